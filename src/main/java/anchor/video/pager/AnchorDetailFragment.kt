@@ -1,0 +1,838 @@
+package anchor.video.pager
+
+import android.content.Context
+import android.os.Bundle
+import android.util.Size
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.airbnb.lottie.LottieAnimationView
+import com.anythink.core.api.AdError
+import com.anythink.nativead.api.ATNativeNetworkListener
+import com.anythink.nativead.api.NativeAd
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.google.android.material.imageview.ShapeableImageView
+import com.makeramen.roundedimageview.RoundedImageView
+import com.taltenia.wishe.R
+import com.taltenia.wishe.call.lifecycle.AnchorInfoGreetingVoiceObserver
+import com.taltenia.wishe.call.widget.ObservableScrollView
+import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
+import com.taltenia.wishe.common.lifecycle.UserInfoUpdateLifecycleObserver
+import com.taltenia.wishe.common.presenter.AnchorInfoPresenter
+import com.taltenia.wishe.common.presenter.FollowPresenter
+import com.taltenia.wishe.grpc.user.SaveAdRecordRequest
+import com.taltenia.wishe.grpc.user.type.AnchorInfo
+import com.taltenia.wishe.grpc.user.type.User
+import com.taltenia.wishe.video.stream.widget.ViewPager2Container
+import app.base.util.time.daysSince
+import app.core.BaseApplication
+import app.ui.binding4.LivePlayerBinding
+import app.base.ui.BaseFragment
+import e.s.a.i1.view.AnchorView
+import e.s.a.i1.view.ToggleView
+import app.pay.order.AdsDataRequestManager
+import app.pay.order.AppDataManager
+import e.s.a.i1.listener.EventListener
+import e.s.a.i1.listener.PagerListener
+import app.config.request.AnchorDetailListener
+import app.config.request.ConfigDataRequestManager
+import app.config.request.PlacementManager
+import app.config.request.UserStore
+import app.client.main.data.reward.AdRewardInfo
+import app.client.main.dto.AppDataDto
+import app.client.main.event.action.AdConfigChangedAction
+import app.client.main.event.action.AnchorAction
+import app.client.main.event.action.AnchorCallEvent
+import app.dialog.action.AnchorFollowedAction
+import app.dialog.action.AnchorPullBlackAction
+import app.dialog.action.AnchorReportAction
+import app.dialog.action.AnchorStatusAction
+import app.client.main.event.action.UserEvent
+import app.locale.Logger2
+import app.anchor.AnchorProfile
+import app.anchor.FileRecordVo
+import app.grpc.shared.AdPosition
+import app.adapter.ImageAdapter
+import app.ui.binding2.RoomHeaderBinding
+import app.fish.view.ScrollListener
+import e.s.a.g1.player.PlaybackCallback
+import app.lib.support.core.base.helper.CoroutineUtils
+import app.ads.NativeAdManager
+import app.download.DownloadInfo
+import app.download.DownloadListenerAdapter
+import app.download.DownloadManagerHolder
+import app.ui.statusbar.StatusBarUtil
+import io.grpc.Status
+import java.io.File
+import java.util.Date
+
+/**
+ * Profile screen for one anchor: a looping photo pager, a video pager, a voice greeting, follow
+ * state, online status and a native ad block. It needs an AnchorProfile in its arguments or saved
+ * state before the view is created.
+ */
+class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
+    AnchorView, PagerListener, ScrollListener {
+
+    private lateinit var binding: LivePlayerBinding
+    private var hostCallback: AnchorFollowHostListener? = null
+    private var followPresenter: FollowPresenter? = null
+    private lateinit var greetingVoiceObserver: AnchorInfoGreetingVoiceObserver
+
+    private var photoAdapter: ImageAdapter? = null
+    private var videoAdapter: AnchorDetailPagerAdapter? = null
+    private val mediaItems = arrayListOf<FileRecordVo>()
+    private var anchorInfoVo: AnchorProfile? = null
+    private var initFollow = false
+
+    /**
+     * Assigned in onViewCreated, so refreshNativeAd must not run before that point.
+     */
+    lateinit var nativeAdRender: NativeAdRenderer
+    private var nativeAd: NativeAd? = null
+    /** Whether to display Native ads */
+    private var showNativeAd = false
+    /**
+     * Placement ids whose ad record was already saved by this fragment instance. The list starts
+     * empty again whenever a new instance is created.
+     */
+    private val loadedPlacements = arrayListOf<String>()
+    /**
+     * The previous scroll result, kept so the action bar animates only when the threshold is
+     * crossed, not on every scroll event.
+     */
+    private var scrollOverThreshold = false
+
+    /** Voice greeting playback callbacks */
+    private val voicePlayerListener = object : PlaybackCallback {
+
+        // Stop rewinds the animation to frame 0. Completion and error leave it on the current
+        // frame.
+        override fun onStop() {
+            super.onStop()
+            binding.voiceAnimView.c()
+            binding.voiceAnimView.frame = 0
+            binding.voicePauseIv.visibility = View.GONE
+            binding.voicePlayIv.visibility = View.VISIBLE
+        }
+
+        override fun onCompletion() {
+            super.onCompletion()
+            binding.voiceAnimView.c()
+            binding.voicePauseIv.visibility = View.GONE
+            binding.voicePlayIv.visibility = View.VISIBLE
+        }
+
+        override fun onError() {
+            super.onError()
+            binding.voiceAnimView.c()
+            binding.voicePauseIv.visibility = View.GONE
+            binding.voicePlayIv.visibility = View.VISIBLE
+        }
+
+        // Playback restarts the animation from the first frame and swaps the play icon for the
+        // pause icon.
+        override fun onPrepare() {
+            super.onPrepare()
+            binding.voiceAnimView.frame = 0
+            binding.voiceAnimView.g()
+            binding.voicePauseIv.visibility = View.VISIBLE
+            binding.voicePlayIv.visibility = View.GONE
+        }
+    }
+
+    private val downloadListener = object : DownloadListenerAdapter() {
+
+        // The file path comes from the greeting URL, so anchorInfoVo must still be set here. The
+        // row is shown only if the file really exists on disk.
+        override fun onSuccess(fileName: String) {
+            val voiceFile = File(
+                CoroutineUtils.voiceDir(BaseApplication.getInstance()),
+                CoroutineUtils.voiceFileName(anchorInfoVo!!.voiceGreeting)
+            )
+            if (voiceFile.exists()) {
+                binding.voiceLl.visibility = View.VISIBLE
+                // hideVoiceGreeting leaves alpha at 0, so this fade-in starts from fully
+                // transparent.
+                binding.voiceLl.animate().alpha(1f).start()
+            } else {
+                hideVoiceGreeting()
+                Logger2.warn(logTag, "Voice file does not exist!")
+            }
+        }
+
+        override fun onFailure() {
+            hideVoiceGreeting()
+        }
+    }
+
+    /** Saves the ad record of each placement only once */
+    private val placementLoader = object {
+        // Repeated calls with the same id do nothing, so each placement sends at most one save
+        // request per fragment instance.
+        fun load(placementId: String) {
+            if (!loadedPlacements.contains(placementId)) {
+                loadedPlacements.add(placementId)
+                loadAdPlacement(placementId)
+            }
+        }
+    }
+
+    private val emptyAdListener = EmptyNativeAdListener()
+    /** Ad listener */
+    private val adCreationListener = object : AnchorDetailListener {
+
+        // Called for managers created after this fragment registered, so they get the same three
+        // listeners that onViewCreated gives the current manager.
+        override fun onAdCreated(topOnATNative: NativeAdManager) {
+            super.onAdCreated(topOnATNative)
+            Logger2.info(logTag, "Advertising space has been created\uff01")
+            topOnATNative.addNetworkListener(nativeAdLoadListener)
+            topOnATNative.addEmptyListener(emptyAdListener)
+            topOnATNative.addEventListener(adInteractionListener)
+        }
+    }
+
+    /**
+     * A newly loaded ad replaces the held one and is rendered at once. It is ignored if the
+     * manager is gone or returns no ad.
+     */
+    private val nativeAdLoadListener = object : ATNativeNetworkListener {
+        override fun onNativeAdLoaded() {
+            Logger2.info(logTag, "Ads loaded successfully\uff01")
+            val placement = PlacementManager.nativeAdManager
+            if (placement != null) {
+                val ad = placement.getNativeAd()
+                if (ad != null) {
+                    nativeAd = ad
+                    refreshNativeAd()
+                }
+            }
+        }
+
+        // A failed load hides the block only when no ad is held, so an ad that is already shown
+        // stays visible.
+        override fun onNativeAdLoadFail(p0: AdError?) {
+            Logger2.info(logTag, "Ads loaded falure\uff01")
+            if (nativeAd == null) {
+                binding.adBlockLl.root.visibility = View.GONE
+            }
+        }
+    }
+    /** Application configuration listener */
+    private val appDataListener = object : ConfigDataRequestManager.Listener {
+
+        // New app data can change the ad configuration and the user's VIP state, so whether the ad
+        // is shown is decided again.
+        override fun onAppData(appDataDto: AppDataDto) {
+            refreshNativeAd()
+        }
+
+        override fun onError(status: Status) {
+        }
+    }
+    private val adInteractionListener = NativeAdInteractionListener()
+
+    /**
+     * The host callback is optional; it stays null if the activity does not implement
+     * AnchorFollowHostListener.
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (context is AnchorFollowHostListener) {
+            hostCallback = context
+        }
+    }
+
+    /**
+     * Saved state is read after the arguments, so any key found in both takes its value from the
+     * saved state.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        this.arguments?.let { bundle ->
+            if (bundle.containsKey("param_init_anchorInfoVo")) {
+                this.anchorInfoVo =
+                    bundle.getParcelable("param_init_anchorInfoVo")
+            }
+            if (bundle.containsKey("param_init_initFollow")) {
+                initFollow = bundle.getBoolean("param_init_initFollow", initFollow)
+            }
+        }
+        savedInstanceState?.let { bundle ->
+            if (bundle.containsKey("param_init_anchorInfoVo")) {
+                this.anchorInfoVo =
+                    bundle.getParcelable("param_init_anchorInfoVo")
+            }
+            if (bundle.containsKey("param_init_initFollow")) {
+                initFollow = bundle.getBoolean("param_init_initFollow", initFollow)
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // The view is inflated without a parent. The root must be a RelativeLayout, because the
+        // binding below casts it to one.
+        val parent = layoutInflater.inflate(R.layout.fragment_anchor_video_pager, null, false)
+        // Every view of the layout is required
+        fun <T : View> findRequired(id: Int): T =
+            parent.findViewById<T>(id)
+                ?: throw NullPointerException("Missing required view with ID: ".concat(parent.resources.getResourceName(id)))
+        // Arguments are matched to LivePlayerBinding by position, so their order must follow its
+        // constructor.
+        binding = LivePlayerBinding(
+            parent as RelativeLayout,
+            RoomHeaderBinding.bind(findRequired<View>(R.id.ad_block_ll)),
+            findRequired<FrameLayout>(R.id.side_layout),
+            findRequired<TextView>(R.id.age_tv),
+            findRequired<RoundedImageView>(R.id.avatar_iv),
+            findRequired<FrameLayout>(R.id.avatar_fl),
+            findRequired<LinearLayout>(R.id.avatar_ll),
+            findRequired<View>(R.id.avatar_mask),
+            findRequired<ConstraintLayout>(R.id.base_info_cl),
+            findRequired<TextView>(R.id.price_view),
+            findRequired<ImageView>(R.id.back_btn),
+            findRequired<ImageView>(R.id.chat_btn),
+            findRequired<LinearLayout>(R.id.call_ll),
+            findRequired<View>(R.id.status_bar),
+            findRequired<View>(R.id.bottom_bar),
+            findRequired<ObservableScrollView>(R.id.scroll_view),
+            findRequired<ShapeableImageView>(R.id.country_icon_iv),
+            findRequired<LinearLayout>(R.id.country_ll),
+            findRequired<TextView>(R.id.country_tv),
+            findRequired<LinearLayout>(R.id.send_gift_btn),
+            findRequired<TextView>(R.id.id_view),
+            findRequired<LinearLayout>(R.id.call_btn),
+            findRequired<LottieAnimationView>(R.id.lottie_view),
+            findRequired<ImageView>(R.id.like_iv),
+            findRequired<FrameLayout>(R.id.follow_btn),
+            findRequired<ImageView>(R.id.share_btn),
+            findRequired<ImageView>(R.id.gift_btn),
+            findRequired<TextView>(R.id.subtitle_view),
+            findRequired<LinearLayout>(R.id.photo_indicator_ll),
+            findRequired<TextView>(R.id.time_view),
+            findRequired<TextView>(R.id.date_view),
+            findRequired<CardView>(R.id.signature_cv),
+            findRequired<TextView>(R.id.signature_tv),
+            findRequired<TextView>(R.id.status_tv),
+            findRequired<LinearLayout>(R.id.title_ll),
+            findRequired<TextView>(R.id.title_view),
+            findRequired<LinearLayout>(R.id.media_area),
+            findRequired<LinearLayout>(R.id.action_bar),
+            findRequired<ViewPager2>(R.id.video_pager),
+            findRequired<LinearLayout>(R.id.more_btn),
+            findRequired<LottieAnimationView>(R.id.video_anim_view),
+            findRequired<TextView>(R.id.video_indicator),
+            findRequired<ViewPager2>(R.id.photo_pager),
+            findRequired<ViewPager2Container>(R.id.photo_pager_container),
+            findRequired<LottieAnimationView>(R.id.voice_anim_view),
+            findRequired<LinearLayout>(R.id.voice_ll),
+            findRequired<ImageView>(R.id.voice_pause_iv),
+            findRequired<ImageView>(R.id.voice_play_iv)
+        )
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        StatusBarUtil.setupStatusBar(requireActivity(), binding.statusBar)
+        lifecycle.addObserver(UserInfoUpdateLifecycleObserver(this))
+        lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
+        greetingVoiceObserver = AnchorInfoGreetingVoiceObserver(requireActivity(), lifecycle, voicePlayerListener)
+        // The observer is prepared before it is added to the lifecycle.
+        greetingVoiceObserver.prepare()
+        lifecycle.addObserver(greetingVoiceObserver)
+        this.nativeAdRender = NativeAdRenderer(requireActivity())
+        this.followPresenter = FollowPresenter(this)
+        AnchorInfoPresenter(this)
+        StatusBarUtil.applyBarPadding(requireActivity(), binding.statusBar)
+        StatusBarUtil.applyBarPadding(requireActivity(), binding.bottomBar)
+        // This recomputes the follow flag from the profile and replaces any value passed in the
+        // arguments. Follow states 1 and 3 count as followed.
+        initFollow = anchorInfoVo!!.followStatus == 1 || anchorInfoVo!!.followStatus == 3
+        binding.backBtn.setOnClickListener(SecondCallbackClickListener(this))
+        binding.shareBtn.setOnClickListener(SecondActionClickListener(this))
+        binding.chatBtn.setOnClickListener(ChatClickListener(this))
+        binding.giftBtn.setOnClickListener(ActionClickListener(this))
+        binding.callBtn.setOnClickListener(PlayPauseClickListener(this))
+        binding.moreBtn.setOnClickListener(AnchorActionListener(this))
+        binding.sendGiftBtn.setOnClickListener(SendGiftClickListener(this))
+        hideFollowButton()
+        binding.scrollView.setScrollViewListener(this)
+        binding.voiceLl.setOnClickListener(GreetingVoiceClickListener(this))
+        binding.followBtn.setOnClickListener(FollowClickListener(this))
+        binding.lottieView.addAnimatorListener(FadeAnimatorListener(this))
+
+        anchorInfoVo?.let {
+            if (!it.countryIcon.isNullOrBlank()) {
+                binding.countryLl.visibility = View.VISIBLE
+                if (!it.country.isNullOrBlank()) {
+                    binding.countryTv.visibility = View.VISIBLE
+                    binding.countryTv.text = it.country
+                } else {
+                    binding.countryTv.visibility = View.GONE
+                }
+                Glide.with(binding.countryIconIv)
+                    .load(it.countryIcon)
+                    .error(R.drawable.base_ic_country_icon_placeholder)
+                    .placeholder(R.drawable.base_ic_country_icon_placeholder)
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .into(binding.countryIconIv)
+            } else {
+                binding.countryLl.visibility = View.GONE
+            }
+        }
+
+        bindAnchorInfo()
+        refreshOnlineStatus()
+
+        // The placement id and ad size are set before the current native ad manager is read.
+        PlacementManager.setPlacementId("YOUR_ANCHOR_DETAIL_PLACEMENT_ID")
+        // Ad width is the screen width minus a 15dp margin on each side. For example, 1080 px
+        // minus 2 × 45 px gives 990 px when dp_15 resolves to 45 px.
+        val width = resources.displayMetrics.run {
+            widthPixels - resources.getDimensionPixelOffset(R.dimen.dp_15) * 2
+        }
+        val height = resources.getDimensionPixelOffset(R.dimen.dp_135)
+        PlacementManager.setAdSize(Size(width, height))
+        // An ad the manager already holds is reused; a reload is requested only when the manager
+        // has none.
+        if (nativeAd == null) {
+            val placement = PlacementManager.nativeAdManager
+            if (placement != null) {
+                this@AnchorDetailFragment.nativeAd = placement.getNativeAd()
+                if (nativeAd == null) {
+                    PlacementManager.reload()
+                }
+                PlacementManager.nativeAdManager!!.setAdPosition("AdPositionAnchorDetail")
+            }
+        }
+        // The avatar is always the first media item, so the list is never empty and indicator 0
+        // corresponds to it.
+        val photoRecord = FileRecordVo().also {
+            it.isVideo = true
+            it.filePath = this@AnchorDetailFragment.anchorInfoVo!!.avatarUrl
+        }
+        mediaItems.add(photoRecord)
+        anchorInfoVo!!.photos.forEach {
+            mediaItems.add(it)
+        }
+        photoAdapter = ImageAdapter(mediaItems).also {
+            it.listener = ImagePagerOpener(this)
+        }
+        binding.photoPager.let {
+            it.adapter = photoAdapter
+            it.registerOnPageChangeCallback(PageIndicatorListener(this))
+        }
+        // The pager starts near the middle of the Int range, on a multiple of the item count, so
+        // the position modulo the size is 0 (the avatar). For example, with 4 items: 1073741823 %
+        // 4 = 3, so the start is 1073741820. An empty list subtracts 0 instead of dividing by
+        // zero.
+        val index = Int.MAX_VALUE / 2 - (
+                if (mediaItems.isNotEmpty()) Int.MAX_VALUE / 2 % mediaItems.size else 0
+                )
+        binding.photoPager.setCurrentItem(index, false)
+        val margin = resources.getDimensionPixelOffset(R.dimen.dp_5)
+        // One indicator dot per media item. Dot 0 is selected to match the starting page.
+        mediaItems.forEachIndexed { index, _ ->
+            val params = LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT
+            )
+            params.marginStart = margin
+            params.marginEnd = margin
+            val imageView = ImageView(binding.photoIndicatorLl.context).also {
+                it.scaleType = ImageView.ScaleType.CENTER_INSIDE
+            }
+            if (index == 0) {
+                imageView.setImageResource(R.drawable.shape_indicator_selected)
+            } else {
+                imageView.setImageResource(R.drawable.shape_indicator_normal)
+            }
+            binding.photoIndicatorLl.addView(imageView, params)
+        }
+        // The indicator is hidden when the avatar is the only item.
+        binding.photoIndicatorLl.visibility = if (mediaItems.size > 1) View.VISIBLE else View.GONE
+        videoAdapter = AnchorDetailPagerAdapter(
+            requireActivity(), anchorInfoVo!!, 2, anchorInfoVo!!.videos, anchorInfoVo!!.photos
+        )
+        binding.videoPager.let {
+            it.adapter = videoAdapter
+            it.registerOnPageChangeCallback(PageTabListener(this))
+        }
+        binding.videoIndicator.setOnClickListener(RewardDialogListener(this))
+        binding.sideLayout.setOnClickListener(SecondTabClickListener(this))
+
+        // ViewPager2's first child is its internal RecyclerView. Turning off its overscroll effect
+        // removes the edge glow.
+        binding.videoPager.setCurrentItem(0, false)
+        val childAt = binding.videoPager.getChildAt(0)
+        if (childAt is RecyclerView) {
+            childAt.overScrollMode = View.OVER_SCROLL_NEVER
+        }
+        enqueueDownloadTask()
+
+        Logger2.debug(logTag, "Ready to add download video task.(${anchorInfoVo!!.videos.size})")
+        // Videos are queued only to prefetch them; no listener is attached, so their results do
+        // not affect the UI.
+        anchorInfoVo!!.videos.forEach {
+            val url = it.filePath
+            val info = DownloadInfo.Builder(url).run {
+                group = "anchor_info"
+                build()
+            }
+            DownloadManagerHolder.INSTANCE.enqueue(info, null)
+        }
+        // Listeners are registered both on PlacementManager, for managers created later, and on
+        // the current manager. onDestroy removes all of them.
+        PlacementManager.addListener(adCreationListener)
+        PlacementManager.nativeAdManager?.addNetworkListener(nativeAdLoadListener)
+        PlacementManager.nativeAdManager?.addEmptyListener(emptyAdListener)
+        PlacementManager.nativeAdManager?.addEventListener(adInteractionListener)
+        ConfigDataRequestManager.instance.addListener(appDataListener)
+        refreshNativeAd()
+        // Posted so it runs after the first layout pass of the root view.
+        binding.root.post(InitialPageRunnable(this))
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (binding.followBtn.isSelected != initFollow) {
+            binding.followBtn.isSelected
+        }
+    }
+
+    /**
+     * Listeners are removed before super.onDestroy so that ad and config callbacks stop reaching
+     * this fragment.
+     */
+    override fun onDestroy() {
+        PlacementManager.listeners.remove(adCreationListener)
+        PlacementManager.nativeAdManager?.removeNetworkListener(nativeAdLoadListener)
+        PlacementManager.nativeAdManager?.removeEmptyListener(emptyAdListener)
+        PlacementManager.nativeAdManager?.removeEventListener(adInteractionListener)
+        ConfigDataRequestManager.instance.removeListener(appDataListener)
+        super.onDestroy()
+    }
+
+    override fun onAnchorInfoError(throwable: Throwable) {
+    }
+
+    override fun onUserEvent(event: UserEvent) {
+        super.onUserEvent(event)
+        refreshNativeAd()
+    }
+
+    override fun onFollowResult(z: Boolean) {
+
+    }
+
+    override fun onUnfollowResult(z: Boolean) {
+
+    }
+
+    override fun onAnchorPullBlack(event: AnchorPullBlackAction) {
+        anchorInfoVo!!
+        val anchorId = (event.data as AnchorProfile).id
+    }
+
+    override fun onAnchorAction(event: AnchorAction) {
+        if (anchorInfoVo != null) {
+            throw NullPointerException()
+        }
+    }
+
+    override fun onAnchorCall(event: AnchorCallEvent) {
+        super.onAnchorCall(event)
+        refreshNativeAd()
+    }
+
+    override fun onAnchorStatus(event: AnchorStatusAction) {
+        val anchor = anchorInfoVo
+        // Only status events for the anchor shown here change the status label.
+        if (anchor != null && event.data.entityId == anchor.id) {
+            anchor.onlineStatus = event.data.statusValue
+            refreshOnlineStatus()
+        }
+    }
+
+    override fun onAnchorFollowed(event: AnchorFollowedAction) {
+        super.onAnchorFollowed(event)
+        val anchorId = anchorInfoVo?.id
+        // Follow events for other anchors are ignored. Followed maps to state 1 and unfollowed to
+        // state 0.
+        if (anchorId != null && anchorId == event.anchorId) {
+            if (event.followed) {
+                anchorInfoVo!!.followStatus = 1
+            } else {
+                anchorInfoVo!!.followStatus = 0
+            }
+            updateFollowState(event.followed)
+        }
+    }
+
+    override fun onAdConfigChanged(event: AdConfigChangedAction) {
+        super.onAdConfigChanged(event)
+        refreshNativeAd()
+    }
+
+    override fun onAnchorInfo(anchorInfo: AnchorInfo) {
+        // The new profile is cached and the text fields are rebound. The pagers, indicators and
+        // voice download are not rebuilt.
+        val anchorInfoVo = AnchorProfile(anchorInfo)
+        this.anchorInfoVo = anchorInfoVo
+        AppDataManager.instance.putAnchorInfo(anchorInfoVo)
+        bindAnchorInfo()
+        refreshOnlineStatus()
+    }
+
+    override fun onScrollChanged(
+        scrollView: ObservableScrollView,
+        scrollX: Int,
+        scrollY: Int,
+        oldScrollX: Int,
+        oldScrollY: Int
+    ) {
+        // The action bar appears once the scroll passes the media area's height. For example, with
+        // a media area of 800 px, scrollY 801 shows it and scrolling back to 800 hides it.
+        val hit = scrollY > binding.mediaArea.height
+        if (hit != scrollOverThreshold) {
+            if (hit) {
+                binding.actionBar.isSelected = true
+                binding.actionBar.animate()?.cancel()
+                binding.actionBar.animate().alpha(1f).setDuration(300L).start()
+            } else {
+                hideFollowButton()
+            }
+        }
+        scrollOverThreshold = hit
+    }
+
+    /**
+     * Fades the action bar out over 300 ms. Any running fade is cancelled first, so an earlier
+     * fade-in cannot finish after this.
+     */
+    private fun hideFollowButton() {
+        binding.actionBar.isSelected = false
+        binding.actionBar.animate()?.cancel()
+        binding.actionBar.animate().alpha(0f).setDuration(300L).start()
+    }
+
+    override fun onAnchorReport(event: AnchorReportAction) {
+        if (anchorInfoVo != null) {
+            val count = (event.data as AdRewardInfo).count
+        }
+    }
+
+    fun updateFollowState(z: Boolean) {
+        binding.followBtn.isSelected = z
+    }
+
+    /**
+     * GONE is set first so the row disappears at once. Alpha 0 is kept so a later fade-in starts
+     * from transparent.
+     */
+    private fun hideVoiceGreeting() {
+        binding.voiceLl.visibility = View.GONE
+        binding.voiceLl.animate().alpha(0f).start()
+    }
+
+    private fun enqueueDownloadTask() {
+        Logger2.debug(logTag, "Ready to add download video task.(${anchorInfoVo!!.voiceGreeting})")
+        // No download is queued without a greeting URL, and the row keeps the visibility set by
+        // bindAnchorInfo.
+        if (anchorInfoVo!!.voiceGreeting.isNullOrBlank()) {
+            return
+        }
+        val url = anchorInfoVo!!.voiceGreeting
+        val info = DownloadInfo.Builder(url).run {
+            group = "anchor_info"
+            build()
+        }
+        DownloadManagerHolder.INSTANCE.enqueue(info, downloadListener)
+    }
+
+    /**
+     * Placement ids are compared ignoring case. A null or unknown id throws
+     * IllegalArgumentException. The first ad config with the matching position receives a save
+     * request.
+     */
+    private fun loadAdPlacement(placementId: String?) {
+        val position = when {
+            placementId.equals("YOUR_REWARD_PROFILE_PLACEMENT_ID", true) -> {
+                AdPosition.AdPositionRewardProfile
+            }
+            placementId.equals("YOUR_ANCHOR_DETAIL_PLACEMENT_ID", true) -> {
+                AdPosition.AdPositionAnchorDetail
+            }
+            placementId.equals("YOUR_CHAT_PLACEMENT_ID", true) -> {
+                AdPosition.AdPositionChat
+            }
+            placementId.equals("YOUR_CONVERSATION_LIST_PLACEMENT_ID", true) -> {
+                AdPosition.AdPositionConversationList
+            }
+            placementId.equals("YOUR_ONE_MESSAGE_CHAT_PLACEMENT_ID", true) -> {
+                AdPosition.AdPositionOneMessageChat
+            }
+            else -> {
+                throw IllegalArgumentException()
+            }
+        }
+        val config = UserStore.instance.config
+        if (config != null) {
+            val adConfig = config.adConfigsList.filter {
+                it.positionValue == position.number
+            }.firstOrNull()
+            if (adConfig != null) {
+                val req = SaveAdRecordRequest.newBuilder().apply {
+                    val adId = adConfig.id
+                    adId.let {
+                        this.adId = it
+                    }
+                }.build()
+                AdsDataRequestManager.instance.requestSaveAdsRecord(adConfig, req)
+            } else {
+                Logger2.error(logTag, "Ad slot configuration information not found!")
+            }
+        } else {
+            Logger2.error(logTag, "No app configuration information found!")
+        }
+    }
+
+    /**
+     * The ad is shown only when the config has an entry with positionValue 1 whose leftCount is
+     * above 0 (for example, 2 shows it and 0 hides it), and the user is not VIP.
+     */
+    private fun refreshNativeAd() {
+        showNativeAd = false
+        val config = UserStore.instance.config
+        if (config != null) {
+            val adConfig = config.adConfigsList.filter {
+                it.positionValue == 1
+            }.firstOrNull()
+            if (adConfig != null && adConfig.leftCount > 0) {
+                showNativeAd = true
+                Logger2.error(
+                    logTag,
+                    "Native\u5e7f\u544a\u8fd8\u9700\u8981\u663e\u793a${adConfig.leftCount}\u6b21"
+                )
+            } else {
+                Logger2.error(logTag, "Native\u5e7f\u544a\u5df2\u7ecf\u663e\u793a\u8fc7\u4e86")
+            }
+        } else {
+            Logger2.error(logTag, "\u6ca1\u6709\u83b7\u53d6\u5230Native\u5e7f\u544a\u914d\u7f6e")
+        }
+        val user: User? = UserStore.instance.user
+        if (user != null && user.isVip) {
+            this.showNativeAd = false
+        }
+        val adManager = PlacementManager.nativeAdManager
+        if (showNativeAd && adManager != null) {
+            // A held ad is kept across refreshes. Without one, the block is hidden and a reload is
+            // requested; a successful load comes back through nativeAdLoadListener.
+            if (nativeAd == null) {
+                nativeAd = adManager.getNativeAd()
+            }
+            if (nativeAd != null) {
+                Logger2.error(
+                    logTag, "show Native ad!"
+                )
+                // If rendering or preparing throws, the block is hidden instead of leaving a
+                // half-built ad on screen.
+                try {
+                    binding.adBlockLl.root.visibility = View.VISIBLE
+                    nativeAd!!.renderAdView(binding.adBlockLl.root, nativeAdRender)
+                    nativeAd!!.prepare(binding.adBlockLl.root)
+                    // This call is not deduplicated, so every successful render sends a save
+                    // request for the manager's placement.
+                    this@AnchorDetailFragment.loadAdPlacement(PlacementManager.nativeAdManager!!.placementId)
+                } catch (e: Exception) {
+                    Logger2.error(logTag, "Native ad display exception!")
+                    binding.adBlockLl.root.visibility = View.GONE
+                }
+            } else {
+                binding.adBlockLl.root.visibility = View.GONE
+                PlacementManager.reload()
+                if (PlacementManager.nativeAdManager == null) {
+                    Logger2.warn(logTag, "Native Ad not loading!")
+                }
+            }
+        } else {
+            if (PlacementManager.nativeAdManager == null) {
+                Logger2.warn(logTag, "Native Ad are not initialized!")
+            }
+            binding.adBlockLl.root.visibility = View.GONE
+        }
+        // The anchor-detail record is saved once per fragment instance, through placementLoader.
+        if (showNativeAd) {
+            placementLoader.load("YOUR_ANCHOR_DETAIL_PLACEMENT_ID")
+        }
+    }
+
+    private fun refreshOnlineStatus() {
+        anchorInfoVo?.let {
+            // Status 1 shows offline, 2 online and 3 busy. Any other value shows the online text
+            // on the offline background.
+            when (it.onlineStatus) {
+                1 -> {
+                    binding.statusTv.text = getString(R.string.anchor_status_offline)
+                    binding.statusTv.setBackgroundResource(R.drawable.bg_anchor_status_offline)
+                }
+                2 -> {
+                    binding.statusTv.text = getString(R.string.anchor_status_online)
+                    binding.statusTv.setBackgroundResource(R.drawable.bg_anchor_status_online)
+                }
+                3 -> {
+                    binding.statusTv.text = getString(R.string.anchor_status_busy)
+                    binding.statusTv.setBackgroundResource(R.drawable.bg_anchor_status_busy)
+                }
+                else -> {
+                    binding.statusTv.text = getString(R.string.anchor_status_online)
+                    binding.statusTv.setBackgroundResource(R.drawable.bg_anchor_status_offline)
+                }
+            }
+        }
+    }
+
+    private fun bindAnchorInfo() {
+        binding.titleView.text = anchorInfoVo!!.nickname
+        binding.subtitleView.text = anchorInfoVo!!.nickname
+        // The 1_000L literal keeps the seconds-to-milliseconds product in Long arithmetic even if
+        // createTime is an Int.
+        val days = Date(anchorInfoVo!!.createTime * 1_000L).daysSince()
+        binding.dateView.text = getString(R.string.joined_days, days.toString())
+        binding.idView.text = getString(R.string.id_format, anchorInfoVo!!.id.toString())
+        binding.timeView.text = getString(R.string.unit_chat_time, anchorInfoVo!!.chatTime.toString())
+        if (anchorInfoVo!!.signature.isNullOrBlank()) {
+            binding.signatureCv.visibility = View.GONE
+            binding.signatureTv.text = anchorInfoVo?.signature
+        } else {
+            binding.signatureCv.visibility = View.VISIBLE
+            binding.signatureTv.text = anchorInfoVo?.signature
+        }
+        // The price is multiplied by 100 and truncated. For example, 1.5 shows as 150 and 0.299 as
+        // 29.
+        binding.priceView.text = getString(R.string.unit_coin, (anchorInfoVo!!.price * 100).toInt().toString())
+        // The row is shown whenever a greeting URL exists. The download listener hides it again if
+        // the file cannot be fetched.
+        binding.voiceLl.visibility = if (anchorInfoVo!!.voiceGreeting.isNullOrBlank()) View.GONE else View.VISIBLE
+        // Follow states 1 and 3 count as followed
+        val isFollow = anchorInfoVo!!.followStatus == 1 || anchorInfoVo!!.followStatus == 3
+        binding.followBtn.isSelected = isFollow
+        updateFollowState(isFollow)
+    }
+
+    companion object {
+        const val NO_POSITION = 0
+    }
+}

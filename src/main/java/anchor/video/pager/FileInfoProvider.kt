@@ -1,0 +1,7 @@
+package anchor.video.pager
+
+import app.anchor.AnchorProfile
+
+interface FileInfoProvider {
+    fun getFileInfo(): AnchorProfile?
+}

@@ -1,0 +1,23 @@
+package anchor.video.pager;
+
+import android.view.ViewGroup;
+
+import com.taltenia.wishe.video.stream.ui.VideoStreamActivity;
+
+public final class MatchWidthRunnable implements Runnable {
+    public final VideoStreamActivity activity;
+
+    public MatchWidthRunnable(VideoStreamActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        // Must run after anchorListLayout is measured. Before that the measured width is zero and
+        // leftLayout would get no width.
+        int measuredWidth = activity.binding.anchorListLayout.getMeasuredWidth();
+        ViewGroup.LayoutParams layoutParams = activity.binding.leftLayout.getLayoutParams();
+        layoutParams.width = measuredWidth;
+        activity.binding.leftLayout.setLayoutParams(layoutParams);
+    }
+}

@@ -1,0 +1,22 @@
+package anchor.video.pager;
+
+import com.taltenia.wishe.video.stream.ui.VideoStreamActivity;
+
+import app.anchor.list.AnchorListType;
+import app.gift.state.RefreshMode;
+
+public final class PullRefreshListener implements e.r.a.b.b.c.f_2 {
+    public final VideoStreamActivity activity;
+
+    public PullRefreshListener(VideoStreamActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(e.r.a.b.b.a.f_2 it) {
+        RefreshMode pullRefresh = RefreshMode.PULL_REFRESH;
+        // Passes an empty cursor instead of pageCursor, unlike the load-more path. Both modes are
+        // PULL_REFRESH.
+        activity.presenter.loadAnchors(pullRefresh, pullRefresh, AnchorListType.AnchorListRecommend, "", 15);
+    }
+}

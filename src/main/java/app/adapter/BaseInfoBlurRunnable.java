@@ -1,0 +1,37 @@
+package app.adapter;
+
+import android.graphics.Bitmap;
+
+import app.ui.refresh.ImageBlur;
+import g.o.b.Intrinsics;
+
+public final class BaseInfoBlurRunnable implements Runnable {
+    public final BrowseRecordAdapter.BrowseItemHolder holder;
+
+    public BaseInfoBlurRunnable(BrowseRecordAdapter.BrowseItemHolder holder) {
+        this.holder = holder;
+    }
+
+    // Snapshots the base info layout and shows a blurred copy of it.
+    @Override
+    public final void run() {
+        BrowseRecordAdapter.BrowseItemHolder holder = this.holder;
+        Intrinsics.d(holder, "$holder");
+        holder.binding.baseInfoLl.setDrawingCacheEnabled(true);
+        holder.binding.baseInfoLl.buildDrawingCache();
+        Bitmap drawingCache = holder.binding.baseInfoLl.getDrawingCache();
+        Intrinsics.c(drawingCache, "holder.binging.baseInfoLl.getDrawingCache()");
+        // The blur must run before the cache is destroyed, because destroyDrawingCache recycles
+        // the snapshot bitmap.
+        Bitmap bitmap = ImageBlur.blur(drawingCache, 1, 15);
+        // Turns caching off again so the layout stops drawing through a cached snapshot.
+        holder.binding.baseInfoLl.setDrawingCacheEnabled(false);
+        holder.binding.baseInfoLl.destroyDrawingCache();
+        // destroyDrawingCache has normally recycled it already, so the check skips a bitmap that
+        // is already recycled.
+        if (!drawingCache.isRecycled()) {
+            drawingCache.recycle();
+        }
+        holder.binding.baseInfoBlur.setImageBitmap(bitmap);
+    }
+}

@@ -1,0 +1,39 @@
+package app.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.recycler.OnItemClickListener;
+import g.o.b.Intrinsics;
+
+/**
+ * Passes a rank row's avatar click to rankAvatarTab with the current position.
+ */
+public final class RankAvatarClickListener implements View.OnClickListener {
+    public final RankAdapter.RankViewHolder holder;
+    public final RankAdapter owner;
+
+    public RankAvatarClickListener(RankAdapter.RankViewHolder holder, RankAdapter owner) {
+        this.holder = holder;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        RecyclerView.ViewHolder holder = this.holder;
+        RankAdapter owner = this.owner;
+        Intrinsics.d(holder, "$holder");
+        Intrinsics.d(owner, "this$0");
+        int adapterPosition = holder.getAdapterPosition();
+        // A negative position (-1) means the holder is no longer bound to an item, so the click is
+        // skipped.
+        if (adapterPosition >= 0) {
+            // If no listener is set, the click does nothing.
+            OnItemClickListener rankAvatarTab = owner.rankAvatarTab;
+            if (rankAvatarTab != null) {
+                rankAvatarTab.onItemClick(holder, adapterPosition);
+            }
+        }
+    }
+}

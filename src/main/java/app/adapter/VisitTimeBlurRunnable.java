@@ -1,0 +1,36 @@
+package app.adapter;
+
+import android.graphics.Bitmap;
+
+import app.ui.refresh.ImageBlur;
+import g.o.b.Intrinsics;
+
+public final class VisitTimeBlurRunnable implements Runnable {
+    public final BrowseRecordAdapter.BrowseItemHolder holder;
+
+    public VisitTimeBlurRunnable(BrowseRecordAdapter.BrowseItemHolder holder) {
+        this.holder = holder;
+    }
+
+    // Snapshots the visit time layout and shows a blurred copy of it.
+    @Override
+    public final void run() {
+        BrowseRecordAdapter.BrowseItemHolder holder = this.holder;
+        Intrinsics.d(holder, "$holder");
+        holder.binding.visitTimeLayout.setDrawingCacheEnabled(true);
+        holder.binding.visitTimeLayout.buildDrawingCache();
+        Bitmap drawingCache = holder.binding.visitTimeLayout.getDrawingCache();
+        Intrinsics.c(drawingCache, "holder.binging.visitTimeLayout.getDrawingCache()");
+        // The blur has to happen before destroyDrawingCache, which recycles this snapshot bitmap.
+        Bitmap bitmap = ImageBlur.blur(drawingCache, 1, 15);
+        // Turns caching off again so the layout stops drawing from the cached snapshot.
+        holder.binding.visitTimeLayout.setDrawingCacheEnabled(false);
+        holder.binding.visitTimeLayout.destroyDrawingCache();
+        // The cache is usually recycled by destroyDrawingCache already, and the check skips
+        // recycling it again.
+        if (!drawingCache.isRecycled()) {
+            drawingCache.recycle();
+        }
+        holder.binding.visitTimeBlur.setImageBitmap(bitmap);
+    }
+}

@@ -1,0 +1,7 @@
+package app.anchor;
+
+/**
+ * Declares no members. BrowseRecordVo extends it.
+ */
+public class BaseRecordVo {
+}

@@ -1,0 +1,7 @@
+package app.anchor;
+
+/**
+ * Declares nothing of its own. All members come from BaseRecordVo.
+ */
+public class UserStub extends BaseRecordVo{
+}

@@ -1,0 +1,25 @@
+package app.anchor.list.ui;
+
+import com.taltenia.wishe.call.ui.AnchorAlbumActivity;
+import com.taltenia.wishe.common.presenter.AnchorInfoPresenter;
+
+import app.anchor.AnchorProfile;
+
+/**
+ * On each trigger, reloads anchor info for the album activity's current anchor.
+ */
+public final class AlbumRefreshListener implements e.r.a.b.b.c.f_2 {
+    public final AnchorAlbumActivity activity;
+
+    public AlbumRefreshListener(AnchorAlbumActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+        AnchorAlbumActivity activity = this.activity;
+        AnchorInfoPresenter anchorInfoPresenter = activity.anchorInfoPresenter;
+        AnchorProfile anchorProfile = activity.anchorProfile;
+        anchorInfoPresenter.loadAnchorInfo(anchorProfile.id);
+    }
+}

@@ -1,0 +1,22 @@
+package app.anchor.list.ui;
+
+import android.view.View;
+
+import app.ui.binding2.ToolbarPagerBinding;
+
+/**
+ * Moves the host's pager to the first page.
+ */
+public final class AlbumTabZeroClickListener implements View.OnClickListener {
+    public final ItemAdapter albumHost;
+
+    public AlbumTabZeroClickListener(ItemAdapter albumHost) {
+        this.albumHost = albumHost;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ToolbarPagerBinding binding = albumHost.binding;
+        binding.viewPager.setCurrentItem(0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.anchor.list.ui;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.taltenia.wishe.call.ui.charm.ranking.CharmRankingListActivity;
+
+/**
+ * Opens the charm ranking list from the banner, the same way as the panel, card and button
+ * listeners.
+ */
+public final class CharmRankingBannerListener implements android.view.View.OnClickListener {
+    public final AnchorListFragment fragment;
+
+    @java.lang.Override()
+    public final void onClick(android.view.View it) {
+        e.l.a.a.b.h.a.x0();
+        FragmentActivity activity = fragment.requireActivity();
+        CharmRankingListActivity.start(activity);
+    }
+
+    public CharmRankingBannerListener(AnchorListFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+}

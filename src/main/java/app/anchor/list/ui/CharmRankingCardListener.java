@@ -1,0 +1,25 @@
+package app.anchor.list.ui;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.taltenia.wishe.call.ui.charm.ranking.CharmRankingListActivity;
+
+/**
+ * Opens the charm ranking list from the card, the same way as the panel, banner and button
+ * listeners.
+ */
+public final class CharmRankingCardListener implements android.view.View.OnClickListener {
+    public final AnchorListFragment fragment;
+
+    @java.lang.Override()
+    public final void onClick(android.view.View it) {
+        e.l.a.a.b.h.a.x0();
+        FragmentActivity activity = fragment.requireActivity();
+        CharmRankingListActivity.start(activity);
+    }
+
+    public CharmRankingCardListener(AnchorListFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,26 @@
+package app.anchor.list.ui;
+
+import com.taltenia.wishe.call.presenter.FollowListPresenter;
+
+import app.anchor.list.AnchorListType;
+import app.gift.state.RefreshMode;
+
+/**
+ * On each trigger, reloads the follow list from the start. The layout argument is unused.
+ */
+public final class FollowListRefreshListener implements e.r.a.b.b.c.f_2 {
+    public final AnchorFollowFragment anchorInfoOwner;
+
+    public FollowListRefreshListener(AnchorFollowFragment anchorInfoOwner) {
+        this.anchorInfoOwner = anchorInfoOwner;
+    }
+
+    @Override
+    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+        FollowListPresenter anchorInfoPresenter = anchorInfoOwner.anchorInfoPresenter;
+        RefreshMode refreshMode = RefreshMode.PULL_REFRESH;
+        // PULL_REFRESH is passed for both mode arguments. Keep these arguments in step with
+        // FollowListChangeObserver.
+        anchorInfoPresenter.loadFollowList(refreshMode, refreshMode, AnchorListType.AnchorListFollow, "", 14);
+    }
+}

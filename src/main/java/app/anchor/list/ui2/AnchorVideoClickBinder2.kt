@@ -1,0 +1,31 @@
+package app.anchor.list.ui2
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.anchor.AnchorProfile
+import app.model.selectable.AnchorItem
+import app.model.selectable.SelectableItem
+import app.recycler.OnItemClickListener
+import app.ui.adapter2.AnchorAdapter
+import com.taltenia.wishe.call.ui.AnchorInfoActivity
+
+class AnchorVideoClickBinder2(private val owner: FollowFragment) : OnItemClickListener {
+    override fun onItemClick(viewHolder: RecyclerView.ViewHolder, position: Int) {
+        // Negative positions are dropped before the list is indexed.
+        if (position <= -1) return
+        val anchorItem = owner.anchorInfoList[position] as SelectableItem
+
+        // Other holder types and non-anchor rows stop here, so anchorItem below is smart-cast to
+        // AnchorItem.
+        if ( viewHolder !is AnchorAdapter.AnchorViewHolder || anchorItem !is AnchorItem) return
+        val btn = viewHolder.binding.videoAndMsgBtn
+
+        // A visible video/message button routes the click to onAvatarClick(6) instead of opening
+        // the profile.
+        if (btn.visibility == View.VISIBLE) {
+            owner.listener.onAvatarClick(6)
+        } else {
+            AnchorInfoActivity.start(owner.requireActivity(), anchorItem as AnchorProfile, false)
+        }
+    }
+}

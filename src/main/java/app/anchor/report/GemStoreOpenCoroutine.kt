@@ -1,0 +1,22 @@
+package app.anchor.report
+
+import e.s.a.i1.view.MyModulesView
+import app.util.loadServices
+import app.util.safeCall
+import com.taltenia.wishe.common.presenter.MyModuleViewPresenter
+import com.taltenia.wishe.route.my.IMyModule
+import f.a.e1
+import java.util.concurrent.CancellationException
+
+suspend fun MyModuleViewPresenter.openGemStore() {
+    val result = safeCall {
+        var modules: List<IMyModule> = loadServices(IMyModule::class.java)
+        (view as MyModulesView?)?.showModules(modules)
+    }
+    // Cancellation is not reported as an error. Any other failure from loading or showing the
+    // modules goes to handleError.
+    val error = result.error
+    if (error != null && error !is CancellationException) {
+        handleError(e1.e(error))
+    }
+}

@@ -1,0 +1,42 @@
+package app.anchor.report
+
+import app.core.AppDispatchers
+import e.s.a.heartbeat.HeartbeatClient
+import app.pay.order.AppDataManager
+import app.util.coroutine.CoroutineUtils
+import com.taltenia.wishe.common.presenter.GiftCachePresenter
+import com.taltenia.wishe.grpc.user.GiftConfigRequest
+import io.grpc.Status
+import java.util.concurrent.CancellationException
+
+suspend fun requestPayChannel(areaId: Int, presenter: GiftCachePresenter) {
+    CoroutineUtils.catching {
+        // check whether we already have cached config
+        val cached = AppDataManager.getGiftConfigs().get(areaId)
+        // An empty config list counts as a cache miss, so the network fetch runs again.
+        if (cached != null && cached.giftConfigsList.isNotEmpty()) {
+            return@catching
+        }
+
+        // update region area ID in heartbeat client
+        HeartbeatClient.getInstance().setRegionAreaId(areaId.toString())
+
+        // await network result on IO dispatcher
+        val reply = CoroutineUtils.withDispatcher(AppDispatchers.getIoDispatcher()) {
+            val request = GiftConfigRequest.newBuilder()
+                .build()
+            // Runs after setRegionAreaId above; the request itself sets no fields.
+            HeartbeatClient.getInstance().getStub().getGiftConfig(request)
+        }
+        if (reply.giftConfigsList.isNotEmpty()) {
+            // The reply is cached under the area id of its first config, which can differ from the
+            // requested areaId.
+            val areaId = reply.giftConfigsList.first().areaId
+            AppDataManager.getGiftConfigs().put(areaId, reply)
+        }
+    }.exceptionOrNull()?.let { throwable ->
+        if (throwable !is CancellationException) {
+            presenter.handleError(Status.fromThrowable(throwable))
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.anchor.report
+
+import app.anchor.AnchorProfile
+import app.config.request.UserStore
+import app.core.AppDispatchers
+import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the data for video talk and passes it to the view
+ */
+internal suspend fun loadVideoTalkDataTask(
+    presenter: ToVideoCallViewPresenter, 
+    anchor: AnchorProfile
+) {
+    val user = UserStore.sharedInstance.getUser()
+    val config = UserStore.sharedInstance.getConfig()
+
+    // Without both a user and a config it returns quietly: no chat is shown and no error is
+    // reported.
+    if (user == null || config == null) {
+        return
+    }
+
+    val bridges = withContext(AppDispatchers.ioDispatcher) {
+        loadChatModulesTask()
+    }
+
+    ToVideoCallViewPresenter.getVideoCallView(presenter)?.showChatWithConfig(
+        bridges, 
+        user, 
+        config, 
+        anchor
+    )
+}

@@ -1,0 +1,25 @@
+package app.anchor.report
+
+import app.core.AppDispatchers
+import app.client.core.common.view.VideoView
+import app.lib.common.ktx.coroutine.helper.CoroutineUtils
+import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
+import com.taltenia.wishe.route.chat.IChatModule
+import io.grpc.Status
+
+internal suspend fun ToVideoCallViewPresenter<*>.openRechargeResultCoroutine(succeed: Boolean) {
+  CoroutineUtils.catchException {
+    val messageModules = CoroutineUtils.io(AppDispatchers.ioDispatcher) {
+      CoroutineUtils.find(IChatModule::class.java)
+    }
+    // Views other than VideoView are skipped, so they never learn the recharge outcome.
+    when (val module = view) {
+      is VideoView -> {
+        // The recharge outcome in succeed is passed along unchanged with the looked-up modules.
+        module.showChatModulesState(messageModules, succeed)
+      }
+    }
+  }.throwable?.let {
+    handleError(Status.fromThrowable(it))
+  }
+}

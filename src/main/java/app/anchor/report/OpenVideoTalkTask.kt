@@ -1,0 +1,27 @@
+package app.anchor.report
+
+import app.anchor.AnchorProfile
+import app.util.CoroutineUtils
+import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
+import io.grpc.Status
+
+/**
+ * Opens the video talk view and reports a failure to the presenter
+ */
+internal suspend fun openVideoTalkTask(
+    presenter: ToVideoCallViewPresenter, 
+    anchor: AnchorProfile
+) {
+    val result = CoroutineUtils.runCatching {
+        loadVideoTalkDataTask(presenter, anchor)
+    }
+    
+    val error = result.exceptionOrNull()
+    // No exception type is excluded here, so any captured error hides the chat and reaches
+    // handleError.
+    if (error != null) {
+        ToVideoCallViewPresenter.getVideoCallView(presenter)?.hideChat()
+        val info = Status.fromThrowable(error)
+        presenter.handleError(info)
+    }
+}

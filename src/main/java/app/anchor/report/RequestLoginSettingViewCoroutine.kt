@@ -1,0 +1,23 @@
+package app.anchor.report
+
+import base.util.CoroutineUtils
+import com.taltenia.wishe.common.presenter.ToLoginSettingViewPresenter
+import com.taltenia.wishe.route.login.setting.ILoginSettingModule
+import io.grpc.Status
+import java.util.concurrent.CancellationException
+
+internal suspend fun ToLoginSettingViewPresenter.requestLoginSettingViewCoroutine() {
+    val result = CoroutineUtils.runForResult { loginSettingModulesCoroutine() }
+    val throwable = result.throwable
+    // A cancelled load is not an error, so the settings stay as they are; other failures hide them
+    // and report the gRPC status.
+    if (throwable != null && throwable !is CancellationException) {
+        loginSettingViewContext.get()?.hideLoginSettings()
+        handleError(Status.fromThrowable(throwable))
+    }
+}
+
+private suspend fun ToLoginSettingViewPresenter.loginSettingModulesCoroutine() {
+    val modules = CoroutineUtils.loadModules(ILoginSettingModule::class.java)
+    loginSettingViewContext.get()?.showLoginSettings(modules)
+}

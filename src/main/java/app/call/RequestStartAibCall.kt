@@ -1,0 +1,14 @@
+package app.call
+
+import app.event.chat.GrpcErrorEvent
+import io.grpc.Status
+import org.greenrobot.eventbus.EventBus
+import util.coroutines.suspendCicCallback
+
+suspend fun requestStartImAibVideoCallActivity(anchorId: Int) {
+    val result = suspendCicCallback { startAibCall(anchorId) }
+    // Only a failure reaches the UI. It is posted as a gRPC status on EventBus.
+    result.throwable?.let {
+        EventBus.getDefault().post(GrpcErrorEvent(Status.fromThrowable(it)))
+    }
+}

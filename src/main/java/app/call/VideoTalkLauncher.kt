@@ -1,0 +1,166 @@
+package app.call
+
+import com.taltenia.wishe.grpc.user.AnchorInfoRequest
+import app.core.AppDispatchers
+import app.core.BaseApplication
+import app.anchor.AnchorProfile
+import app.config.request.UserStore
+import app.db.entity.Label
+import app.event.chat.GrpcErrorEvent
+import e.s.a.heartbeat.HeartbeatClient
+import app.locale.Logger2
+import app.pay.order.AppDataManager
+import app.download.c_2
+import app.download.e_2
+import f.a.e1
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object VideoTalkLauncher {
+
+    @JvmField
+    val TAG = "n"
+
+    /** 启动虚拟视频通话 */
+    @JvmStatic
+    fun startImAiaActivity(videoCallSource: String, anchorId: Int, videoUrl: String) {
+        // Runs on the application scope, so this returns at once and the work outlives the caller.
+        BaseApplication.instance.scope.launch {
+            val result = e.l.a.a.b.h.a.G1 {
+                val oldUser = UserStore.sharedInstance.user
+                val configInfo = UserStore.sharedInstance.config
+                // A lambda return throws nothing, so a missing user or config never reaches the
+                // error handling below.
+                if (oldUser == null || configInfo == null) {
+                    Logger2.error(TAG, "oldUser or configInfo is null!")
+                    return@G1
+                }
+
+                // The cache is checked first. Only on a miss is the profile fetched and cached, so
+                // later calls skip the request.
+                var anchorInfo = AppDataManager.instance.getAnchorInfo(anchorId)
+                if (anchorInfo == null) {
+                    val request = AnchorInfoRequest.newBuilder().setAnchorId2(anchorId).build()
+                    // The stub call runs on the default dispatcher, not the launching one.
+                    val anchorInfoResponse = withContext(AppDispatchers.defaultDispatcher) {
+                        HeartbeatClient.instance.stub.getAnchorInfo(request)
+                    }
+                    anchorInfo = AnchorProfile(anchorInfoResponse)
+                    AppDataManager.instance.putAnchorInfo(anchorInfo)
+                }
+                // Saved before the pullback and do-not-disturb checks, so the label is stored even
+                // when the call is dropped.
+                AppDataManager.instance.saveAnchorInfo(Label().apply {
+                    key = anchorInfo.anchorId.toLong()
+                    title = anchorInfo.nickname
+                    detail = anchorInfo.avatar
+                    level = oldUser.id
+                })
+                // Both sets are initialized before isPullbackAnchor reads them.
+                AppDataManager.instance.initProblemAnchorSet(oldUser.id)
+                AppDataManager.instance.initPullbackAnchorSet()
+                if (AppDataManager.instance.isPullbackAnchor(anchorId)) {
+                    Logger2.error(TAG, "The anchor has been hacked. anchorId=", anchorId)
+                    return@G1
+                }
+
+                val notDisturbStartTime = AppDataManager.instance.getNotDisturbStartTime(oldUser.id)
+                // dndPeriod is in seconds. Example: a start of 100000 ms and a period of 60 drop
+                // calls until 160000 ms.
+                if (notDisturbStartTime + configInfo.dndPeriod * 1000L > System.currentTimeMillis()) {
+                    Logger2.verbose(TAG, "Do not disturb mode!")
+                    return@G1
+                }
+                // 取消其他下载任务
+                e_2.d.a.c?.let {
+                    try {
+                        it.g("anchor_info")
+                    } catch (ignore: Exception) { ignore.printStackTrace() }
+                }
+                e_2.d.a.c?.let {
+                    try {
+                        it.g("match")
+                    } catch (ignore: Exception) { ignore.printStackTrace() }
+                }
+                e_2.d.a.c?.let {
+                    try {
+                        it.g("im_video_msg")
+                    } catch (ignore: Exception) { ignore.printStackTrace() }
+                }
+                e_2.d.a.c?.let {
+                    try {
+                        it.g("im_voice_msg")
+                    } catch (ignore: Exception) { ignore.printStackTrace() }
+                }
+
+                val builder = c_2.b_2(videoUrl)
+                builder.c = 3
+                builder.b = "virtual_video"
+                val downloadInfo = builder.a()
+                // Type 8 maps to the fixed key "aia", so source, user and anchor do not change it.
+                val callKey = buildCallKey(videoCallSource, 8, oldUser.id, anchorInfo.anchorId)
+                e_2.d.a.c(
+                    downloadInfo,
+                    TaskInfo(
+                        tag = callKey,
+                        user = oldUser,
+                        anchor = anchorInfo,
+                        videoUrl = videoUrl
+                    )
+                )
+            }
+            val throwable = result.exception
+            // Cancellation is not reported. Any other failure is posted as a GrpcErrorEvent.
+            if (throwable != null && throwable !is CancellationException) {
+                val error = e1.e(throwable)
+                l.a.a.c_2.b().f(GrpcErrorEvent(error))
+            }
+        }
+    }
+
+    @JvmStatic
+    fun buildCallKey(videoCallSource: String, taskType: Int, userId: Int, anchorId: Int): String {
+        // Types 5 to 8 give fixed keys. Other types combine source, anchor and user, e.g. "im",
+        // user 12, anchor 34 gives "im__34_12".
+        return when (taskType) {
+            5 -> "caller"
+            6 -> "callee"
+            7 -> "aib"
+            8 -> "aia"
+            else -> "${videoCallSource}__${anchorId}_${userId}"
+        }
+    }
+
+    /** 5秒去重 */
+    @JvmStatic
+    fun isRecentCall(videoCallSource: String, taskType: Int, userId: Int, anchorId: Int): Boolean {
+        // "im" and "heartbeat" are swapped before the key is built. Other sources pass through
+        // unchanged.
+        var adjustedSource = videoCallSource
+        if (videoCallSource == "im") {
+            adjustedSource = "heartbeat"
+        } else if (videoCallSource == "heartbeat") {
+            adjustedSource = "im"
+        }
+        val callKey = buildCallKey(adjustedSource, taskType, userId, anchorId)
+        // Only types 7 and 8 have stored times. Any other type, or a missing entry, uses 0 and so
+        // is never recent.
+        val attachTime = when (taskType) {
+            7 -> AppDataManager.instance.aibCallTimes[callKey] ?: 0L
+            8 -> AppDataManager.instance.aiaCallTimes[callKey] ?: 0L
+            else -> 0L
+        }
+        // Example: stored 10000, now 13000 gives 3000 < 5000, so recent. At 15000 it is not.
+        return System.currentTimeMillis() - attachTime < 5000
+    }
+
+    @JvmField
+    var lastStatus: Int = -1
+
+    @JvmField
+    var lastTimestamp: Long = 0
+
+    @JvmField
+    var enabled: Boolean = false
+}

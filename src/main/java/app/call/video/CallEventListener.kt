@@ -1,0 +1,105 @@
+package app.call.video
+
+import app.anchor.AnchorProfile
+import app.grpc.shared.CallType
+import app.grpc.shared.HangType
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.Message
+
+/**
+ * Interface for call event callbacks.
+ */
+interface CallEventListener {
+    /**
+     * Inbound callbacks (on...) and commands the call screen must carry out share one interface,
+     * so an implementer handles both.
+     */
+    fun onCallStatusChanged(type: CallType, profile: AnchorProfile)
+
+    fun onMessageReceived(
+        type: Conversation.ConversationType,
+        targetId: String,
+        profile: AnchorProfile,
+        status: Message.ReceivedStatus,
+        value: String,
+    )
+
+    fun onMessageSent(type: Conversation.ConversationType, targetId: String, status: Message.SentStatus, value: String)
+
+    /**
+     * The joined flag separates arrival from departure, so one callback covers both.
+     */
+    fun onRemoteUserJoined(uid: Int, channel: String, joined: Boolean)
+
+    /**
+     * 通话事件回调
+     * @param event 事件类型
+     * @param status 通话状态
+     * @param callId 通话ID
+     * @param chatId 聊天ID
+     * @param anchorId 主播ID
+     */
+    fun onCallEvent(event: Int, status: HangType, callId: Long, chatId: Int, anchorId: Int)
+
+    fun onHangUp()
+
+    /**
+     * 设置通话信息
+     */
+    fun setCallInfo(default: AnchorProfile)
+
+    fun getCallInfo(): AnchorProfile
+
+    /**
+     * 获取当前聊天ID
+     */
+    fun getCallId(): Long
+
+    fun isVideoEnabled(): Boolean   // 是否启用视频
+    /**
+     * Camera state is a plain Int, and this interface does not fix its accepted values.
+     */
+    fun setCameraState(state: Int)
+    fun isCameraOn(): Boolean       // 是否打开摄像头
+    fun switchCamera()              // 切换摄像头
+    fun isCallConnected(): Boolean  // 通话是否已连接
+    fun hideControls()              // 隐藏控制面板
+    fun showLoading()               // 显示加载界面
+    fun startCall()                 // 开始通话
+    fun acceptCall()                // 接听通话
+    fun pauseCall()                 // 暂停通话
+    fun resumeCall()                // 恢复通话
+    fun updateView()
+    fun setMicMuted(muted: Boolean) // 静音控制
+    fun setSpeakerOn(on: Boolean)   // 扬声器控制
+    fun getStartTime(): Long        // 开始时间
+    /**
+     * Elapsed time is an Int count of seconds, while the start time is a Long.
+     */
+    fun getElapsedSeconds(): Int    // 获取已通话时长
+
+    fun dismissDialog()
+
+    fun releaseResources() // 资源释放
+
+    /**
+     * 设置网络质量
+     */
+    fun setNetworkQuality(quality: Int)
+
+    /**
+     * 获取网络状态
+     */
+    fun getNetworkState():Int
+
+    /** 处理远程视频 */
+    fun setRemoteVideo(mBound: Boolean, uid: Int)
+
+    /** 获取通话状态 */
+    fun getCallState(): Int
+
+    /** 获取视频质量 */
+    fun getVideoQuality(): Int
+
+    fun setBeautyEnabled(enabled: Boolean)
+}

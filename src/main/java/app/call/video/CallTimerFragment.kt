@@ -1,0 +1,123 @@
+package app.call.video
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Message
+import android.view.View
+import java.util.Calendar
+import java.util.Timer
+import java.util.TimerTask
+import com.taltenia.wishe.common.presenter.UserInfoPresenter
+import com.taltenia.wishe.grpc.user.type.User
+import org.greenrobot.eventbus.EventBus
+import e.s.a.i1.view.UserView
+import app.call.RtcManager
+import app.dialog.action.UserBalanceGiftAction
+import app.ui.statusbar.StatusBarUtil
+import app.util.text.TextHelper2
+import app.util.coroutine.CoroutineUtils
+
+/**
+ * Elapsed-time call screen. Timer threads only post handler messages, so the clock text and
+ * user-info requests run in onMessage rather than on the timer threads.
+ */
+class CallTimerFragment : CallFragment(), UserView {
+
+    lateinit var userInfoPresenter: UserInfoPresenter
+    val timer = Timer()
+    val pollTimer = Timer()
+    val clockTask: TimerTask = object : TimerTask() {
+        override fun run() {
+            handler.sendEmptyMessage(MESSAGE_CLOCK_TICK)
+        }
+    }
+    val pollTask: TimerTask = object : TimerTask() {
+        override fun run() {
+            handler.sendEmptyMessage(MESSAGE_USER_INFO_TICK)
+        }
+    }
+
+    override fun bindListeners() {
+        super.bindListeners()
+        binding.overlayFrame.setOnClickListener(
+            SwitchActionClickListener(
+                this
+            ))
+        binding.pageFrame.setOnClickListener(ToggleSelectClickListener(this))
+    }
+
+    override fun refreshFollow() {
+        super.refreshFollow()
+        // The tag is null when unset. A non-Boolean tag makes this cast throw.
+        val isFollowing = binding.dividerView.getTag(R.id.blockerView) as Boolean?
+        if (isFollowing != null) {
+            val isFollowed = isFollowing != java.lang.Boolean.FALSE
+        }
+        // Each call posts the follow-state message 10000 ms later.
+        handler.sendEmptyMessageDelayed(MESSAGE_FOLLOW_STATE_TICK, 10000)
+    }
+
+    override fun showUser(user: User) {
+        EventBus.getDefault().post(UserBalanceGiftAction(user))
+    }
+
+    override fun onMessage(msg: Message) {
+        super.onMessage(msg)
+        when (msg.what) {
+            MESSAGE_CLOCK_TICK -> {
+                val startTime = listener.startTime
+                val duration = System.currentTimeMillis() - startTime
+                val calendar = Calendar.getInstance()
+                calendar.clear()
+                // Elapsed seconds go into the SECOND field of a cleared Calendar, which normalises
+                // them. For example, 3725000 ms gives 3725 s, shown as 01:02:05.
+                calendar[Calendar.SECOND] = (duration / 1000).toInt()
+                val timeText = CoroutineUtils.formatTime(calendar.time, "HH:mm:ss")
+                binding.timeText.text = CoroutineUtils.formatDuration(timeText)
+            }
+            MESSAGE_USER_INFO_TICK -> userInfoPresenter.requestRemoteUserInfo()
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (context !is CallEventListener) throw RuntimeException(
+            TextHelper2.buildWithClass(
+                CallEventListener::class.java,
+                TextHelper2.newBuilderWithContext(context, " must implement ")
+            )
+        )
+        listener = context
+    }
+
+    override fun onDestroyView() {
+        callTimer.cancel()
+        // Queued ticks are removed after cancelling so none reach the destroyed view.
+        handler.removeMessages(MESSAGE_CLOCK_TICK)
+        pollTimer.cancel()
+        handler.removeMessages(MESSAGE_USER_INFO_TICK)
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        StatusBarUtil.applyStatusBarMargin(requireActivity(), binding.topBar)
+        userInfoPresenter = UserInfoPresenter(this)
+        // Both tasks first run with no delay: the clock every 1000 ms, the user-info poll every
+        // 60000 ms. userInfoPresenter is set just before, since the poll tick uses it.
+        timer.schedule(clockTask, 0, 1000)
+        pollTimer.schedule(pollTask, 0, 60000)
+        // Accepts only when the RTC session is already joined. Otherwise resources are released.
+        if (RtcManager.getInstance().isJoined) listener.acceptCall() else listener.releaseResources()
+    }
+
+    companion object {
+        /**
+         * These what values are also passed to super.onMessage, so a value CallFragment also
+         * handles would be acted on twice.
+         */
+        private const val MESSAGE_CLOCK_TICK = 201
+        private const val MESSAGE_FOLLOW_STATE_TICK = 200
+        private const val MESSAGE_USER_INFO_TICK = 2
+    }
+}

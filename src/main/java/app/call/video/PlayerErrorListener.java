@@ -1,0 +1,41 @@
+package app.call.video;
+
+import com.aliyun.player.IPlayer;
+import com.aliyun.player.bean.ErrorInfo;
+import com.taltenia.wishe.call.ui.video.VirtualVideoActivity;
+
+import app.dialog.action.ToastAction;
+import app.event.EventRouter;
+import app.grpc.shared.HangType;
+import app.locale.Logger2;
+
+public final class PlayerErrorListener implements IPlayer.OnErrorListener {
+  public final VirtualVideoActivity activity;
+
+  public PlayerErrorListener(final VirtualVideoActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onError(final ErrorInfo errorInfo) {
+    VirtualVideoActivity activity = this.activity;
+    // Set to 7 on a playback error; normal completion sets 6.
+    activity.playState = 7;
+    IPlayer player = activity.mAliListPlayer;
+    player.stop();
+    ((e.t.a.a.e_2.d) null).a.b(activity.videoUrl);
+    Logger2.error(activity.tag, "onError=" + errorInfo);
+    e.l.a.a.b.h.a.i1(activity, false, 1, null);
+    activity.setCallState(70);
+    activity.stopCallTimer();
+    // Read after the timer stops, so the reported duration no longer grows.
+    int callSeconds = activity.getCallSeconds();
+    // A playback error ends the call the same way completion does, reported as a user hang-up.
+    activity.getCallPresenter().hangUp(8, HangType.HangByUser, 0L, activity.getCallId(), callSeconds);
+    ToastAction toast = new ToastAction(2131820855);
+    // The error toast is posted through the event router after the hang-up, tagged with
+    // VirtualVideoActivity.
+    toast.activityClasses.add(VirtualVideoActivity.class);
+    EventRouter.INSTANCE.post(toast);
+  }
+}

@@ -1,0 +1,19 @@
+package app.call.video;
+
+import android.view.View;
+
+/**
+ * Hands every click to the owner's retry; the clicked view is unused.
+ */
+public final class RetryClickListener implements View.OnClickListener {
+  public final QueueHolder owner;
+
+  public RetryClickListener(final QueueHolder owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onClick(final View view) {
+    this.owner.retry();
+  }
+}

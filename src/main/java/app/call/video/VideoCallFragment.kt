@@ -1,0 +1,69 @@
+package app.call.video
+
+import android.content.Context
+import android.view.View
+
+import androidx.annotation.CallSuper
+
+import app.grpc.shared.HangType
+import app.util.coroutine.CoroutineUtils
+
+/**
+ * 视频通话界面
+ */
+class VideoCallFragment : CallFragment() {
+
+    @CallSuper
+    override fun bindListeners() {
+        super.bindListeners()
+        // Adds hang-up and audio handlers on top of the base listeners.
+        getBinding().hangUp.setOnClickListener(HangUpClickListener(this))
+        getBinding().audioBtn.setOnClickListener(ReconnectClickListener(this))
+    }
+
+    override fun refreshFollow() {
+        super.refreshFollow()
+        // Shows the virtual-video tip container, then fades out tipFl.
+        getBinding().virtualVideoTipFl.visibility = View.VISIBLE
+        hideTipView()
+        val tag = getBinding().zanShiBtn.getTag(2131363853) as Boolean?
+        if (tag != null && tag == false) {
+        }
+        getBinding().virtualVideoTipView.setOnClickListener(HideTipClickListener(this))
+    }
+
+
+    /**
+     * 虚拟视频挂断
+     */
+    fun hangUpVideo() {
+        // Runs hangUpCall with false before the same steps as hangUp.
+        CoroutineUtils.hangUpCall(getListener(), false)
+        //挂断
+        getListener().setCameraState(70)
+        getListener().hangUp()
+        getListener().onCallEvent(
+            getListener().getElapsedSeconds(), HangType.HangByUser,
+            getListener().getCallId(), getListener().getVideoQuality(),
+            getListener().getCallState()
+        )
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (context !is CallEventListener) {
+            throw RuntimeException("$context must implement ${CallEventListener::class.java.simpleName}")
+        }
+        setListener(context)
+    }
+
+    override fun onDestroyView() {
+        // Drops a queued hide before the base class stops the timer.
+        cancelPendingHide()
+        super.onDestroyView()
+    }
+
+    companion object {
+        const val VIRTUAL_DEFAULT_STATE = 0
+    }
+}

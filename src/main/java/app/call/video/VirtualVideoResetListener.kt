@@ -1,0 +1,29 @@
+package app.call.video
+
+import android.view.View
+import android.widget.RelativeLayout
+import com.taltenia.wishe.call.ui.video.VirtualVideoActivity
+
+class VirtualVideoResetListener(private val activity: VirtualVideoActivity): View.OnClickListener {
+
+    override fun onClick(view: View) {
+        activity.binding.apply {
+            // This reverses the swap made by VirtualVideoDragListener and hands interaction back
+            // to videoA.
+            val tempLayoutParams = videoA.layoutParams as RelativeLayout.LayoutParams
+            val sourceLayoutParams = videoB.layoutParams as RelativeLayout.LayoutParams
+
+            videoB.layoutParams = tempLayoutParams
+            videoA.layoutParams = sourceLayoutParams
+
+            videoB.setDraggable(false)
+            videoB.isClickable = false
+            videoA.setDraggable(true)
+            videoA.isClickable = true
+
+            // container1 is raised last so it stays above both videos.
+            videoA.bringToFront()
+            container1.bringToFront()
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.chat.adapter
+
+class ConversationRequest(converationId: String, isArrived: Boolean)

@@ -1,0 +1,417 @@
+package app.chat.callrecords.listener
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.lib.core.base.net.util.NetworkUtils
+import app.core.BaseApplication
+import app.anchor.AnchorListPage
+import app.anchor.AnchorProfile
+import app.base.ui.BaseFragment
+import app.ui.adapter2.AnchorAdapter
+import app.ui.binding3.LinearTitleBinding
+import app.ui.binding3.SimpleRootBinding
+import app.ui.binding3.WrapperRootBinding
+import app.scroll.ItemSpacingDecoration
+import e.s.a.i1.listener.PagerListener
+import app.model.selectable.AnchorItem
+import app.model.selectable.SelectableItem
+import app.model.selectable.SpacerItem
+import app.live.client.data.AnchorStatusSyncManager
+import app.db.entity.Draft
+import app.dialog.action.AnchorFollowedAction
+import app.dialog.action.AnchorInfoEmptyAction
+import app.dialog.action.AnchorPullBlackAction
+import app.dialog.action.AnchorReportAction
+import app.dialog.action.AnchorStatusAction
+import app.anchor.list.AnchorListType
+import app.chat.list.FollowedTabListener
+import app.live.client.ui.chat.callrecords.listener.contract.AnchorListView
+import recharge.anchor.presenter.GetAnchorListCoroutine
+import app.follow.binding.ChatPanelBinding
+import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
+import com.taltenia.wishe.im.ui.call.record.`CallRecordListEmptyResultFragment$initAnchorListView$4`
+import com.taltenia.wishe.im.ui.call.record.presenter.RechargeResultAnchorListPresenter
+import kotlinx.coroutines.launch
+
+class AnchorListFragment :
+    BaseFragment(),
+    AnchorListView,
+    PagerListener {
+
+    val spanSizeLookup: GridLayoutManager.SpanSizeLookup =
+        object : GridLayoutManager.SpanSizeLookup() {
+
+            override fun getSpanSize(position: Int): Int {
+
+                // A selected item takes 2 spans and every other item takes 1. This indexes the
+                // same list the adapter shows, so the positions match.
+                return if (anchorInfoList[position].isSelected()) 2 else 1
+            }
+        }
+    lateinit var listener: FollowedTabListener
+    lateinit var binding: ChatPanelBinding
+    lateinit var adapter: AnchorAdapter
+    lateinit var anchorInfoPresenter: RechargeResultAnchorListPresenter
+    /**
+     * The adapter and the spacing decoration receive this same list instance, so every change to
+     * it must be followed by an adapter notify call.
+     */
+    val anchorInfoList = ArrayList<SelectableItem>()
+
+    override fun onAnchorStatusChanged(event: AnchorStatusAction) {
+
+        // The row is found by comparing against a fresh AnchorItem built from the id, so a match
+        // depends on AnchorItem's equals. On -1 nothing happens.
+        val index =
+            anchorInfoList.indexOf(
+                AnchorItem(event.payload.entityId)
+            )
+
+        if (index >= 0) {
+
+            val item = anchorInfoList[index]
+
+            if (item is AnchorItem) {
+
+                item.statusValue = event.payload.statusValue
+
+                // Passing the event as the payload lets the adapter rebind this row partially.
+                adapter.notifyItemChanged(index, event)
+            }
+        }
+    }
+
+    override fun onAnchorRemoved(event: AnchorReportAction) {
+        // The payload is cast to Draft. Any other payload type throws ClassCastException.
+        val index =
+            anchorInfoList.indexOf(
+                AnchorItem(
+                    (event.payload as Draft).code
+                )
+            )
+
+        if (index >= 0) {
+
+            // The item is removed first and then notified at the same index, so the adapter sees
+            // the list already updated.
+            anchorInfoList.removeAt(index)
+            adapter.notifyItemRemoved(index)
+        }
+    }
+
+    override fun onEventSubscribed(event: AnchorFollowedAction) =
+        super.onEventSubscribed(event)
+
+    override fun onRecordRemoved(event: AnchorPullBlackAction) {
+
+        // The payload is cast to AnchorProfile. Any other payload type throws ClassCastException.
+        val index =
+            anchorInfoList.indexOf(
+                AnchorItem(
+                    (event.payload as AnchorProfile)
+                        .anchorId
+                )
+            )
+
+        if (index >= 0) {
+            anchorInfoList.removeAt(index)
+            adapter.notifyItemRemoved(index)
+        }
+    }
+
+    override fun onUnhandledEvent(event: AnchorInfoEmptyAction) {
+        // This handler always throws.
+        throw NullPointerException()
+    }
+
+    private fun showListView() {
+
+        binding.dataLoadingLayout
+            .root.visibility = View.GONE
+        binding.noNetworkLayout
+            .root.visibility = View.GONE
+        binding.noDataLayout
+            .root.visibility = View.GONE
+        binding.listView
+            .visibility = View.VISIBLE
+    }
+
+    private fun showNoDataView() {
+
+        binding.listView
+            .visibility = View.GONE
+        binding.dataLoadingLayout
+            .root.visibility = View.GONE
+        binding.noNetworkLayout
+            .root.visibility = View.GONE
+        binding.noDataLayout
+            .root.visibility = View.VISIBLE
+    }
+
+    override fun updateViewState() {
+
+        // When offline, the no-network layout is shown whatever the list holds.
+        if (NetworkUtils.isNetworkAvailable(BaseApplication.getInstance())) {
+
+            if (anchorInfoList.isEmpty()) {
+                showNoDataView()
+            } else {
+                showListView()
+            }
+        } else {
+
+            binding.listView
+                .visibility = View.GONE
+            binding.dataLoadingLayout
+                .root.visibility = View.GONE
+            binding.noDataLayout
+                .root.visibility = View.GONE
+            binding.noNetworkLayout
+                .root.visibility = View.VISIBLE
+        }
+    }
+
+    override fun onAnchorListLoaded(
+        anchorListReplyVo: AnchorListPage
+    ) {
+
+        val anchorItemList = ArrayList<AnchorItem>()
+
+        for (anchorInfo in anchorListReplyVo.anchors) {
+            anchorItemList.add(AnchorItem(anchorInfo))
+        }
+
+        // The list is rebuilt with a SpacerItem first, so after this it always holds at least one
+        // entry. The isEmpty branch below is therefore not reached, and an empty reply falls
+        // through to the next branch.
+        anchorInfoList.clear()
+        anchorInfoList.add(SpacerItem())
+        anchorInfoList.addAll(anchorItemList)
+        // The whole list is replaced, so the full data set is refreshed.
+        adapter.notifyDataSetChanged()
+        // The order matters: old pending ids are cleared, the new ids are added, and only then is
+        // everything submitted.
+        AnchorStatusSyncManager.getInstance()
+            .pendingIds.clear()
+        AnchorStatusSyncManager.getInstance()
+            .addAnchorIds(
+                anchorItemList
+            )
+        AnchorStatusSyncManager.getInstance()
+            .submitAll()
+
+        when {
+            anchorInfoList.isEmpty() -> {
+                showNoDataView()
+            }
+
+            anchorListReplyVo.anchors
+                .isEmpty() -> {
+
+                // For an empty reply, the no-data layout is shown while the list view, which holds
+                // only the spacer, stays visible.
+                binding.dataLoadingLayout.root
+                    .visibility = View.GONE
+                binding.noNetworkLayout.root
+                    .visibility = View.GONE
+                binding.noDataLayout.root
+                    .visibility = View.VISIBLE
+                binding.listView
+                    .visibility = View.VISIBLE
+            }
+
+            else -> {
+                showListView()
+            }
+        }
+    }
+
+    override fun onAttach(context: Context) {
+
+        super.onAttach(context)
+
+        // The listener is set only when the host implements FollowedTabListener. Otherwise the
+        // first click reads an uninitialized lateinit and throws
+        // UninitializedPropertyAccessException.
+        if (context is FollowedTabListener) {
+            listener = context
+        }
+    }
+
+    override fun onCreate(
+        savedInstanceState: Bundle?
+    ) {
+
+        super.onCreate(savedInstanceState)
+        arguments
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        val root: View =
+            layoutInflater.inflate(
+                2131558650,
+                container,
+                false
+            )
+        // id of the first required view that is missing
+        var missingId = 2131362496
+        // Each lookup is nested inside the previous one, so the first null stops the chain with
+        // missingId already pointing at it.
+        val simpleRootView: View? = root.findViewById(2131362496)
+        if (simpleRootView != null) {
+            val simpleRootBinding =
+                SimpleRootBinding(simpleRootView as LinearLayout)
+            missingId = 2131362508
+            val textView: TextView? = root.findViewById(2131362508)
+            if (textView != null) {
+                missingId = 2131362533
+                val plainView: View? = root.findViewById(2131362533)
+                if (plainView != null) {
+                    missingId = 2131362791
+                    val recyclerView: RecyclerView? = root.findViewById(2131362791)
+                    if (recyclerView != null) {
+                        missingId = 2131362792
+                        val linearLayout: LinearLayout? = root.findViewById(2131362792)
+                        if (linearLayout != null) {
+                            missingId = 2131363110
+                            val titleView: View? = root.findViewById(2131363110)
+                            if (titleView != null) {
+                                val linearTitleBinding =
+                                    LinearTitleBinding.bind(titleView)
+                                missingId = 2131363112
+                                val wrapperView: View? = root.findViewById(2131363112)
+                                if (wrapperView != null) {
+                                    binding =
+                                        ChatPanelBinding(
+                                            root as LinearLayout,
+                                            simpleRootBinding,
+                                            textView,
+                                            plainView,
+                                            recyclerView,
+                                            linearLayout,
+                                            linearTitleBinding,
+                                            WrapperRootBinding(
+                                                wrapperView as LinearLayout
+                                            )
+                                        )
+
+                                    return root
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This point is reached only when some lookup returned null. The resource name makes the
+        // exception readable.
+        val resourceName = root.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun onDestroy() {
+
+        // Tracked ids are cleared and then submitted before the fragment is destroyed, so the sync
+        // no longer covers this list.
+        AnchorStatusSyncManager.getInstance()
+            .trackedIds.clear()
+        AnchorStatusSyncManager.getInstance()
+            .submitAll()
+        super.onDestroy()
+    }
+
+    override fun onSaveInstanceState(
+        outState: Bundle
+    ) {
+
+        super.onSaveInstanceState(
+            outState
+        )
+    }
+
+    override fun onViewCreated(
+        view: View, savedInstanceState: Bundle?
+    ) {
+
+        super.onViewCreated(
+            view,
+            savedInstanceState
+        )
+
+        // The presenter must exist before the fetch below launches in its scope.
+        anchorInfoPresenter =
+            RechargeResultAnchorListPresenter(
+                this
+            )
+        lifecycle.addObserver(
+            AnchorUpdateLifecycleObserver(
+                this
+            )
+        )
+        binding.noDataLayout
+            .titleText.setText(2131820937)
+
+        // The adapter is given anchorInfoList itself, not a copy, so later edits show up after a
+        // notify call.
+        adapter =
+            AnchorAdapter(
+                requireContext(), anchorInfoList
+            )
+        adapter.profileClickListener =
+            AnchorProfileClickListener(this)
+        adapter.callClickListener =
+            AnchorCallClickListener(this)
+        adapter.chatClickListener =
+            AnchorChatClickListener(this)
+        val activity: FragmentActivity = requireActivity()
+        binding.listView
+            .layoutManager =
+            `CallRecordListEmptyResultFragment$initAnchorListView$4`(
+                activity
+            )
+                .apply {
+                    // The lookup must be attached so that selected rows span 2 columns.
+                    spanSizeLookup =
+                        this@AnchorListFragment
+                            .spanSizeLookup
+                }
+        binding.listView
+            .adapter = adapter
+        binding.listView
+            .addItemDecoration(
+                ItemSpacingDecoration(
+                    anchorInfoList,
+                    resources
+                        .getDimensionPixelOffset(
+                            2131165303
+                        )
+                )
+            )
+
+        val anchorListType = AnchorListType.AnchorListRecommend
+        val course = ""
+        // The fetch starts last, after the adapter, layout manager and decoration are in place.
+        anchorInfoPresenter.presenterScope().launch(
+            block = GetAnchorListCoroutine(
+                anchorListType,
+                course,
+                14,
+                anchorInfoPresenter
+            )
+        )
+    }
+
+}

@@ -1,0 +1,307 @@
+package app.chat.callrecords.listener
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.anchor.AnchorProfile
+import app.anchor.CallRecordListVo
+import app.anchor.CallRecordVo
+import app.base.ui.BaseFragment
+import app.chat.callrecords.listener.placeholder.CallRecordPlaceholder
+import app.chat.callrecords.listener.adapter.CallRecordListAdapter
+import app.chat.callrecords.listener.view.CallRecordListView
+import app.chat.list.FollowedTabListener
+import app.chat.view.MessageListView
+import e.s.a.i1.listener.PagerListener
+import app.config.request.GiftIdCollector
+import app.db.entity.Draft
+import app.dialog.action.AnchorFollowedAction
+import app.dialog.action.AnchorInfoEmptyAction
+import app.dialog.action.AnchorPullBlackAction
+import app.dialog.action.AnchorReportAction
+import app.dialog.action.AnchorStatusAction
+import app.follow.binding.ListScreenBinding
+import app.gift.state.RefreshMode
+import app.ui.binding3.DataLoadingLayoutBinding
+import app.ui.binding3.NoDataLayoutBinding
+import app.ui.binding3.NoNetworkLayoutBinding
+import app.ui.refresh.ArrowHeader
+import app.ui.refresh.LoadingHeader
+import c.p.r
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
+import com.taltenia.wishe.im.presenter.CallRecordsPresenter
+import com.taltenia.wishe.im.ui.call.record.lifecycle.CallRecordListLifecycleObserver
+import l.a.a.c_2
+
+/**
+ * Shows call records in a refreshable list. `records` is the list given to the adapter, so each
+ * change to it below is followed by a matching adapter notify call.
+ */
+class CallRecordListFragment : BaseFragment(), MessageListView, CallRecordListView, PagerListener {
+
+    companion object {
+        private const val FIRST_POSITION = 0
+    }
+
+    lateinit var host: FollowedTabListener
+    private lateinit var binding: ListScreenBinding
+    private val records: MutableList<CallRecordVo> = mutableListOf()
+    private lateinit var presenter: CallRecordsPresenter
+    private lateinit var adapter: CallRecordListAdapter
+    private var cursor = ""
+    private val loadingState = r(false)
+
+    /**
+     * Attaching to a context that does not implement FollowedTabListener throws here, so `host` is
+     * always set once attach completes.
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (context is FollowedTabListener) {
+            host = context
+        } else {
+            throw RuntimeException(context.toString() + " must implement ${app.chat.list.FollowedTabListener::class.java.simpleName}")
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.run {
+
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        val view = inflater.inflate(2131558649, container, false)
+        val dataLoadingLayout = DataLoadingLayoutBinding(
+            view.findViewById<LinearLayout>(2131362496)
+                ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131362496)}")
+        )
+        val listView = view.findViewById<RecyclerView>(2131362791)
+            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131362791)}")
+        val noDataLayout = NoDataLayoutBinding(
+            view.findViewById<LinearLayout>(2131363110)
+                ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131363110)}")
+        )
+        val noNetworkLayout = NoNetworkLayoutBinding(
+            view.findViewById<LinearLayout>(2131363112)
+                ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131363112)}")
+        )
+        val refreshLayout = view.findViewById<SmartRefreshLayout>(2131363236)
+            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131363236)}")
+        // The inflated root must be a ConstraintLayout, or this cast throws ClassCastException.
+        binding = ListScreenBinding(view as ConstraintLayout, dataLoadingLayout, listView, noDataLayout, noNetworkLayout, refreshLayout)
+        lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
+        lifecycle.addObserver(CallRecordListLifecycleObserver(this))
+        // The presenter is created here because onViewCreated uses it to start the first load.
+        presenter = CallRecordsPresenter(this)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // pendingIdsN is filled from the records this view shows, so it is emptied when the view
+        // goes away.
+        GiftIdCollector.getInstance().pendingIdsN.clear()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        arguments?.run {}
+        loadingState.d(viewLifecycleOwner, CallRecordsRefreshObserver(this))
+        adapter = CallRecordListAdapter(records)
+        adapter.selectionListener = CallRecordProfileClickListener(this)
+        adapter.deleteListener = CallRecordDeleteClickListener(this)
+        adapter.callbackListener = CallRecordChatClickListener(this)
+        binding.listView.layoutManager = GridLayoutManager(requireContext(), 1)
+        binding.refreshLayout.w(ArrowHeader(requireContext()))
+        binding.refreshLayout.v(LoadingHeader(requireContext()))
+        binding.refreshLayout.B0 = CallRecordsRefreshListener(this)
+        binding.refreshLayout.u(CallRecordsLoadMoreListener(this))
+        binding.listView.adapter = adapter
+        // Until the first result arrives, only the loading layout is visible.
+        binding.listView.visibility = View.GONE
+        binding.noNetworkLayout.root.visibility = View.GONE
+        binding.noDataLayout.root.visibility = View.GONE
+        binding.dataLoadingLayout.root.visibility = View.VISIBLE
+        // The first load runs as a pull refresh, so its result replaces the list instead of
+        // appending to it.
+        presenter.getCallRecords(RefreshMode.PULL_REFRESH, RefreshMode.PULL_REFRESH, "", 14)
+    }
+
+    /**
+     * 删除该主播的通话记录
+     * @param event
+     */
+    override fun onCallRecordEnded(event: AnchorReportAction) {
+        // Counts the matching records, then removes the first match once per count, so every row
+        // for this anchor goes with its own notifyItemRemoved. For anchor ids [5, 7, 5], removing
+        // 5 takes index 0, then index 1, leaving [7].
+        val id = (event.payload as Draft).minLevel
+        val removeIndexList = records.filterTo(mutableListOf(), { it.anchorId == id })
+        val repeat = removeIndexList.size
+        if (repeat > 0) {
+            repeat(repeat, { removeRecord(id) })
+        }
+    }
+
+    override fun onEventReceived(event: AnchorFollowedAction) = super.onEventReceived(event)
+
+    /**
+     * Same removal as onCallRecordEnded, keyed by the profile's anchorId.
+     */
+    override fun onCallRecordRemoved(event: AnchorPullBlackAction) {
+        val anchor = event.payload as AnchorProfile
+        val anchorId = anchor.anchorId
+        val removeIndexList = records.filterTo(mutableListOf(), { it.anchorId == anchorId})
+        val repeat = removeIndexList.size
+        if (repeat > 0) {
+            repeat(repeat, { removeRecord(anchorId) })
+        }
+    }
+
+    override fun onItemInserted(record: CallRecordListVo, mode: RefreshMode, state: RefreshMode) {
+        cursor = record.getCursor()
+        val start = records.size
+        // Copies the page into a new list before it is handed to GiftIdCollector and appended.
+        val item = MutableList(record.records.size, { record.records[it] })
+        GiftIdCollector.getInstance().addNIds(item)
+        GiftIdCollector.getInstance().submitAll()
+        // `start` is read before addAll, so it is the first new position. With 14 rows already
+        // shown and 14 arriving, rows 14 to 27 are reported as inserted.
+        if (mode == RefreshMode.LOAD_MORE) {
+            records.addAll(item)
+            adapter.notifyItemRangeInserted(start, item.size)
+        } else {
+            records.clear()
+            records.addAll(item)
+            adapter.notifyDataSetChanged()
+        }
+        // `state`, not `mode`, picks which refresh-layout call finishes the gesture. The last
+        // argument is true when the server reports no further pages.
+        if (state == RefreshMode.LOAD_MORE) {
+            binding.refreshLayout.j(FIRST_POSITION, true, !record.hasMore)
+        } else {
+            binding.refreshLayout.m(FIRST_POSITION, true, !record.hasMore)
+        }
+        // An empty result posts CallRecordPlaceholder instead of switching layouts here.
+        if (records.isEmpty()) {
+            c_2.b().f(CallRecordPlaceholder())
+        } else {
+            showRecordList()
+        }
+    }
+
+    /**
+     * Always replaces the whole list, whatever `mode` is.
+     */
+    override fun onItemChanged(record: CallRecordListVo, mode: RefreshMode, state: RefreshMode) {
+        cursor = record.getCursor()
+        val item = ArrayList(record.records)
+        records.clear()
+        records.addAll(item)
+        adapter.notifyDataSetChanged()
+        // Cleared before re-adding, so only the ids of the new page stay pending.
+        GiftIdCollector.getInstance().pendingIdsN.clear()
+        GiftIdCollector.getInstance().addNIds(item)
+        GiftIdCollector.getInstance().submitAll()
+        if (state == RefreshMode.PULL_REFRESH) {
+            binding.refreshLayout.m(FIRST_POSITION, true, !record.hasMore)
+        } else {
+            binding.refreshLayout.j(FIRST_POSITION, true, !record.hasMore)
+        }
+        if (records.isEmpty()) {
+            c_2.b().f(CallRecordPlaceholder())
+        } else {
+            showRecordList()
+        }
+    }
+
+    /**
+     * A pull refresh discards the shown rows and pendingIdsH. Other modes keep the rows already
+     * loaded.
+     */
+    override fun onItemRemoved(state: RefreshMode) {
+        if (state == RefreshMode.PULL_REFRESH) {
+            records.clear()
+            adapter.notifyDataSetChanged()
+            GiftIdCollector.getInstance().pendingIdsH.clear()
+            binding.refreshLayout.l(300)
+        } else {
+            binding.refreshLayout.i(300)
+        }
+        // This path shows the no-data layout directly instead of posting a placeholder.
+        if (records.isEmpty()) {
+            binding.listView.visibility = View.GONE
+            binding.noNetworkLayout.root.visibility = View.GONE
+            binding.noDataLayout.root.visibility = View.VISIBLE
+            binding.dataLoadingLayout.root.visibility = View.GONE
+        } else {
+            showRecordList()
+        }
+    }
+
+    override fun showError() {
+        loadingState.i(true)
+    }
+
+    override fun onRecordsCleared(event: AnchorInfoEmptyAction) {
+        val iterator = records.iterator()
+        if (iterator.hasNext()) {
+            iterator.next().anchorId
+            // Throws as soon as any record is present.
+            throw NullPointerException()
+        }
+    }
+
+    /**
+     * Every row for the anchor is updated, not only the first.
+     */
+    override fun onCallStatusChanged(event: AnchorStatusAction) {
+        for ((index, anchor) in records.withIndex()) {
+            if (anchor.anchorId == event.payload.entityId) {
+                anchor.onlineStatus = event.payload.statusValue
+                // The event is passed as the change payload, so the adapter can rebind only part
+                // of the row.
+                adapter.notifyItemChanged(index, event)
+            }
+        }
+    }
+
+    /**
+     * Exactly one of the four layouts is visible after this call.
+     */
+    fun showRecordList() {
+        binding.dataLoadingLayout.root.visibility = View.GONE
+        binding.noNetworkLayout.root.visibility = View.GONE
+        binding.noDataLayout.root.visibility = View.GONE
+        binding.listView.visibility = View.VISIBLE
+    }
+
+    /**
+     * Removes only the first matching record. If none matches, nothing happens.
+     */
+    fun removeRecord(anchorId: Int) {
+        val indexToDelete = records.indexOfFirst { it.anchorId == anchorId }
+        if (indexToDelete != -1) {
+            records.removeAt(indexToDelete)
+            adapter.notifyItemRemoved(indexToDelete)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.chat.callrecords.listener;
+
+import app.gift.state.RefreshMode;
+
+import com.taltenia.wishe.im.presenter.CallRecordsPresenter;
+
+import e.r.a.b.b.a.f_2;
+import e.r.a.b.b.c.e_2;
+
+import g.o.b.i_2;
+
+/**
+ * Loads the next page starting from the saved cursor. The first argument becomes PULL_REFRESH
+ * while no records are loaded yet.
+ */
+public final class CallRecordsLoadMoreListener implements e_2 {
+    public final CallRecordListFragment fragment;
+
+    public CallRecordsLoadMoreListener(CallRecordListFragment callRecordListFragment) {
+        this.fragment = callRecordListFragment;
+    }
+
+    @Override
+    public final void a(f_2 refreshLayout) {
+        CallRecordListFragment callRecordListFragment = this.fragment;
+        int zero = CallRecordListFragment.ZERO;
+        RefreshMode refreshMode = RefreshMode.LOAD_MORE;
+        i_2.d(callRecordListFragment, "this$0");
+        i_2.d(refreshLayout, "refreshlayout");
+        // An empty list has nothing to append to, so the request goes in pull-refresh mode. The
+        // second argument stays LOAD_MORE and the stored cursor is still passed.
+        if (callRecordListFragment.records.size() != 0) {
+            CallRecordsPresenter callRecordsPresenter = callRecordListFragment.presenter;
+            if (callRecordsPresenter != null) {
+                callRecordsPresenter.getCallRecords(refreshMode, refreshMode, callRecordListFragment.cursor, 14);
+            } else {
+                i_2.h("callRecordsPresenter");
+                throw null;
+            }
+        } else {
+            CallRecordsPresenter callRecordsPresenter2 = callRecordListFragment.presenter;
+            if (callRecordsPresenter2 != null) {
+                callRecordsPresenter2.getCallRecords(RefreshMode.PULL_REFRESH, refreshMode, callRecordListFragment.cursor, 14);
+            } else {
+                i_2.h("callRecordsPresenter");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.chat.callrecords.listener;
+
+import android.util.Log;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
+
+import g.o.b.i_2;
+
+import io.rong.imlib.R;
+
+/**
+ * Puts the anchor list into content_layout. It reuses the cached instance first, then one found in
+ * the activity, and only then creates a new one.
+ */
+public final class ContentFragmentReplaceRunnable implements Runnable {
+    public final CallRecordListWrapFragment fragment;
+
+    public ContentFragmentReplaceRunnable(CallRecordListWrapFragment callRecordListWrapFragment) {
+        this.fragment = callRecordListWrapFragment;
+    }
+
+    @Override
+    public final void run() {
+        CallRecordListWrapFragment callRecordListWrapFragment = this.fragment;
+        int firstPosition = CallRecordListWrapFragment.FIRST_POSITION;
+        i_2.d(callRecordListWrapFragment, "this$0");
+        FragmentActivity activity = callRecordListWrapFragment.getActivity();
+        // Skipped when the fragment is detached: getActivity() is then null and there is no host
+        // to search.
+        if (activity != null) {
+            FragmentTransaction beginTransaction = callRecordListWrapFragment.getChildFragmentManager().beginTransaction();
+            i_2.c(beginTransaction, "childFragmentManager.beginTransaction()");
+            if (callRecordListWrapFragment.listFragment == null) {
+                // Looked up by container id in the activity's manager. A fragment of another type
+                // found there is ignored.
+                Fragment findFragmentById = activity.getSupportFragmentManager().findFragmentById(R.id.content_layout);
+                if (findFragmentById instanceof AnchorListFragment) {
+                    callRecordListWrapFragment.listFragment = (AnchorListFragment) findFragmentById;
+                }
+            }
+            if (callRecordListWrapFragment.listFragment == null) {
+                callRecordListWrapFragment.listFragment = new AnchorListFragment();
+            }
+            Log.e("janedoe", i_2.g("view2=", callRecordListWrapFragment.getView()));
+            AnchorListFragment anchorListFragment = callRecordListWrapFragment.listFragment;
+            i_2.b(anchorListFragment);
+            beginTransaction.replace(R.id.content_layout, anchorListFragment);
+            // State loss is allowed so the replace does not throw if this runs after state was
+            // saved.
+            beginTransaction.commitAllowingStateLoss();
+        }
+    }
+}

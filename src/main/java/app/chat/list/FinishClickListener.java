@@ -1,0 +1,28 @@
+package app.chat.list;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.taltenia.wishe.im.ui.MsgListMoreActivity;
+
+import g.o.b.i_2;
+
+/**
+ * Closes the more-options screen. No result is set, so a caller waiting for one gets the default
+ * canceled result.
+ */
+public final class FinishClickListener implements View.OnClickListener {
+    public final MsgListMoreActivity activity;
+
+    public FinishClickListener(MsgListMoreActivity msgListMoreActivity) {
+        this.activity = msgListMoreActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Activity msgListMoreActivity = this.activity;
+        int zero = MsgListMoreActivity.ZERO;
+        i_2.d(msgListMoreActivity, "this$0");
+        msgListMoreActivity.finish();
+    }
+}

@@ -1,0 +1,52 @@
+package app.chat.list;
+
+import com.taltenia.wishe.im.presenter.MsgListPresenter;
+import com.taltenia.wishe.im.ui.MsgListActivity;
+
+import app.anchor.AnchorProfile;
+import app.gift.state.RefreshMode;
+
+import io.rong.imlib.model.Conversation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Pull-to-refresh handler for the chat screen.
+ */
+public final class MsgListRefreshListener implements e.r.a.b.b.c.f_2 {
+    public final MsgListActivity activity;
+
+    public MsgListRefreshListener(MsgListActivity msgListActivity) {
+        this.activity = msgListActivity;
+    }
+
+    @Override // e.r.a.b.b.c.f_2
+    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+        MsgListActivity msgListActivity = this.activity;
+        int i = MsgListActivity.DEFAULT_FLAG;
+        Intrinsics.d(msgListActivity, "this$0");
+        Intrinsics.d(refreshLayout, "it");
+        MsgListPresenter msgListPresenter = msgListActivity.presenter;
+        if (msgListPresenter != null) {
+            RefreshMode refreshMode = RefreshMode.PULL_REFRESH;
+            AnchorProfile anchorProfile = msgListActivity.anchorInfo;
+            // anchorInfo must be set before any refresh. A null value fails here, before the
+            // presenter is called.
+            Intrinsics.checkNotNull(anchorProfile);
+            int anchorId = anchorProfile.anchorId;
+            Conversation.ConversationType conversationType = msgListActivity.conversationType;
+            if (conversationType != null) {
+                // Reloads the chat with the anchor id, the conversation type and the current image
+                // URI, 15 at a time.
+                msgListPresenter.loadConversations(refreshMode, anchorId, conversationType, msgListActivity.imageUri, 15);
+            } else {
+                // A null conversationType throws here as well.
+                Intrinsics.h("conversationType");
+                throw null;
+            }
+        } else {
+            Intrinsics.h("presenter");
+            throw null;
+        }
+    }
+}

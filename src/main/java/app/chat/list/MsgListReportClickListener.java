@@ -1,0 +1,32 @@
+package app.chat.list;
+
+import android.view.View;
+
+import com.taltenia.wishe.im.ui.MsgListReportActivity;
+
+import app.anchor.AnchorProfile;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MsgListReportClickListener implements View.OnClickListener {
+    public final MsgListReportActivity activity;
+
+    /**
+     * Submits report code 4 for the current anchor. The report listeners differ only in this code,
+     * and nothing is sent while anchorInfo is null.
+     */
+    @Override
+    public final void onClick(View view) {
+        MsgListReportActivity this$0 = this.activity;
+        int i = MsgListReportActivity.ZERO;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        AnchorProfile anchorInfoVo = this$0.anchorInfo;
+        if (anchorInfoVo != null) {
+            this$0.submitReport(4, anchorInfoVo);
+        }
+    }
+
+    public MsgListReportClickListener(MsgListReportActivity msgListReportActivity) {
+        this.activity = msgListReportActivity;
+    }
+}

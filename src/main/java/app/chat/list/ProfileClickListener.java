@@ -1,0 +1,31 @@
+package app.chat.list;
+
+import android.view.View;
+
+import app.anchor.AnchorProfile;
+
+import com.taltenia.wishe.im.ui.MsgListActivity;
+
+import g.o.b.i_2;
+
+/**
+ * Opens the anchor profile from the chat screen. anchorInfo must be set before a click arrives,
+ * because its anchorId is read without a null check.
+ */
+public final class ProfileClickListener implements View.OnClickListener {
+    public final MsgListActivity activity;
+
+    public ProfileClickListener(MsgListActivity msgListActivity) {
+        this.activity = msgListActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MsgListActivity msgListActivity = this.activity;
+        int zero = MsgListActivity.ZERO;
+        i_2.d(msgListActivity, "this$0");
+        AnchorProfile anchorProfile = msgListActivity.anchorInfo;
+        i_2.b(anchorProfile);
+        msgListActivity.openAnchorProfile(anchorProfile.anchorId);
+    }
+}

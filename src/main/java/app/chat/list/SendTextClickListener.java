@@ -1,0 +1,68 @@
+package app.chat.list;
+
+import android.text.Editable;
+import android.view.View;
+
+import app.anchor.AnchorProfile;
+
+import app.chat.history.SendTextMessagesCoroutine;
+
+import app.follow.binding.ChatScreenBinding;
+
+import com.taltenia.wishe.im.presenter.MsgListPresenter;
+import com.taltenia.wishe.im.ui.MsgListActivity;
+
+import e.l.a.a.b.h.a;
+
+import g.o.b.i_2;
+
+import io.rong.imlib.model.Conversation;
+
+/**
+ * Sends the typed text as a private message to the current anchor. The anchor id, turned into a
+ * string, is the conversation target id.
+ */
+public final class SendTextClickListener implements View.OnClickListener {
+    public final MsgListActivity activity;
+
+    public SendTextClickListener(MsgListActivity msgListActivity) {
+        this.activity = msgListActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MsgListActivity msgListActivity = this.activity;
+        int zero = MsgListActivity.ZERO;
+        i_2.d(msgListActivity, "this$0");
+        ChatScreenBinding chatScreenBinding = msgListActivity.binding;
+        if (chatScreenBinding != null) {
+            Editable text = chatScreenBinding.inputField.getText();
+            String content;
+            // A null Editable becomes the empty string, which the length check then drops, so
+            // nothing is sent.
+            if (text == null || (content = text.toString()) == null) {
+                content = "";
+            }
+            // Only emptiness is checked, so text made only of whitespace is still sent. The input
+            // field is not cleared here.
+            if (content.length() != 0) {
+                AnchorProfile anchorProfile = msgListActivity.anchorInfo;
+                i_2.b(anchorProfile);
+                String valueOf = String.valueOf(anchorProfile.anchorId);
+                Conversation.ConversationType conversationType = Conversation.ConversationType.PRIVATE;
+                MsgListPresenter msgListPresenter = msgListActivity.presenter;
+                if (msgListPresenter == null) {
+                    i_2.h("presenter");
+                    throw null;
+                }
+                i_2.d(valueOf, "targetId");
+                i_2.d(conversationType, "type");
+                i_2.d(content, "content");
+                a.A0(msgListPresenter.getScope(), null, null, new SendTextMessagesCoroutine(msgListPresenter, content, conversationType, valueOf, true, null), 3, null);
+            }
+        } else {
+            i_2.h("binding");
+            throw null;
+        }
+    }
+}

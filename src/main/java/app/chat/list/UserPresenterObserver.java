@@ -1,0 +1,34 @@
+package app.chat.list;
+
+import com.taltenia.wishe.common.presenter.UserInfoPresenter;
+import com.taltenia.wishe.im.ui.MsgListActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * On each value it receives, reloads the local user info for the chat screen.
+ */
+public final class UserPresenterObserver implements c.p.s {
+    public final MsgListActivity activity;
+
+    public UserPresenterObserver(MsgListActivity msgListActivity) {
+        this.activity = msgListActivity;
+    }
+
+    @Override // c.p.s
+    public final void a(Object obj) {
+        MsgListActivity msgListActivity = this.activity;
+        // The value must be a Boolean or the cast throws. True and false both trigger the same
+        // reload.
+        Boolean bool = (Boolean) obj;
+        int i = MsgListActivity.DEFAULT_FLAG;
+        Intrinsics.d(msgListActivity, "this$0");
+        UserInfoPresenter userInfoPresenter = msgListActivity.userPresenter;
+        if (userInfoPresenter != null) {
+            userInfoPresenter.requestLocalUserInfo();
+        } else {
+            Intrinsics.h("userPresenter");
+            throw null;
+        }
+    }
+}

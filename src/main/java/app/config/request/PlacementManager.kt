@@ -1,0 +1,236 @@
+package app.config.request
+
+import android.app.Application
+import android.util.Size
+import app.ads.NativeAdManager
+import app.ads.RewardVideoAdManager
+
+/**
+ * Holds one native manager per screen and two reward managers. A manager is built only after init
+ * has supplied an Application.
+ */
+object PlacementManager {
+
+    private val conversationState = ViewSizeKey()
+    private val anchorDetailState = ViewSizeKey()
+    private val messageListState = ViewSizeKey()
+
+    private var conversationAd: NativeAdManager? = null
+    private var anchorDetailAd: NativeAdManager? = null
+    private var messageListAd: NativeAdManager? = null
+
+    private var rewardAd: RewardVideoAdManager? = null
+
+    private var rewardAdB: RewardVideoAdManager? = null
+
+    private val conversationListeners = mutableListOf<ConversationListener>()
+    private val anchorDetailListeners = mutableListOf<AnchorDetailListener>()
+    private val messageListListeners = mutableListOf<MessageListListener>()
+    private val rewardAdListeners = mutableListOf<RewardVideoListener>()
+    private val rewardAdListenersB = mutableListOf<RewardAdListener>()
+
+    private var application: Application? = null
+    private var rewardPlacementId: String? = null
+    private var rewardPlacementIdB: String? = null
+
+    /**
+     * Must run before the placement setters. A setter called earlier stores its id but builds no
+     * manager, and a native setter called again with that same id does nothing.
+     */
+    fun init(application: Application) {
+        this.application = application
+    }
+
+    fun addConversationListener(listener: ConversationListener) {
+        // Duplicates, compared by equals, are ignored, so each listener is notified once per
+        // event.
+        if (listener !in conversationListeners) {
+            conversationListeners.add(listener)
+        }
+    }
+
+    fun addAnchorDetailListener(listener: AnchorDetailListener) {
+        if (listener !in anchorDetailListeners) {
+            anchorDetailListeners.add(listener)
+        }
+    }
+
+    fun addMessageListListener(listener: MessageListListener) {
+        if (listener !in messageListListeners) {
+            messageListListeners.add(listener)
+        }
+    }
+
+    fun addRewardAdListener(listener: RewardVideoListener) {
+        if (listener !in rewardAdListeners) {
+            rewardAdListeners.add(listener)
+        }
+    }
+
+    fun addRewardAdListenerB(listener: RewardAdListener) {
+        if (listener !in rewardAdListenersB) {
+            rewardAdListenersB.add(listener)
+        }
+    }
+
+    private fun notifyConversationReady() {
+        // Ready needs both a manager and a size; each can arrive first.
+        if (null != conversationAd && null != conversationState.size) {
+            // Iterates over a copy so a listener may add listeners during the callback.
+            conversationListeners.toList().forEach {
+                it.onSecond(
+                    conversationAd!!
+                )
+            }
+        }
+    }
+
+
+    private fun notifyAnchorDetailReady() {
+        if (null != anchorDetailAd && null != anchorDetailState.size) {
+            anchorDetailListeners.toList().forEach {
+                it.onAnchorDetailReady(
+                    anchorDetailAd!!
+                )
+            }
+        }
+    }
+
+    private fun notifyMessageListReady() {
+        if (null != messageListAd && null != messageListState.size) {
+            messageListListeners.toList().forEach {
+                it.onPlacementReady(
+                    messageListAd!!
+                )
+            }
+        }
+    }
+
+
+    fun setConversationPlacementId(conversationPlacementId: String) {
+        // The same id is a no-op and keeps the current manager.
+        if (conversationState.key != conversationPlacementId) {
+            // Cleared first so that without an Application no manager for the old id is kept.
+            conversationAd = null
+            conversationState.key = conversationPlacementId
+            application?.apply {
+                conversationAd = NativeAdManager(
+                    this,
+                    conversationState.key!!
+                )
+                // onFirst fires on creation; onSecond follows only once a size exists.
+                conversationListeners.toList().forEach { it.onFirst(conversationAd!!) }
+            }
+            notifyConversationReady()
+        }
+    }
+
+    fun setMessageListPlacementId(messageListPlacementId: String) {
+        if (messageListState.key != messageListPlacementId) {
+            messageListAd = null
+            messageListState.key = messageListPlacementId
+            application?.apply {
+                messageListAd = NativeAdManager(
+                    this,
+                    messageListState.key!!
+                )
+                messageListListeners.toList().forEach { it.onPlacementReady(messageListAd!!) }
+            }
+            notifyMessageListReady()
+        }
+    }
+
+    fun setAnchorDetailPlacementId(anchorDetailPlacementId: String) {
+        if (anchorDetailState.key != anchorDetailPlacementId) {
+            anchorDetailAd = null
+            anchorDetailState.key = anchorDetailPlacementId
+            application?.apply {
+                anchorDetailAd = NativeAdManager(
+                    this,
+                    anchorDetailState.key!!
+                )
+                anchorDetailListeners.toList().forEach {
+                    it.onAnchorDetailCreated(anchorDetailAd!!)
+                }
+            }
+            notifyAnchorDetailReady()
+        }
+    }
+
+    fun setRewardPlacementId(rewardPlacementId: String) {
+        // Unlike the native setters, the same id still builds a manager when none exists.
+        if (rewardPlacementId != this.rewardPlacementId) {
+            rewardAd = null
+        }
+        this.rewardPlacementId = rewardPlacementId
+        if (null == this.rewardAd) {
+            application?.apply {
+                this@PlacementManager.rewardAd =
+                    RewardVideoAdManager(this, this@PlacementManager.rewardPlacementId!!)
+                rewardAdListeners.toList().forEach {
+                    it.onRewardVideoReady(this@PlacementManager.rewardAd!!)
+                }
+            }
+        }
+    }
+
+    fun setRewardPlacementIdB(rewardPlacementId: String) {
+        if (rewardPlacementId != this.rewardPlacementIdB) {
+            rewardAdB = null
+        }
+        this.rewardPlacementIdB = rewardPlacementId
+        if (null == this.rewardAdB) {
+            application?.apply {
+                this@PlacementManager.rewardAdB =
+                    RewardVideoAdManager(this, this@PlacementManager.rewardPlacementIdB!!)
+                rewardAdListenersB.toList().forEach {
+                    it.onRewardReady(this@PlacementManager.rewardAdB!!)
+                }
+            }
+        }
+    }
+
+    fun loadRewardAd(){
+        // Only the first reward manager is loaded here, never rewardAdB.
+        rewardAd?.let { it.rewardVideoAd.load() }
+    }
+
+    fun setAnchorDetailSize(size: Size) {
+        // Only the first size triggers the ready notification; later sizes are stored silently and
+        // used by updateAnchorDetailSize.
+        if (null == anchorDetailState.size) {
+            anchorDetailState.size = size
+            notifyAnchorDetailReady()
+        } else {
+            anchorDetailState.size = size
+        }
+    }
+
+    fun updateAnchorDetailSize() {
+        if (null != anchorDetailAd && null != anchorDetailState.size) {
+            // While a load is running the request is skipped, so the new size waits for a later
+            // call.
+            if (!anchorDetailAd!!.isLoading) {
+                anchorDetailAd!!.requestAd(anchorDetailState.size!!)
+            }
+        }
+    }
+
+
+    fun updateConversationSize() {
+        if (null != conversationAd && null != conversationState.size) {
+            if (!conversationAd!!.isLoading) {
+                conversationAd!!.requestAd(conversationState.size!!)
+            }
+        }
+    }
+
+    fun updateMessageListSize() {
+        if (null != messageListAd && null != messageListState.size) {
+            if (!messageListAd!!.isLoading) {
+                messageListAd!!.requestAd(messageListState.size!!)
+            }
+        }
+    }
+
+}

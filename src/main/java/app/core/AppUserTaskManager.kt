@@ -1,0 +1,73 @@
+package app.core
+
+import app.anchor.TaskRecordPage
+import e.s.a.heartbeat.HeartbeatClient
+import app.grpc.shared.AdPosition
+import app.grpc.shared.TaskStatus
+import app.locale.Logger2
+import app.pay.order.AppDataManager
+import com.taltenia.wishe.grpc.user.TaskRecordReply
+import com.taltenia.wishe.grpc.user.TaskRecordRequest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object AppUserTaskManager {
+
+    val TAG = AppUserTaskManager::class.simpleName
+
+    fun doAdTask(position: AdPosition) {
+        BaseApplication.getInstance().scope.launch {
+            // Failures are only printed, never rethrown, so a missing task or a failed request
+            // does not reach the caller.
+            runSuspendCatching {
+                // use the cached task list when present, otherwise fetch and cache it
+                val cachedTasks = AppDataManager.pendingGiftData.convertedPendingGifts
+                // An empty cached list is handled like a missing one and triggers a new fetch.
+                val taskRecordPage = if (cachedTasks != null && cachedTasks.isNotEmpty()) {
+                    TaskRecordPage(cachedTasks)
+                } else {
+                    // Asks only for in-progress tasks, one page of at most 100 records; no further
+                    // pages are read.
+                    val request = TaskRecordRequest.newBuilder()
+                        .setStatus(TaskStatus.TaskStatusIng)
+                        .setCursor("")
+                        .setPageSize(100)
+                        .build()
+                    val taskRecordReply: TaskRecordReply = withContext(TaskInfo.dispatcher) {
+                        HeartbeatClient.getInstance().stub.taskRecord(request)
+                    }
+                    TaskRecordPage(taskRecordReply).also {
+                        // Once a non-empty list is cached, later calls reuse it and skip this
+                        // request.
+                        AppDataManager.pendingGiftData.convertedPendingGifts = it.records
+                    }
+                }
+                val tasks = taskRecordPage.records
+                // Each ad position maps to one task type. The first record whose completed count
+                // differs from its total is picked. Other positions yield null and only log.
+                val task = when(position) {
+                    AdPosition.AdPositionOneMessageChat ->
+                        tasks.find { it.taskType == 3 && it.completedCount != it.totalCount }
+
+                    AdPosition.AdPositionChat ->
+                        tasks.find { it.taskType == 1 && it.completedCount != it.totalCount }
+
+                    AdPosition.AdPositionConversationList ->
+                        tasks.find { it.taskType == 2 && it.completedCount != it.totalCount }
+
+                    AdPosition.AdPositionRewardProfile ->
+                        tasks.find { it.taskType == 4 && it.completedCount != it.totalCount }
+
+                    else -> null
+                }
+                if (task == null) {
+                    Logger2.error(TAG, "no found ad task!$position")
+                } else {
+                    doTaskInternal(task)
+                }
+            }.onFailure {
+                it.printStackTrace()
+            }
+        }
+    }
+}

@@ -1,0 +1,224 @@
+package app.core
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.app.Application
+import android.content.Context
+import android.content.IntentFilter
+import android.content.res.Resources
+import android.net.ConnectivityManager
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Log
+import android.webkit.WebView
+import androidx.core.os.ConfigurationCompat
+import app.base.ui.BaseActivity
+import app.config.ConfigProvider
+import app.config.request.LanguagePrefs
+import app.recycler.ActivityLifecycleBase
+import com.android.billingclient.api.ProxyBillingActivity
+import e.j.c.j_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import java.lang.ref.WeakReference
+import java.util.Locale
+
+open class BaseApplication : Application() {
+
+    lateinit var appConfigInfo: ConfigProvider
+    companion object {
+        lateinit var application: BaseApplication
+    }
+
+    private val tag: String = BaseApplication::class.java.simpleName
+    private val gsonLazy = lazy { j_2() }
+    val gson: j_2 by gsonLazy
+    var startedActivityCount = 0
+
+    private var scope: CoroutineScope? = null
+    fun clearScope() {
+        scope?.cancel()
+        scope = null
+    }
+
+    fun getScope(): CoroutineScope {
+        if (scope == null) {
+            synchronized(BaseApplication::class.java) {
+                if (scope == null) {
+                    scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+                }
+            }
+        }
+        return scope!!
+    }
+
+    var currentActivityRef: WeakReference<Activity> = WeakReference(null)
+    var currentAiActivityRef: WeakReference<BaseActivity> = WeakReference(null)
+
+    var isMainProcess: Boolean = false
+
+    override fun attachBaseContext(base: Context?) {
+        super.attachBaseContext(base)
+        application = this
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        application = this
+        c.w.a.J0(this)
+        initModules()
+        val locale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            ConfigurationCompat.getLocales(Resources.getSystem().configuration)
+                .let { localeList ->
+                    if (localeList.isEmpty) Locale.getDefault() else localeList[0]!!
+                }
+        } else {
+            Locale.getDefault()
+        }
+        LanguagePrefs.getInstance().preferences.edit()
+            .putString("system_default_country", locale.country)
+            .putString("system_default_lang", locale.language)
+            .apply()
+
+        Log.d("jdoe", "country=${locale.country},language=${locale.language}")
+        val processName = checkProcessName()
+        checkMainProcess(processName)
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            if (isMainProcess) {
+                initWebView("")
+            } else {
+                // Non-main processes get their own WebView data directory
+                try {
+                    var suffix = processName
+                    if (TextUtils.isEmpty(suffix)) {
+                        suffix = packageName
+                    }
+                    WebView.setDataDirectorySuffix(suffix)
+                    initWebView("_$suffix")
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+
+        if (!isMainProcess) return
+        NetworkMonitor.instance.apply {
+            this.context = this@BaseApplication
+            this.connectivityManager =
+                this@BaseApplication.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && this.connectivityManager != null) {
+                this.connectivityManager?.registerDefaultNetworkCallback(NetworkCallbackImpl())
+            } else {
+                context.registerReceiver(
+                    ConnectivityReceiver(),
+                    IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")
+                )
+            }
+        }
+        registerActivityLifecycleCallbacks()
+    }
+
+    val activityRefs = ArrayList<WeakReference<Activity>>()
+
+    fun getActivitiesOf(activityClz: Class<out Activity>): List<WeakReference<Activity>> {
+        val activities = ArrayList<WeakReference<Activity>>()
+        for (i in activityRefs) {
+            val activity = i.get()
+            if (activity != null && activityClz.isInstance(activity) && !activity.isDestroyed) {
+                activities.add(i)
+            }
+        }
+        return activities
+    }
+
+    open fun initModules() {
+    }
+
+
+    private fun registerActivityLifecycleCallbacks() {
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleBase() {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                currentActivityRef = WeakReference(activity)
+                activityRefs.add(WeakReference(activity))
+                if (activity is BaseActivity) {
+                    currentAiActivityRef = WeakReference(activity)
+                }
+            }
+
+            override fun onActivityResumed(activity: Activity) {
+                currentActivityRef = WeakReference(activity)
+                if (activity is BaseActivity) {
+                    currentAiActivityRef = WeakReference(activity)
+                }
+            }
+
+            override fun onActivityDestroyed(activity: Activity) {
+                var i = -1
+                activityRefs.forEachIndexed { index, weakReference ->
+                    if (activity == weakReference.get()) {
+                        if (i == -1) i = index
+                    }
+                }
+                if (i != -1) {
+                    activityRefs.removeAt(i)
+                }
+            }
+
+            override fun onActivityStarted(activity: Activity) {
+                startedActivityCount++
+            }
+
+            override fun onActivityStopped(activity: Activity) {
+                startedActivityCount--
+            }
+
+            override fun onActivityPaused(activity: Activity) {
+            }
+        })
+    }
+
+    private fun checkMainProcess(processName: String) {
+        isMainProcess = TextUtils.equals(application.packageName, processName)
+    }
+
+    private fun checkProcessName(): String {
+        var processName = ""
+        val pid = android.os.Process.myPid()
+        val activityManager =
+            application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        for (info in activityManager.runningAppProcesses) {
+            if (info.pid == pid) {
+                processName = info.processName
+            }
+        }
+        return processName
+    }
+
+    fun isAppInForeground(): Boolean {
+        return startedActivityCount != 0
+    }
+
+    fun isBillingPageOpen(): Boolean {
+        val curActivity = currentActivityRef.get()
+        return if (curActivity is BaseActivity) {
+            curActivity.shouldShowBack()
+        } else if (curActivity is ProxyBillingActivity) {
+            true
+        } else {
+            false
+        }
+    }
+
+    fun isPageLocked(): Boolean {
+        val curActivity = currentActivityRef.get()
+        return if (curActivity is BaseActivity) {
+            curActivity.isMatchResultPage()
+        } else {
+            false
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.core
+
+import com.taltenia.wishe.im.mesage.DownLoadAiVirtualMessage
+import app.locale.Logger2
+import kotlinx.coroutines.launch
+
+class DownloadAiVirtualListener : app.chat.im.DownloadAiVirtualListener() {
+    override fun onDownloadAiVirtual(data: DownLoadAiVirtualMessage) {
+        val info = data.content
+        if (info != null) {
+            Logger2.info(TAG, "DownLoadAiVirtualMessage=$info")
+            BaseApplication.application.getScope().launch {
+                preloadVirtualVideo(info)
+            }
+        } else
+            Logger2.verbose(TAG, "content is null!")
+    }
+}

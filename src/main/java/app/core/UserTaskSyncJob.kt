@@ -1,0 +1,38 @@
+package app.core
+
+import app.anchor.TaskRecordItem
+import app.dialog.action.UserTaskListUpdateEvent
+import app.grpc.shared.TaskStatus
+import app.pay.order.AppDataManager
+import e.s.a.heartbeat.HeartbeatClient
+import com.taltenia.wishe.grpc.user.TaskRecordRequest
+import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
+
+class UserTaskSyncJob {
+    suspend fun run() {
+        runCatching {
+            val localGifts = AppDataManager.pendingGifts
+            if (!localGifts.isNullOrEmpty()) return@runCatching
+            val request = TaskRecordRequest.newBuilder()
+                .setStatus(TaskStatus.TaskStatusIng)
+                .setCursor("")
+                .setCount3(14)
+                .build()
+            val reply = withContext(TaskInfo.dispatcher) {
+                HeartbeatClient.instance.stub.getTaskRecord(request)
+            }
+            val localItems = ArrayList<TaskRecordItem>()
+            reply.cursor
+            reply.hasMore
+            reply.recordsList.forEach {
+                localItems.add(TaskRecordItem(it))
+            }
+            AppDataManager.pendingGifts = localItems
+            EventBus.getDefault().post(UserTaskListUpdateEvent())
+        }.onFailure {
+            it.printStackTrace()
+        }
+
+    }
+}

@@ -1,0 +1,7 @@
+package app.dialog.action;
+
+/**
+ * Not an Action subtype, so it can never be handed to LifecycleHost.postEvent.
+ */
+public class EmptyAction {
+}

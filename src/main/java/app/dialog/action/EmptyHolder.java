@@ -1,0 +1,11 @@
+package app.dialog.action;
+
+/**
+ * Holds no fields and is not an Action subtype, so it can never be posted.
+ */
+public class EmptyHolder {
+
+    public EmptyHolder() {
+
+    }
+}

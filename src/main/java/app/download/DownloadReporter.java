@@ -1,0 +1,7 @@
+package app.download;
+
+/**
+ * Carries no methods; users cast it to DownLoadManagerService before calling anything.
+ */
+public interface DownloadReporter {
+}

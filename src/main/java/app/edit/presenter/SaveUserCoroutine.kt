@@ -1,0 +1,26 @@
+package app.edit.presenter
+
+import app.config.request.UserStore
+import app.dialog.action.UserAvatarChangedAction
+import app.result.Result
+import app.result.runCatchingResult
+import com.taltenia.wishe.grpc.user.type.FileRecord
+import com.taltenia.wishe.my.presenter.UserInfoEditPresenter
+import org.greenrobot.eventbus.EventBus
+
+suspend fun UserInfoEditPresenter.saveUserCoroutine(fileRecord: FileRecord): Result<Unit> =
+    runCatchingResult {
+        val currentUser = UserStore.sharedInstance.user
+        // With no stored user, nothing is updated, saved or posted.
+        if (currentUser == null) {
+            val eventBus = EventBus.getDefault()
+            eventBus.addDefaultHandler()
+        } else {
+            view?.hideLoading()
+            val user = buildUser(currentUser, fileRecord)
+            UserStore.sharedInstance.saveUser(user)
+            // Posted only after saveUser, so subscribers receive the stored user.
+            EventBus.getDefault().post(UserAvatarChangedAction(user))
+            view?.showLoading()
+        }
+    }

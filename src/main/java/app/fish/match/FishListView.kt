@@ -1,0 +1,13 @@
+package app.fish.match
+
+import app.anchor.AnchorProfile
+import app.base.ui.HostView
+
+/**
+ * Loading, result and error states for the anchor list.
+ */
+interface FishListView : HostView {
+    fun showLoading()
+    fun showAnchorList(anchors: ArrayList<AnchorProfile>, timestamp: Long, hasMore: Boolean)
+    fun showError(throwable: Throwable)
+}

@@ -1,0 +1,17 @@
+package app.fish.view
+
+import android.graphics.drawable.AnimationDrawable
+import androidx.appcompat.widget.AppCompatImageView
+
+class RecycledAnimatedImageView protected constructor() : AppCompatImageView(null) {
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        val drawable = drawable
+        // Stop and rewind to frame 0 so that a reattached view starts the animation from the first
+        // frame, not mid-cycle.
+        if (drawable is AnimationDrawable) {
+            drawable.stop()
+            drawable.selectDrawable(0)
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.follow.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Binding for a LinearLayout-rooted item with avatar, image, progress bar, title and subtitle.
+ */
+public final class CardItemBinding implements ViewBinding {
+  public final LinearLayout rootView;
+
+  public final RoundedImageView avatar;
+
+  public final ImageView image;
+
+  public final ProgressBar progress;
+
+  public final TextView title;
+
+  public final TextView subtitle;
+
+  public CardItemBinding(LinearLayout rootView, RoundedImageView avatar,
+      ImageView image, ProgressBar progress, TextView title,
+      TextView subtitle) {
+    this.rootView = rootView;
+    this.avatar = avatar;
+    this.image = image;
+    this.progress = progress;
+    this.title = title;
+    this.subtitle = subtitle;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates the layout and resolves each required view, throwing if any is absent.
+   */
+  public static CardItemBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets the parent's layout params apply, while adding stays
+    // under this method's control.
+    View root = inflater.inflate(2131558993, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // Holds the ID being looked up, so after a break it names the first view that was not found.
+    int id;
+    // Lookups run in order and stop at the first missing view; later IDs are not checked.
+    missingId: {
+      id = 2131362314;
+      RoundedImageView avatar = (RoundedImageView) root.findViewById(id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = 2131362568;
+      ImageView image = (ImageView) root.findViewById(id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = 2131362793;
+      ProgressBar progress = (ProgressBar) root.findViewById(id);
+      if (progress == null) {
+        break missingId;
+      }
+
+      id = 2131363302;
+      TextView title = (TextView) root.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = 2131363735;
+      TextView subtitle = (TextView) root.findViewById(id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout; a different root type in the layout throws
+      // ClassCastException here.
+      return new CardItemBinding((LinearLayout) root, avatar, image, progress, title,
+          subtitle);
+    }
+    // Reached only after a break; getResourceName turns the failing ID into a readable name for
+    // the message.
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,13 @@
+package app.gift.state
+
+import com.taltenia.wishe.grpc.user.GiftConfigReply
+import f.a.e1
+
+/**
+ * Gift config load state: idle, loaded, or failed carrying a status.
+ */
+sealed class GiftState {
+    object GiftStateIdle : GiftState()
+    class GiftStateLoaded(giftConfigReply: GiftConfigReply) : GiftState()
+    class GiftStateError(val status: e1) : GiftState()
+}

@@ -1,0 +1,32 @@
+package app.image.blur;
+
+import android.graphics.Bitmap;
+
+import e.e.a.n.t.c0.BitmapPool;
+import e.e.a.n.v.c.BitmapTransformation;
+
+import app.ui.refresh.ImageBlur;
+
+import java.security.MessageDigest;
+
+public class BlurTransformation extends BitmapTransformation {
+    public final int radius;
+    public final int sampling;
+
+    public BlurTransformation(int radius, int sampling) {
+        this.radius = radius;
+        this.sampling = sampling;
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update("blur transformation".getBytes());
+    }
+
+    @Override
+    public Bitmap transform(BitmapPool bitmapPool, Bitmap bitmap, int outWidth, int outHeight) {
+        // Blurs a mutable ARGB_8888 copy, so the source bitmap is never written. The pool and the
+        // requested size go unused.
+        return ImageBlur.blur(bitmap.copy(Bitmap.Config.ARGB_8888, true), radius, sampling);
+    }
+}

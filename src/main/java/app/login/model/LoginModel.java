@@ -1,0 +1,8 @@
+package app.login.model;
+
+/**
+ * 登录模型
+ *
+ */
+public class LoginModel {
+}

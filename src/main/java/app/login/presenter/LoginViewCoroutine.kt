@@ -1,0 +1,29 @@
+package app.login.presenter
+
+import app.core.AccountManager
+import app.core.BaseApplication
+import app.config.request.UserStore
+import com.taltenia.wishe.presenter.LoginModulePresenter
+import com.taltenia.wishe.route.login.ILoginModule
+import common.util.CoroutineUtils
+
+internal class LoginViewCoroutine(
+        private val presenter: LoginModulePresenter
+) {
+    fun run() {
+        // Session teardown comes first, so the listener gets the modules against an empty account
+        // state.
+        UserStore.instance.clearStore()
+        UserStore.instance.end()
+        AccountManager.getInstance().reset()
+        BaseApplication.getInstance().clearScope()
+
+        val loginModules = CoroutineUtils.loadServices(ILoginModule::class.java)
+        // If the listener reference is empty, the loaded modules are dropped without notice.
+        val listener = presenter.loginListenerRef.get()
+        if (listener != null) {
+            listener
+                    .onLoginModulesReady(loginModules)
+        }
+    }
+}

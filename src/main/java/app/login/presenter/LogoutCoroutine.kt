@@ -1,0 +1,30 @@
+package app.login.presenter
+
+import app.core.AccountManager
+import app.core.BaseApplication
+import app.config.request.UserStore
+import com.taltenia.wishe.presenter.LoginModulePresenter
+import com.taltenia.wishe.route.login.ILoginModule
+import common.util.CoroutineUtils
+
+class LogoutCoroutine(
+        private val presenter: LoginModulePresenter
+) {
+    fun run() {
+        // Stored user data, account state and the app scope are all cleared before the login
+        // modules are reloaded.
+        UserStore.instance.clearStore()
+        UserStore.instance.end()
+        AccountManager.getInstance().reset()
+        BaseApplication.getInstance().clearScope()
+
+        val loginModules = CoroutineUtils.loadServices(ILoginModule::class.java)
+        // The listener reference may be empty. The modules are still loaded but nobody is
+        // notified.
+        val listener = presenter.loginListenerRef.get()
+        if (listener != null) {
+            listener
+                    .onLoginModulesReady(loginModules)
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.login.ui.watcher;
+
+import android.text.Editable;
+import android.view.View;
+
+import app.core.BaseApplication;
+import app.login.binding.VerificationCodeBinding;
+import app.login.email.EmailLoginCoroutine;
+
+import com.taltenia.wishe.login.presenter.VerificationCodePresenter;
+import com.taltenia.wishe.login.ui.email.VerificationCodeActivity;
+
+import common.util.CoroutineUtils;
+
+import g.o.b.i_2;
+
+public final class VerificationSubmitClickListener implements View.OnClickListener {
+    public final VerificationCodeActivity activity;
+
+    public VerificationSubmitClickListener(VerificationCodeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        VerificationCodeActivity this_run = this.activity;
+        int i2 = VerificationCodeActivity.REQUEST_CODE;
+        i_2.d(this_run, "");
+        BaseApplication.getInstance().getAppConfigInfo();
+        VerificationCodeBinding verificationCodeBinding = this_run.binding;
+        if (verificationCodeBinding == null) {
+            i_2.h("binding");
+            throw null;
+        }
+        CoroutineUtils.hideKeyboard(verificationCodeBinding.codeInput);
+        VerificationCodeBinding verificationCodeBinding2 = this_run.binding;
+        if (verificationCodeBinding2 == null) {
+            i_2.h("binding");
+            throw null;
+        }
+        Editable text = verificationCodeBinding2.codeInput.getText();
+        String obj = text == null ? null : text.toString();
+        if (obj == null) {
+            obj = "";
+        }
+        VerificationCodePresenter verificationCodePresenter = this_run.verificationCodePresenter;
+        if (verificationCodePresenter == null) {
+            i_2.h("verificationCodePresenter");
+            throw null;
+        }
+        String language = this_run.language;
+        String country = this_run.country;
+        String str = this_run.email;
+        if (str == null) {
+            str = "";
+        }
+        i_2.d(language, "language");
+        i_2.d(country, "country");
+        i_2.d(str, "email");
+        i_2.d(obj, "verificationCode");
+        CoroutineUtils.launch(verificationCodePresenter.getScope(), null, null, new EmailLoginCoroutine(verificationCodePresenter, str, country, language, obj, null), 3, null);
+    }
+}

@@ -1,0 +1,27 @@
+package app.main.listener;
+
+import android.view.View;
+
+import com.taltenia.wishe.app.ui.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler that switches the main activity to tab 4.
+ */
+public final class MainTabFourClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainTabFourClickListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        MainActivity mainActivity = this.activity;
+        int i = MainActivity.TAB_CODE;
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        // Tabs 1 to 4 each have their own listener. This one selects 4.
+        mainActivity.selectTab(4);
+    }
+}

@@ -1,0 +1,18 @@
+package app.match.detail.view
+
+import app.dialog.action.AreaSwitchPageEvent
+import app.event.listener.LifecycleHost
+import app.match.result.MatchInfo
+import match.result.placeholder.MatchPlaceholder
+
+interface MatchListPresenterView : LifecycleHost {
+
+    fun showMatchDetail(matchPlaceholder: MatchPlaceholder)
+
+    /**
+     * The error arrives as an AreaSwitchPageEvent rather than a Throwable.
+     */
+    fun showDetailError(throwable: AreaSwitchPageEvent)
+
+    fun showMatchInfo(matchInfo: MatchInfo)
+}

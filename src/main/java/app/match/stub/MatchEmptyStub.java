@@ -1,0 +1,7 @@
+package app.match.stub;
+
+/**
+ * Has no members; instances carry no state and do nothing.
+ */
+public class MatchEmptyStub {
+}

@@ -1,0 +1,58 @@
+package app.match.ui;
+
+import android.view.View;
+
+import app.locale.Logger2;
+import match.result.binding.MatchListBinding;
+import app.match.presenter.RequestMatchCoroutine;
+
+import com.taltenia.wishe.match.presenter.MatchListPresenter;
+
+import common.util.CoroutineUtils;
+
+import g.o.b.i_2;
+
+public final class MatchLoadMoreClickListener implements View.OnClickListener {
+    public final MatchFragment fragment;
+
+    public MatchLoadMoreClickListener(MatchFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        MatchFragment this_run = this.fragment;
+        int i2 = MatchFragment.INITIAL_STATE;
+        i_2.d(this_run, "");
+        String str = this_run.tag;
+        Object[] objArr = new Object[1];
+        MatchListBinding matchListBinding = this_run.binding;
+        if (matchListBinding != null) {
+            objArr[0] = i_2.g("viewpager=", matchListBinding.viewPager.getMeasuredHeight());
+            Logger2.debug(str, objArr);
+            if (this_run.listLocked) {
+                Logger2.debug(this_run.tag, "");
+            } else if (!this_run.hasAnchors) {
+                MatchListPresenter matchListPresenter = this_run.matchListPresenter;
+                if (matchListPresenter != null) {
+                    matchListPresenter.requestMatchingAnchorList(15, true);
+                } else {
+                    i_2.h("matchListPresenter");
+                    throw null;
+                }
+            } else {
+                this_run.listLocked = true;
+                MatchListPresenter matchListPresenter2 = this_run.matchListPresenter;
+                if (matchListPresenter2 != null) {
+                    CoroutineUtils.launch(matchListPresenter2.getScope(), null, null, new RequestMatchCoroutine(matchListPresenter2, null), 3, null);
+                } else {
+                    i_2.h("matchListPresenter");
+                    throw null;
+                }
+            }
+        } else {
+            i_2.h("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.match.ui
+
+import android.graphics.SurfaceTexture
+import android.view.Surface
+import android.view.TextureView
+
+class SurfaceListener(
+    private val player: LivePlayer
+) : TextureView.SurfaceTextureListener {
+    override fun onSurfaceTextureAvailable(
+        surface: SurfaceTexture,
+        w: Int,
+        h: Int
+    ) {
+        // Wraps the new texture in a Surface so the player draws into this view, then redraws the
+        // current frame.
+        val textureSurface = Surface(surface)
+        player.player.setSurface(textureSurface)
+        player.player.redraw()
+    }
+
+    override fun onSurfaceTextureSizeChanged(
+        surface: SurfaceTexture,
+        w: Int,
+        h: Int
+    ) {
+        // Redraw so the current frame fits the new size.
+        player.player.redraw()
+    }
+
+    override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
+        // Returning true lets the TextureView release the SurfaceTexture itself.
+        return true
+    }
+
+    override fun onSurfaceTextureUpdated(surface: SurfaceTexture) = Unit
+}

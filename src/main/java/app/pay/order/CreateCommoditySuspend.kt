@@ -1,0 +1,44 @@
+package app.pay.order
+
+import app.anchor.PayRecordItem
+import app.db.DaoManager
+import app.db.entity.Snapshot
+import com.taltenia.wishe.grpc.user.ConfigReply
+import com.taltenia.wishe.grpc.user.type.User
+
+internal class CreateCommoditySuspend {
+    constructor(purchase: PayRecordItem, user: User, configInfo: ConfigReply) {
+        this.purchase = purchase
+        this.user = user
+        this.configInfo = configInfo
+    }
+
+    /**
+     * This runs blocking despite the name. The caller wraps it in the disk dispatcher.
+     */
+    fun invoke() :Snapshot{
+        val dao = DaoManager.getInstance().getDaoSession().getKRCommodityDao()
+        val krCommodity = Snapshot()
+        krCommodity.setUserId(purchase.id)
+        // New records start with status 0 and disabled. The stamp is the creation time in
+        // milliseconds.
+        krCommodity.setStatus(0)
+        krCommodity.setCode(user.getId())
+        krCommodity.setRate(configInfo.getAjScale())
+        krCommodity.setScore(configInfo.getFbScale())
+        krCommodity.setStamp(System.currentTimeMillis())
+        krCommodity.setEnabled(false)
+        krCommodity.setLevel(purchase.payType)
+        krCommodity.setName(purchase.payUrl)
+        krCommodity.setTime(purchase.payPrice)
+        krCommodity.setNote(purchase.currency)
+        krCommodity.setTag(purchase.commodityId)
+        // A row with the same key is overwritten instead of duplicated.
+        dao.insertOrReplace(krCommodity)
+        return krCommodity
+    }
+
+    private var purchase: PayRecordItem
+    private var user: User
+    private   var configInfo: ConfigReply
+}

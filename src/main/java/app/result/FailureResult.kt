@@ -1,0 +1,6 @@
+package app.result
+
+/**
+ * Always carries a non-null throwable from construction.
+ */
+class FailureResult(throwable: Throwable) : Result(throwable)

@@ -1,0 +1,319 @@
+package app.ui.adapter2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
+import app.R
+import app.config.request.UserStore
+import app.dialog.action.AnchorStatusAction
+import app.image.blur.BlurTransformation
+import app.model.selectable.AnchorItem
+import app.model.selectable.SelectableItem
+import app.model.selectable.SpacerItem
+import app.recycler.OnItemClickListener
+import app.ui.binding3.ImageTextPairBinding
+import app.ui.binding3.InflatedBinding
+import app.ui.binding3.LottieBinding
+import com.airbnb.lottie.LottieAnimationView
+import com.google.android.material.imageview.ShapeableImageView
+import com.taltenia.wishe.grpc.user.type.User
+import e.e.a.n.r
+
+/**
+ * Positions index anchorInfoList directly, so the header and footer must be in the list as
+ * SpacerItems. Each list entry is one row.
+ */
+class AnchorAdapter(
+    val context: Context,
+    val anchorInfoList: List<SelectableItem>,
+) : RecyclerView.Adapter<ViewHolder>() {
+    var primaryListener: OnItemClickListener? = null
+    var secondaryListener: OnItemClickListener? = null
+    var tertiaryListener: OnItemClickListener? = null
+    var headerView: View? = null
+    var footerView: View? = null
+
+    /**
+     * Shared by all cards. It is copied into a per-bind list only for avatars that must be
+     * blurred, so it is never changed while binding.
+     */
+    var transformations: ArrayList<r<Bitmap>> = ArrayList<r<Bitmap>>().apply {
+        add(BlurTransformation(2, 30))
+    }
+
+    /**
+     * Status 2 shows the video-call button. Any other status shows the message button instead, so
+     * exactly one of the two is visible on each card.
+     */
+    private fun bindStatusButtons(data: AnchorItem, holder: AnchorViewHolder) {
+        if (data.statusValue == 2) {
+            holder.binging.imageTextPair.icon.setImageResource(R.drawable.ic_video_call_v3)
+            holder.binging.imageTextPair.label.text = e.l.a.a.b.h.a.U(this, R.string.anchor_call_now)
+            holder.binging.imMessageBtn.isVisible = false
+            holder.binging.videoCallBtn.isVisible = true
+        } else if (data.statusValue == 3) {
+            holder.binging.imageTextPair.icon.setImageResource(R.drawable.ic_busy_v3)
+            holder.binging.imageTextPair.label.text = e.l.a.a.b.h.a.U(this, R.string.anchor_busy)
+            holder.binging.imMessageBtn.isVisible = true
+            holder.binging.videoCallBtn.isVisible = false
+        } else {
+            holder.binging.imageTextPair.icon.setImageResource(R.drawable.ic_offline_v3)
+            holder.binging.imageTextPair.label.text = e.l.a.a.b.h.a.U(this, R.string.anchor_offline)
+            holder.binging.imMessageBtn.isVisible = true
+            holder.binging.videoCallBtn.isVisible = false
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return anchorInfoList.size
+    }
+
+    // View types 1 and 2 host the header and footer views, 3 is an anchor card
+    override fun getItemViewType(position: Int): Int {
+        // A SpacerItem with position 1 is the header. Every other SpacerItem position maps to the
+        // footer type.
+        val item = anchorInfoList[position]
+        return if (item is SpacerItem) {
+            if (item.position == 1) {
+                1
+            } else {
+                2
+            }
+        } else {
+            3
+        }
+    }
+
+    override fun onBindViewHolder(
+        holder: ViewHolder,
+        position: Int,
+        payloads: MutableList<Any>
+    ) {
+        // Empty payloads mean a full rebind through the two-argument overload. Otherwise only
+        // AnchorStatusAction payloads on anchor cards refresh the status buttons. Other payloads
+        // leave the row as it was.
+        if (payloads.isEmpty()) {
+            super.onBindViewHolder(holder, position, payloads)
+        } else {
+            for (payload in payloads) {
+                if (holder is AnchorViewHolder && payload is AnchorStatusAction) {
+                    val data = anchorInfoList[position]
+                    if (data is AnchorItem) {
+                        bindStatusButtons(data, holder)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        // Header and footer use the same binding. Only the holder class differs, and
+        // onBindViewHolder relies on it to pick headerView or footerView.
+        return if (viewType == 1) {
+            val binging =
+                InflatedBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            SectionViewHolder(binging.root, binging)
+        } else if (viewType == 2) {
+            val binging =
+                InflatedBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            AdViewHolder(binging.root, binging)
+        } else {
+            val view = LayoutInflater.from(parent.context).inflate(2131558679, parent, false)
+            // Always set to the ID about to be looked up. The exception below then names the first
+            // view that is absent from the layout.
+            var missingId = 2131362040
+            val avatar = view.findViewById<ShapeableImageView>(2131362040)
+            if (avatar != null) {
+                missingId = 2131362047
+                val linearLayout = view.findViewById<LinearLayout>(2131362047)
+                if (linearLayout != null) {
+                    missingId = 2131362382
+                    val cardView = view.findViewById<CardView>(2131362382)
+                    if (cardView != null) {
+                        missingId = 2131362484
+                        val countryFlag = view.findViewById<ShapeableImageView>(2131362484)
+                        if (countryFlag != null) {
+                            missingId = 2131362485
+                            val countryLl = view.findViewById<LinearLayout>(2131362485)
+                            if (countryLl != null) {
+                                missingId = 2131362486
+                                val countryTv = view.findViewById<TextView>(2131362486)
+                                if (countryTv != null) {
+                                    missingId = 2131362711
+                                    val imMessageBtn = view.findViewById<ImageView>(2131362711)
+                                    if (imMessageBtn != null) {
+                                        missingId = 2131363100
+                                        val nicknameView = view.findViewById<TextView>(2131363100)
+                                        if (nicknameView != null) {
+                                            missingId = 2131363371
+                                            val statusLayout = view.findViewById<View>(2131363371)
+                                            if (statusLayout != null) {
+                                                val imageTextPair = ImageTextPairBinding.bind(statusLayout)
+                                                missingId = 2131363746
+                                                val priceView = view.findViewById<TextView>(2131363746)
+                                                if (priceView != null) {
+                                                    missingId = 2131363772
+                                                    val videoAndMsgBtn = view.findViewById<ImageView>(2131363772)
+                                                    if (videoAndMsgBtn != null) {
+                                                        missingId = 2131363777
+                                                        val videoCallBtn =
+                                                            view.findViewById<LottieAnimationView>(2131363777)
+                                                        if (videoCallBtn != null) {
+                                                            // Assumes the inflated layout's root is a
+                                                            // RelativeLayout. Any other root type throws
+                                                            // ClassCastException here.
+                                                            val root = view as RelativeLayout
+                                                            val binging = LottieBinding(
+                                                                root, avatar, linearLayout, cardView, countryFlag,
+                                                                countryLl, countryTv, imMessageBtn, nicknameView,
+                                                                imageTextPair, priceView, videoAndMsgBtn, videoCallBtn
+                                                            )
+                                                            return AnchorViewHolder(root, binging)
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            throw NullPointerException(
+                "Missing required view with ID: " + view.resources.getResourceName(missingId)
+            )
+        }
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        if (holder is SectionViewHolder) {
+            if (headerView != null) {
+                // A view can have only one parent. After recycling, the header may still sit in
+                // another holder's root, so that root is cleared before adding. If it is already
+                // in this root, nothing changes.
+                val childParentView = headerView!!.parent as ViewGroup?
+                val layoutParams = LinearLayout.LayoutParams(-1, -1)
+                if (childParentView != holder.binging.root) {
+                    // Clears the old host completely, not just the header view.
+                    childParentView?.removeAllViews()
+                    holder.binging.root.removeAllViews()
+                    holder.binging.root.addView(headerView, layoutParams)
+                }
+            } else {
+                // Clears the row so a recycled holder shows no stale header.
+                holder.binging.root.removeAllViews()
+            }
+        } else if (holder is AdViewHolder) {
+            if (footerView != null) {
+                // Same re-parenting rule as the header: detach from any other root first, and skip
+                // the work if it is already here.
+                val childParentView = footerView!!.parent as ViewGroup?
+                val layoutParams = LinearLayout.LayoutParams(-1, -1)
+                if (childParentView != holder.binging.root) {
+                    childParentView?.removeAllViews()
+                    holder.binging.root.removeAllViews()
+                    holder.binging.root.addView(footerView, layoutParams)
+                }
+            } else {
+                // Clears the row so a recycled holder shows no stale footer.
+                holder.binging.root.removeAllViews()
+            }
+        } else if (holder is AnchorViewHolder) {
+            val context: Context = holder.itemView.context
+            val data = anchorInfoList[position]
+            if (data is AnchorItem) {
+                holder.binging.nicknameView.text = data.nickname
+                holder.binging.priceView.text =
+                    context.getString(R.string.anchor_card_price, data.price.toString())
+                // Rebuilt on every bind, so a recycled card that was blurred before gets no blur
+                // unless this anchor needs it. An empty list applies no transformation.
+                val myTransformations = ArrayList<r<Bitmap>>()
+                val areaId = data.areaId
+                val user: User? = UserStore.instance.user
+                // Non-VIP users see anchors from other areas blurred
+                if (user == null) {
+                    // With no stored user, the avatar stays unblurred and the overlay button stays
+                    // hidden. The same applies to VIP users and anchors in the user's own area.
+                    holder.binging.videoAndMsgBtn.isVisible = false
+                } else if (user.isVip) {
+                    holder.binging.videoAndMsgBtn.isVisible = false
+                } else if (user.areaId == areaId) {
+                    holder.binging.videoAndMsgBtn.isVisible = false
+                } else {
+                    // Blur and videoAndMsgBtn always go together: both apply only for a non-VIP
+                    // user viewing an anchor from another area.
+                    myTransformations.addAll(transformations)
+                    holder.binging.videoAndMsgBtn.isVisible = true
+                }
+
+                e.e.a.c_2.e(holder.binging.avatar)
+                    .n(data.avatar)
+                    .h(R.drawable.img_default_anchor)
+                    .p(R.drawable.img_default_anchor)
+                    .z(*myTransformations.toTypedArray())
+                    .P(e.e.a.n.v.e.d.d())
+                    .I(holder.binging.avatar)
+
+                // Null and blank icons are treated the same and hide the whole country row.
+                // Country text appears only when an icon exists and the name is not blank.
+                if (data.countryIcon == null || data.countryIcon!!.isBlank()) {
+                    holder.binging.countryLl.isVisible = false
+                } else {
+                    holder.binging.countryLl.isVisible = true
+                    if (data.country == null || data.country!!.isBlank()) {
+                        holder.binging.countryTv.isVisible = false
+                    } else {
+                        holder.binging.countryTv.isVisible = true
+                        holder.binging.countryTv.text = data.country
+                    }
+                    e.e.a.c_2.e(holder.binging.countryFlag)
+                        .n(data.countryIcon)
+                        .h(R.drawable.ic_default_area_flag)
+                        .p(R.drawable.ic_default_area_flag)
+                        .P(e.e.a.n.v.e.d.d())
+                        .I(holder.binging.countryFlag)
+                }
+
+                // Uses the same status logic as the payload-only path, so full and partial binds
+                // agree.
+                bindStatusButtons(data, holder)
+
+                // Listeners are reattached on every bind and receive the holder rather than a
+                // fixed position.
+                holder.binging.videoCallBtn
+                    .setOnClickListener(OuterHolderClickListener(holder, this))
+                holder.binging.imMessageBtn
+                    .setOnClickListener(ThirdHolderClickListener(holder, this))
+                holder.itemView
+                    .setOnClickListener(InnerHolderClickListener(holder, this))
+            }
+        }
+    }
+
+    class AnchorViewHolder(
+        itemView: View,
+        val binging: LottieBinding
+    ) : ViewHolder(itemView)
+
+    class SectionViewHolder(
+        itemView: View,
+        val binging: InflatedBinding
+    ) : ViewHolder(itemView)
+
+    class AdViewHolder(
+        itemView: View,
+        val binging: InflatedBinding
+    ) : ViewHolder(itemView)
+}

@@ -1,0 +1,45 @@
+package app.ui.binding2;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import app.ui.binding3.LinearTextBinding2;
+import app.ui.binding3.LinearTitleTextBinding;
+
+/**
+ * Holds the views of a refreshable list screen. Every field is final and non-null, so a binding is
+ * only built once all views exist.
+ */
+public final class RefreshListBinding implements c.a0.a {
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+    @NonNull
+    public final LinearTitleTextBinding contentBinding;
+    @NonNull
+    public final LinearTextBinding2 listBinding;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final ConstraintLayout headerLayout;
+
+    /**
+     * Argument order differs from field order, and the first two arguments are both
+     * ConstraintLayout, so swapping them at a call site still compiles.
+     */
+    public RefreshListBinding(@NonNull ConstraintLayout rootLayout,
+    @NonNull ConstraintLayout headerLayout, @NonNull RecyclerView recyclerView,
+        @NonNull LinearTitleTextBinding contentBinding, @NonNull LinearTextBinding2 listBinding,
+        @NonNull SmartRefreshLayout refreshLayout) {
+        this.rootLayout = rootLayout;
+        this.headerLayout = headerLayout;
+        this.recyclerView = recyclerView;
+        this.contentBinding = contentBinding;
+        this.listBinding = listBinding;
+        this.refreshLayout = refreshLayout;
+    }
+}

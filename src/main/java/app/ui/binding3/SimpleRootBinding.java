@@ -1,0 +1,25 @@
+package app.ui.binding3;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Root-only holder; ListPanelBinding uses it as its headerLayout. No children are bound.
+ */
+public final class SimpleRootBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public SimpleRootBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+}

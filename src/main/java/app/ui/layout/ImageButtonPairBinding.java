@@ -1,0 +1,56 @@
+package app.ui.layout;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Binding for a LinearLayout with back and next buttons and a label. The root itself is not kept.
+ */
+public final class ImageButtonPairBinding implements c.a0.a {
+
+    public final @NonNull ImageButton backButton;
+
+    public final @NonNull ImageButton nextButton;
+
+    public final @NonNull TextView labelText;
+
+    public ImageButtonPairBinding(
+            @NonNull LinearLayout rootView, @NonNull ImageButton backButton,
+            @NonNull ImageButton nextButton,
+            @NonNull TextView labelText) {
+        this.backButton = backButton;
+        this.nextButton = nextButton;
+        this.labelText = labelText;
+    }
+
+    @NonNull
+    public static ImageButtonPairBinding bind(@NonNull View rootView) {
+        // id holds the last ID looked up, so the error can name the view that was not found.
+        int id;
+        missingId:
+        {
+            id = 2131362319;
+            ImageButton backButton = (ImageButton) rootView.findViewById(id);
+            if (backButton != null) {
+                id = 2131363042;
+                ImageButton nextButton = (ImageButton) rootView.findViewById(id);
+                if (nextButton != null) {
+                    id = 2131363456;
+                    TextView labelText = (TextView) rootView.findViewById(id);
+                    if (labelText != null) {
+                        // The root must be a LinearLayout, or this cast fails.
+                        return new ImageButtonPairBinding((LinearLayout) rootView, backButton,
+                                nextButton, labelText);
+                    }
+                }
+            }
+        }
+        // Reached only when one of the three lookups returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(
+                rootView.getResources().getResourceName(id)));
+    }
+}

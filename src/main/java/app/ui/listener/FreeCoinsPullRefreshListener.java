@@ -1,0 +1,24 @@
+package app.ui.listener;
+
+import app.grpc.shared.TaskStatus;
+import app.gift.state.RefreshMode;
+
+import com.taltenia.wishe.my.presenter.FreeCoinsBillsPresenter;
+import com.taltenia.wishe.my.ui.FreeCoinsBillsActivity;
+
+public final class FreeCoinsPullRefreshListener implements e.r.a.b.b.c.f_2 {
+    public final FreeCoinsBillsActivity activity;
+
+    public FreeCoinsPullRefreshListener(FreeCoinsBillsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // e.r.a.b.b.c.f_2
+    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+        FreeCoinsBillsPresenter presenter = this.activity.freeCoinsTaskListPresenter;
+        RefreshMode pullRefresh = RefreshMode.PULL_REFRESH;
+        // Unlike load-more, this passes "" rather than the activity's lastId, uses PULL_REFRESH
+        // for both modes and requests 15 per page.
+        presenter.loadBills(pullRefresh, pullRefresh, TaskStatus.TaskStatusReceived, "", 15);
+    }
+}

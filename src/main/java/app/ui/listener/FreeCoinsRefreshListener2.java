@@ -1,0 +1,31 @@
+package app.ui.listener;
+
+import app.grpc.shared.TaskStatus;
+import app.gift.state.RefreshMode;
+
+import com.taltenia.wishe.my.presenter.FreeCoinsBillsPresenter;
+import com.taltenia.wishe.my.ui.FreeCoinsBillsActivity;
+
+public final class FreeCoinsRefreshListener2 implements e.r.a.b.b.c.e_2 {
+    public final FreeCoinsBillsActivity activity;
+
+    public FreeCoinsRefreshListener2(FreeCoinsBillsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // e.r.a.b.b.c.e_2
+    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+        TaskStatus status = TaskStatus.TaskStatusReceived;
+        RefreshMode loadMore = RefreshMode.LOAD_MORE;
+        if (this.activity.billList.size() != 0) {
+            FreeCoinsBillsPresenter presenter = this.activity.freeCoinsTaskListPresenter;
+            // Bills are already shown, so both mode arguments are LOAD_MORE.
+            presenter.loadBills(loadMore, loadMore, status, this.activity.lastId, 15);
+        } else {
+            // Nothing loaded yet: request the first page instead of the next one
+            FreeCoinsBillsPresenter presenter = this.activity.freeCoinsTaskListPresenter;
+            // Only the first mode argument changes here; the second stays LOAD_MORE.
+            presenter.loadBills(RefreshMode.PULL_REFRESH, loadMore, status, this.activity.lastId, 15);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.listener
+
+import com.taltenia.wishe.my.ui.GemStoreActivity
+import java.util.TimerTask
+
+internal class GemStoreRefreshTask(private val activity: GemStoreActivity) : TimerTask() {
+    override fun run() {
+        // Sends 46 only when none is queued, so timer ticks don't pile up.
+        if (!activity.handler.hasMessages(46)) activity.handler.sendEmptyMessage(46)
+    }
+
+}

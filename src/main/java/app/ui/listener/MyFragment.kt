@@ -1,0 +1,479 @@
+package app.ui.listener
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Message
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.anchor.CommodityVo
+import app.anchor.VipUse
+import app.anchor.VipUseItem
+import app.base.ui.BaseFragment
+import e.s.a.i1.listener.EventListener
+import e.s.a.i1.view.UserView
+import app.config.request.UserStore
+import app.dialog.action.AnchorFollowCountAction
+import app.dialog.action.ConfigInfoUpdatedEvent
+import app.dialog.action.EmptyAction
+import app.dialog.action.UserAvatarChangedAction
+import app.dialog.action.UserBalanceGiftAction
+import app.dialog.action.UserBalanceGrpcAction
+import app.dialog.action.UserBirthdayAction
+import app.dialog.action.UserCoinUpdateAction
+import app.dialog.action.UserEmptyAction
+import app.dialog.action.UserEmptyAction2
+import app.dialog.action.UserGenderAction
+import app.dialog.action.UserInfoUpdateAction
+import app.dialog.action.UserNickNameAction
+import app.dialog.action.UserSignatureAction
+import app.locale.Logger2
+import app.ui.callback.ItemLoadedListener
+import e.s.a.binding.MainScreenBinding
+import e.s.a.binding.ShapeHeaderBinding
+import app.edit.presenter.NickNameEditView
+import app.edit.presenter.SaveAccountPasswordTask
+import app.vip.listener.PageListener
+import com.airbnb.lottie.LottieAnimationView
+import com.hjq.shape.layout.ShapeLinearLayout
+import com.hjq.shape.view.ShapeTextView
+import com.makeramen.roundedimageview.RoundedImageView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.taltenia.wishe.R
+import com.taltenia.wishe.common.lifecycle.UserInfoUpdateLifecycleObserver
+import com.taltenia.wishe.common.presenter.UserInfoPresenter
+import com.taltenia.wishe.grpc.user.type.User
+import com.taltenia.wishe.my.lifecycle.MyLifecycleObserver
+import com.taltenia.wishe.my.presenter.MyPresenter
+import e.e.a.c_2
+import kotlinx.coroutines.launch
+import java.util.ArrayList
+
+/**
+ * Screen for the stored user's nickname, id, balance, avatar and VIP state, kept current by event
+ * callbacks and presenters.
+ */
+class MyFragment: BaseFragment(), ItemLoadedListener,
+    PageListener, NickNameEditView, EventListener, UserView {
+
+    /**
+     * Host activity, assigned in onAttach. Account credentials are forwarded through it.
+     */
+    private lateinit var myFragmentListener: MyFragmentListener
+
+    private lateinit var userInfoPresenter: UserInfoPresenter
+
+    /**
+     * VIP benefit entries, appended in a fixed order in onViewCreated.
+     */
+    private val vipItems = ArrayList<VipUseItem>()
+
+    override fun onMessageEvent(event: UserBirthdayAction) {
+        super.onMessageEvent(event)
+    }
+
+
+    override fun onPurchaseDone(event: AnchorFollowCountAction)
+    {
+    }
+
+    /**
+     * A non-null item shows the time-limit row and null hides it, whatever the one-hour window in
+     * onViewCreated decided.
+     */
+    override fun onItemLoaded(t: CommodityVo?) {
+        if(t != null)
+        {
+            binding.timeLimitLl.visibility = View.VISIBLE
+        }
+        else
+        {
+            binding.timeLimitLl.visibility = View.GONE
+        }
+    }
+
+    override fun onReceiveEvent(event: UserSignatureAction) {
+        super.onReceiveEvent(event)
+    }
+
+    override fun onNotifyEvent(event: UserGenderAction) {
+        super.onNotifyEvent(event)
+    }
+
+    override fun onBalanceStatusEvent(event: UserBalanceGrpcAction) {
+        // The payload must be non-null, or !! throws. First-recharge goods are requested again
+        // after each balance change.
+        binding.title2.text = event.payload!!.balance.toString()
+        myPresenter.requestFirstRechargeGoods()
+    }
+
+    override fun onNicknameEvent(event: UserNickNameAction) {
+        // The payload must be non-null, or !! throws.
+        val balance = event.payload!!
+        binding.title3.text = balance.nickname.toString()
+    }
+
+    override fun onAccountEvent(event: UserEmptyAction) {
+        super.onAccountEvent(event)
+    }
+
+    override fun showUser(user: User) {
+        bindUser(user)
+    }
+
+    override fun onAvatarEvent(event: UserCoinUpdateAction) {
+        super.onAvatarEvent(event)
+    }
+
+
+    /**
+     * Assigned in onCreateView only when every view lookup succeeds. Being lateinit, reading it
+     * before then throws.
+     */
+    lateinit var binding: MainScreenBinding
+
+    private lateinit var myPresenter: MyPresenter
+
+
+    companion object {
+        const val INDEX_NONE = 0
+
+        private const val ARG_PARAM1 = "param1"
+        private const val ARG_PARAM2 = "param2"
+    }
+
+    override fun onMessage(msg: Message) {
+    }
+
+    private fun cancelHideTimer() {
+        // Removes only pending handler messages whose what equals 45.
+        handler.removeMessages(45)
+    }
+
+    private fun loadAvatar(avatar: String) {
+        c_2.e(binding.avatar)
+            .n(avatar)
+            .h(R.drawable.player_default_avatar_round)
+            .p(R.drawable.player_default_avatar_round)
+            .I(binding.avatar)
+    }
+
+
+    override fun dismissDialog() {
+        // 明确禁止显示这个对话框；
+        Logger2.debug(logTag, "no show save account pwd dialog!")
+    }
+
+    override fun onUnsupportedEvent(event: UserEmptyAction2) {
+        throw NullPointerException()
+    }
+
+    override fun onError(event: EmptyAction) {
+        refreshFacebookBind()
+    }
+
+    override fun onCancel(event: ConfigInfoUpdatedEvent) {
+        refreshFacebookBind()
+    }
+
+    /**
+     * Without a config the tip row is hidden and the label shows "--". With one, the row is
+     * visible only when isBindFb is true, and the label reads "+" plus bindReward, e.g. a reward
+     * of 50 gives "+50".
+     */
+    private fun refreshFacebookBind(): Unit {
+        // 检查是否绑定Facebook
+        val instance = UserStore.instance
+        val userS = UserStore.sharedInstance
+        val config = userS.config;
+        var tips = "--"
+        var bind: Boolean = false
+        if(config == null)
+        {
+
+        }
+        else
+        {
+            bind = config.isBindFb
+            tips = "+" + config.bindReward
+        }
+        binding.facebookAccountBindTipLl.root.visibility = if(bind) View.VISIBLE else View.GONE;
+        binding.facebookAccountBindTipLl.label.text = tips;
+    }
+
+    /**
+     * Credentials go to the host activity through the listener bound in onAttach.
+     */
+    override fun showResult(userName: String, pwd: String) {
+        myFragmentListener.saveAccount(userName, pwd)
+    }
+
+    /**
+     * A null user leaves every field as it was.
+     */
+    private fun bindUser(user: User?) {
+        user?.let {
+            binding.title3.text = it.nickname
+            binding.title2.text = it.balance.toString()
+            binding.title1.text = this.getString(R.string.my_id_template,it.id.toString())
+            setVipVisible(it.isVip);
+            loadAvatar(it.avatar)
+        }
+
+    }
+
+    /**
+     * The flag's visibility switches at once, while the icon fades through alpha instead, so it
+     * keeps its layout space when faded out.
+     */
+    private fun setVipVisible(isVip: Boolean)
+    {
+        if(isVip)
+        {
+            binding.vipFlagIv.visibility = View.VISIBLE
+            binding.icon.animate().alpha(1f).start();
+        }
+        else
+        {
+            binding.vipFlagIv.visibility = View.GONE
+            binding.icon.animate().alpha(0f).start();
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The host activity must implement MyFragmentListener. Any other host fails here with a
+        // RuntimeException.
+        if (context is MyFragmentListener) {
+            myFragmentListener = context
+        } else {
+            throw RuntimeException(
+                "$context must implement ${MyFragmentListener::class.java}"
+            )
+        }
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            val param1 = it.getString(ARG_PARAM1)
+            val param2 = it.getString(ARG_PARAM2)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // attachToRoot is false because the fragment adds the returned view to the container
+        // itself.
+        val root = layoutInflater.inflate(R.layout.main_screen,container, false)
+        // Looks up every view of the layout; the first missing id is reported below
+        var missingId = 2131361846
+        // Each failed lookup leaves the block through return@run with missingId still naming that
+        // id. Only full success reaches the return inside, so the code after the block is the
+        // failure path.
+        run {
+            val row1 = root.findViewById<LinearLayout>(2131361846) ?: return@run
+            missingId = 2131362343
+            val row2 = root.findViewById<LinearLayout>(2131362343) ?: return@run
+            missingId = 2131362520
+            val row3 = root.findViewById<LinearLayout>(2131362520) ?: return@run
+            missingId = 2131362530
+            val textView = root.findViewById<TextView>(2131362530) ?: return@run
+            missingId = 2131362551
+            val backButton = root.findViewById<ImageButton>(2131362551) ?: return@run
+            missingId = 2131362579
+            val tipView = root.findViewById<View>(2131362579) ?: return@run
+            // The label inside the tip row is required too, but its absence throws right here
+            // rather than through missingId.
+            val tipLabel = tipView.findViewById<ShapeTextView>(2131363857)
+                ?: throw NullPointerException(
+                    "Missing required view with ID: " + tipView.resources.getResourceName(2131363857)
+                )
+            // The tip row must be a ShapeLinearLayout, or this cast throws ClassCastException.
+            val tipBinding = ShapeHeaderBinding(tipView as ShapeLinearLayout, tipLabel)
+            missingId = 2131362613
+            val row4 = root.findViewById<LinearLayout>(2131362613) ?: return@run
+            missingId = 2131362626
+            val frame = root.findViewById<FrameLayout>(2131362626) ?: return@run
+            missingId = 2131362674
+            val linearLayout = root.findViewById<LinearLayout>(2131362674) ?: return@run
+            missingId = 2131362696
+            val title1 = root.findViewById<TextView>(2131362696) ?: return@run
+            missingId = 2131363070
+            val title2 = root.findViewById<TextView>(2131363070) ?: return@run
+            missingId = 2131363100
+            val title3 = root.findViewById<TextView>(2131363100) ?: return@run
+            missingId = 2131363163
+            val icon = root.findViewById<ImageView>(2131363163) ?: return@run
+            missingId = 2131363236
+            val refreshLayout = root.findViewById<SmartRefreshLayout>(2131363236) ?: return@run
+            missingId = 2131363286
+            val panel1 = root.findViewById<LinearLayout>(2131363286) ?: return@run
+            missingId = 2131363304
+            val panel2 = root.findViewById<LinearLayout>(2131363304) ?: return@run
+            missingId = 2131363368
+            val divider = root.findViewById<View>(2131363368) ?: return@run
+            missingId = 2131363439
+            val timeLimitLl = root.findViewById<LinearLayout>(2131363439) ?: return@run
+            missingId = 2131363461
+            val contentLayout = root.findViewById<LinearLayout>(2131363461) ?: return@run
+            missingId = 2131363755
+            val avatar = root.findViewById<RoundedImageView>(2131363755) ?: return@run
+            missingId = 2131363756
+            val frame2 = root.findViewById<FrameLayout>(2131363756) ?: return@run
+            missingId = 2131363777
+            val animationView = root.findViewById<LottieAnimationView>(2131363777) ?: return@run
+            missingId = 2131363799
+            val middleLayout = root.findViewById<LinearLayout>(2131363799) ?: return@run
+            missingId = 2131363804
+            val tailLayout = root.findViewById<LinearLayout>(2131363804) ?: return@run
+            // The inflated root must be a FrameLayout, or this cast throws ClassCastException.
+            binding = MainScreenBinding(
+                root as FrameLayout,
+                row1, row2, row3, textView, backButton,
+                tipBinding, row4, frame, linearLayout, title1,
+                title2, title3, icon, refreshLayout, panel1,
+                panel2, divider, timeLimitLl, contentLayout,
+                avatar, frame2, animationView, middleLayout,
+                tailLayout
+            )
+            return binding.root
+        }
+        // getResourceName turns the id into its package:type/entry name for the message.
+        val resourceName = root.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun onDestroyView() {
+        cancelHideTimer()
+        super.onDestroyView()
+
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if(hidden)
+        {
+            cancelHideTimer()
+        }
+        else
+        {
+            cancelHideTimer()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        cancelHideTimer()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        cancelHideTimer()
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // binding was already set by onCreateView when this runs, so the views can be wired here.
+        val layoutX: FragmentActivity = requireActivity()
+        e.m.a.a.a.b(layoutX, binding.divider)
+        lifecycle.a(UserInfoUpdateLifecycleObserver(this))
+        lifecycle.a(MyLifecycleObserver(this))
+        // Presenters are created before the listeners and the launch below that reach them.
+        myPresenter = MyPresenter(this, this)
+        userInfoPresenter = UserInfoPresenter(this)
+
+        val videoTitle = getString(R.string.foundation_vip_video)
+        val videoDesc = getString(R.string.foundation_vip_video_desc)
+        // Entries are appended in this order: video, message, avatar logo, match.
+        vipItems.add(VipUseItem(VipUse.VIP_VIDEO, videoTitle, videoDesc))
+
+        val msgTitle = getString(R.string.foundation_unlimited_message_chat)
+        val msgDesc = getString(R.string.foundation_unlimited_message_chat_desc)
+        vipItems.add(VipUseItem(VipUse.VIP_MSG, msgTitle, msgDesc))
+
+        val avatarTitle = getString(R.string.foundation_vip_logo_on_avatar)
+        val avatarDesc = getString(R.string.foundation_vip_logo_on_avatar_desc)
+        vipItems.add(VipUseItem(VipUse.VIP_AVATAR, avatarTitle, avatarDesc))
+
+        val matchTitle = getString(R.string.foundation_vip_match)
+        val matchDesc = getString(R.string.foundation_vip_match)
+        vipItems.add(VipUseItem(VipUse.VIP_MATCH, matchTitle, matchDesc))
+
+        binding.facebookAccountBindTipLl.root.setOnClickListener(MyFragmentActionListener(this))
+        binding.frame2.setOnClickListener(UserInfoClickListener(this))
+
+        binding.frame.setOnClickListener(FreeCoinsClickListener(this))
+        binding.panel2.setOnClickListener(SettingClickListener(this))
+        binding.backButton.setOnClickListener(OpenUserInfoListener(this))
+        binding.panel4.setOnClickListener(VipOpenListener(this))
+
+        binding.row4.setOnClickListener(MyFragmentBackClickListener(this))
+        binding.row1.setOnClickListener(BillListClickListener(this))
+        binding.row3.setOnClickListener(GemStoreClickListener(this))
+
+        binding.panel1.setOnClickListener(MyFragmentCoinsListener(this))
+        binding.row2.setOnClickListener(BlackListOpenListener(this))
+        binding.refreshLayout.B0 = UserInfoRefreshListener(this)
+        val instance = UserStore.instance
+        val store = UserStore.sharedInstance
+        val user = store.user
+        if(user != null)
+        {
+            // createdAt is taken as seconds, and the window ends one hour later, in milliseconds.
+            // E.g. createdAt 1000 gives 1,000,000 + 3,600,000 = 4,600,000 ms, and at now 4,000,000
+            // ms t is 600,000 ms, ten minutes.
+            val expire = user.getCreatedAt() * 1000L + 3600L * 1000L; //1小时
+            val now = System.currentTimeMillis()
+            val t = expire - now;
+            // Once the hour has passed, t is zero or negative and the row is hidden without
+            // scheduling anything.
+            if(t > 0)
+            {
+                binding.timeLimitLl.visibility = View.VISIBLE
+                // Posted on the root view, so the runnable runs on the main thread after t ms.
+                binding.root.postDelayed(HideTimeLimitRunnable(this), t);
+            }
+            else
+            {
+                binding.timeLimitLl.visibility = View.GONE
+            }
+        }
+        // Without a stored user the time-limit row keeps its layout visibility and bindUser below
+        // does nothing.
+        refreshFacebookBind()
+        bindUser(store.user)
+        // SaveAccountPasswordTask runs in the presenter's coroutine scope, so its lifetime follows
+        // that scope.
+        myPresenter.getScope().launch(block = SaveAccountPasswordTask(myPresenter))
+    }
+
+    /**
+     * A null payload leaves the fields unchanged, but goods are requested again either way.
+     */
+    override fun onUserUpdateEvent(event: UserInfoUpdateAction) {
+        bindUser(event.payload)
+        myPresenter.requestFirstRechargeGoods()
+    }
+
+    override fun onBalanceEvent(event: UserBalanceGiftAction) {
+        binding.title2.text = event.payload!!.balance.toString()
+        myPresenter.requestFirstRechargeGoods()
+    }
+
+    override fun onAvatarChangedEvent(event: UserAvatarChangedAction) {
+        val url = event.payload.avatar
+        loadAvatar(url)
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.taltenia.wishe.my.ui.LanguageActivity;
+import com.taltenia.wishe.my.ui.SettingActivity;
+
+public final class OpenLanguageListener implements View.OnClickListener {
+    public final SettingActivity activity;
+
+    public OpenLanguageListener(SettingActivity settingActivity) {
+        this.activity = settingActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SettingActivity settingActivity = this.activity;
+        settingActivity.startActivity(new Intent(settingActivity, LanguageActivity.class));
+    }
+}

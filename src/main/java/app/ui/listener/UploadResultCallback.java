@@ -1,0 +1,37 @@
+package app.ui.listener;
+
+import android.net.Uri;
+
+import app.grpc.shared.FileType;
+import app.locale.Logger2;
+
+import com.taltenia.wishe.my.ui.UserInfoActivity;
+import com.taltenia.wishe.presenter.FileUploadPresenter;
+
+import java.util.List;
+
+public final class UploadResultCallback implements c.a.h.b_2 {
+    public final UserInfoActivity activity;
+
+    public UploadResultCallback(UserInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // c.a.h.b_2
+    public final void a(Object obj) {
+        UserInfoActivity activity = this.activity;
+        List list = (List) obj;
+        // An empty list skips both the toast and the upload.
+        if (!list.isEmpty()) {
+            Logger2.show(activity.context, "Get success!");
+            Uri uri = (Uri) g.k.e_2.q(list);
+            // avatarUri is overwritten even when the picked value is null; the upload runs only
+            // for a non-null Uri.
+            activity.avatarUri = uri;
+            if (uri != null) {
+                FileUploadPresenter presenter = activity.fileUploadPresenter;
+                presenter.uploadFile(FileType.FileImage, uri);
+            }
+        }
+    }
+}

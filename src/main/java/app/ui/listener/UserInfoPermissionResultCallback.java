@@ -1,0 +1,36 @@
+package app.ui.listener;
+
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import app.grpc.shared.FileType;
+import app.locale.Logger2;
+import com.taltenia.wishe.my.ui.UserInfoActivity;
+import com.taltenia.wishe.presenter.FileUploadPresenter;
+
+public final class UserInfoPermissionResultCallback implements ActivityResultCallback<Boolean> {
+    public final UserInfoActivity activity;
+
+    public UserInfoPermissionResultCallback(UserInfoActivity userInfoActivity) {
+        this.activity = userInfoActivity;
+    }
+
+    @Override
+    public final void onActivityResult(Boolean result) {
+        UserInfoActivity activity = this.activity;
+        // The upload runs only when an avatar URI is held and permission was granted. If either is
+        // missing, the same toast shows.
+        if (activity.avatarUri != null) {
+            if (result) {
+                Logger2.log(activity.tag, "Get success!");
+                FileUploadPresenter presenter = activity.fileUploadPresenter;
+                Uri avatarUri = activity.avatarUri;
+                // This is the URI saved by the avatar pick callback.
+                presenter.upload(FileType.FileImage, avatarUri);
+                return;
+            }
+        }
+        activity.showToast(2131821033);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import app.anchor.CommodityVo;
+import com.taltenia.wishe.my.ui.VipActivity;
+
+public final class VipPlanSelectListener implements View.OnClickListener {
+    public final VipActivity activity;
+
+    public VipPlanSelectListener(VipActivity vipActivity) {
+        this.activity = vipActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        VipActivity vipActivity = this.activity;
+        int currentItem = vipActivity.binding.viewPager.getCurrentItem();
+        if (currentItem > -1 && !vipActivity.commodities.isEmpty()) {
+            CommodityVo commodityVo = vipActivity.commodities.get(currentItem);
+            vipActivity.selectedVipGoods = commodityVo;
+            vipActivity.showPayChannelDialog(commodityVo);
+        }
+    }
+}

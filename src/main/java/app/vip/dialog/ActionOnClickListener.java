@@ -1,0 +1,19 @@
+package app.vip.dialog;
+
+import android.view.View;
+
+public final class ActionOnClickListener implements View.OnClickListener {
+    public final VideoPlayFragment fragment;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        VideoPlayFragment fragment = this.fragment;
+        VideoPlayListener listener = fragment.listener;
+        // playItem is read at click time, so whatever item the fragment holds then is reported.
+        listener.onActionClick(fragment.playItem);
+    }
+
+    public ActionOnClickListener(VideoPlayFragment fragment) {
+        this.fragment = fragment;
+    }
+}

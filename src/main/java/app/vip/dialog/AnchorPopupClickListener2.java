@@ -1,0 +1,43 @@
+package app.vip.dialog;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import app.anchor.AnchorProfile;
+
+import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity;
+
+import g.o.b.i_2;
+
+/**
+ * Closes the anchor popup, then opens the profile view for the anchor captured when this listener
+ * was built.
+ */
+public final class AnchorPopupClickListener2 implements View.OnClickListener {
+
+    public final KRPlayerViewPagerActivity activity;
+    public final AnchorProfile anchorInfo;
+
+    public AnchorPopupClickListener2(KRPlayerViewPagerActivity activity,
+                              AnchorProfile anchorInfo) {
+        this.activity = activity;
+        this.anchorInfo = anchorInfo;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        KRPlayerViewPagerActivity this_ = activity;
+        AnchorProfile anchorInfoVo = anchorInfo;
+        KRPlayerViewPagerActivity.Launcher launcher = KRPlayerViewPagerActivity.launcher;
+        i_2.d(this_, "this$0");
+        i_2.d(anchorInfoVo, "$anchorInfoVo");
+        // The popup may not exist yet, so it is dismissed only when set.
+        PopupWindow popupWindow = this_.popupWindow;
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        // Runs after the popup is dismissed, so the two never show at once.
+        this_.showAnchorInfo(anchorInfoVo);
+    }
+
+}

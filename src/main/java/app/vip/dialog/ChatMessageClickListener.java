@@ -1,0 +1,31 @@
+package app.vip.dialog;
+
+import android.view.View;
+
+import app.anchor.AnchorProfile;
+import app.chat.model.MessageKind;
+import app.chat.model.MessageSource;
+import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity;
+import g.o.b.i_2;
+
+/**
+ * Opens a chat with the anchor the activity holds at click time, using the GENERAL source and CHAT
+ * kind.
+ */
+public final class ChatMessageClickListener implements View.OnClickListener {
+    public final KRPlayerViewPagerActivity owner;
+
+    @Override
+    public final void onClick(View view) {
+        KRPlayerViewPagerActivity kRPlayerViewPagerActivity = this.owner;
+        KRPlayerViewPagerActivity.Launcher launcher = KRPlayerViewPagerActivity.Companion;
+        i_2.d(kRPlayerViewPagerActivity, "this$0");
+        AnchorProfile anchorProfile = kRPlayerViewPagerActivity.anchorInfo;
+        i_2.b(anchorProfile);
+        kRPlayerViewPagerActivity.startChat(anchorProfile, MessageSource.GENERAL, MessageKind.CHAT);
+    }
+
+    public ChatMessageClickListener(KRPlayerViewPagerActivity kRPlayerViewPagerActivity) {
+        this.owner = kRPlayerViewPagerActivity;
+    }
+}

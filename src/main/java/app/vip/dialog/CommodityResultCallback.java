@@ -1,0 +1,35 @@
+package app.vip.dialog;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Parcelable;
+
+import app.db.entity.Snapshot;
+import app.pay.order.ThirdPartyPayOrderManager;
+
+public final class CommodityResultCallback implements c.a.h.b_2 {
+    public static final CommodityResultCallback INSTANCE = new CommodityResultCallback();
+
+    @Override // c.a.h.b_2
+    public final void a(Object obj) {
+        c.a.h.a result = (c.a.h.a) obj;
+        // Results whose code is not RESULT_OK, and results with no data, are ignored.
+        if (result.s == Activity.RESULT_OK) {
+            Intent data = result.t;
+            if (data != null) {
+                Parcelable parcelableExtra = data.getParcelableExtra("param_init_commodity");
+                Snapshot commodity;
+                // Only a non-null param_init_commodity extra is forwarded. It must be a Snapshot,
+                // otherwise the cast throws.
+                if (parcelableExtra != null) {
+                    commodity = (Snapshot) parcelableExtra;
+                } else {
+                    commodity = null;
+                }
+                if (commodity != null) {
+                    ThirdPartyPayOrderManager.initCommodityEvent.send(commodity);
+                }
+            }
+        }
+    }
+}

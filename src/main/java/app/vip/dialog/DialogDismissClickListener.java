@@ -1,0 +1,30 @@
+package app.vip.dialog;
+
+import android.view.View;
+
+import g.o.b.i_2;
+
+public final class DialogDismissClickListener implements View.OnClickListener {
+    public final CountdownDiscountDialogFragment owner;
+
+    @Override
+    public final void onClick(View view) {
+        CountdownDiscountDialogFragment countdownDiscountDialogFragment = this.owner;
+        int i = CountdownDiscountDialogFragment.STYLE_DEFAULT;
+        i_2.d(countdownDiscountDialogFragment, "this$0");
+        // Dismisses first, so the dialog is gone even if a missing listener below throws.
+        // State-loss dismissal does not crash after the host's state is saved.
+        countdownDiscountDialogFragment.dismissAllowingStateLoss();
+        VipGoodsCallback vipGoodsCallback = countdownDiscountDialogFragment.dialogListener;
+        if (vipGoodsCallback != null) {
+            vipGoodsCallback.onPageClosed(countdownDiscountDialogFragment.position);
+        } else {
+            i_2.h("dialogListener");
+            throw null;
+        }
+    }
+
+    public DialogDismissClickListener(CountdownDiscountDialogFragment countdownDiscountDialogFragment) {
+        this.owner = countdownDiscountDialogFragment;
+    }
+}

@@ -1,0 +1,19 @@
+package app.vip.dialog;
+
+import android.view.View;
+
+public final class DialogNegativeClickListener implements View.OnClickListener {
+    public final ShareAccountDialog dialog;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ShareAccountDialog dialog = this.dialog;
+        ShareAccountDialogListener dialogListener = dialog.dialogListener;
+        // Reports cancel with the tag. The dialog is not dismissed here.
+        dialogListener.onCancel(dialog.tag);
+    }
+
+    public DialogNegativeClickListener(ShareAccountDialog dialog) {
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,47 @@
+package app.vip.dialog;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity;
+
+import app.anchor.AnchorProfile;
+import app.ui.binding3.HeaderTwoTextBinding;
+
+public final class MoreMenuClickListener implements View.OnClickListener {
+    public final KRPlayerViewPagerActivity activity;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        KRPlayerViewPagerActivity activity = this.activity;
+        AnchorProfile anchor = activity.anchor;
+        // With no anchor, the menu is neither built nor shown.
+        if (anchor != null) {
+            // The popup is created once and reused.
+            if (activity.morePopupWindow == null) {
+                HeaderTwoTextBinding binding = HeaderTwoTextBinding.inflate(activity.getLayoutInflater());
+                // The item listeners capture this anchor. Because the popup is built only once,
+                // later clicks keep the first anchor's menu actions even if activity.anchor
+                // changes.
+                binding.secondText.setOnClickListener(new MoreMenuSecondItemClickListener(activity, anchor));
+                binding.firstText.setOnClickListener(new MoreMenuFirstItemClickListener(activity, anchor));
+                // The last argument makes the popup focusable. Its size wraps the inflated header
+                // content.
+                PopupWindow window = new PopupWindow(binding.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+                window.setTouchable(true);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                activity.morePopupWindow = window;
+            }
+            int topOffset = e.l.a.a.b.h.a.T(activity);
+            PopupWindow morePopupWindow = activity.morePopupWindow;
+            morePopupWindow.showAsDropDown(view, 48, 0, view.getMeasuredHeight() + topOffset);
+        }
+    }
+
+    public MoreMenuClickListener(KRPlayerViewPagerActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,13 @@
+package app.vip.dialog;
+
+import app.dialog.action.UpdateAction;
+
+public final class PostEventRunnable implements Runnable {
+    public static final PostEventRunnable INSTANCE = new PostEventRunnable();
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // A new UpdateAction is built on each run. The shared instance holds no state.
+        l.a.a.c_2.b().f(new UpdateAction());
+    }
+}

@@ -1,0 +1,46 @@
+package app.vip.dialog;
+
+import android.text.Editable;
+import android.view.View;
+
+import app.ui.binding3.InputBarBinding;
+import com.taltenia.wishe.common.presenter.AnchorSearchPresenter;
+import g.o.b.i_2;
+
+/**
+ * Starts an anchor search with the text currently in the dialog's input field.
+ */
+public final class SearchClickListener implements View.OnClickListener {
+    public final AnchorSearchDialog owner;
+
+    @Override
+    public final void onClick(View view) {
+        String str;
+        AnchorSearchDialog anchorSearchDialog = this.owner;
+        int i = AnchorSearchDialog.noStyle;
+        i_2.d(anchorSearchDialog, "this$0");
+        AnchorSearchPresenter anchorSearchPresenter = anchorSearchDialog.presenter;
+        // A null presenter or binding ends in throw null, which raises a NullPointerException.
+        // Binding is checked only once the presenter exists.
+        if (anchorSearchPresenter != null) {
+            InputBarBinding inputBarBinding = anchorSearchDialog.binding;
+            if (inputBarBinding == null) {
+                i_2.h("binding");
+                throw null;
+            }
+            Editable text = inputBarBinding.inputField.getText();
+            // Empty or null input still runs a search, with an empty string.
+            if (text == null || (str = text.toString()) == null) {
+                str = "";
+            }
+            anchorSearchPresenter.searchAnchors(str);
+            return;
+        }
+        i_2.h("presenter");
+        throw null;
+    }
+
+    public SearchClickListener(AnchorSearchDialog anchorSearchDialog) {
+        this.owner = anchorSearchDialog;
+    }
+}

@@ -1,0 +1,67 @@
+package app.vip.dialog
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.R
+import app.anchor.CommodityItem
+import app.anchor.CommodityVo
+import app.recycler.OnItemClickListener
+import app.ui.binding3.ImageTextsBinding
+import app.pay.order.AppDataManager
+import app.price.PriceFormatter
+
+class VipUseAdapter(
+    val vipUseVoList: List<CommodityItem>,
+    val goodsVo: CommodityVo
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    var itemClickListener: OnItemClickListener? = null
+
+    class VipUseViewHolder(itemView: View, val binging: ImageTextsBinding) :
+        RecyclerView.ViewHolder(itemView)
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        /**
+         * The cast holds because onCreateViewHolder only ever creates VipUseViewHolder.
+         */
+        val viewHolder = holder as VipUseViewHolder
+        val resDataVo: CommodityItem = vipUseVoList[position]
+        val context: Context = viewHolder.itemView.context
+        viewHolder.binging.detailView.text = resDataVo.detail.sku
+        e.e.a.c_2.e(viewHolder.binging.iconView)
+            .n(resDataVo.detail.price)
+            .h(R.drawable.edit_selector)
+            .I(viewHolder.binging.iconView)
+        viewHolder.binging.discountTv.visibility = View.GONE
+        /**
+         * Only rows whose detail.title is 1 look up store SKU details. The lookup is keyed by
+         * goodsVo.sku, which is shared by the whole adapter, so all such rows get the same
+         * details. Other rows bind their price with null.
+         */
+        if (resDataVo.detail.title == 1) {
+            val skuDetails = AppDataManager.instance.skuDetails.get(goodsVo.sku)
+            PriceFormatter.bindPrice(viewHolder.binging.priceTv, resDataVo.selectedGoodsVo, skuDetails)
+        } else {
+            PriceFormatter.bindPrice(viewHolder.binging.priceTv, resDataVo.selectedGoodsVo, null)
+        }
+        viewHolder.itemView.setOnClickListener(HolderClickListener(viewHolder, this))
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binging = ImageTextsBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+        // The view is inflated against parent for its layout params but not attached, because
+        // RecyclerView attaches item views itself.
+        return VipUseViewHolder(binging.root, binging)
+    }
+
+    override fun getItemCount(): Int {
+        return vipUseVoList.size
+    }
+}

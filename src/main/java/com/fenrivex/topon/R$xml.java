@@ -1,0 +1,7 @@
+package com.fenrivex.topon;
+
+/**
+ * No xml resources are listed, so this class holds no constants.
+ */
+public final class R$xml {
+    }

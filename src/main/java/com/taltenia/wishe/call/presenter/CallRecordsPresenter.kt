@@ -1,0 +1,93 @@
+package com.taltenia.wishe.call.presenter
+
+import app.anchor.CallRecordListVo
+import app.anchor.CallRecordVo
+import app.call.listener.PlayerView
+import app.config.request.UserStore
+import app.core.AppDispatchers
+import app.gift.state.RefreshMode
+import e.s.a.heartbeat.HeartbeatClient
+import app.locale.Logger2
+import app.pay.order.AppDataManager
+import app.support.EventBusSupport
+import com.taltenia.wishe.grpc.user.CallRecordListRequest
+import com.taltenia.wishe.mvp.BasePresenter
+import f.a.e1
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import l.a.a.c_2
+
+/**
+ * Loads one page of call records, drops those whose anchor is flagged as a problem or pulled back,
+ * and hands the page to the view.
+ */
+class CallRecordsPresenter(view: PlayerView) : BasePresenter<PlayerView>(view) {
+    fun getCallRecords(dataStatus: RefreshMode, viewStatus: RefreshMode, course: String, count: Int) {
+        scope.launch {
+            // Cancellation is not filtered out here, so a cancelled load also runs the failure
+            // path below.
+            runCatching {
+                loadRecords(
+                    course = course,
+                    count = count,
+                    dataStatus = dataStatus,
+                    viewStatus = viewStatus,
+                )
+            }.onFailure {
+                view?.showStatus(viewStatus)
+                handleError(e1.e(it))
+            }
+        }
+    }
+
+    private suspend fun loadRecords(
+        course: String,
+        count: Int,
+        dataStatus: RefreshMode,
+        viewStatus: RefreshMode,
+    ) {
+        // With no logged-in user the request is never sent and the view gets no callback at all.
+        val user = UserStore.sharedInstance.user ?: run {
+            EventBusSupport.addDefaultHandler(c_2.b())
+            return
+        }
+
+        val request =
+            CallRecordListRequest.newBuilder().apply {
+                cursor = course
+                this.count = count
+            }.build()
+
+        val reply =
+            withContext(AppDispatchers.instance.defaultDispatcher) {
+                HeartbeatClient.getInstance().stub.callRecordList(request)
+            }
+        Logger2.debug(tag, "anchorListReply size=" + reply.recordsCount)
+        val anchorListVO = CallRecordListVo(reply)
+        // Both sets are initialised before the filter loop, which queries them.
+        AppDataManager.initPullbackAnchorSet()
+        AppDataManager.initProblemAnchorSet(user.id)
+
+        // Drop records of anchors that are flagged as problematic or pulled back
+        val newAnchorList: MutableList<CallRecordVo> = ArrayList()
+        for (item in anchorListVO.records) {
+            if (AppDataManager.isProblemAnchor(item.anchorId) || AppDataManager.isPullbackAnchor(item.anchorId)) {
+                continue
+            }
+            newAnchorList.add(item)
+        }
+        // The filtered list replaces the records in place, so the view gets the same object. The
+        // page may end up shorter than count, or empty, and is still delivered.
+        anchorListVO.records.clear()
+        anchorListVO.records.addAll(newAnchorList)
+
+        view?.apply {
+            // Only PULL_REFRESH goes to onPlayStopped; every other mode goes to onPlayStarted.
+            if (dataStatus === RefreshMode.PULL_REFRESH) {
+                onPlayStopped(anchorListVO, dataStatus, viewStatus)
+            } else {
+                onPlayStarted(anchorListVO, dataStatus, viewStatus)
+            }
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package com.taltenia.wishe.call.ui
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
+import com.taltenia.wishe.common.presenter.AnchorInfoPresenter
+import com.taltenia.wishe.grpc.user.type.AnchorInfo
+import app.anchor.AnchorProfile
+import app.common.binding.DataLoadingLayoutBinding
+import app.common.binding.NoDataLayoutBinding
+import app.common.binding.NoNetworkLayoutBinding
+import app.common.binding.TitleBarBinding
+import e.s.a.i1.listener.PagerListener
+import e.s.a.i1.view.AnchorView
+import app.dialog.action.AnchorFollowedAction
+import app.dialog.action.AnchorInfoEmptyAction
+import app.dialog.action.AnchorPullBlackAction
+import app.dialog.action.AnchorReportAction
+import app.dialog.action.AnchorStatusAction
+import app.db.entity.Draft
+import app.util.CoroutineUtils
+
+/**
+ * Screen that lists one anchor's photos in a three-column grid. It closes itself when a block or
+ * report event names the same anchor.
+ */
+class AnchorAlbumActivity : app.vip.dialog.VideoCallActivity(), AnchorView, PagerListener {
+
+    private lateinit var binding: app.ui.binding2.ConversationBinding
+    private var anchorInfoVo: AnchorProfile? = null
+    private lateinit var anchorInfoPresenter: AnchorInfoPresenter
+    private var photoItems: ArrayList<app.anchor.FileRecordVo> = arrayListOf()
+    private lateinit var adapter: app.adapter.FileRecordAdapter
+
+    /**
+     * Runs on each response. The photo list is cleared and rebuilt rather than appended to, and
+     * the adapter is then told the whole data set changed.
+     */
+    override fun showAnchorInfo(anchorInfo: AnchorInfo) {
+        binding.refreshLayout.k()
+        photoItems.clear()
+        anchorInfo.photosList.forEach {
+            val fileRecordVo = app.anchor.FileRecordVo(it)
+            photoItems.add(fileRecordVo)
+        }
+        adapter.notifyDataSetChanged()
+
+        // With no photos, the loading layout stays up and the list stays hidden. Otherwise only
+        // the list is visible.
+        if (photoItems.isEmpty()) {
+            showLoading2()
+        } else {
+            binding.dataLoadingLayout.root.visibility = View.GONE
+            binding.noNetworkLayout.root.visibility = View.GONE
+            binding.noDataLayout.root.visibility = View.GONE
+            binding.listView.visibility = View.VISIBLE
+        }
+
+    }
+
+    /**
+     * Only the refresh layout is touched here, so the list and state layouts keep whatever
+     * visibility they had.
+     */
+    override fun showError(throwable: Throwable) {
+        binding.refreshLayout.k()
+    }
+
+    /**
+     * The payload must be an AnchorProfile or the cast throws. Nothing happens when no anchor was
+     * ever set.
+     */
+    override fun onAnchorEvent(event: AnchorPullBlackAction) {
+        anchorInfoVo?.let {
+            if (it.anchorId == (event.payload as AnchorProfile).anchorId) {
+                finish()
+            }
+        }
+    }
+
+    /**
+     * Shows just the loading layout, hiding the list and both state layouts.
+     */
+    private fun showLoading2() {
+        binding.listView.visibility = View.GONE
+        binding.noNetworkLayout.root.visibility = View.GONE
+        binding.noDataLayout.root.visibility = View.GONE
+        binding.dataLoadingLayout.root.visibility = View.VISIBLE
+    }
+
+    override fun onCloseEvent(event: AnchorInfoEmptyAction) {
+        CoroutineUtils.handleAnchorInfoEmpty(this)
+    }
+
+    override fun onPlayEvent(event: AnchorStatusAction) {
+        CoroutineUtils.handleAnchorStatus(this, event)
+    }
+
+    /**
+     * This payload is a Draft, and its code is compared with the anchor id. A match closes the
+     * screen.
+     */
+    override fun onRoomEvent(event: AnchorReportAction) {
+        this.anchorInfoVo?.let {
+            if (it.anchorId == (event.payload as Draft).code) {
+                finish()
+            }
+        }
+
+    }
+
+    override fun onSourceEvent(event: AnchorFollowedAction) {
+        CoroutineUtils.handleAnchorFollowed(this, event)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val anchorIntent = intent
+
+        // Saved state is read first and the intent extra second, so when both are present the
+        // intent's anchor wins.
+        if (savedInstanceState != null
+                && savedInstanceState.containsKey("param_init_anchorInfoVo")) {
+            anchorInfoVo = savedInstanceState.getParcelable("param_init_anchorInfoVo")
+        }
+
+        if (anchorIntent != null && anchorIntent.hasExtra("param_init_anchorInfoVo")) {
+            anchorInfoVo = anchorIntent.getParcelableExtra("param_init_anchorInfoVo")
+        }
+
+        // Bind the layout's views; the first missing one is reported by its resource name
+        val rootView = layoutInflater.inflate(2131558610, null, false)
+        // missingId is set to each view's id just before that lookup, so when the chain stops
+        // early it holds the id that was not found.
+        var missingId = 2131362496
+        var inflated: app.ui.binding2.ConversationBinding? = null
+        val dataLoadingView = rootView.findViewById<View>(2131362496)
+        if (dataLoadingView != null) {
+            val dataLoadingLayout = DataLoadingLayoutBinding(dataLoadingView as LinearLayout)
+            missingId = 2131362791
+            val listView = rootView.findViewById<RecyclerView>(2131362791)
+            if (listView != null) {
+                missingId = 2131363110
+                val noDataView = rootView.findViewById<View>(2131363110)
+                if (noDataView != null) {
+                    val noDataLayout = NoDataLayoutBinding(noDataView as LinearLayout)
+                    missingId = 2131363112
+                    val noNetworkView = rootView.findViewById<View>(2131363112)
+                    if (noNetworkView != null) {
+                        val noNetworkLayout = NoNetworkLayoutBinding(noNetworkView as LinearLayout)
+                        missingId = 2131363236
+                        val refreshLayout = rootView.findViewById<SmartRefreshLayout>(2131363236)
+                        if (refreshLayout != null) {
+                            missingId = 2131363368
+                            val dividerView = rootView.findViewById<View>(2131363368)
+                            if (dividerView != null) {
+                                missingId = 2131363449
+                                val titleBarView = rootView.findViewById<View>(2131363449)
+                                if (titleBarView != null) {
+                                    val pagerHolder = TitleBarBinding.bind(titleBarView)
+                                    missingId = 2131363451
+                                    val containerLayout = rootView.findViewById<LinearLayout>(2131363451)
+                                    if (containerLayout != null) {
+                                        inflated = app.ui.binding2.ConversationBinding(
+                                                rootView as LinearLayout, dataLoadingLayout, listView,
+                                                noDataLayout, noNetworkLayout, refreshLayout, dividerView,
+                                                pagerHolder, containerLayout)
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Throws before setContentView, so a layout lacking any required view is never shown.
+        binding = inflated ?: throw NullPointerException(
+                "Missing required view with ID: " + rootView.resources.getResourceName(missingId))
+
+        setContentView(rootView)
+        anchorInfoPresenter = AnchorInfoPresenter(this)
+        lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
+        CoroutineUtils.registerListener(this)
+
+        binding.pagerHolder.backButton.setOnClickListener(
+                app.anchor.list.ui.AlbumCloseClickListener(this))
+        binding.pagerHolder.titleText.text = getString(2131820675)
+
+        // recyclerView
+        adapter = app.adapter.FileRecordAdapter(photoItems)
+        adapter.pendingTab = app.anchor.list.ui.PhotoItemClickListener(this)
+
+        // Three columns, and every span size is 1, so each item takes one cell. For example, 7
+        // photos fill rows of 3, 3 and 1.
+        val layoutManager = GridLayoutManager(this, 3)
+        layoutManager.spanSizeLookup = spanSizeLookup
+
+        binding.listView.layoutManager = layoutManager
+
+        binding.refreshLayout.w(app.ui.refresh.ArrowHeader(this))
+        binding.refreshLayout.B0 = app.anchor.list.ui.AlbumRefreshListener(this)
+
+        binding.listView.adapter = adapter
+
+
+        // The loading layout stays up until the first response arrives.
+        showLoading2()
+        // anchorInfoVo must have come from the intent or saved state by now, otherwise the !!
+        // throws.
+        anchorInfoPresenter.requestAnchorInfo(anchorInfoVo!!.anchorId)
+    }
+
+    /**
+     * Written under the same key onCreate reads, so the anchor survives recreation. Nothing is
+     * written when it is null.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        anchorInfoVo?.let {
+            outState.putParcelable("param_init_anchorInfoVo", it)
+        }
+    }
+
+    class AlbumSpanSizeLookup : GridLayoutManager.SpanSizeLookup() {
+
+        override fun getSpanSize(position: Int): Int {
+            return 1
+        }
+
+    }
+
+    /**
+     * Initialized with the instance, before onCreate runs, so it is ready when the layout manager
+     * is built.
+     */
+    private val spanSizeLookup = AlbumSpanSizeLookup()
+
+    companion object {
+        private const val zero = 0
+    }
+}

@@ -1,0 +1,250 @@
+package com.taltenia.wishe.call.ui
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
+import com.taltenia.wishe.common.presenter.AnchorInfoPresenter
+import com.taltenia.wishe.grpc.user.type.AnchorInfo
+import app.anchor.AnchorProfile
+import app.anchor.list.ui.AnchorVideoCloseListener
+import app.common.binding.DataLoadingLayoutBinding
+import app.common.binding.NoDataLayoutBinding
+import app.common.binding.NoNetworkLayoutBinding
+import app.common.binding.TitleBarBinding
+import e.s.a.i1.listener.PagerListener
+import e.s.a.i1.view.AnchorView
+import app.dialog.action.AnchorFollowedAction
+import app.dialog.action.AnchorInfoEmptyAction
+import app.dialog.action.AnchorPullBlackAction
+import app.dialog.action.AnchorReportAction
+import app.dialog.action.AnchorStatusAction
+import app.db.entity.Draft
+import app.util.CoroutineUtils
+
+/**
+ * Screen that lists one anchor's videos in a three-column grid. It finishes when a block or report
+ * event refers to the same anchor.
+ */
+class AnchorVideoActivity : app.vip.dialog.VideoCallActivity(), AnchorView, PagerListener {
+
+
+    private lateinit var binding: app.ui.binding2.ChatPanelBinding
+    private var anchorInfoVo: AnchorProfile? = null
+    private lateinit var anchorInfoPresenter: AnchorInfoPresenter
+    private var videoItems: ArrayList<app.anchor.FileRecordVo> = arrayListOf()
+    private lateinit var adapter: app.adapter.ShapeImageAdapter
+
+    /**
+     * Called per response. The video list is emptied and refilled from videosList instead of
+     * appended to, and then the adapter is notified that everything changed.
+     */
+    override fun showAnchorInfo(anchorInfo: AnchorInfo) {
+        binding.refreshLayout.k()
+        videoItems.clear()
+        anchorInfo.videosList.forEach {
+            val fileRecordVo = app.anchor.FileRecordVo(it)
+            videoItems.add(fileRecordVo)
+        }
+        adapter.notifyDataSetChanged()
+
+        // An empty video list keeps the loading layout visible and the grid hidden. Any videos
+        // make the grid the only visible view.
+        if (videoItems.isEmpty()) {
+            showLoading3()
+        } else {
+            binding.dataLoadingLayout.root.visibility = View.GONE
+            binding.noNetworkLayout.root.visibility = View.GONE
+            binding.noDataLayout.root.visibility = View.GONE
+            binding.listView.visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * Only the refresh layout is called here. The list and state layouts keep their current
+     * visibility.
+     */
+    override fun showError(throwable: Throwable) {
+        binding.refreshLayout.k()
+    }
+
+    /**
+     * The cast requires an AnchorProfile payload and throws otherwise. With no anchor set, the
+     * event is ignored.
+     */
+    override fun onAnchorEvent(event: AnchorPullBlackAction) {
+        anchorInfoVo?.let {
+            if (it.anchorId == (event.payload as AnchorProfile).anchorId) {
+                finish()
+            }
+        }
+    }
+
+    /**
+     * Leaves only the loading layout visible, hiding the grid and both state layouts.
+     */
+    private fun showLoading3() {
+        binding.listView.visibility = View.GONE
+        binding.noNetworkLayout.root.visibility = View.GONE
+        binding.noDataLayout.root.visibility = View.GONE
+        binding.dataLoadingLayout.root.visibility = View.VISIBLE
+    }
+
+    override fun onCloseEvent(event: AnchorInfoEmptyAction) {
+        CoroutineUtils.handleAnchorInfoEmpty(this)
+    }
+
+    override fun onPlayEvent(event: AnchorStatusAction) {
+        CoroutineUtils.handleAnchorStatus(this, event)
+    }
+
+    /**
+     * Here the payload is a Draft whose code is matched against the anchor id. Equal values finish
+     * the screen.
+     */
+    override fun onRoomEvent(event: AnchorReportAction) {
+        this.anchorInfoVo?.let {
+            if (it.anchorId == (event.payload as Draft).code) {
+                finish()
+            }
+        }
+
+    }
+
+    override fun onSourceEvent(event: AnchorFollowedAction) {
+        CoroutineUtils.handleAnchorFollowed(this, event)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val anchorIntent = intent
+
+        // The intent extra is read after saved state, so it overrides a saved anchor when both
+        // carry the key.
+        if (savedInstanceState != null
+                && savedInstanceState.containsKey("param_init_anchorInfoVo")) {
+            anchorInfoVo = savedInstanceState.getParcelable("param_init_anchorInfoVo")
+        }
+
+        if (anchorIntent != null && anchorIntent.hasExtra("param_init_anchorInfoVo")) {
+            anchorInfoVo = anchorIntent.getParcelableExtra("param_init_anchorInfoVo")
+        }
+
+        // Bind the layout's views; the first missing one is reported by its resource name
+        val rootView = layoutInflater.inflate(2131558611, null, false)
+        // Before each lookup, missingId takes that view's id. If the chain breaks, it names the
+        // first view that was absent.
+        var missingId = 2131362496
+        var inflated: app.ui.binding2.ChatPanelBinding? = null
+        val dataLoadingView = rootView.findViewById<View>(2131362496)
+        if (dataLoadingView != null) {
+            val dataLoadingLayout = DataLoadingLayoutBinding(dataLoadingView as LinearLayout)
+            missingId = 2131362791
+            val listView = rootView.findViewById<RecyclerView>(2131362791)
+            if (listView != null) {
+                missingId = 2131363110
+                val noDataView = rootView.findViewById<View>(2131363110)
+                if (noDataView != null) {
+                    val noDataLayout = NoDataLayoutBinding(noDataView as LinearLayout)
+                    missingId = 2131363112
+                    val noNetworkView = rootView.findViewById<View>(2131363112)
+                    if (noNetworkView != null) {
+                        val noNetworkLayout = NoNetworkLayoutBinding(noNetworkView as LinearLayout)
+                        missingId = 2131363236
+                        val refreshLayout = rootView.findViewById<SmartRefreshLayout>(2131363236)
+                        if (refreshLayout != null) {
+                            missingId = 2131363368
+                            val dividerView = rootView.findViewById<View>(2131363368)
+                            if (dividerView != null) {
+                                missingId = 2131363449
+                                val titleBarView = rootView.findViewById<View>(2131363449)
+                                if (titleBarView != null) {
+                                    val pagerHolder = TitleBarBinding.bind(titleBarView)
+                                    missingId = 2131363451
+                                    val containerLayout = rootView.findViewById<LinearLayout>(2131363451)
+                                    if (containerLayout != null) {
+                                        inflated = app.ui.binding2.ChatPanelBinding(
+                                                rootView as LinearLayout, dataLoadingLayout, listView,
+                                                noDataLayout, noNetworkLayout, refreshLayout, dividerView,
+                                                pagerHolder, containerLayout)
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Throwing here happens before setContentView, so an incomplete layout is never displayed.
+        binding = inflated ?: throw NullPointerException(
+                "Missing required view with ID: " + rootView.resources.getResourceName(missingId))
+
+        setContentView(rootView)
+
+        anchorInfoPresenter = AnchorInfoPresenter(this)
+        lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
+        CoroutineUtils.registerListener(this)
+
+        binding.pagerHolder.backButton.setOnClickListener(
+                AnchorVideoCloseListener(this))
+        binding.pagerHolder.titleText.text = getString(2131820739)
+
+        // recyclerView
+        adapter = app.adapter.ShapeImageAdapter(videoItems)
+        adapter.listener =
+                app.anchor.list.ui.AnchorVideoBinder(this)
+
+        // Three columns, and the lookup gives each item span 1. For example, 5 videos fill one row
+        // of 3 and a second row of 2.
+        val layoutManager = GridLayoutManager(this, 3)
+        layoutManager.spanSizeLookup = spanSizeLookup
+
+        binding.listView.layoutManager = layoutManager
+
+        binding.refreshLayout.w(app.ui.refresh.ArrowHeader(this))
+        binding.refreshLayout.B0 =
+                app.anchor.list.ui.AnchorVideoRefreshListener(this)
+
+        binding.listView.adapter = adapter
+
+
+        // Loading stays visible until the first response comes back.
+        showLoading3()
+        // The anchor must have arrived through the intent or saved state before this point, or the
+        // !! throws.
+        anchorInfoPresenter.requestAnchorInfo(anchorInfoVo!!.anchorId)
+    }
+
+    /**
+     * Uses the key onCreate checks, so the anchor is restored after recreation. A null anchor
+     * writes nothing.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        anchorInfoVo?.let {
+            outState.putParcelable("param_init_anchorInfoVo", it)
+        }
+    }
+
+    class VideoSpanSizeLookup : GridLayoutManager.SpanSizeLookup() {
+
+        override fun getSpanSize(position: Int): Int {
+            return 1
+        }
+    }
+
+    /**
+     * Created during construction, before onCreate, so it already exists when the grid's layout
+     * manager uses it.
+     */
+    private val spanSizeLookup =
+            VideoSpanSizeLookup()
+
+    companion object {
+        private const val zero = 0
+    }
+}

@@ -1,0 +1,4 @@
+package com.taltenia.wishe.common;
+
+public final class R$font {
+}

@@ -1,0 +1,10 @@
+package com.taltenia.wishe.common.presenter
+
+import com.taltenia.wishe.mvp.BasePresenter
+import app.base.ui.HostObserver
+
+/**
+ * Passes null to BasePresenter, so this presenter has no view to update.
+ */
+class AnchorInfoListPresenter protected constructor() : BasePresenter<Any?>(null), HostObserver {
+}

@@ -1,0 +1,55 @@
+package com.taltenia.wishe.common.presenter
+
+import app.core.AppDispatchers
+import e.s.a.i1.view.ToggleView
+import app.dialog.action.AnchorFollowedAction
+import e.s.a.heartbeat.HeartbeatClient
+import app.anchor.list.RelationOpType
+import com.taltenia.wishe.grpc.user.AnchorRelationRequest
+import com.taltenia.wishe.mvp.BasePresenter
+import f.a.e1
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import l.a.a.c_2
+import java.util.concurrent.CancellationException
+
+class FollowPresenter(view: ToggleView) : BasePresenter<ToggleView>(view) {
+
+    /**
+     * request follow anchor when isFollowed is true
+     * unfollow anchor when [isFollowed] is false
+     */
+    fun requestFollowAnchor(anchorId: Int, isFollowed: Boolean) {
+        val coroutineScope = this.scope
+
+        coroutineScope.launch {
+            val opType = if (isFollowed) RelationOpType.RelationFollow else RelationOpType.RelationUnFollow
+            val result = e.l.a.a.b.h.a.G1 {
+                val request = AnchorRelationRequest.newBuilder()
+                    .setAnchorId(anchorId)
+                    .setOpType(opType)
+                    .build()
+                withContext(AppDispatchers.defaultDispatcher) {
+                    HeartbeatClient.getInstance().stub.anchorRelation(request)
+                }
+
+                // Posted only after anchorRelation returns without throwing, so listeners never
+                // see a change the server did not accept.
+                c_2.b().f(AnchorFollowedAction(anchorId, isFollowed))
+
+                // The view may have been detached while the request ran, so it is accessed
+                // null-safely.
+                view?.setVisibleState(isFollowed)
+            }
+            val throwable = result.throwable
+            // Cancellation is not shown as an error. Other failures re-enable the control and are
+            // propagated to the host.
+            if (throwable != null && throwable !is CancellationException) {
+                val errorInfo = e1.e(throwable)
+
+                view?.setEnabledState(isFollowed)
+                propagateError2(errorInfo)
+            }
+        }
+    }
+}

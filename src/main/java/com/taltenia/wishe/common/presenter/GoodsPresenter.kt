@@ -1,0 +1,87 @@
+package com.taltenia.wishe.common.presenter
+
+import app.extensions.async.common.base.helper.sortPayChannels
+import app.extensions.async.common.base.helper.tryRunKx
+import app.core.AppDispatchers
+import e.s.a.heartbeat.HeartbeatClient
+import app.anchor.PayChannelList
+import app.pay.order.AppDataManager
+import e.s.a.i1.view.EventView
+import app.config.request.UserStore
+import app.util.text.TextHelper2
+import com.taltenia.wishe.grpc.user.PayChannelReply
+import com.taltenia.wishe.grpc.user.PayChannelRequest
+import com.taltenia.wishe.mvp.BasePresenter
+import f.a.e1
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import l.a.a.c_2
+
+class GoodsPresenter(view: EventView) : BasePresenter<EventView>(view) {
+
+		/**
+		 * Subscription and one-off channels use separate caches; an empty cached reply is fetched
+		 * again.
+		 */
+		fun requestPayChannel(isSubscription: Boolean, isShowFirstChargeView: Boolean) {
+				presenterScope.launch {
+						val result = tryRunKx {
+								val userCache = UserStore.sharedInstance.user
+								// With no cached user nothing is fetched, and the view gets
+								// neither an event nor onClose.
+								if (null == userCache) {
+										TextHelper2.addDefaultHandler(c_2.b())
+										return@tryRunKx
+								}
+								var payChannelResponse: PayChannelReply? = null
+								payChannelResponse = if (isSubscription) {
+										AppDataManager.instance.cachedPayChannelList
+								} else {
+										AppDataManager.instance.payChannelList
+								}
+
+								// Fetch and cache the channels when nothing usable is cached yet
+								if (payChannelResponse == null || payChannelResponse?.payChannelsCount == 0) {
+										// The reply replaces the cache even when it is empty.
+										payChannelResponse = withContext(AppDispatchers.defaultDispatcher) {
+												val request = PayChannelRequest
+														.newBuilder()
+														.setSubscription2(isSubscription)
+														.build()
+												HeartbeatClient.getInstance().stub.getPayChannel(request)
+										}
+										if (isSubscription) {
+												AppDataManager.instance.cachedPayChannelList = payChannelResponse
+										} else {
+												AppDataManager.instance.payChannelList = payChannelResponse
+										}
+								}
+								// The first-charge offer only lasts one hour after the account was created
+								val subTime = userCache!!.createdAt * 1000L
+								val endTime = 60 * 60 * 1000L
+								// createdAt is in seconds: createdAt 1,000 keeps the offer until
+								// 4,600,000 ms.
+								val diffValue = (subTime + endTime) - System.currentTimeMillis()
+
+								var isFirstCharge = isShowFirstChargeView
+								// This only withdraws the offer, never grants it.
+								if (isShowFirstChargeView) {
+										if (diffValue < 0) {
+												isFirstCharge = false
+										}
+								}
+								val payChannelList = PayChannelList(payChannelResponse!!, isFirstCharge)
+								sortPayChannels(payChannelList.payChannels)
+								view?.onEvent(payChannelList)
+						}
+						val error = result.error
+						// Any failure, including the fetch, closes the view before the error is
+						// handled.
+						if (error != null) {
+								view?.onClose()
+								val status = e1.e(error)
+								handleError(status)
+						}
+				}
+		}
+}

@@ -1,0 +1,52 @@
+package com.taltenia.wishe.common.presenter
+
+import com.taltenia.wishe.mvp.BasePresenter
+import com.taltenia.wishe.route.chat.IChatModule
+import app.anchor.AnchorProfile
+import app.pay.order.AppDataManager
+import e.s.a.i1.view.ChatModulesView
+import app.config.request.UserStore
+import app.db.entity.Label
+import app.lib.base.ext.coroutine.util.loadServices
+import app.lib.base.ext.coroutine.util.safeCall
+import f.a.e1
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+
+class ToAnchorInfoViewPresenter(anchorInfoView: ChatModulesView) :
+    BasePresenter<ChatModulesView>(anchorInfoView) {
+
+    fun requestAnchorInfoView(
+        anchorInfoVo: AnchorProfile,
+        showGift: Boolean,
+        userDailySummaryId: Int,
+    ) {
+        getCoroutineScope().launch {
+            val result = safeCall {
+                val session = UserStore.instance.user
+                // 保存到本地
+                val anchorLabel = Label().apply {
+                    // With no logged-in user, the label is stored with level 0.
+                    level = session?.id ?: 0
+                    key = anchorInfoVo.anchorId
+                    title = anchorInfoVo.nickname
+                    detail = anchorInfoVo.avatar
+                    weight = anchorInfoVo.birthday
+                }
+                // The label is saved before the services load, so it stays stored even if loading
+                // or showing the modules fails.
+                AppDataManager.instance.saveAnchorInfo(anchorLabel)
+                val chatModules = loadServices(IChatModule::class.java)
+                getView()?.showChatModules(chatModules, anchorInfoVo, showGift, userDailySummaryId)
+            }
+            val error = result.error
+            // A cancelled coroutine does not count as a failure, so leaving the screen neither
+            // hides the chat modules nor reaches handleError.
+            if (error != null && error !is CancellationException) {
+                getView()?.hideChatModules()
+                val status = e1.e(error)
+                handleError(status)
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.taltenia.wishe.common.presenter
+
+import com.taltenia.wishe.mvp.BasePresenter
+import com.taltenia.wishe.route.im.IIMModule
+import app.core.AppDispatchers
+import app.anchor.AnchorProfile
+import app.chat.model.MessageKind
+import app.chat.model.MessageSource
+import app.pay.order.AppDataManager
+import e.s.a.i1.view.IMModulesView
+import app.event.chat.GrpcErrorEvent
+import app.lib.base.ext.coroutine.util.loadServices
+import app.lib.base.ext.coroutine.util.safeCall
+import f.a.e1
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import l.a.a.c_2
+
+class ToMsgListViewPresenter(view: IMModulesView) : BasePresenter<IMModulesView>(view) {
+
+    fun requestOpenMsgListView(
+        anchorInfoVo: AnchorProfile,
+        conversationType: MessageSource,
+        msgListViewType: MessageKind,
+    ) {
+        getCoroutineScope().launch {
+            val result = safeCall {
+                // Prefer the locally stored anchor info when available
+                (AppDataManager.instance.getAnchorInfo(anchorInfoVo.anchorId) ?: anchorInfoVo).also { anchor ->
+                    val imModules = withContext(AppDispatchers.ioDispatcher) {
+                        // Only the service lookup runs on the IO dispatcher. The view call below
+                        // runs back on the launching scope's dispatcher.
+                        loadServices(IIMModule::class.java)
+                    }
+                    getView()?.showIMModules(imModules, conversationType, msgListViewType, anchor)
+                }
+            }
+            val error = result.error
+            // Any non-null error is posted as a GrpcErrorEvent instead of going through
+            // handleError. Unlike the anchor-info request, cancellation is not filtered out here.
+            if (error != null) {
+                val status = e1.e(error)
+                c_2.b().f(GrpcErrorEvent(status))
+            }
+        }
+    }
+
+}

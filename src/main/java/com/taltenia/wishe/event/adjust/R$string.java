@@ -1,0 +1,7 @@
+package com.taltenia.wishe.event.adjust;
+
+/**
+ * Has no fields, so no string resource ID is reachable through this package.
+ */
+public final class R$string {
+}

@@ -1,0 +1,7 @@
+package com.taltenia.wishe.event.adjust;
+
+/**
+ * Has no fields, so no styleable array or index is reachable through this package.
+ */
+public final class R$styleable {
+}

@@ -1,0 +1,7 @@
+package com.taltenia.wishe.event.facebook;
+
+/**
+ * Has no fields, so no dimen resource ID is reachable through this package.
+ */
+public final class R$dimen {
+}

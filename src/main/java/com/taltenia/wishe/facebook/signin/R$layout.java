@@ -1,0 +1,7 @@
+package com.taltenia.wishe.facebook.signin;
+
+/**
+ * Has no fields, so no layout resource ID is reachable through this package.
+ */
+public final class R$layout {
+}

@@ -1,0 +1,7 @@
+package com.taltenia.wishe.google.pay;
+
+/**
+ * Has no fields, so no anim resource ID is reachable through this package.
+ */
+public final class R$anim {
+}

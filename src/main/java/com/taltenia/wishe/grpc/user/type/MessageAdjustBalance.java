@@ -1,0 +1,183 @@
+package com.taltenia.wishe.grpc.user.type;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import e.j.d.b0;
+import e.j.d.d1;
+import e.j.d.h_2;
+import e.j.d.i_2;
+import e.j.d.q;
+import e.j.d.s0;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class MessageAdjustBalance extends GeneratedMessageLite<MessageAdjustBalance, MessageAdjustBalance.Builder> implements s0 {
+    public static final int ADJUST_FIELD_NUMBER = 1;
+    public static final int BALANCE_FIELD_NUMBER = 2;
+    public static final int DESC_FIELD_NUMBER = 3;
+    private static final MessageAdjustBalance DEFAULT_INSTANCE = new MessageAdjustBalance();
+    private static volatile d1<MessageAdjustBalance> PARSER;
+    private int adjust_;
+    private int balance_;
+    private String desc_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(MessageAdjustBalance.class, DEFAULT_INSTANCE);
+    }
+
+    private MessageAdjustBalance() {
+    }
+
+    private void clearAdjust() {
+        this.adjust_ = 0;
+    }
+
+    private void clearBalance() {
+        this.balance_ = 0;
+    }
+
+    private void clearDesc() {
+        this.desc_ = getDefaultInstance().getDesc();
+    }
+
+    public static MessageAdjustBalance getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static MessageAdjustBalance parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MessageAdjustBalance parseFrom(ByteBuffer byteBuffer) throws b0 {
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static d1<MessageAdjustBalance> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setAdjust(int adjust) {
+        this.adjust_ = adjust;
+    }
+
+    private void setBalance(int balance) {
+        this.balance_ = balance;
+    }
+
+    private void setDesc(String str) {
+        Objects.requireNonNull(str);
+        this.desc_ = str;
+    }
+
+    private void setDescBytes(h_2 byteString) {
+        e.j.d.a.checkByteStringIsUtf8(byteString);
+        this.desc_ = byteString.v();
+    }
+
+    // Protobuf runtime entry point, dispatched by the ordinal of the requested operation.
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u000b\u0003\u0208", new Object[]{"adjust_", "balance_", "desc_"});
+            case 3:
+                return new MessageAdjustBalance();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                d1<MessageAdjustBalance> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MessageAdjustBalance.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public int getAdjust() {
+        return this.adjust_;
+    }
+
+    public int getBalance() {
+        return this.balance_;
+    }
+
+    public String getDesc() {
+        return this.desc_;
+    }
+
+    public h_2 getDescBytes() {
+        return h_2.h(this.desc_);
+    }
+
+    public static Builder newBuilder(MessageAdjustBalance messageAdjustBalance) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(messageAdjustBalance);
+    }
+
+    public static MessageAdjustBalance parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static MessageAdjustBalance parseFrom(ByteBuffer byteBuffer, q extensionRegistry) throws b0 {
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static MessageAdjustBalance parseFrom(h_2 byteString) throws b0 {
+        return parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static MessageAdjustBalance parseFrom(h_2 byteString, q extensionRegistry) throws b0 {
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static MessageAdjustBalance parseFrom(byte[] data, q extensionRegistry) throws b0 {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MessageAdjustBalance parseFrom(InputStream inputStream) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MessageAdjustBalance parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static MessageAdjustBalance parseFrom(byte[] data) throws b0 {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessageAdjustBalance parseFrom(i_2 codedInputStream) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static MessageAdjustBalance parseFrom(i_2 codedInputStream, q extensionRegistry) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MessageAdjustBalance, Builder> implements s0 {
+        public Builder() {
+            super(MessageAdjustBalance.DEFAULT_INSTANCE);
+        }
+    }
+
+}

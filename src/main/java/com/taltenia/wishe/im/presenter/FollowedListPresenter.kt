@@ -1,0 +1,87 @@
+package com.taltenia.wishe.im.presenter
+
+import app.common.util.event.EventBusUtils
+import app.kit.coroutine.support.base.helper.CoroutineUtils
+import app.core.AppDispatchers
+import app.anchor.AnchorListPage
+import app.anchor.AnchorProfile
+import e.s.a.heartbeat.HeartbeatClient
+import app.anchor.list.AnchorListType
+import app.chat.view.UnreadView
+import app.config.request.UserStore
+import app.pay.order.AppDataManager
+import app.gift.state.RefreshMode
+import com.taltenia.wishe.grpc.user.AnchorListRequest
+import com.taltenia.wishe.mvp.BasePresenter
+import f.a.e1
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import l.a.a.c_2
+
+class FollowedListPresenter(view: UnreadView) : BasePresenter<UnreadView>(view) {
+    fun requestFollowedAnchorList(
+        viewLoadType: RefreshMode,
+        anchorListType: AnchorListType,
+        course: String,
+        count: Int
+    ) {
+        scope.launch {
+            val result =
+                CoroutineUtils.catchSuspend { filterAnchorList(anchorListType, count, course, viewLoadType) }
+            // On success the view was already notified inside filterAnchorList, so only failures
+            // are handled here: the view gets the raw throwable, then handleError gets the
+            // converted info.
+            val throwable = result.throwable
+            if (throwable != null) {
+                val errorInfo = e1.e(throwable)
+                view?.onUnreadFailed(throwable)
+                handleError(errorInfo)
+            }
+        }
+    }
+
+    private suspend fun filterAnchorList(
+        anchorListType: AnchorListType,
+        count: Int,
+        course: String,
+        viewLoadType: RefreshMode
+    ) {
+        // With no signed-in user, nothing is requested and the view gets neither a loaded nor a
+        // failed callback.
+        if (UserStore.sharedInstance.user == null) {
+            EventBusUtils.register(c_2.b())
+            return
+        }
+        val builder = AnchorListRequest.newBuilder()
+        builder.type = anchorListType
+        builder.count = count
+        builder.cursor = course
+        val request = builder.build()
+        // The stub call runs on the default dispatcher, not the launching scope's dispatcher; the
+        // view callbacks below run after it returns.
+        val reply = withContext(AppDispatchers.defaultDispatcher) {
+            HeartbeatClient.getInstance().stub.getAnchorList(request)
+        }
+        val anchorListPage = AnchorListPage(reply)
+        // Keep only anchors that the data manager does not flag
+        val visibleAnchorList: MutableList<AnchorProfile> = ArrayList()
+        // An anchor is dropped if either check flags it, so the page can reach the view empty.
+        for (anchorProfile in anchorListPage.anchors) {
+            if (!AppDataManager.sharedInstance.isPullbackAnchor(anchorProfile.anchorId) && !AppDataManager.sharedInstance.isProblemAnchor(
+                    anchorProfile.anchorId
+                )
+            ) {
+                visibleAnchorList.add(anchorProfile)
+            }
+        }
+        // The filtered anchors replace the list in place, so the same page object is passed to the
+        // view.
+        anchorListPage.anchors.clear()
+        anchorListPage.anchors.addAll(visibleAnchorList)
+        if (viewLoadType == RefreshMode.PULL_REFRESH) {
+            view?.onUnreadLoaded(viewLoadType, anchorListPage)
+        } else {
+            view?.onUnreadRefreshed(viewLoadType, anchorListPage)
+        }
+    }
+}

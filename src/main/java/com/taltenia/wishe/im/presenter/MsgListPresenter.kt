@@ -1,0 +1,75 @@
+package com.taltenia.wishe.im.presenter
+
+import android.net.Uri
+import app.core.AppExecutors
+import app.grpc.bridge.ApiObserver
+import app.chat.history.HistoryMessageSource
+import app.chat.history.VoiceReadMapper
+import app.main.core.chat.history.sendImageMessages
+import app.chat.view.ListView
+import app.config.request.UserStore
+import app.gift.state.RefreshMode
+import com.taltenia.wishe.mvp.BasePresenter
+import io.rong.imlib.model.Conversation
+import kotlinx.coroutines.launch
+
+class MsgListPresenter(view: ListView) : BasePresenter<ListView>(view) {
+    fun loadConversations(
+        refreshMode: RefreshMode,
+        targetId: Int,
+        conversationType: Conversation.ConversationType,
+        oldestMessageId: Int,
+        count: Int
+    ) {
+        val messageSource = f.c.k.e.a.b_2(
+            HistoryMessageSource(conversationType, targetId, oldestMessageId, count)
+        )
+        val inDefaultExecutor = messageSource.d(f.c.l.a.d_3)
+        val inBackgroundExecutor = inDefaultExecutor.a(f.c.l.a.a(AppExecutors.getInstance().diskIO()))
+        val map = f.c.k.e.a.c_2(inBackgroundExecutor, VoiceReadMapper(targetId))
+        val inMainExecutor = map.a(f.c.l.a.a(AppExecutors.getInstance().mainThread()))
+        inMainExecutor.b(object : ApiObserver<List<*>>(this) {
+            override fun onNext(conversations: List<*>) {
+                // The view is read again at delivery time; if it is gone by then, the result is
+                // dropped.
+                val view = this@MsgListPresenter.view
+                if (view != null) {
+                    // PULL_REFRESH replaces the shown items; every other mode appends to them.
+                    if (refreshMode == RefreshMode.PULL_REFRESH) {
+                        view.showItems(conversations)
+                    } else {
+                        view.appendItems(conversations)
+                    }
+                }
+            }
+        })
+    }
+
+    fun checkMessageQuota() {
+        val userStore = UserStore.sharedInstance
+        // Without a user the view gets no callback at all.
+        val user = userStore.user ?: return
+        // VIP users get the empty state instead of a quota. Others get the free allowance and the
+        // count already sent, but only once config is loaded.
+        if (user.isVip) {
+            view?.showEmpty()
+        } else {
+            val config = userStore.config
+            val userConfig = userStore.userConfig
+            if (config != null) {
+                view?.onItemMoved(config.freeMessageCount, userConfig.alreadySentMessageCount)
+            }
+        }
+    }
+
+    fun sendImageMessage(
+        targetId: String,
+        conversationType: Conversation.ConversationType,
+        imageUri: Uri,
+        isOriginal: Boolean = true
+    ) {
+        scope.launch {
+            sendImageMessages(this@MsgListPresenter, imageUri, conversationType, targetId, isOriginal)
+        }
+    }
+}

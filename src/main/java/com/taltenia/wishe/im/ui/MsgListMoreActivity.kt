@@ -1,0 +1,155 @@
+package com.taltenia.wishe.im.ui
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.makeramen.roundedimageview.RoundedImageView
+import com.taltenia.wishe.R
+import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
+import app.anchor.AnchorProfile
+import app.follow.binding.ListHeaderBinding
+import app.chat.list.FinishClickListener
+import app.chat.list.MsgListMoreActionListener
+import app.chat.list.MsgListMoreOpenListener
+import app.chat.list.ReportClickListener2
+import app.dialog.action.AnchorFollowedAction
+import app.dialog.action.AnchorInfoEmptyAction
+import app.dialog.action.AnchorPullBlackAction
+import app.dialog.action.AnchorReportAction
+import app.dialog.action.AnchorStatusAction
+import app.ui.binding3.ImageButtonBinding
+import app.vip.dialog.VideoCallActivity
+import e.s.a.i1.listener.PagerListener
+import e.s.a.i1.view.ChatModulesView
+import e.s.a.i1.view.ChatView
+import e.e.a.c_2
+import shared.anchor.AnchorEventDefaults
+
+class MsgListMoreActivity : VideoCallActivity ( ) , ChatModulesView , ChatView , PagerListener {
+    public override fun onAnchorPullBlack (
+        event : AnchorPullBlackAction ,
+    ) {
+        // Only closes when the blocked anchor is the one shown here; with no profile loaded the
+        // event is ignored and the screen stays open.
+        anchorInfo ?. let {
+            if (it . anchorId == event . payload . anchorId)
+                finish ( )
+        }
+    }
+    public override fun onAnchorFollowed (
+        event : AnchorFollowedAction ,
+    ) {
+        AnchorEventDefaults . onAnchorFollowed ( this , event )
+    }
+    public override fun onAnchorReport (
+        event : AnchorReportAction ,
+    ) {
+        anchorInfo ?. let {
+            if (it . anchorId == event . payload . minLevel)
+                finish ( )
+        }
+    }
+    public override fun onAnchorStatus (
+        event : AnchorStatusAction ,
+    ) {
+        AnchorEventDefaults . onAnchorStatus ( this , event )
+    }
+    public override fun onAnchorInfoEmpty (
+        event : AnchorInfoEmptyAction ,
+    ) {
+        AnchorEventDefaults . onAnchorInfoEmpty ( this )
+    }
+    lateinit var binding : ListHeaderBinding
+    var anchorInfo : AnchorProfile ? = null
+    /**
+     * The profile is optional: without it the name is left as the layout's text and the avatar
+     * gets an empty address.
+     */
+    public override fun onCreate (
+        savedInstanceState : Bundle ? ,
+    ) {
+        super . onCreate ( savedInstanceState )
+        val intent = getIntent ( )
+        // Saved state is read first so that an intent extra, when present, replaces it. After
+        // recreation with the same intent, the intent copy always wins.
+        if (savedInstanceState != null && ( savedInstanceState . containsKey ( "param_init_anchorInfoVo" ) ) )
+            anchorInfo = savedInstanceState . getParcelable < AnchorProfile > ( "param_init_anchorInfoVo" )
+        // A missing extra keeps whatever came from saved state, or null when neither source has
+        // the key.
+        if (intent != null && ( intent . hasExtra ( "param_init_anchorInfoVo" ) ) )
+            anchorInfo = intent . getParcelableExtra < AnchorProfile > ( "param_init_anchorInfoVo" )
+        // Each required view is looked up in turn; the id of the first missing one is reported
+        val view = getLayoutInflater ( ) . inflate ( 2131558970 , null , false )
+        var id = 2131362047
+        val header = view . findViewById < LinearLayout > ( 2131362047 )
+        if (header != null) {
+            id = 2131362314
+            val avatar = view . findViewById < RoundedImageView > ( 2131362314 )
+            if (avatar != null) {
+                id = 2131362344
+                val body = view . findViewById < LinearLayout > ( 2131362344 )
+                if (body != null) {
+                    id = 2131363075
+                    val name = view . findViewById < TextView > ( 2131363075 )
+                    if (name != null) {
+                        id = 2131363246
+                        val footer = view . findViewById < LinearLayout > ( 2131363246 )
+                        if (footer != null) {
+                            id = 2131363366
+                            val divider = view . findViewById < View > ( 2131363366 )
+                            if (divider != null) {
+                                id = 2131363449
+                                val actionsView = view . findViewById < View > ( 2131363449 )
+                                if (actionsView != null) {
+                                    val actions = ImageButtonBinding . bind ( actionsView )
+                                    id = 2131363450
+                                    val container = view . findViewById < LinearLayout > ( 2131363450 )
+                                    if (container != null) {
+                                        // The inflated root must itself be a LinearLayout, or this
+                                        // cast throws ClassCastException after every child lookup
+                                        // has passed.
+                                        val root = view as LinearLayout
+                                        binding = ListHeaderBinding ( root , header , avatar , body , name , footer , divider , actions , container )
+                                        setContentView ( root )
+                                        lifecycle . a ( AnchorUpdateLifecycleObserver ( this ) )
+                                        binding . actions . root . setOnClickListener ( FinishClickListener ( this ) )
+                                        binding . actions . text . setText ( getString ( R . string . pictures_watch2 ) )
+                                        // With no profile the name view is not touched.
+                                        anchorInfo ?. let {
+                                            binding . name . setText ( it . nickname )
+                                        }
+                                        // An absent profile passes an empty string, never null, so
+                                        // the chain always gets a value.
+                                        c_2 . e ( binding . avatar ) . n ( anchorInfo ?. avatar ?: "" ) . h ( R . drawable . defaut_icon ) . p ( R . drawable . defaut_icon ) . I ( binding . avatar )
+                                        binding . header . setOnClickListener ( MsgListMoreOpenListener ( this ) )
+                                        binding . body . setOnClickListener ( MsgListMoreActionListener ( this ) )
+                                        binding . footer . setOnClickListener ( ReportClickListener2 ( this ) )
+                                        return
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; id still holds the resource that failed, so
+        // the message names that view.
+        throw NullPointerException ( "Missing required view with ID: " + view . resources . getResourceName ( id ) )
+    }
+    public override fun onSaveInstanceState (
+        outState : Bundle ,
+    ) {
+        super . onSaveInstanceState ( outState )
+        // Nothing is written when the profile is null, so the restore check in onCreate finds no
+        // key and leaves anchorInfo null.
+        anchorInfo ?. let {
+            outState . putParcelable ( "param_init_anchorInfoVo" , it )
+        }
+    }
+    
+    public companion object {
+        public const val ZERO : Int = 0
+    }
+}

@@ -1,0 +1,157 @@
+package com.taltenia.wishe.im.ui
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import com.taltenia.wishe.R
+import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
+import app.anchor.AnchorProfile
+import app.follow.binding.LinearRowBinding
+import app.chat.list.MsgListReportClickListener
+import app.chat.list.MsgListReportOptionListener
+import app.chat.list.MsgListReportReasonListener
+import app.chat.list.MsgListReportTypeListener
+import app.chat.list.ReportActivityCloseListener
+import app.dialog.action.AnchorFollowedAction
+import app.dialog.action.AnchorInfoEmptyAction
+import app.dialog.action.AnchorPullBlackAction
+import app.dialog.action.AnchorReportAction
+import app.dialog.action.AnchorStatusAction
+import app.dialog.action.ToastAction
+import app.event.EventRouter
+import app.grpc.shared.ViolationScene
+import app.ui.binding3.ImageButtonBinding
+import app.vip.dialog.VideoCallActivity
+import e.s.a.i1.listener.PagerListener
+import e.s.a.i1.view.ChatModulesView
+import e.s.a.i1.view.ChatView
+import shared.anchor.AnchorEventDefaults
+
+class MsgListReportActivity : VideoCallActivity ( ) , ChatModulesView , ChatView , PagerListener {
+    override fun onAnchorPullBlack (
+        event : AnchorPullBlackAction ,
+    ) {
+        // Only closes when the blocked anchor is the one shown here; with no profile loaded the
+        // event is ignored.
+        anchorInfo ?. let {
+            if (it . anchorId == event . payload . anchorId)
+                finish ( )
+        }
+    }
+    /**
+     * Fixed to the chat scene for every report started from this screen.
+     */
+    override fun getCurrentScene (
+    ) : ViolationScene = ViolationScene . ViolationChat
+    override fun onAnchorFollowed (
+        event : AnchorFollowedAction ,
+    ) {
+        AnchorEventDefaults . onAnchorFollowed ( this , event )
+    }
+    override fun onAnchorReport (
+        event : AnchorReportAction ,
+    ) {
+        anchorInfo ?. let {
+            if (it . anchorId == event . payload . minLevel)
+                finish ( )
+        }
+    }
+    override fun onAnchorStatus (
+        event : AnchorStatusAction ,
+    ) {
+        AnchorEventDefaults . onAnchorStatus ( this , event )
+    }
+    override fun onAnchorInfoEmpty (
+        event : AnchorInfoEmptyAction ,
+    ) {
+        AnchorEventDefaults . onAnchorInfoEmpty ( this )
+    }
+    /**
+     * The toast event is posted before finish(), so it is already handed to EventRouter when this
+     * screen closes.
+     */
+    override fun onLoaded (
+    ) {
+        // The toast event lists this activity's class in activityClasses.
+        EventRouter . addEvent ( ToastAction ( R . string . common_reported ) . also {
+            it . activityClasses . add ( MsgListReportActivity :: class . java )
+        } )
+        finish ( )
+    }
+    lateinit var binding : LinearRowBinding
+    var anchorInfo : AnchorProfile ? = null
+    public override fun onCreate (
+        savedInstanceState : Bundle ? ,
+    ) {
+        super . onCreate ( savedInstanceState )
+        val intent = getIntent ( )
+        // Saved state is read first so that an intent extra, when present, replaces it. The intent
+        // copy always wins when both hold the key.
+        if (savedInstanceState != null && ( savedInstanceState . containsKey ( "param_init_anchorInfoVo" ) ) )
+            anchorInfo = savedInstanceState . getParcelable < AnchorProfile > ( "param_init_anchorInfoVo" )
+        // A missing extra keeps the saved value, or null when neither source has the key.
+        if (intent != null && ( intent . hasExtra ( "param_init_anchorInfoVo" ) ) )
+            anchorInfo = intent . getParcelableExtra < AnchorProfile > ( "param_init_anchorInfoVo" )
+        // Each required view is looked up in turn; the id of the first missing one is reported
+        val view = getLayoutInflater ( ) . inflate ( 2131558971 , null , false )
+        var id = 2131362624
+        val top = view . findViewById < LinearLayout > ( 2131362624 )
+        if (top != null) {
+            id = 2131362671
+            val left = view . findViewById < LinearLayout > ( 2131362671 )
+            if (left != null) {
+                id = 2131363139
+                val right = view . findViewById < LinearLayout > ( 2131363139 )
+                if (right != null) {
+                    id = 2131363211
+                    val bottom = view . findViewById < LinearLayout > ( 2131363211 )
+                    if (bottom != null) {
+                        id = 2131363366
+                        val divider = view . findViewById < View > ( 2131363366 )
+                        if (divider != null) {
+                            id = 2131363449
+                            val actionsView = view . findViewById < View > ( 2131363449 )
+                            if (actionsView != null) {
+                                val actions = ImageButtonBinding . bind ( actionsView )
+                                id = 2131363450
+                                val container = view . findViewById < LinearLayout > ( 2131363450 )
+                                if (container != null) {
+                                    // The inflated root must be a LinearLayout, or this cast
+                                    // throws ClassCastException even though all child lookups
+                                    // passed.
+                                    val root = view as LinearLayout
+                                    binding = LinearRowBinding ( root , top , left , right , bottom , divider , actions , container )
+                                    setContentView ( root )
+                                    lifecycle . a ( AnchorUpdateLifecycleObserver ( this ) )
+                                    binding . actions . root . setOnClickListener ( ReportActivityCloseListener ( this ) )
+                                    binding . actions . text . setText ( getString ( R . string . common_report ) )
+                                    binding . top . setOnClickListener ( MsgListReportReasonListener ( this ) )
+                                    binding . bottom . setOnClickListener ( MsgListReportOptionListener ( this ) )
+                                    binding . left . setOnClickListener ( MsgListReportTypeListener ( this ) )
+                                    binding . right . setOnClickListener ( MsgListReportClickListener ( this ) )
+                                    return
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; id names the first view that was missing.
+        throw NullPointerException ( "Missing required view with ID: " + view . resources . getResourceName ( id ) )
+    }
+    public override fun onSaveInstanceState (
+        outState : Bundle ,
+    ) {
+        super . onSaveInstanceState ( outState )
+        // Skipped when the profile is null, so a later restore finds no key and anchorInfo stays
+        // null unless the intent supplies it.
+        anchorInfo ?. let {
+            outState . putParcelable ( "param_init_anchorInfoVo" , it )
+        }
+    }
+    
+    public companion object {
+        public const val ZERO : Int = 0
+    }
+}

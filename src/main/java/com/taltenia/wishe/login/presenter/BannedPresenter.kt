@@ -1,0 +1,7 @@
+package com.taltenia.wishe.login.presenter
+
+import app.base.ui.HostObserver
+import app.base.ui.HostView
+import com.taltenia.wishe.mvp.BasePresenter
+
+class BannedPresenter protected constructor() : BasePresenter<HostView?>(null), HostObserver

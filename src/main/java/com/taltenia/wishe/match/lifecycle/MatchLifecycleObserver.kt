@@ -1,0 +1,37 @@
+package com.taltenia.wishe.match.lifecycle
+
+import app.dialog.action.AreaSwitchPageEvent
+import app.base.core.match.event.MatchListRefreshEvent
+import app.base.core.match.event.MatchSkipEvent
+import app.match.detail.view.MatchListPresenterView
+import com.taltenia.wishe.mvp.EventPresenter
+import l.a.a.m_2
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * 比赛列表相关的EventBus事件订阅者,收到事件后在主线程转交给eventListener处理
+ */
+class MatchLifecycleObserver(eventListener: MatchListPresenterView) :
+        EventPresenter<MatchListPresenterView>(eventListener) {
+
+
+    /**
+     * Each handler passes its event unchanged to exactly one eventListener method, on the main
+     * thread.
+     */
+    @m_2(threadMode = ThreadMode.MAIN)
+    fun onMatchListRefreshEvent(event: MatchListRefreshEvent) {
+        eventListener.showMatchDetail(event)
+    }
+
+    @m_2(threadMode = ThreadMode.MAIN)
+    fun onMatchSkipEvent(event: MatchSkipEvent) {
+        eventListener.showMatchInfo(event)
+    }
+
+    @m_2(threadMode = ThreadMode.MAIN)
+    fun onAreaSwitchPageEvent(event: AreaSwitchPageEvent) {
+        // Area switch events are delivered to showDetailError, not a switch-specific method.
+        eventListener.showDetailError(event)
+    }
+}

@@ -1,0 +1,119 @@
+package com.taltenia.wishe.my.presenter
+
+import app.anchor.TaskRecordItem
+import app.anchor.TaskRecordPage
+import app.config.request.UserStore
+import app.core.AppDispatchers
+import app.dialog.action.UserClaimRewardAction
+import app.dialog.action.UserCoinUpdateAction
+import app.event.chat.GrpcErrorEvent
+import app.gift.state.RefreshMode
+import app.grpc.shared.TaskStatus
+import e.s.a.heartbeat.HeartbeatClient
+import app.pay.order.AppDataManager
+import app.util.coroutine.CoroutineUtils
+import app.util.text.TextHelper2
+import app.view.listener.TaskListView
+import app.view.listener.TaskRecordListener
+import app.view.listener.TaskRewardListener
+import com.taltenia.wishe.grpc.user.ClaimTaskRewardRequest
+import com.taltenia.wishe.grpc.user.TaskRecordRequest
+import com.taltenia.wishe.grpc.user.type.Empty
+import com.taltenia.wishe.mvp.BasePresenter
+import f.a.e1
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import l.a.a.c_2
+
+class FreeDiamondTaskListPresenter(
+    view: TaskListView,
+    listener: TaskRewardListener,
+    recordListener: TaskRecordListener
+) :
+    BasePresenter<TaskListView>(view) {
+    /**
+     * Listeners are held weakly, so callbacks are skipped once a listener has been collected.
+     */
+    private var viewRef2: WeakReference<TaskRewardListener> = WeakReference(listener)
+    private var viewRec: WeakReference<TaskRecordListener> = WeakReference(recordListener)
+
+    fun getRewardTaskList(
+        dataStatus: RefreshMode,
+        viewStatus: RefreshMode,
+        taskStatus: TaskStatus,
+        course: String,
+        count: Int
+    ) {
+
+        scope.launch {
+            CoroutineUtils.catching {
+                // With no signed-in user, no request is sent and the view gets no list callback.
+                if (UserStore.getSharedInstance().getUser() == null) {
+                    TextHelper2.addDefaultHandler(c_2.b())
+                    return@catching
+                }
+                val builder = TaskRecordRequest.newBuilder()
+                builder.setStatus2(taskStatus).setCursor3(course).setCount3(count)
+                val request = builder.build()
+                val taskRecordReply = withContext(AppDispatchers.defaultDispatcher) {
+                    HeartbeatClient.getInstance().stub.getTaskRecord(request)
+                }
+                val taskRecordReplyVo = TaskRecordPage(taskRecordReply)
+                // Cached pages hold every returned record, including ones not flagged for list
+                // display; only the view receives the filtered page.
+                AppDataManager.pendingGifts = taskRecordReplyVo.taskRecordVos
+                // Only tasks flagged for list display are shown
+                val filteredRecords = taskRecordReplyVo.taskRecordVos.filter { it.isListShow }
+                val filteredPage = TaskRecordPage(filteredRecords)
+
+                val taskListView = view
+                if (taskListView != null) {
+                    // Pull refresh replaces the list; every other mode goes to onTaskListLoaded.
+                    if (dataStatus == RefreshMode.PULL_REFRESH) {
+                        taskListView.onTaskListRefreshed(filteredPage, dataStatus, viewStatus)
+                    } else {
+                        taskListView.onTaskListLoaded(filteredPage, dataStatus, viewStatus)
+                    }
+                }
+            }.onFailure { error ->
+                val status = e1.e(error)
+                // The view is told to end its viewStatus state before the error is handled.
+                view?.onItemChanged(viewStatus)
+                handleError(status)
+            }
+        }
+
+    }
+
+    fun claimTaskReward(taskRecordVo: TaskRecordItem) {
+        scope.launch {
+            CoroutineUtils.catching {
+                val claimTaskRewardReply = withContext(AppDispatchers.defaultDispatcher) {
+                    val request = ClaimTaskRewardRequest.newBuilder()
+                        .setTaskCode(taskRecordVo.taskCode).setTypeValue(taskRecordVo.taskType)
+                        .build()
+                    HeartbeatClient.getInstance().stub.claimTaskReward(request)
+                }
+                // User info is fetched only after the claim succeeds; a failed claim skips it.
+                val userInfo = withContext(AppDispatchers.defaultDispatcher) {
+                    HeartbeatClient.getInstance().stub.getUserInfo(Empty.getDefaultInstance())
+                }
+                // The item is built from the server's returned record, not from the item passed
+                // in.
+                val taskRecordItemFinal = TaskRecordItem(claimTaskRewardReply.record)
+                // The user is saved before either event is posted.
+                UserStore.getSharedInstance().saveUser(userInfo)
+                c_2.b().f(UserCoinUpdateAction(userInfo))
+                c_2.b().f(UserClaimRewardAction(taskRecordItemFinal))
+                viewRef2.get()?.onResultReady(taskRecordItemFinal)
+            }.onFailure { error ->
+                val status = e1.e(error)
+                c_2.b().f(GrpcErrorEvent(status))
+                // On any failure the listener gets onEmpty instead of a result.
+                viewRef2.get()?.onEmpty()
+            }
+        }
+    }
+
+}

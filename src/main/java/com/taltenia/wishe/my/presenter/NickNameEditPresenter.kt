@@ -1,0 +1,58 @@
+package com.taltenia.wishe.my.presenter
+
+import app.core.AppDispatchers
+import app.core.BaseApplication
+import app.base.ui.HostView
+import app.dialog.action.UserNickNameAction
+import e.s.a.heartbeat.HeartbeatClient
+import app.main.core.request.runRequest
+import app.main.core.ui.listener.NickNameCallback
+import e.s.a.a2.listener.NickNameView
+import app.config.request.UserStore
+import com.taltenia.wishe.mvp.BasePresenter
+import io.grpc.Status
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
+import java.lang.ref.WeakReference
+import java.util.concurrent.CancellationException
+
+class NickNameEditPresenter(
+    view: HostView, nickNameViewCallback: NickNameCallback?,
+    nickNameCallback: NickNameView?
+) : BasePresenter<HostView>(view) {
+
+    /**
+     * Weak references, so the callbacks do not keep their views reachable; a collected view just
+     * misses the update.
+     */
+    private val nickNameViewRef = WeakReference(nickNameViewCallback)
+    private val nickNameCallbackRef = WeakReference(nickNameCallback)
+    fun requestEditNickName(nickName: String) {
+        // Launched on the application's scope rather than the presenter's own scope.
+        BaseApplication.instance.scope.launch {
+            val result = runRequest {
+                // With no stored user, nothing is sent and no error is reported.
+                val user = UserStore.instance.user ?: return@runRequest
+
+                val editNickNameUser = user.toBuilder().setNickname(nickName).build()
+                withContext(AppDispatchers.defaultDispatcher) {
+                    HeartbeatClient.instance.getStub()
+                        .updateUser(editNickNameUser)
+                }
+                // The store, event and callback run only after updateUser returns without
+                // throwing.
+                UserStore.instance.saveUser(editNickNameUser)
+                EventBus.getDefault().post(UserNickNameAction(editNickNameUser))
+                nickNameViewRef.get()?.onUserUpdated(editNickNameUser)
+            }
+            val throwable = result.error
+            // Cancellation is ignored; other failures go to handleError.
+            if (throwable != null && throwable !is CancellationException) {
+                val status = Status.fromThrowable(throwable)
+                handleError(status)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,226 @@
+package com.taltenia.wishe.my.ui
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.taltenia.wishe.R
+import com.taltenia.wishe.my.lifecycle.BlackListLifecycleObserver
+import com.taltenia.wishe.my.presenter.FreeCoinsBillsPresenter
+
+import app.ui.adapter.TaskRecordAdapter
+import e.s.a.a2.listener.FreeCoinsBillsView
+import app.ui.listener.FreeCoinsBillsItemListener
+import app.ui.listener.FreeCoinsRefreshListener2
+import app.ui.listener.FreeCoinsCloseListener2
+import app.ui.listener.FreeCoinsPullRefreshListener
+import app.gift.state.RefreshMode
+import app.ui.binding3.ImageButtonBinding
+import app.ui.binding3.SimpleRootBinding
+import app.ui.binding3.LinearTitleBinding
+import app.ui.binding3.WrapperRootBinding
+import app.vip.dialog.VideoCallActivity
+import app.anchor.TaskRecordPage
+import app.anchor.TaskRecordItem
+import app.grpc.shared.TaskStatus
+import app.ui.refresh.LoadingHeader
+import app.ui.refresh.ArrowHeader
+import app.vip.listener.PayListener
+import e.s.a.binding.RefreshTabsBinding
+
+import java.util.ArrayList
+
+class FreeCoinsBillsActivity : VideoCallActivity(), FreeCoinsBillsView, PayListener {
+    // track record page cursor
+    private var cursor: String? = ""
+
+    private lateinit var binding: RefreshTabsBinding
+    private lateinit var presenter: FreeCoinsBillsPresenter
+    private lateinit var adapter: TaskRecordAdapter
+    private var bills: ArrayList<TaskRecordItem> = ArrayList()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        presenter = FreeCoinsBillsPresenter(this)
+
+        // restore the page cursor from the saved state or the intent
+        val extras = intent
+        // The intent is read after the saved state, so when both carry "param_init_course" the
+        // intent's cursor is the one kept.
+        if (savedInstanceState != null && savedInstanceState.containsKey("param_init_course")) {
+            cursor = savedInstanceState.getString("param_init_course")
+        }
+        if (extras != null && extras.hasExtra("param_init_course")) {
+            cursor = extras.getStringExtra("param_init_course")
+        }
+
+        // layout view
+        val view = layoutInflater.inflate(2131558701, null, false)
+        // Views are looked up in a fixed order. missingId is advanced before each lookup so it
+        // always names the view being checked.
+        binding = run {
+            // every view of the layout is required
+            var missingId = 2131362496
+            val loadingView = view.findViewById<View>(2131362496)
+            if (loadingView != null) {
+                val dataLoadingLayout = SimpleRootBinding(loadingView as LinearLayout)
+                missingId = 2131362791
+                val listView = view.findViewById<RecyclerView>(2131362791)
+                if (listView != null) {
+                    missingId = 2131363110
+                    val noDataView = view.findViewById<View>(2131363110)
+                    if (noDataView != null) {
+                        val noDataLayout = LinearTitleBinding.bind(noDataView)
+                        missingId = 2131363112
+                        val noNetworkView = view.findViewById<View>(2131363112)
+                        if (noNetworkView != null) {
+                            val noNetworkLayout = WrapperRootBinding(noNetworkView as LinearLayout)
+                            missingId = 2131363236
+                            val refreshLayout = view.findViewById<SmartRefreshLayout>(2131363236)
+                            if (refreshLayout != null) {
+                                missingId = 2131363368
+                                val divider = view.findViewById<View>(2131363368)
+                                if (divider != null) {
+                                    missingId = 2131363449
+                                    val actionsView = view.findViewById<View>(2131363449)
+                                    if (actionsView != null) {
+                                        val actions = ImageButtonBinding.bind(actionsView)
+                                        missingId = 2131363451
+                                        val contentLayout = view.findViewById<LinearLayout>(2131363451)
+                                        if (contentLayout != null) {
+                                            return@run RefreshTabsBinding(view as ConstraintLayout, dataLoadingLayout,
+                                                    listView, noDataLayout, noNetworkLayout, refreshLayout, divider,
+                                                    actions, contentLayout)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Reached only when a lookup returned null. missingId then holds the first required ID
+            // that was not found, and its resource name goes into the message.
+            throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+        }
+        setContentView(view)
+        e.m.a.a.a.b(this, binding.divider)
+        e.m.a.a.a.c(this, null)
+        lifecycle.addObserver(BlackListLifecycleObserver(this))
+
+        binding.actions.root.setOnClickListener(FreeCoinsCloseListener2(this))
+        binding.actions.titleView.setText(R.string.title_my_free_coin_bill)
+
+        adapter = TaskRecordAdapter(bills)
+        adapter.listener = FreeCoinsBillsItemListener(this)
+        binding.listView.adapter = adapter
+        binding.listView.layoutManager = LinearLayoutManager(this)
+
+        binding.refreshLayout.w(ArrowHeader(this))
+        binding.refreshLayout.v(LoadingHeader(this))
+        binding.refreshLayout.B0 = FreeCoinsPullRefreshListener(this)
+        binding.refreshLayout.u(FreeCoinsRefreshListener2(this))
+
+        // Only the loading layout is shown until the first response or failure switches to the
+        // list or the empty view.
+        binding.listView.visibility = View.GONE
+        binding.noNetworkLayout.root.visibility = View.GONE
+        binding.noDataLayout.root.visibility = View.GONE
+        binding.dataLoadingLayout.root.visibility = View.VISIBLE
+
+        presenter.getRewardTaskList(RefreshMode.PULL_REFRESH, RefreshMode.PULL_REFRESH,
+                TaskStatus.TaskStatusReceived, "",15 )
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // A null cursor writes no key, so a recreated activity keeps the default unless the intent
+        // supplies one.
+        cursor?.let {
+            outState.putString("param_init_course", it)
+        }
+    }
+
+    /**
+     * Replaces the whole list with this page, so notifyDataSetChanged is used rather than a ranged
+     * notify. The page's cursor becomes the one saved for recreation.
+     */
+    override fun onPairChanged(taskRecordReplyVo: TaskRecordPage, dataStatusListView: RefreshMode, viewStatusListView: RefreshMode) {
+        cursor = taskRecordReplyVo.cursor
+
+        bills.clear()
+        bills.addAll(taskRecordReplyVo.records )
+        // The last argument is true only when the page reports no more records.
+        binding.refreshLayout.m(0, true, taskRecordReplyVo.hasMore == false)
+        adapter.notifyDataSetChanged()
+        if (bills.isEmpty()){
+            showNoDataView()
+        }else{
+            showListView()
+        }
+    }
+
+    /**
+     * Appends a page. firstPosition is read before addAll so the inserted range starts at the old
+     * size. For example, 15 existing rows plus 15 new ones gives notifyItemRangeInserted(15, 15).
+     */
+    override fun onPairMoved(taskRecordReplyVo: TaskRecordPage, dataStatusListView: RefreshMode, viewStatusListView: RefreshMode) {
+        cursor = taskRecordReplyVo.cursor
+
+        val firstPosition = bills.size
+        val addedCount = taskRecordReplyVo.records .size
+        bills.addAll(taskRecordReplyVo.records)
+        binding.refreshLayout.j(0, true, taskRecordReplyVo.hasMore == false)
+        adapter.notifyItemRangeInserted(firstPosition, addedCount)
+        // Still needed when both the existing list and the new page are empty.
+        if (bills.isEmpty()){
+            showNoDataView()
+        }else{
+            showListView()
+        }
+    }
+
+
+    /**
+     * Each show function sets all four views, so exactly one of list, empty, no-network and
+     * loading is visible.
+     */
+    private fun showListView(){
+
+        binding.noNetworkLayout.root.visibility = View.GONE
+        binding.noDataLayout.root.visibility = View.GONE
+        binding.dataLoadingLayout.root.visibility = View.GONE
+        binding.listView.visibility = View.VISIBLE
+    }
+
+    private fun showNoDataView(){
+
+        binding.listView.visibility = View.GONE
+        binding.dataLoadingLayout.root.visibility = View.GONE
+        binding.noNetworkLayout.root.visibility = View.GONE
+        binding.noDataLayout.root.visibility = View.VISIBLE
+    }
+
+    /**
+     * Leaves bills untouched and only ends the pull or load state for the given mode. A list
+     * loaded earlier stays visible after a failed refresh.
+     */
+    override fun onItemChanged(viewStatus: RefreshMode) {
+        if(viewStatus == RefreshMode.PULL_REFRESH)
+            binding.refreshLayout.l(0)
+        else
+            binding.refreshLayout.i(0)
+
+        if (bills.isEmpty()){
+            showNoDataView()
+        }else{
+            showListView()
+        }
+    }
+}

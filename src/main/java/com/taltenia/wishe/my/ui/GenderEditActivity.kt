@@ -1,0 +1,147 @@
+package com.taltenia.wishe.my.ui
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.RadioGroup
+
+import com.taltenia.wishe.R
+import com.taltenia.wishe.common.presenter.UserInfoPresenter
+import com.taltenia.wishe.grpc.user.type.User
+import com.taltenia.wishe.my.lifecycle.GenderEditLifecycleObserver
+import com.taltenia.wishe.my.presenter.GenderEditPresenter
+
+import e.s.a.binding.RadioGroupBinding
+import app.feature.core.mine.view.UserCallback
+import app.vip.listener.OrderListener
+import app.ui.listener.GenderEditCheckedChangeListener
+import app.ui.listener.GenderEditBackClickListener
+import app.ui.layout.ImageButtonPairBinding
+import e.s.a.i1.view.UserView
+import app.vip.dialog.VideoCallActivity
+import app.vip.dialog.ConfirmDialog
+import app.dialog.action.UserGenderAction
+
+class GenderEditActivity : VideoCallActivity(), UserView, UserCallback, OrderListener {
+    private lateinit var binding: RadioGroupBinding
+    private lateinit var userInfoPresenter: UserInfoPresenter
+    private lateinit var presenter: GenderEditPresenter
+    /**
+     * gender is the last value loaded from the user. selectedGender drives the radio group. Both
+     * start at 0, which checks no button.
+     */
+    private var gender:Int = 0
+    private var selectedGender:Int = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        e.l.a.a.b.h.a.d(this)
+
+        val view = layoutInflater.inflate(2131558706, null, false)
+        binding = run {
+            // every view of the layout is required
+            var missingId = 2131362588
+            val firstRadio = view.findViewById<RadioButton>(2131362588)
+            if (firstRadio != null) {
+                missingId = 2131362635
+                val group = view.findViewById<RadioGroup>(2131362635)
+                if (group != null) {
+                    missingId = 2131362674
+                    val headerView = view.findViewById<View>(2131362674)
+                    if (headerView != null) {
+                        val headerLayout = ImageButtonPairBinding.bind(headerView)
+                        missingId = 2131362817
+                        val secondRadio = view.findViewById<RadioButton>(2131362817)
+                        if (secondRadio != null) {
+                            missingId = 2131363368
+                            val divider = view.findViewById<View>(2131363368)
+                            if (divider != null) {
+                                missingId = 2131363451
+                                val contentLayout = view.findViewById<LinearLayout>(2131363451)
+                                if (contentLayout != null) {
+                                    return@run RadioGroupBinding(view as LinearLayout, firstRadio, group,
+                                            headerLayout, secondRadio, divider, contentLayout)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+        }
+        setContentView(view)
+        e.m.a.a.a.b(this, binding.divider)
+        e.m.a.a.a.c(this, null)
+
+        e.l.a.a.b.h.a.d(this)
+
+        userInfoPresenter = UserInfoPresenter(this)
+        presenter = GenderEditPresenter(this)
+
+        lifecycle.addObserver(GenderEditLifecycleObserver(this))
+        userInfoPresenter.requestLocalUserInfo()
+
+        binding.headerLayout.backIb.visibility = View.VISIBLE
+        binding.headerLayout.backIb.setOnClickListener(GenderEditBackClickListener(this))
+        binding.headerLayout.labelText.text = getString(R.string.gender_edit_header)
+
+        // Runs before the listener is attached, so a programmatic check here does not reach
+        // GenderEditCheckedChangeListener.
+        checkGenderRadio()
+        binding.group.setOnCheckedChangeListener(GenderEditCheckedChangeListener(this))
+    }
+
+    // gender value 1 selects the second radio button, 2 the first one
+    private fun checkGenderRadio(){
+
+        if (selectedGender == 1){
+
+            binding.group.check(2131362817)
+        }else if (selectedGender == 2){
+
+            binding.group.check(2131362588)
+        }
+    }
+
+    /**
+     * Uses the same value-to-button mapping as checkGenderRadio, but updates only gender, not
+     * selectedGender. The change listener is already attached by the time this runs.
+     */
+    override fun showUser(user: User) {
+        gender = user.genderValue
+
+        if (user.genderValue == 2){
+
+            binding.firstRadio.isChecked = true
+        }else if (user.genderValue == 1){
+
+            binding.secondRadio.isChecked = true
+        }
+    }
+
+    /**
+     * Returns the selection to the last loaded gender, so an unsaved choice is discarded.
+     */
+    override fun onUserCleared() {
+        selectedGender = gender
+
+        checkGenderRadio()
+    }
+
+    /**
+     * Keeps gender in step with the saved user, so a later onUserCleared restores this value.
+     */
+    override fun onUserLoaded(user: User) {
+        gender = user.genderValue
+
+        // notify user gender changed
+        l.a.a.c_2.b().f(UserGenderAction(user))
+    }
+
+    override fun findLoadingDialog() {
+        super.findLoadingDialog()
+        val confirmDialog = supportFragmentManager.findFragmentByTag("dialog_exit_edit") as ConfirmDialog?
+    }
+}

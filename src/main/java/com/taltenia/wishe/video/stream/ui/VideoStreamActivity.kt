@@ -1,0 +1,526 @@
+package com.taltenia.wishe.video.stream.ui
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.viewpager2.widget.ViewPager2
+
+import com.taltenia.wishe.R
+import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
+import com.taltenia.wishe.video.stream.presenter.VideoStreamAnchorListPresenter
+
+import app.anchor.AnchorListPage
+import app.anchor.AnchorProfile
+import app.anchor.FileRecordVo
+import app.pay.order.AppDataManager
+import e.s.a.i1.listener.PagerListener
+import app.model.selectable.AnchorItem
+import app.vip.dialog.VideoCallActivity
+import app.config.request.GiftIdCollector
+import e.main.app.config.request.AnchorFollowInfo
+import app.anchor.list.AnchorListType
+import e.main.app.event.action.AnchorFollowAction
+import app.dialog.action.AnchorStatusAction
+import e.main.app.event.action.FollowAnchorAction
+import app.dialog.action.ToastAction
+import app.event.EventRouter
+import app.locale.Logger2
+import app.ui.refresh.ArrowHeader
+import app.ui.refresh.LoadingHeader
+import app.gift.state.RefreshMode
+import app.ui.callback.PlayerCallback
+import app.ui.binding4.ProfileBinding
+import anchor.video.pager.ActivityRefreshClickListener
+import anchor.video.pager.AnchorActionListener
+import anchor.video.pager.AnchorListPagerAdapter
+import anchor.video.pager.InitialPageRunnable
+import anchor.video.pager.LoadMoreRefreshListener
+import anchor.video.pager.MatchWidthRunnable
+import anchor.video.pager.PageSyncRunnable
+import anchor.video.pager.PullRefreshListener
+import anchor.video.pager.SelectPageRunnable
+import anchor.video.pager.VideoPlayerFragment
+import app.download.c
+import e.t.a.a.e.d
+
+import java.lang.ref.WeakReference
+
+class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCallback,
+    PagerListener {
+
+    private lateinit var binding: ProfileBinding
+    private lateinit var presenter: VideoStreamAnchorListPresenter
+    private lateinit var adapter: AnchorListPagerAdapter
+
+    /**
+     * Starts at page 0 unless the intent carries a play position.
+     */
+    private var currentPosition = defaultIndex
+
+    /**
+     * Maps page position to a weak reference, so this map never keeps a fragment alive. A
+     * collected fragment reads as null from get() and is skipped.
+     */
+    private val videoFrgHashMap = HashMap<Int, WeakReference<VideoPlayerFragment>>()
+
+    /**
+     * Replaced by the cursor of every list reply, whether it appends or replaces.
+     */
+    private var cursor: String? = ""
+    private var anchorInfoList = arrayListOf<AnchorProfile>()
+
+    /**
+     * Only the selected page may play. Every other registered page is asked to release its player,
+     * and then the selected page starts if its player state is still -1.
+     */
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            currentPosition = position
+
+            // The keys are copied and sorted, so releases go in ascending position order and the
+            // map is not iterated directly while fragments react.
+            val keys = ArrayList<Int>()
+            keys.addAll(videoFrgHashMap.keys)
+            keys.sort()
+
+            var videoFragment: VideoPlayerFragment?
+            keys.forEach { key ->
+                if (key != position) {
+                    videoFragment = videoFrgHashMap[key]?.get()
+                    videoFragment?.requestReleasePlayFromViewPager2()
+                }
+            }
+
+            // start the selected page when its player state is still -1
+            videoFragment = videoFrgHashMap[currentPosition]?.get()
+            if (videoFragment?.playerState == -1) {
+                videoFragment?.hidePlayIcon()
+                videoFragment?.requestPlay()
+            }
+        }
+    }
+
+    /**
+     * Stays true until the first onResume, so isPaused reads as paused before the screen is ever
+     * shown.
+     */
+    private var paused = true
+
+    override val isPaused: Boolean
+        get() = paused
+
+    companion object {
+        const val defaultIndex = 0
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        intent?.apply {
+            if (hasExtra("param_init_course")) {
+                cursor = getStringExtra("param_init_course")
+            }
+            if (hasExtra("param_init_anchorInfoList")) {
+                // When this extra is present it must hold a non-null list, because !! throws
+                // otherwise.
+                anchorInfoList =
+                    getParcelableArrayListExtra("param_init_anchorInfoList")!!
+            }
+            if (hasExtra("param_init_playPosition")) {
+                currentPosition =
+                    getIntExtra("param_init_playPosition", currentPosition)
+            }
+        }
+
+        binding = ProfileBinding.inflate(layoutInflater)
+        presenter = VideoStreamAnchorListPresenter(this)
+        lifecycle.a(AnchorUpdateLifecycleObserver(this))
+        setContentView(binding.root)
+        e.m.a.a.a.c(this, binding.bottomDivider)
+
+        binding.imageViewArrowBack.setOnClickListener {
+            finish()
+        }
+
+        binding.imageViewRefresh.setOnClickListener(
+            ActivityRefreshClickListener(this)
+        )
+
+        binding.layoutCreateRecordChild.post(MatchWidthRunnable(this))
+
+        // The extras are read before this point, so the adapter starts with the passed list and
+        // the pager starts at the passed position.
+        adapter = AnchorListPagerAdapter(this, anchorInfoList)
+        binding.viewPager.adapter = adapter
+        binding.viewPager.g(
+            currentPosition,
+            false
+        )
+        binding.viewPager.e(pageChangeCallback)
+        binding.viewPager.offscreenPageLimit = 1
+
+        binding.refreshLayout.w(ArrowHeader(this))
+        binding.refreshLayout.v(LoadingHeader(this))
+        binding.refreshLayout.apply {
+            j0 = true
+            A0 = true
+            setOnRefreshListener(PullRefreshListener(this@VideoStreamActivity))
+            u(LoadMoreRefreshListener(this@VideoStreamActivity))
+        }
+        // With no list passed in, the loading layout is shown and the recommend list is requested.
+        if (anchorInfoList.isEmpty()) {
+            binding.viewPager.visibility = View.GONE
+            binding.noNetworkLayout.root.visibility = View.GONE
+            binding.noDataLayout.root.visibility = View.GONE
+            binding.dataLoadingLayout.root.visibility = View.VISIBLE
+            binding.headerMaskLayout.visibility = View.VISIBLE
+            binding.footerMaskLayout.visibility = View.VISIBLE
+            presenter.loadAnchorList(
+                RefreshMode.PULL_REFRESH,
+                RefreshMode.PULL_REFRESH,
+                AnchorListType.AnchorListRecommend,
+                "",
+                15
+            )
+        } else {
+            showContentLayout()
+        }
+        val guide = e.c.a.a.a.a(this)
+        guide.b = "video_stream"
+        guide.c = 1
+        val guidePage = e.c.a.a.b.a()
+        guidePage.c = R.layout.layout_action_bar_common
+        guidePage.d = IntArray(0)
+        guide.d.add(guidePage)
+        guide.a()
+    }
+
+    private fun trackStreamClick(record: FileRecordVo) {
+        val info = c.b(record.uri).apply {
+            b = "video_stream_from_follow"
+        }.a()
+        // the holder is null at this point
+        (null as d?)!!.a.c(info, null)
+    }
+
+    private fun showContentLayout() {
+        binding.dataLoadingLayout.root.visibility = View.GONE
+        binding.noNetworkLayout.root.visibility = View.GONE
+        binding.noDataLayout.root.visibility = View.GONE
+
+        binding.viewPager.visibility = View.VISIBLE
+        binding.headerMaskLayout.visibility = View.GONE
+        binding.footerMaskLayout.visibility = View.GONE
+    }
+
+    private fun showEmptyLayout() {
+        binding.viewPager.visibility = View.GONE
+        binding.dataLoadingLayout.root.visibility = View.GONE
+        binding.noNetworkLayout.root.visibility = View.GONE
+        binding.noDataLayout.root.visibility = View.VISIBLE
+        binding.headerMaskLayout.visibility = View.VISIBLE
+        binding.footerMaskLayout.visibility = View.VISIBLE
+    }
+
+    /**
+     * On the first page, the create-record layout follows the swipe; for example, 120 px of scroll
+     * gives translationX -120. On any later page it stays shifted left by its full measured width.
+     */
+    override fun onPageScrolled(
+        position: Int,
+        positionOffset: Float,
+        positionOffsetPixels: Int
+    ) {
+        Logger2.log(tag, "position=$position,positionOffset=$positionOffset,positionOffsetPixels=$positionOffsetPixels")
+        if (position == 0) {
+            binding.layoutCreateRecord.translationX = -positionOffsetPixels.toFloat()
+        } else {
+            binding.layoutCreateRecord.translationX = -binding.layoutCreateRecord.measuredWidth.toFloat()
+        }
+    }
+
+    override fun onPause() {
+        // This is set before super.onPause, so anything reacting during the pause already sees
+        // isPaused as true.
+        paused = true
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This is cleared only after super.onResume returns, so isPaused stays true throughout the
+        // resume callbacks.
+        paused = false
+    }
+
+    override fun onDestroy() {
+
+        // Every still-live page releases its player before the activity is torn down.
+        videoFrgHashMap.entries?.forEach {
+            it.value.get()?.requestReleasePlayFromViewPager2()
+        }
+        super.onDestroy()
+    }
+
+    override fun getCurrentPosition(): Int {
+        return binding.viewPager.currentItem
+    }
+
+    override fun registerFragment(i: Int, frg: VideoPlayerFragment) {
+        videoFrgHashMap[i] = WeakReference(frg)
+    }
+
+    override fun unregisterFragment(i: Int) {
+        videoFrgHashMap.remove(i)
+    }
+
+    override fun setRefreshEnabled(enabled: Boolean) {
+        // Pull-refresh and swiping are switched together, so the user cannot change pages while
+        // refresh is disabled.
+        binding.refreshLayout.isEnabled = enabled
+        binding.viewPager.isUserInputEnabled = enabled
+    }
+
+    override fun onLoadFinished(viewStatus: RefreshMode) {
+        if (viewStatus == RefreshMode.PULL_REFRESH) {
+            binding.refreshLayout.l(300)
+        } else {
+            binding.refreshLayout.i(300)
+        }
+        // Whichever way the load finished, the layout follows the list: empty shows the no-data
+        // view.
+        if (anchorInfoList.isEmpty()) {
+            showEmptyLayout()
+        } else {
+            showContentLayout()
+        }
+    }
+
+    override fun indexOfAnchor(anchorInfoVo: AnchorProfile): Int {
+        return anchorInfoList.indexOf(anchorInfoVo)
+    }
+
+    override fun onItemActioned(code: Int, value: Int) {
+        when (code) {
+            1017 -> {
+                val index = binding.viewPager.currentItem
+                // The current item can lie outside the list after removals, so the action is
+                // dropped rather than indexing out of range.
+                if (index < 0 || index >= anchorInfoList.size) {
+                    return
+                }
+                val anchorInfoVo = anchorInfoList[index]
+                // value 0 blocks the anchor, any other value opens the report sheet
+                if (value == 0) {
+                    showPullBlackDialog(anchorInfoVo)
+                } else {
+                    showReportSheet()
+                }
+            }
+
+            1018 -> {
+                val index = binding.viewPager.currentItem
+                if (index < 0 || index >= anchorInfoList.size) {
+                    return
+                }
+                val anchorInfoVo = anchorInfoList[index]
+                // Values 0..3 map to report types 1..4; for example, value 2 sends type 3. Any
+                // other value sends nothing.
+                when (value) {
+                    0 -> {
+                        sendAnchorReport(1, anchorInfoVo)
+                    }
+                    1 -> {
+                        sendAnchorReport(2, anchorInfoVo)
+                    }
+                    2 -> {
+                        sendAnchorReport(3, anchorInfoVo)
+                    }
+                    3 -> {
+                        sendAnchorReport(4, anchorInfoVo)
+                    }
+                }
+            }
+        }
+
+    }
+
+    override fun onLiveStatusChanged(event: AnchorStatusAction) {
+        super.onLiveStatusChanged(event)
+        // The data must be an Int, or the cast throws. The lookup relies on equals of the list
+        // elements matching a profile built from the id alone; with no match the index is -1 and
+        // nothing changes.
+        val anchorId = (event.data as Int)
+        val index = anchorInfoList.indexOf(AnchorProfile(anchorId))
+        if (index > -1) {
+            val anchorInfoVo = anchorInfoList[index]
+            anchorInfoVo.isLiving = if (event.isLiving) 1 else 0
+        }
+    }
+
+    override fun onFollowRemoved(bus: FollowAnchorAction) {
+        val anchorInfoVo = AnchorItem((bus.data as AnchorFollowInfo).anchorId)
+        val index = anchorInfoList.indexOf(anchorInfoVo)
+        if (index >= 0) {
+            // Positions shift once an item is removed, so the position-keyed map no longer matches
+            // and is emptied first.
+            videoFrgHashMap.clear()
+
+            anchorInfoList.removeAt(index)
+            adapter.notifyDataSetChanged()
+            runOnUiThread(PageSyncRunnable(this))
+        }
+        // This runs even when the anchor was not in the list.
+        if (anchorInfoList.isEmpty()) {
+            showEmptyLayout()
+        }
+    }
+
+    override fun onAnchorRemoved(bus: AnchorFollowAction) {
+        val anchorId = (bus.data as AnchorProfile).anchorId
+        val index = anchorInfoList.indexOf(AnchorItem(anchorId))
+        if (index >= 0) {
+            videoFrgHashMap.clear()
+
+            anchorInfoList.removeAt(index)
+            adapter.notifyDataSetChanged()
+            runOnUiThread(InitialPageRunnable(this))
+        }
+        if (anchorInfoList.isEmpty()) {
+            showEmptyLayout()
+        }
+    }
+
+    override fun onLoaded() {
+        EventRouter.addEventDesc(ToastAction(app.base.app.lib_base.R.string.success_followed))
+        finish()
+    }
+
+    override fun hideLoading3() {
+        EventRouter.addEventDesc(ToastAction(app.base.app.lib_base.R.string.success_removed))
+        finish()
+    }
+
+    override fun finish() {
+        super.finish()
+    }
+
+    override fun finishActivity() {
+        super.finish()
+    }
+
+    private fun trackFirstStreams(anchors: List<AnchorProfile>) {
+        // For each anchor the first live record wins, otherwise the first video. Anchors with
+        // neither are skipped.
+        anchors.forEach {anchorInfoVo ->
+            if (anchorInfoVo.lives.isNotEmpty()) {
+                val first = anchorInfoVo.lives.first()
+                trackStreamClick(first)
+            } else if (anchorInfoVo.videos.isNotEmpty()) {
+                val first = anchorInfoVo.videos.first()
+                trackStreamClick(first)
+            }
+        }
+    }
+
+    //刷新，加载更多
+    override fun onItemMoved(
+        anchorListReplyVo: AnchorListPage,
+        dataStatusListView: RefreshMode,
+        viewStatusListView: RefreshMode
+    ) {
+        cursor = anchorListReplyVo.cursor
+        // This is the list size before appending, which is the index of the first new item. For
+        // example, 10 anchors plus 5 new ones selects page 10.
+        val label = anchorInfoList.size
+
+        AppDataManager.instance.putAnchorList(anchorListReplyVo.anchors)
+        // The view status picks which refresh finish runs, while the data status below picks
+        // append or replace.
+        if (viewStatusListView == RefreshMode.LOAD_MORE) {
+            binding.refreshLayout.j(0, true, !anchorListReplyVo.hasMore)
+        } else {
+            binding.refreshLayout.m(0, true, !anchorListReplyVo.hasMore)
+        }
+
+        if (dataStatusListView == RefreshMode.LOAD_MORE) {
+            GiftIdCollector.getInstance().addHIds(anchorListReplyVo.anchors)
+            anchorInfoList.addAll(anchorListReplyVo.anchors)
+            adapter.notifyDataSetChanged()
+            // The pager only moves when the page brought anchors. The 300 ms delay lets the
+            // adapter change settle first.
+            if (anchorListReplyVo.anchors.isNotEmpty()) {
+                binding.viewPager.postDelayed(SelectPageRunnable(this, label), 300)
+            }
+            trackFirstStreams(anchorInfoList)
+        } else {
+            // Pending ids are cleared on replace, so only the new page's ids are submitted.
+            GiftIdCollector.getInstance().pendingIds.clear()
+            GiftIdCollector.getInstance().addHIds(anchorListReplyVo.anchors)
+            anchorInfoList.clear()
+            anchorInfoList.addAll(anchorListReplyVo.anchors)
+            adapter.notifyDataSetChanged()
+            binding.viewPager.g(0, false)
+            (null as d?)!!.a.c?.run {
+                try {
+                    g("video_stream_from_follow")
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+        // Ids collected on either branch are submitted here.
+        GiftIdCollector.getInstance().submitAll()
+        if (anchorInfoList.isEmpty()) {
+            showEmptyLayout()
+        } else {
+            showContentLayout()
+        }
+    }
+
+    override fun onItemRemoved(
+        anchorListReplyVo: AnchorListPage,
+        dataStatusListView: RefreshMode,
+        viewStatusListView: RefreshMode
+    ) {
+        cursor = anchorListReplyVo.cursor
+
+        // Players are released before the list they belong to is replaced.
+        videoFrgHashMap.entries?.forEach {
+            it.value.get()?.releasePlayer()
+        }
+
+        // This path always replaces the list, whatever the data status.
+        anchorInfoList.clear()
+        anchorInfoList.addAll(anchorListReplyVo.anchors)
+        adapter.notifyDataSetChanged()
+
+        AppDataManager.instance.putAnchorList(anchorListReplyVo.anchors)
+        GiftIdCollector.getInstance().pendingIds.clear()
+        GiftIdCollector.getInstance().addHIds(anchorListReplyVo.anchors)
+        GiftIdCollector.getInstance().submitAll()
+
+        if (viewStatusListView == RefreshMode.PULL_REFRESH) {
+            binding.refreshLayout.m(0, true, !anchorListReplyVo.hasMore)
+        } else {
+            binding.refreshLayout.j(0, true, !anchorListReplyVo.hasMore)
+        }
+        if (anchorInfoList.isEmpty()) {
+            showEmptyLayout()
+        } else {
+            showContentLayout()
+        }
+
+        (null as d?)!!.a.c?.run {
+            try {
+                g("video_stream_from_follow")
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        trackFirstStreams(anchorInfoList)
+
+    }
+}

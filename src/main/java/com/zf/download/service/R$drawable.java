@@ -1,0 +1,6 @@
+package com.zf.download.service;
+
+/**
+ * Resource id holder for drawable. It declares no fields at all.
+ */
+public final class R$drawable {}

@@ -1,0 +1,18 @@
+package e.s.a.a2.listener;
+
+import app.anchor.AnchorListPage;
+import app.anchor.AnchorProfile;
+import app.base.ui.HostView;
+import app.gift.state.RefreshMode;
+import common.error.ErrorInfo2;
+
+/**
+ * onRowUpdated and onRowRemoved take the same arguments; only the method called tells the kind of
+ * change.
+ */
+public interface BlackListView extends HostView {
+    void onDataLoaded(AnchorProfile blacks);
+    void onError(RefreshMode startPageError, ErrorInfo2 startPageError1);
+    void onRowUpdated(AnchorListPage targetPage, RefreshMode mode, RefreshMode relation, int index);
+    void onRowRemoved(AnchorListPage targetPage, RefreshMode mode, RefreshMode relation, int index);
+}

@@ -1,0 +1,14 @@
+package e.s.a.a2.listener;
+
+import app.anchor.TaskRecordPage;
+import app.base.ui.HostView;
+import app.gift.state.RefreshMode;
+
+/**
+ * Same signatures as FreeCoinsBillsView, so one class can satisfy both with one set of methods.
+ */
+public interface TaskPairView extends HostView {
+    void onItemChanged(RefreshMode pair);
+    void onPairChanged(TaskRecordPage item, RefreshMode pair, RefreshMode mode);
+    void onPairMoved(TaskRecordPage item, RefreshMode pair, RefreshMode mode);
+}

@@ -1,0 +1,68 @@
+package e.s.a.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import app.ui.binding3.ImageButtonBinding;
+import app.ui.binding3.LinearTitleBinding;
+import app.ui.binding3.SimpleRootBinding;
+import app.ui.binding3.WrapperRootBinding;
+
+/**
+ * Refreshable list screen with a ConstraintLayout root. RefreshTabsFooterBinding,
+ * RefreshPanelBinding and RefreshListBinding take the same kinds of argument but have a
+ * LinearLayout root.
+ */
+public final class RefreshTabsBinding implements c.a0.a {
+
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final SimpleRootBinding topBar;
+
+  @NonNull
+  public final RecyclerView list;
+
+  @NonNull
+  public final LinearTitleBinding tabs;
+
+  @NonNull
+  public final WrapperRootBinding footer;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final ImageButtonBinding actions;
+
+  /**
+   * Argument names differ from the fields they fill.
+   */
+  public RefreshTabsBinding(@NonNull ConstraintLayout rootView, @NonNull SimpleRootBinding header,
+      @NonNull RecyclerView dataList, @NonNull LinearTitleBinding empty,
+      @NonNull WrapperRootBinding emptyAction, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull View divider, @NonNull ImageButtonBinding menu,
+      @NonNull LinearLayout subContainer) {
+    this.rootView = rootView;
+    this.topBar = header;
+    this.list = dataList;
+    // tabs is set from the argument named empty, and footer from emptyAction.
+    this.tabs = empty;
+    this.footer = emptyAction;
+    this.refreshLayout = refreshLayout;
+    this.divider = divider;
+    // actions holds the argument named menu.
+    this.actions = menu;
+  }
+
+}

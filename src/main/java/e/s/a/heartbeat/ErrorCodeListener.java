@@ -1,0 +1,7 @@
+package e.s.a.heartbeat;
+
+/**
+ * Marker type; HeaderInterceptor casts it to ErrorCodeHandler before delivering codes.
+ */
+public interface ErrorCodeListener {
+}

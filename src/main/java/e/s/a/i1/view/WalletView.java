@@ -1,0 +1,16 @@
+package e.s.a.i1.view;
+
+import app.anchor.AreaInfo;
+import app.base.ui.HostView;
+import f.a.e1;
+
+import java.util.ArrayList;
+
+/**
+ * Screen contract that receives either the AreaInfo list or an e1 error.
+ */
+public interface WalletView extends HostView {
+    void showWalletError(e1 error);
+
+    void showWalletItems(ArrayList<AreaInfo> arrayList);
+}

@@ -1,0 +1,4 @@
+package match.result.placeholder;
+
+public class MatchPlaceholder {
+}
