@@ -6,7 +6,7 @@ set -e
 T=${1:-target}; LEFT=${2:-left-out.txt}; FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/src
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' -e 's|^|/|' $LEFT > $T/left-out.rsync
-rsync -a --delete --exclude-from=$T/left-out.rsync src/main/java/ $T/src/
+rsync -a --delete --delete-excluded --exclude-from=$T/left-out.rsync src/main/java/ $T/src/
 rm -rf $T/aar-x $T/flat $T/generated-sources/r; mkdir -p $T/aar-x $T/flat $T/generated-sources/r $T/classes $T/test-classes/com/android/tools
 pk=""
 for a in $T/aar/*.aar; do n=$(basename $a .aar); mkdir -p $T/aar-x/$n; unzip -q -o $a -d $T/aar-x/$n

@@ -3,7 +3,7 @@ package app.adapter;
 import android.graphics.Bitmap;
 
 import app.ui.refresh.ImageBlur;
-import g.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseInfoBlurRunnable implements Runnable {
     public final BrowseRecordAdapter.BrowseItemHolder holder;
@@ -16,11 +16,11 @@ public final class BaseInfoBlurRunnable implements Runnable {
     @Override
     public final void run() {
         BrowseRecordAdapter.BrowseItemHolder holder = this.holder;
-        Intrinsics.d(holder, "$holder");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         holder.binding.baseInfoLl.setDrawingCacheEnabled(true);
         holder.binding.baseInfoLl.buildDrawingCache();
         Bitmap drawingCache = holder.binding.baseInfoLl.getDrawingCache();
-        Intrinsics.c(drawingCache, "holder.binging.baseInfoLl.getDrawingCache()");
+        Intrinsics.checkNotNullExpressionValue(drawingCache, "holder.binging.baseInfoLl.getDrawingCache()");
         // The blur must run before the cache is destroyed, because destroyDrawingCache recycles
         // the snapshot bitmap.
         Bitmap bitmap = ImageBlur.blur(drawingCache, 1, 15);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.recycler.OnItemClickListener;
-import g.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Footer clicks go to the same browseTabMain listener as main row clicks.
@@ -23,8 +23,8 @@ public final class BrowseFooterClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         RecyclerView.ViewHolder holder = this.holder;
         BrowseRecordAdapter owner = this.owner;
-        Intrinsics.d(holder, "$holder");
-        Intrinsics.d(owner, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         int adapterPosition = holder.getAdapterPosition();
         // Skips clicks while the footer's position is -1, such as during removal or before layout.
         if (adapterPosition >= 0) {

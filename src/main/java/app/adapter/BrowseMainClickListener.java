@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.recycler.OnItemClickListener;
-import g.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a click on a browse row's main area to browseTabMain.
@@ -23,8 +23,8 @@ public final class BrowseMainClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         RecyclerView.ViewHolder holder = this.holder;
         BrowseRecordAdapter owner = this.owner;
-        Intrinsics.d(holder, "$holder");
-        Intrinsics.d(owner, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         int position = holder.getAdapterPosition();
         // -1 means the holder has no adapter position, for example mid-removal. Such clicks are
         // dropped.

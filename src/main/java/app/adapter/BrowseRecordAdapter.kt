@@ -21,6 +21,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import java.util.Date
+import com.taltenia.wishe.R
 
 class BrowseRecordAdapter(
     private val context: Context,
@@ -170,7 +171,7 @@ class BrowseRecordAdapter(
             browseHolder.binding.title.text = browseInfo.nickname
 
             // 是否vip
-            val user = UserStore.instance.user
+            val user = UserStore.sharedInstance.user
             // A missing user counts as non-VIP.
             val isVip = user?.isVip ?: false
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.recycler.OnItemClickListener;
-import g.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a browse row's third click target to browseTabThird.
@@ -23,8 +23,8 @@ public final class BrowseThirdClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         RecyclerView.ViewHolder holder = this.holder;
         BrowseRecordAdapter owner = this.owner;
-        Intrinsics.d(holder, "$holder");
-        Intrinsics.d(owner, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         int adapterPosition = holder.getAdapterPosition();
         // getAdapterPosition gives -1 for a row being removed or waiting for layout. Those clicks
         // are dropped.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.recycler.OnItemClickListener;
-import g.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the call click of a call-record row to callListener.
@@ -23,8 +23,8 @@ public final class CallClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         RecyclerView.ViewHolder holder = this.holder;
         CallRecordAdapter owner = this.owner;
-        Intrinsics.d(holder, "$holder");
-        Intrinsics.d(owner, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         int position = holder.getAdapterPosition();
         // -1 means the row is being removed or waits for layout. Such clicks are dropped.
         if (position > -1) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.recycler.OnChildAddedListener;
-import g.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a click on a pager page, passing its container view.
@@ -30,8 +30,8 @@ public final class ContainerClickListener implements View.OnClickListener {
         GoodsPagerAdapter owner = this.owner;
         ViewGroup container = this.container;
         int position = this.position;
-        Intrinsics.d(owner, "this$0");
-        Intrinsics.d(container, "$container");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(container, "$container");
         // If no listener is set, the click does nothing.
         OnChildAddedListener listener = owner.listener;
         if (listener != null) {

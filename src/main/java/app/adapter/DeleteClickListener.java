@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.recycler.OnItemClickListener;
-import g.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the delete click of a call-record row to deleteListener.
@@ -23,8 +23,8 @@ public final class DeleteClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         RecyclerView.ViewHolder holder = this.holder;
         CallRecordAdapter owner = this.owner;
-        Intrinsics.d(holder, "$holder");
-        Intrinsics.d(owner, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         int position = holder.getAdapterPosition();
         // Skips clicks while the position is -1, so deletion never gets an invalid index.
         if (position > -1) {

@@ -7,6 +7,7 @@ import app.anchor.FileRecordVo
 import app.recycler.OnItemClickListener
 import app.ui.binding2.AvatarBinding
 import com.bumptech.glide.Glide
+import com.taltenia.wishe.R
 
 /**
  * Adapter with a single view type showing one image per record from its uri. Payload binds always

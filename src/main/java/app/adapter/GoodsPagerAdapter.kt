@@ -16,7 +16,7 @@ import app.pay.order.AppDataManager
 import app.price.PriceFormatter
 import app.recycler.OnChildAddedListener
 import app.ui.binding2.ProfileRowBinding
-import io.rong.imlib.R
+import com.taltenia.wishe.R
 
 /**
  * Pager of commodity pages, each one third wide. Holders are cached by position in holders.
@@ -179,7 +179,7 @@ class GoodsPagerAdapter(goodVoList: List<CommodityVo>) : PagerAdapter() {
 
         // The sku lookup result is passed on as it is, so PriceFormatter gets whatever skuDetails
         // holds for this sku.
-        val priceDetails = AppDataManager.skuDetails.get(goodsInfo.sku)
+        val priceDetails = AppDataManager.instance.skuDetails.get(goodsInfo.sku)
         val priceView = holder.binding.priceTv
         PriceFormatter.bindPrice(priceView, goodsInfo, priceDetails)
 

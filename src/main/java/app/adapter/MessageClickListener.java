@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.recycler.OnItemClickListener;
-import g.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the message click of a call-record row to messageListener.
@@ -23,8 +23,8 @@ public final class MessageClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         RecyclerView.ViewHolder holder = this.holder;
         CallRecordAdapter owner = this.owner;
-        Intrinsics.d(holder, "$holder");
-        Intrinsics.d(owner, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         int position = holder.getAdapterPosition();
         // -1 means the row has no adapter position, for example mid-removal, so the click is
         // dropped.

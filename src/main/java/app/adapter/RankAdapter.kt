@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import java.util.Date
+import com.taltenia.wishe.R
 
 // 排行榜适配器
 class RankAdapter(

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.recycler.OnChildAddedListener;
-import g.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a banner root click to the adapter's listener along with the root layout.
@@ -29,13 +29,13 @@ public final class RootClickListener implements View.OnClickListener {
         BannerAdapter owner = this.owner;
         BannerViewHolder holder = this.holder;
         int position = this.position;
-        Intrinsics.d(owner, "this$0");
-        Intrinsics.d(holder, "$holder");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         // If no listener is set, the click is ignored.
         OnChildAddedListener listener = owner.listener;
         if (listener != null) {
             LinearLayout root = holder.binding.root;
-            Intrinsics.c(root, "holder.binging.root");
+            Intrinsics.checkNotNullExpressionValue(root, "holder.binging.root");
             listener.onChildAdded(root, position);
         }
     }

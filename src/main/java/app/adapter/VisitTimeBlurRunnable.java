@@ -3,7 +3,7 @@ package app.adapter;
 import android.graphics.Bitmap;
 
 import app.ui.refresh.ImageBlur;
-import g.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisitTimeBlurRunnable implements Runnable {
     public final BrowseRecordAdapter.BrowseItemHolder holder;
@@ -16,11 +16,11 @@ public final class VisitTimeBlurRunnable implements Runnable {
     @Override
     public final void run() {
         BrowseRecordAdapter.BrowseItemHolder holder = this.holder;
-        Intrinsics.d(holder, "$holder");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         holder.binding.visitTimeLayout.setDrawingCacheEnabled(true);
         holder.binding.visitTimeLayout.buildDrawingCache();
         Bitmap drawingCache = holder.binding.visitTimeLayout.getDrawingCache();
-        Intrinsics.c(drawingCache, "holder.binging.visitTimeLayout.getDrawingCache()");
+        Intrinsics.checkNotNullExpressionValue(drawingCache, "holder.binging.visitTimeLayout.getDrawingCache()");
         // The blur has to happen before destroyDrawingCache, which recycles this snapshot bitmap.
         Bitmap bitmap = ImageBlur.blur(drawingCache, 1, 15);
         // Turns caching off again so the layout stops drawing from the cached snapshot.

@@ -13,7 +13,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoListener
  * RewardedVideoCallback registered through addListener.
  */
 class RewardVideoAdManager(val application: Application, val placementId: String) {
-    private val rewardVideoAd: ATRewardVideoAd
+    val rewardVideoAd: ATRewardVideoAd
     private val tag = RewardVideoAdManager::class.java.simpleName
     private val listeners: ArrayList<RewardedVideoCallback> = ArrayList()
 

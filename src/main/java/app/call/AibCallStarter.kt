@@ -22,7 +22,7 @@ suspend fun startAibCall(anchorId: Int) {
     var accountInfo = AppDataManager.instance.getAnchorInfo(anchorId)
     if (accountInfo == null) {
         val anchorInfo = withContext(AppDispatchers.ioDispatcher) {
-            HeartbeatClient.getInstance().stub.getAnchorInfo(AnchorInfoRequest.newBuilder().setAnchorId2(anchorId).build())
+            HeartbeatClient.getInstance().stub.getAnchorInfo(AnchorInfoRequest.newBuilder().setAnchorId(anchorId).build())
         }
         accountInfo = AnchorProfile(anchorInfo)
     }

@@ -59,7 +59,7 @@ internal class CalleeLaunchBody(private val invitation: RemoteInvitation) {
         // the same anchor skip the request.
         var anchorInfo = AppDataManager.instance.getAnchorInfo(userId)
         if (anchorInfo == null) {
-            val request = AnchorInfoRequest.newBuilder().setAnchorId2(userId).build()
+            val request = AnchorInfoRequest.newBuilder().setAnchorId(userId).build()
             val userInfo = withContext(AppDispatchers.defaultDispatcher) {
                 AnchorInfoQuery(request).invoke()
             }
@@ -90,7 +90,7 @@ internal class CalleeLaunchBody(private val invitation: RemoteInvitation) {
             Logger2.verbose(CallConstants.TAG, "Do not disturb mode!")
             return
         }
-        if (BaseApplication.getInstance().isBillingPageOpen()) {
+        if (BaseApplication.getInstance().isBillingPageOpen) {
             Logger2.error(CallConstants.TAG, "Recharging ……")
             return
         }
@@ -107,7 +107,7 @@ internal class CalleeLaunchBody(private val invitation: RemoteInvitation) {
                 return
             }
         }
-        if (!BaseApplication.getInstance().isAppInForeground()) {
+        if (!BaseApplication.getInstance().isAppInForeground) {
             Logger2.error(CallConstants.TAG, "App in the background(2)!")
             return
         }

@@ -24,7 +24,7 @@ internal class CallerLaunchBody(
             Logger2.error(CallConstants.TAG, "App in the background!")
             return
         }
-        if (!BaseApplication.getInstance().isAppInForeground()) {
+        if (!BaseApplication.getInstance().isAppInForeground) {
             Logger2.error(CallConstants.TAG, "App in the background(2)!")
             return
         }

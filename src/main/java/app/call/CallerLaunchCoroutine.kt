@@ -2,8 +2,7 @@ package app.call
 
 import android.app.Activity
 import app.anchor.AnchorProfile
-import app.result.safeCall
-
+import app.util.CoroutineUtils.safeCall
 internal class CallerLaunchCoroutine(
     private val profile: AnchorProfile,
     private val uid: Int,

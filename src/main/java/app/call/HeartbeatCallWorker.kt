@@ -24,16 +24,16 @@ suspend fun heartbeatCallWorker(callBody: StreamMessage.AiCallBody) {
         detail = anchor.avatar
         level = user.id
     }
-    AppDataManager.sharedInstance.saveAnchorInfo(accountInfo)
+    AppDataManager.instance.saveAnchorInfo(accountInfo)
     val callInfo = AnchorProfile(anchor)
-    AppDataManager.sharedInstance.putAnchorInfo(callInfo)
+    AppDataManager.instance.putAnchorInfo(callInfo)
 
     // Both sets must be loaded before isPullbackAnchor reads them below.
-    AppDataManager.sharedInstance.initProblemAnchorSet(user.id)
-    AppDataManager.sharedInstance.initPullbackAnchorSet()
+    AppDataManager.instance.initProblemAnchorSet(user.id)
+    AppDataManager.instance.initPullbackAnchorSet()
 
     val userId = user.id
-    if (AppDataManager.sharedInstance.isPullbackAnchor(anchor.id)) {
+    if (AppDataManager.instance.isPullbackAnchor(anchor.id)) {
         Logger2.error(CallConstants.TAG, "The anchor has been hacked. anchorId=", anchor.id)
         return
     }
@@ -51,7 +51,7 @@ suspend fun heartbeatCallWorker(callBody: StreamMessage.AiCallBody) {
         return
     }
 
-    val startTime = AppDataManager.sharedInstance.getNotDisturbStartTime(user1.id)
+    val startTime = AppDataManager.instance.getNotDisturbStartTime(user1.id)
     // dndPeriod is in seconds. For example, 600 blocks calls until 600000 ms after startTime.
     if (startTime + config.dndPeriod * 1000L > System.currentTimeMillis()) {
         Logger2.verbose(CallConstants.TAG, "Do not disturb mode!")

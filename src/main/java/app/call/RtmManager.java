@@ -202,7 +202,7 @@ public class RtmManager {
                         Intrinsics.checkNotNullParameter(remoteInvitation, "remoteInvitation");
                         // The incoming call is handled on the application's coroutine scope rather
                         // than inside this SDK callback.
-                        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), null, null, new CalleeLaunchCoroutine(remoteInvitation, null), 3, null);
+                        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), new CalleeLaunchCoroutine(remoteInvitation, null));
 
                     }
 

@@ -12,10 +12,11 @@ import app.locale.Logger2
 import app.pay.order.AppDataManager
 import app.download.c_2
 import app.download.e_2
-import f.a.e1
+import io.grpc.Status
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.util.CoroutineUtils
 
 object VideoTalkLauncher {
 
@@ -26,22 +27,22 @@ object VideoTalkLauncher {
     @JvmStatic
     fun startImAiaActivity(videoCallSource: String, anchorId: Int, videoUrl: String) {
         // Runs on the application scope, so this returns at once and the work outlives the caller.
-        BaseApplication.instance.scope.launch {
-            val result = e.l.a.a.b.h.a.G1 {
+        BaseApplication.getInstance().scope.launch {
+            val result = CoroutineUtils.safeCall{
                 val oldUser = UserStore.sharedInstance.user
                 val configInfo = UserStore.sharedInstance.config
                 // A lambda return throws nothing, so a missing user or config never reaches the
                 // error handling below.
                 if (oldUser == null || configInfo == null) {
                     Logger2.error(TAG, "oldUser or configInfo is null!")
-                    return@G1
+                    return@safeCall
                 }
 
                 // The cache is checked first. Only on a miss is the profile fetched and cached, so
                 // later calls skip the request.
                 var anchorInfo = AppDataManager.instance.getAnchorInfo(anchorId)
                 if (anchorInfo == null) {
-                    val request = AnchorInfoRequest.newBuilder().setAnchorId2(anchorId).build()
+                    val request = AnchorInfoRequest.newBuilder().setAnchorId(anchorId).build()
                     // The stub call runs on the default dispatcher, not the launching one.
                     val anchorInfoResponse = withContext(AppDispatchers.defaultDispatcher) {
                         HeartbeatClient.instance.stub.getAnchorInfo(request)
@@ -62,7 +63,7 @@ object VideoTalkLauncher {
                 AppDataManager.instance.initPullbackAnchorSet()
                 if (AppDataManager.instance.isPullbackAnchor(anchorId)) {
                     Logger2.error(TAG, "The anchor has been hacked. anchorId=", anchorId)
-                    return@G1
+                    return@safeCall
                 }
 
                 val notDisturbStartTime = AppDataManager.instance.getNotDisturbStartTime(oldUser.id)
@@ -70,7 +71,7 @@ object VideoTalkLauncher {
                 // calls until 160000 ms.
                 if (notDisturbStartTime + configInfo.dndPeriod * 1000L > System.currentTimeMillis()) {
                     Logger2.verbose(TAG, "Do not disturb mode!")
-                    return@G1
+                    return@safeCall
                 }
                 // 取消其他下载任务
                 e_2.d.a.c?.let {
@@ -110,11 +111,11 @@ object VideoTalkLauncher {
                     )
                 )
             }
-            val throwable = result.exception
+            val throwable = result.throwable
             // Cancellation is not reported. Any other failure is posted as a GrpcErrorEvent.
             if (throwable != null && throwable !is CancellationException) {
-                val error = e1.e(throwable)
-                l.a.a.c_2.b().f(GrpcErrorEvent(error))
+                val error = Status.fromThrowable(throwable)
+                org.greenrobot.eventbus.EventBus.getDefault().post(GrpcErrorEvent(error))
             }
         }
     }

@@ -11,7 +11,7 @@ import app.model.parcel2.SessionInfoParcel
 import app.pay.order.AppDataManager
 import app.pay.order.NotDisturbConfigLoader
 import com.taltenia.wishe.call.ui.video.VirtualVideoActivity
-import e.l.a.a.b.h.CoroutineUtils
+import app.util.CoroutineUtils
 import kotlinx.coroutines.withContext
 
 class VirtualCallContinuation(private val callback: VideoDownloadListener) {
@@ -20,7 +20,7 @@ class VirtualCallContinuation(private val callback: VideoDownloadListener) {
      * Every guard below logs and returns; a call starts only when all of them pass.
      */
     suspend fun invoke() {
-        CoroutineUtils.runSuspend {
+        CoroutineUtils.safeCall {
             VirtualCallLaunchContinuation(callback).invoke()
         }
     }
@@ -28,7 +28,7 @@ class VirtualCallContinuation(private val callback: VideoDownloadListener) {
     private class VirtualCallLaunchContinuation(private val callback: VideoDownloadListener) {
 
         suspend fun invoke() {
-            val store = UserStore.instance
+            val store = UserStore.sharedInstance
             val configInfo = store.config
             if (configInfo == null) {
                 Logger2.verbose(callback.tag, "configInfo is null!")
@@ -56,8 +56,8 @@ class VirtualCallContinuation(private val callback: VideoDownloadListener) {
                 // Loaded on the disk dispatcher; a null result is treated as start time 0.
                 NotDisturbConfigLoader(currUser.id).invoke()
             }?.let {
-                AppDataManager.instance.notDisturbStartTime = it.startTime
-                it.startTime
+                AppDataManager.instance.notDisturbStartTime = it.notDisturbStartTime
+                it.notDisturbStartTime
             } ?: 0L
 
             // dndPeriod is in seconds: a start of 1,000,000 ms with dndPeriod 60 blocks calls

@@ -8,6 +8,7 @@ import app.locale.Logger2
 import app.pay.order.AppDataManager
 import app.download.c_2
 import app.download.e_2
+import app.util.CoroutineUtils
 
 /**
  * Suspends in the caller's coroutine. Unlike startImAiaActivity, it takes the anchor from the
@@ -15,14 +16,14 @@ import app.download.e_2
  */
 internal suspend fun startVirtualCallCoroutine(callBody: StreamMessage.VirtualCallBody) {
     // The result is not inspected, so failures here post no GrpcErrorEvent.
-    e.l.a.a.b.h.a.G1 {
+    CoroutineUtils.safeCall{
         val videoUrl = callBody.videoUrl
         val anchor = callBody.anchor
         val oldUser = UserStore.sharedInstance.user
         val configInfo = UserStore.sharedInstance.config
         if (oldUser == null || configInfo == null) {
             Logger2.error(VideoTalkLauncher.TAG, "oldUser is null!")
-            return@G1
+            return@safeCall
         }
 
         Logger2.info(VideoTalkLauncher.TAG, "anchorInfo=$anchor")
@@ -39,7 +40,7 @@ internal suspend fun startVirtualCallCoroutine(callBody: StreamMessage.VirtualCa
         AppDataManager.instance.initPullbackAnchorSet()
         if (AppDataManager.instance.isPullbackAnchor(anchor.id)) {
             Logger2.error(VideoTalkLauncher.TAG, "The anchor has been hacked. anchorId=", anchor.id)
-            return@G1
+            return@safeCall
         }
 
         val notDisturbStartTime = AppDataManager.instance.getNotDisturbStartTime(oldUser.id)
@@ -47,7 +48,7 @@ internal suspend fun startVirtualCallCoroutine(callBody: StreamMessage.VirtualCa
         // until 160000 ms.
         if (notDisturbStartTime + configInfo.dndPeriod * 1000L > System.currentTimeMillis()) {
             Logger2.verbose(VideoTalkLauncher.TAG, "Do not disturb mode!")
-            return@G1
+            return@safeCall
         }
         // 取消其他下载任务
         e_2.d.a.c?.let {

@@ -9,11 +9,11 @@ import app.block.UserConfig2;
 
 public class AccountManager {
 
-    public boolean syncing = false;
+    public boolean userLoaded = false;
     /**
      * reset clears both flags before notifying, so the listener already sees them false.
      */
-    public boolean ready = false;
+    public boolean configLoaded = false;
 
     public interface AccountListener {
 
@@ -37,8 +37,8 @@ public class AccountManager {
     public AccountListener listener;
 
     public void reset() {
-        syncing = false;
-        ready = false;
+        userLoaded = false;
+        configLoaded = false;
 
         if (listener != null) {
             listener.onReset();
@@ -54,6 +54,10 @@ public class AccountManager {
     }
 
     private AccountManager() {
+    }
+
+    public static AccountManager getInstance() {
+        return SingletonHolder.INSTANCE;
     }
 
 }

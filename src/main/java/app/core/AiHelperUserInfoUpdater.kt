@@ -4,10 +4,11 @@ import app.garrimex.GarriMexManager
 import app.model.profile.ProfileInfo
 import com.taltenia.wishe.grpc.user.PayListRequest
 import com.taltenia.wishe.grpc.user.type.User
-import common.util.CoroutineUtils
+import app.util.CoroutineUtils
 import e.s.a.heartbeat.HeartbeatClient
 import java.util.Date
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.withContext
 
 class AiHelperUserInfoUpdater(private val user: User) {
 
@@ -15,7 +16,7 @@ class AiHelperUserInfoUpdater(private val user: User) {
      * Failures are only printed, never rethrown; cancellation is not printed.
      */
     suspend fun updateAiHelperUserInfo() {
-        val result = CoroutineUtils.runSuspended {
+        val result = CoroutineUtils.safeCall {
             saveUserInfo()
         }
         if (result.throwable != null && result.throwable !is CancellationException) {
@@ -46,7 +47,7 @@ class AiHelperUserInfoUpdater(private val user: User) {
             .build()
 
         // The gRPC call runs on the default dispatcher rather than the caller's.
-        val reply = CoroutineUtils.withDispatcher(AppDispatchers.defaultDispatcher) {
+        val reply = withContext(AppDispatchers.defaultDispatcher) {
             HeartbeatClient.instance.stub.payList(payListRequest)
         }
 

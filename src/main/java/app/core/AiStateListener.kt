@@ -10,14 +10,14 @@ class AiStateListener : InitListener {
      */
     override fun onFinish() {
         Logger2.info(AppInitManager.TAG, "AiHelper initialized")
-        val user = UserStore.instance.user
+        val user = UserStore.sharedInstance.user
         if (user != null) {
             AppInitManager.onUserUpdated(user)
         }
     }
 
     override fun onFailure() {
-        val user = UserStore.instance.user
+        val user = UserStore.sharedInstance.user
         if (user != null) {
             AppInitManager.onUserUpdated(user)
         }

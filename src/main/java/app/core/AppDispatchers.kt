@@ -11,8 +11,8 @@ object AppDispatchers {
     private val mainDispatcher = Dispatchers.Main
     val ioDispatcher: CoroutineContext = Dispatchers.IO
     /**
-     * Coroutines on this dispatcher share the threads of the AppExecutors diskIO executor.
+     * Coroutines on this dispatcher share the threads of the AppExecutors background (disk io) executor.
      */
-    val diskDispatcher: CoroutineContext = AppExecutors.getInstance().diskIO().asCoroutineDispatcher()
+    val diskDispatcher: CoroutineContext = AppExecutors.getInstance().backgroundExecutor.asCoroutineDispatcher()
 
 }

@@ -18,15 +18,15 @@ import app.event.chat.GrpcUnauthenticatedErrorEvent
 import app.event.chat.GrpcUnavailableErrorEvent
 import app.event.reconfig.ReConfigEvent
 import app.event.EventRouter
-import app.event.EventRouterListener
+import app.event.EventRouter.EventRouterListener
 import app.locale.Logger2
 import app.pay.order.AppDataManager
 import app.config.request.ConfigDataRequestManager
 import app.config.request.UserDataRequestManager
-import app.core.util.isNetworkConnected
+import app.util.CoroutineUtils.isNetworkAvailable
 import com.taltenia.wishe.R
 import com.taltenia.wishe.grpc.user.type.User
-import f.a.e1
+import io.grpc.Status
 import org.greenrobot.eventbus.EventBus
 
 class AppEventSubscriber: EventRouterListener {
@@ -52,43 +52,43 @@ class AppEventSubscriber: EventRouterListener {
         // values are ignored.
         if (event.data.installTypeValue == 2) {
             EventBus.getDefault().post(AdNewUserAction())
-            EventRouter.addEvent(SendZanShiEvent())
+            EventRouter.instance.addEvent(SendZanShiEvent())
         }
     }
 
     override fun onLoginGlobal(event: UserExpireGlobalEvent) {
-        EventRouter.addEvent(event)
+        EventRouter.instance.addEvent(event)
     }
 
     override fun onGrpcError(grpcErrorEvent: GrpcErrorEvent) {
         // data must be an e1 or this throws ClassCastException; codes are matched by comparing q.K
         // against known e1 constants, the first match wins, and unmatched errors are only logged.
-        if ((grpcErrorEvent.data as e1).q.K == e1.i.q.K) {
-            EventRouter.addEvent(GrpcUnauthenticatedErrorEvent())
-        } else if ((grpcErrorEvent.data as e1).q.K == e1.k.q.K) {
-            EventRouter.addEvent(GrpcFailedPreconditionErrorEvent())
-        } else if ((grpcErrorEvent.data as e1).q.K == e1.m.q.K) {
+        if ((grpcErrorEvent.data as Status).code.value() == Status.UNAUTHENTICATED.code.value()) {
+            EventRouter.instance.addEvent(GrpcUnauthenticatedErrorEvent())
+        } else if ((grpcErrorEvent.data as Status).code.value() == Status.FAILED_PRECONDITION.code.value()) {
+            EventRouter.instance.addEvent(GrpcFailedPreconditionErrorEvent())
+        } else if ((grpcErrorEvent.data as Status).code.value() == Status.UNAVAILABLE.code.value()) {
             // Raised only while the app is in the foreground and the network is down, so
             // background errors stay silent.
             if (BaseApplication.getInstance().isAppInForeground
-                && !isNetworkConnected(
+                && !isNetworkAvailable(
                     BaseApplication.getInstance()
                 )
             ) {
-                EventRouter.addEvent(GrpcUnavailableErrorEvent())
+                EventRouter.instance.addEvent(GrpcUnavailableErrorEvent())
             }
-        } else if ((grpcErrorEvent.data as e1).q.K == e1.d.q.K) {
+        } else if ((grpcErrorEvent.data as Status).code.value() == Status.CANCELLED.code.value()) {
             // Posted to EventBus directly rather than through EventRouter.
             EventBus.getDefault().post(GrpcCancelledErrorEvent())
-        } else if ((grpcErrorEvent.data as e1).q.K == e1.g.q.K) {
+        } else if ((grpcErrorEvent.data as Status).code.value() == Status.DEADLINE_EXCEEDED.code.value()) {
             if (BaseApplication.getInstance().isAppInForeground
-                && !isNetworkConnected(
+                && !isNetworkAvailable(
                     BaseApplication.getInstance()
                 )
             ) {
                 val toastAction =
                     ToastAction(R.string.network_connect_exception)
-                EventRouter.addEvent(toastAction)
+                EventRouter.instance.addEvent(toastAction)
             }
         } else {
             Logger2.error("grpc_error=", grpcErrorEvent.data)
@@ -105,7 +105,7 @@ class AppEventSubscriber: EventRouterListener {
     override fun onReConfig(grpcReConfigEvent: ReConfigEvent) {
         // The last config request is retried before the event is forwarded to the router.
         ConfigDataRequestManager.instance.retryLastRequest()
-        EventRouter.addEvent(grpcReConfigEvent)
+        EventRouter.instance.addEvent(grpcReConfigEvent)
     }
 
     override fun onAnchorStatusUpdate(event: AnchorInfoEmptyAction) {

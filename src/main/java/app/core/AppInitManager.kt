@@ -14,7 +14,10 @@ import app.config.request.PlacementManager
 import app.config.request.UserStore
 import e.s.a.heartbeat.HeartbeatClient
 import app.grpc.shared.AdPosition
+import app.dialog.action.ToastAction
+import app.event.EventRouter
 import app.locale.Logger2
+import app.util.CoroutineUtils
 import app.pay.order.AdjustAttributionManager
 import app.pay.order.InstallReferrerReporter
 import com.anythink.core.api.ATAdInfo
@@ -24,8 +27,10 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import java.util.Timer
 import java.util.concurrent.TimeUnit
+import com.taltenia.wishe.R
 
 object AppInitManager {
+    @JvmField
     val TAG = AppInitManager::class.java.simpleName
 
     /**
@@ -40,7 +45,7 @@ object AppInitManager {
      * Bound to the main looper, so every case below, including reconnects, runs on the main
      * thread.
      */
-    private val handler = object : Handler(Looper.getMainLooper()) {
+    val handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg.what) {
@@ -80,7 +85,7 @@ object AppInitManager {
         // Always returns true. Placement setup is launched on the app scope and is not awaited.
         override fun onlyWifi(): Boolean {
             BaseApplication.getInstance().scope.launch {
-                val user = UserStore.getInstance().user
+                val user = UserStore.sharedInstance.user
                 if (user != null) {
                     // 获取广告
                     PlacementManager.getInstance().initializeAdPlacements(user.id)
@@ -142,11 +147,11 @@ object AppInitManager {
             HeartbeatClient.getInstance().stopHeartbeat()
             HeartbeatClient.getInstance().close()
             HeartbeatClient.getInstance().createChannel()
-            val user = UserStore.getInstance().user
+            val user = UserStore.sharedInstance.user
             // The network type is pushed only when a user is stored.
             if (user != null) {
-                val type = getNetworkType(BaseApplication.getInstance())
-                ConfigDataRequestManager.getInstance().setNetworkType2(type)
+                val type = CoroutineUtils.getNetworkType(BaseApplication.getInstance())
+                ConfigDataRequestManager.instance.setNetworkType2(type)
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -159,7 +164,7 @@ object AppInitManager {
      * Only a deposit of exactly 0 is changed, to 1, and the user is saved only in that case.
      */
     fun refreshUserDeposit(manager: AppInitManager) {
-        val userStore = UserStore.getInstance()
+        val userStore = UserStore.sharedInstance
         var user: User? = userStore.user
         if (user != null) {
             if (user.deposit == 0) {
@@ -172,29 +177,29 @@ object AppInitManager {
     fun onSubscriptionChanged(manager: AppInitManager, subscription: Boolean) { // 开会员通知页面
         // The event is posted from the app scope, so it can arrive after the caller has returned.
         BaseApplication.getInstance().scope.launch {
-            EventBus.getDefault().post(OpenRechargeResultAction(subscription))
+            openRechargeResultCoroutine(subscription)
         }
     }
 
     fun onPurchaseVerified(manager: AppInitManager, reply: VerifyPayReply) { // 显示购买成功
         BaseApplication.getInstance().scope.launch {
-            showToastSuccess(R.string.purchase_success)
+            EventRouter.instance.addEvent(ToastAction(R.string.purchase_success))
         }
     }
 
     fun refreshData(manager: AppInitManager) {
         BaseApplication.getInstance().scope.launch {
-            EventBus.getDefault().post(UpdateUserInfoAction())
+            updateUserInfo()
         }
     }
 
-    fun onUserUpdated(manager: AppInitManager, user: User?) {
+    fun onUserUpdated(user: User?) {
         // AI助手
         val userScope = BaseApplication.getInstance().scope
         userScope.launch {
             // A null user launches a coroutine that does nothing.
             if (user != null) {
-                AiHelperUtil.updateFirstChat(user)
+                AiHelperUserInfoUpdater(user).updateAiHelperUserInfo()
             }
         }
     }
@@ -218,14 +223,12 @@ object AppInitManager {
      */
     fun releaseResources() {
         try {
-            val user = UserStore.getInstance().user
+            val user = UserStore.sharedInstance.user
             if (user != null) {
                 // 准备开始心跳连接
                 HeartbeatClient.getInstance().stopHeartbeat()
                 HeartbeatClient.getInstance().startKeepAliveStream()
 
-                // 告知服务器客户端已准备就绪
-                HeartbeatClient.getInstance().completeHeartbeatStream()
                 // 开始发送心跳包
                 HeartbeatClient.getInstance().sendHeartbeat()
                 HeartbeatClient.getInstance().startHeartbeat()

@@ -19,9 +19,9 @@ object AppUserTaskManager {
         BaseApplication.getInstance().scope.launch {
             // Failures are only printed, never rethrown, so a missing task or a failed request
             // does not reach the caller.
-            runSuspendCatching {
+            runCatching {
                 // use the cached task list when present, otherwise fetch and cache it
-                val cachedTasks = AppDataManager.pendingGiftData.convertedPendingGifts
+                val cachedTasks = AppDataManager.instance.pendingGiftData.convertedPendingGifts
                 // An empty cached list is handled like a missing one and triggers a new fetch.
                 val taskRecordPage = if (cachedTasks != null && cachedTasks.isNotEmpty()) {
                     TaskRecordPage(cachedTasks)
@@ -31,15 +31,15 @@ object AppUserTaskManager {
                     val request = TaskRecordRequest.newBuilder()
                         .setStatus(TaskStatus.TaskStatusIng)
                         .setCursor("")
-                        .setPageSize(100)
+                        .setCount(100)
                         .build()
                     val taskRecordReply: TaskRecordReply = withContext(TaskInfo.dispatcher) {
-                        HeartbeatClient.getInstance().stub.taskRecord(request)
+                        HeartbeatClient.getInstance().stub.getTaskRecord(request)
                     }
                     TaskRecordPage(taskRecordReply).also {
                         // Once a non-empty list is cached, later calls reuse it and skip this
                         // request.
-                        AppDataManager.pendingGiftData.convertedPendingGifts = it.records
+                        AppDataManager.instance.pendingGiftData.convertedPendingGifts = it.records
                     }
                 }
                 val tasks = taskRecordPage.records

@@ -12,7 +12,7 @@ public final class AttributionListener implements OnAttributionChangedListener {
 
     @Override
     public final void onAttributionChanged(AdjustAttribution attribution) {
-        Logger2.debug(AppSessionManager.TAG, g.o.b.i_2.g("AdjustAttribution=", attribution));
+        Logger2.debug(AppInitManager.TAG, kotlin.jvm.internal.Intrinsics.stringPlus("AdjustAttribution=", attribution));
 
         // Read on every call, so the latest value is used each time attribution changes.
         String defaultChannelCode = AppDataManager.instance.testTrafficSource;

@@ -18,11 +18,13 @@ import app.config.ConfigProvider
 import app.config.request.LanguagePrefs
 import app.recycler.ActivityLifecycleBase
 import com.android.billingclient.api.ProxyBillingActivity
-import e.j.c.j_2
+import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import java.io.File
+import java.io.RandomAccessFile
 import java.lang.ref.WeakReference
 import java.util.Locale
 
@@ -30,29 +32,32 @@ open class BaseApplication : Application() {
 
     lateinit var appConfigInfo: ConfigProvider
     companion object {
-        lateinit var application: BaseApplication
+        private lateinit var application: BaseApplication
+
+        @JvmStatic
+        fun getInstance(): BaseApplication = application
     }
 
     private val tag: String = BaseApplication::class.java.simpleName
-    private val gsonLazy = lazy { j_2() }
-    val gson: j_2 by gsonLazy
+    private val gsonLazy = lazy { Gson() }
+    val gson: Gson by gsonLazy
     var startedActivityCount = 0
 
-    private var scope: CoroutineScope? = null
+    private var appScope: CoroutineScope? = null
     fun clearScope() {
-        scope?.cancel()
-        scope = null
+        appScope?.cancel()
+        appScope = null
     }
 
-    fun getScope(): CoroutineScope {
-        if (scope == null) {
+    val scope: CoroutineScope get() {
+        if (appScope == null) {
             synchronized(BaseApplication::class.java) {
-                if (scope == null) {
-                    scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+                if (appScope == null) {
+                    appScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
                 }
             }
         }
-        return scope!!
+        return appScope!!
     }
 
     var currentActivityRef: WeakReference<Activity> = WeakReference(null)
@@ -106,7 +111,7 @@ open class BaseApplication : Application() {
         }
 
         if (!isMainProcess) return
-        NetworkMonitor.instance.apply {
+        NetworkMonitor.getInstance().apply {
             this.context = this@BaseApplication
             this.connectivityManager =
                 this@BaseApplication.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
@@ -136,6 +141,28 @@ open class BaseApplication : Application() {
     }
 
     open fun initModules() {
+    }
+
+    /**
+     * WebView keeps one data directory per process. If its lock file is held (a WebView of
+     * another process had it), the lock file is made anew so this process can take it.
+     */
+    private fun initWebView(suffix: String) {
+        val lockFile = File(dataDir, "app_webview$suffix/webview_data.lock")
+        if (!lockFile.exists()) return
+        try {
+            RandomAccessFile(lockFile, "rw").use { file ->
+                val lock = file.channel.tryLock()
+                if (lock != null) {
+                    lock.release()
+                } else if (lockFile.delete()) {
+                    lockFile.createNewFile()
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            lockFile.delete()
+        }
     }
 
 
@@ -198,11 +225,11 @@ open class BaseApplication : Application() {
         return processName
     }
 
-    fun isAppInForeground(): Boolean {
+    val isAppInForeground: Boolean get() {
         return startedActivityCount != 0
     }
 
-    fun isBillingPageOpen(): Boolean {
+    val isBillingPageOpen: Boolean get() {
         val curActivity = currentActivityRef.get()
         return if (curActivity is BaseActivity) {
             curActivity.shouldShowBack()
@@ -213,10 +240,10 @@ open class BaseApplication : Application() {
         }
     }
 
-    fun isPageLocked(): Boolean {
+    val isPageLocked: Boolean get() {
         val curActivity = currentActivityRef.get()
         return if (curActivity is BaseActivity) {
-            curActivity.isMatchResultPage()
+            curActivity.isMatchResultPage
         } else {
             false
         }

@@ -3,9 +3,10 @@ package app.core
 import android.util.Log
 import app.block.UserConfig2
 import app.config.request.ConfigDataRequestManager
+import app.event.chat.GrpcErrorEvent
 import com.taltenia.wishe.grpc.user.ConfigReply
 import com.taltenia.wishe.grpc.user.type.User
-import f.a.e1
+import io.grpc.Status
 import org.greenrobot.eventbus.EventBus
 
 class ConfigCallbackImpl : ConfigDataRequestManager.ConfigDataRequestListener {
@@ -18,26 +19,26 @@ class ConfigCallbackImpl : ConfigDataRequestManager.ConfigDataRequestListener {
         if (listener != null) {
             // 首次配置只通知一次
             if (!manager.configLoaded) {
-                listener.onFirstConfigLoaded(appDataDto)
+                listener.onSessionChanged(appDataDto)
                 manager.configLoaded = true
             }
             // Runs on every load, including the first, after onFirstConfigLoaded.
-            manager.listener.onConfigLoaded(appDataDto)
+            manager.listener.onSessionUpdated(appDataDto)
         }
     }
 
-    override fun onUserUpdated(userId: String?, user: User?, appDataDto: ConfigReply?) {
+    override fun onUserUpdated(userId: String, user: User?, appDataDto: ConfigReply?) {
         val manager = AccountManager.getInstance()
         val listener = manager.listener
         // Fires at most once. Later user updates are dropped while userLoaded stays true.
         if (listener != null && !manager.userLoaded) {
-            listener.onUserLoaded(userId, user, appDataDto)
+            listener.onConfigLoaded(userId, user, appDataDto)
             manager.userLoaded = true
         }
     }
 
 
-    override fun onError(status: e1) {
-        EventBus.getDefault().post(GrpcErrorAction(status))
+    override fun onError(status: Status) {
+        EventBus.getDefault().post(GrpcErrorEvent(status))
     }
 }

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus
 
     fun doTaskInternal(taskRecordItem: TaskRecordItem) {
         BaseApplication.getInstance().scope.launch {
-            runSuspendCatching {
+            runCatching {
 
                 val response = withContext(TaskInfo.dispatcher) {
                     val request = DoTaskRequest.newBuilder()
@@ -30,8 +30,8 @@ import org.greenrobot.eventbus.EventBus
                 EventBus.getDefault().post(UserTaskRecordAction(item))
 
                 // save local
-                val pendingGifts = AppDataManager.pendingGiftData.convertedPendingGifts
-                    ?: return@runSuspendCatching
+                val pendingGifts = AppDataManager.instance.pendingGiftData.convertedPendingGifts
+                    ?: return@runCatching
                 // The lookup depends on TaskRecordItem equality. The cached item is updated in
                 // place by copyFrom, so the list keeps the same objects.
                 val index = pendingGifts.indexOf(item)
@@ -48,14 +48,14 @@ import org.greenrobot.eventbus.EventBus
                     if (item.status == 2) {
                         claimTaskReward(item)
                     }
-                    return@runSuspendCatching
+                    return@runCatching
                 }
 
                 val newUser = withContext(TaskInfo.dispatcher) {
                     HeartbeatClient.getInstance().stub.getUserInfo(Empty.getDefaultInstance())
                 }
                 // The user is stored before the coin and reward events are posted.
-                UserStore.getInstance().saveUser(newUser)
+                UserStore.sharedInstance.saveUser(newUser)
 
                 EventBus.getDefault().post(UserCoinUpdateAction(newUser))
                 EventBus.getDefault().post(UserClaimRewardAction(item))

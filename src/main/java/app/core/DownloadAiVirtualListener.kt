@@ -9,7 +9,7 @@ class DownloadAiVirtualListener : app.chat.im.DownloadAiVirtualListener() {
         val info = data.content
         if (info != null) {
             Logger2.info(TAG, "DownLoadAiVirtualMessage=$info")
-            BaseApplication.application.getScope().launch {
+            BaseApplication.getInstance().scope.launch {
                 preloadVirtualVideo(info)
             }
         } else

@@ -24,7 +24,7 @@ internal class ForegroundTracker(private val application: Application) :
     override fun onActivityStarted(activity: Activity) {
         mStartedCount++
         if (mStartedCount == 1) {
-            EventRouter.instance.pendingActions.remove("action_kr_grpc_unavailable_error")
+            EventRouter.instance.stickyEvents.remove("action_kr_grpc_unavailable_error")
 
             Logger2.verbose(AppInitManager.TAG, "App enters the front desk")
             GooglePayBilling.instance.connector.startConnection()
@@ -81,7 +81,7 @@ internal class ForegroundTracker(private val application: Application) :
                 Logger2.verbose(AppInitManager.TAG, "App enters the background")
                 try {
                     // A standby heartbeat is sent only while a user is logged in.
-                    if (UserStore.instance.user != null) {
+                    if (UserStore.sharedInstance.user != null) {
                         HeartbeatClient.getInstance().sendStandbyHeartbeat()
                     }
                     OnlineManager.instance.release()

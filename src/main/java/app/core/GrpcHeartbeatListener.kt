@@ -2,10 +2,10 @@ package app.core
 
 import android.util.Log
 import app.call.PreloadVirtualVideoContinuation
-import app.call.StartHeartbeatCall
-import app.call.VirtualCallStartCoroutine
+import app.call.startHeartbeatCall
+import app.call.startVirtualCallCoroutine
 import app.config.request.GiftIdCollector
-import app.config.request.ReportEventRoutine
+import app.config.request.reportEvent
 import app.dialog.action.AdNewUserAction
 import app.dialog.action.AnchorStatusAction
 import app.dialog.action.CallAbortEvent
@@ -16,7 +16,7 @@ import app.event.reconfig.ReConfigEvent
 import app.locale.Logger2
 import app.pay.order.OnlineManager
 import com.taltenia.wishe.grpc.user.type.StreamMessage
-import common.util.CoroutineUtils
+import app.util.CoroutineUtils
 import e.s.a.heartbeat.StreamListener
 import java.util.Objects
 
@@ -27,39 +27,39 @@ class GrpcHeartbeatListener : StreamListener {
     override fun onMessage(streamMessage: StreamMessage) {
 
         Log.d(
-            AppSessionManager.TAG,
+            AppInitManager.TAG,
             "grpc heartbeat,onNext,streamMessage=${streamMessage.type.name}"
         )
 
         when (streamMessage.type) {
             StreamMessage.MessageType.Reconfig -> {
-                l.a.a.c_2.b().f(ReConfigEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(ReConfigEvent())
             }
 
             StreamMessage.MessageType.AbortCall -> {
-                l.a.a.c_2.b().f(CallAbortEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(CallAbortEvent())
             }
             // 收到主播状态变更消息
             StreamMessage.MessageType.StatusChange -> {
-                l.a.a.c_2.b().f(AnchorStatusAction(streamMessage.status))
+                org.greenrobot.eventbus.EventBus.getDefault().post(AnchorStatusAction(streamMessage.status))
             }
             // 虚拟主播发起双Q
             StreamMessage.MessageType.VirtualCall -> {
                 // Launched on the application scope, so the work outlives this callback.
-                CoroutineUtils.launch(BaseApplication.instance.scope, VirtualCallStartCoroutine(streamMessage.virtual))
+                CoroutineUtils.launch(BaseApplication.getInstance().scope) { startVirtualCallCoroutine(streamMessage.virtual) }
             }
             // ai helper线上客服
             StreamMessage.MessageType.AiCall -> {
                 // The report and the call start are separate launches. Neither waits for the
                 // other, and their order is not fixed.
-                CoroutineUtils.launch(BaseApplication.instance.scope, ReportEventRoutine(1, "io21_kisee_aib_callin"))
-                CoroutineUtils.launch(BaseApplication.instance.scope, StartHeartbeatCall(streamMessage.call))
+                CoroutineUtils.launch(BaseApplication.getInstance().scope) { reportEvent(1, "io21_kisee_aib_callin") }
+                CoroutineUtils.launch(BaseApplication.getInstance().scope) { startHeartbeatCall(streamMessage.call) }
             }
 
             StreamMessage.MessageType.BalanceStatus -> {
-                l.a.a.c_2.b().f(UserBalanceGrpcAction(streamMessage.balance))
+                org.greenrobot.eventbus.EventBus.getDefault().post(UserBalanceGrpcAction(streamMessage.balance))
                 // Besides posting the new balance, user info is refreshed in the background.
-                CoroutineUtils.launch(BaseApplication.instance.scope, UpdateBalanceUserInfoCoroutine())
+                CoroutineUtils.launch(BaseApplication.getInstance().scope) { updateBalanceUserInfo() }
             }
             StreamMessage.MessageType.NewUserReward -> {
                 // The reward event is added only for a positive amount.
@@ -69,42 +69,41 @@ class GrpcHeartbeatListener : StreamListener {
 
                 // Checked separately, so a zero reward with isAd set still posts AdNewUserAction.
                 if (streamMessage.reward.isAd) {
-                    l.a.a.c_2.b().f(AdNewUserAction())
+                    org.greenrobot.eventbus.EventBus.getDefault().post(AdNewUserAction())
                 }
             }
             StreamMessage.MessageType.UserRobotVirtual -> {
-                Log.i(AppSessionManager.TAG, "UserRobotVirtual,UserRobotVirtual=${streamMessage.robotVirtual}")
-                CoroutineUtils.launch(BaseApplication.instance.scope, PreloadVirtualVideoContinuation(streamMessage.robotVirtual))
+                Log.i(AppInitManager.TAG, "UserRobotVirtual,UserRobotVirtual=${streamMessage.robotVirtual}")
+                CoroutineUtils.launch(BaseApplication.getInstance().scope) { PreloadVirtualVideoContinuation(streamMessage.robotVirtual).invoke() }
             }
             else -> {}
         }
 
         // Any message proves the stream is alive. This clears the delayed message 5 that
         // onBeforeHeartbeat queued.
-        AppSessionManager.handler.removeMessages(5)
+        AppInitManager.handler.removeMessages(5)
     }
 
     override fun onCompleted() {
-        AppSessionManager.handler.removeMessages(5)
-        Logger2.info(AppSessionManager.TAG, "grpc heartbeat onCompleted")
+        AppInitManager.handler.removeMessages(5)
+        Logger2.info(AppInitManager.TAG, "grpc heartbeat onCompleted")
     }
 
     override fun onError(throwable: Throwable) {
-        Logger2.info(AppSessionManager.TAG, "grpc heartbeat error!,msg=${throwable.message}")
-        // Throws NullPointerException if the instance is null, before any reconnect is scheduled.
-        Objects.requireNonNull(GiftIdCollector.instance)
-        val appSession = AppSessionManager.instance
+        Logger2.info(AppInitManager.TAG, "grpc heartbeat error!,msg=${throwable.message}")
+        Objects.requireNonNull(GiftIdCollector.getInstance())
+        val appSession = AppInitManager
         // cancelMessages runs before scheduleReconnect. Keep this order.
         appSession.cancelMessages()
-        appSession.scheduleReconnect()
+        appSession.scheduleReconnect(AppInitManager, 0L, 1)
     }
 
     override fun onStart() {
-        Log.i(AppSessionManager.TAG, "grpc heartbeat,onStart")
+        Log.i(AppInitManager.TAG, "grpc heartbeat,onStart")
         // On each stream start, online management is requested and collected gift ids are
         // submitted.
         OnlineManager.instance.requestStartManage()
-        GiftIdCollector.instance.submitAll()
+        GiftIdCollector.getInstance().submitAll()
     }
 
 }

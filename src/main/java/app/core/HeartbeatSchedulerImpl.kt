@@ -8,7 +8,7 @@ class HeartbeatSchedulerImpl : HeartbeatClient.HeartbeatCallback {
     // 单次心跳检测开始之前
     override fun onBeforeHeartbeat() {
         val heartbeatInterval = HeartbeatClient.instance.heartbeatIntervalMillis
-        val handler = AppSessionManager.handler
+        val handler = AppInitManager.handler
         // At most one message 5 is pending. A queued one keeps its deadline and is not pushed
         // back.
         if (!handler.hasMessages(5)) {

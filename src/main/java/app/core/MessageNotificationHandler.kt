@@ -13,6 +13,7 @@ import io.rong.imlib.model.Message
 import io.rong.imlib.model.ReceivedProfile
 import io.rong.message.ImageMessage
 import io.rong.message.TextMessage
+import com.taltenia.wishe.R
 
 class MessageNotificationHandler : ReceivedMessageListener() {
     override fun onReceived(
@@ -37,33 +38,33 @@ class MessageNotificationHandler : ReceivedMessageListener() {
             when (val content = message.content) {
                 is TextMessage -> {
                     it.desc = content.content
-                    EventRouter.SingletonHolder.instance.addEvent(
+                    EventRouter.instance.addEvent(
                         ImMsgPopupAction(it)
                     )
                 }
 
                 is ImageMessage -> {
-                    it.desc = BaseApplication.application.getString(R.string.im_image_message_desc)
+                    it.desc = BaseApplication.getInstance().getString(R.string.im_image_message_desc)
                 }
 
                 is AIVoiceMessage -> {
-                    it.desc = BaseApplication.application.getString(R.string.im_voice_message_desc)
+                    it.desc = BaseApplication.getInstance().getString(R.string.im_voice_message_desc)
                 }
 
                 is TipsMessage -> {
-                    it.desc = BaseApplication.application.getString(R.string.im_tips_message_desc)
+                    it.desc = BaseApplication.getInstance().getString(R.string.im_tips_message_desc)
                 }
 
                 is GiftMessage -> {
-                    it.desc = BaseApplication.application.getString(R.string.im_gift_message_desc)
+                    it.desc = BaseApplication.getInstance().getString(R.string.im_gift_message_desc)
                 }
 
                 is VideoMessage -> {
-                    it.desc = BaseApplication.application.getString(R.string.im_video_message_desc)
+                    it.desc = BaseApplication.getInstance().getString(R.string.im_video_message_desc)
                 }
 
                 else -> {
-                    it.desc = BaseApplication.application.getString(R.string.new_content_type_message_desc)
+                    it.desc = BaseApplication.getInstance().getString(R.string.new_content_type_message_desc)
                 }
             }
         }

@@ -10,23 +10,24 @@ import app.pay.order.GooglePayOrderManager;
 import app.pay.order.InstallReferrerReporter;
 import app.pay.order.OnlineManager;
 import app.pay.order.ThirdPartyPayOrderManager;
+import app.util.CoroutineUtils;
 
 public final class NetworkStatusHandler implements NetworkMonitor.NetworkStateListener {
     public static final NetworkStatusHandler INSTANCE = new NetworkStatusHandler();
 
     @Override
     public final void onNetworkChanged(int type, boolean beforeStatus, boolean afterStatus) {
-        Logger2.debug(AppSessionManager.TAG, "beforeStatus=", beforeStatus, ",afterStatus=", afterStatus);
+        Logger2.debug(AppInitManager.TAG, "beforeStatus=", beforeStatus, ",afterStatus=", afterStatus);
 
         if (afterStatus) {
-            if (UserStore.instance.user != null) {
+            if (UserStore.getSharedInstance().user != null) {
                 // The old heartbeat is stopped and closed before a new channel is created, so only
                 // the new one stays in use.
                 HeartbeatClient.getInstance().stopHeartbeat();
                 HeartbeatClient.getInstance().close();
                 HeartbeatClient.getInstance().createChannel();
 
-                NetworkType networkType = e.l.a.a.b.h.a.Q(BaseApplication.getInstance());
+                NetworkType networkType = CoroutineUtils.getNetworkType(BaseApplication.getInstance());
                 ConfigDataRequestManager.instance.setNetworkType2(networkType);
             } else {
                 // With no user, these services are torn down. The reporter is stopped here, then
@@ -39,7 +40,7 @@ public final class NetworkStatusHandler implements NetworkMonitor.NetworkStateLi
             //请求app配置信息
             BaseApplication.getInstance().getAppConfigInfo();
 
-            Logger2.debug(AppSessionManager.TAG, g.o.b.i_2.g("testTrafficSource=", null));
+            Logger2.debug(AppInitManager.TAG, kotlin.jvm.internal.Intrinsics.stringPlus("testTrafficSource=", null));
             // Restarts with a null channel; the attribution listener passes the test traffic
             // source instead.
             AdjustAttributionManager.INSTANCE.restartReport(null);

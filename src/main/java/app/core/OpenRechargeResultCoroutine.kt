@@ -21,12 +21,12 @@ suspend fun openRechargeResultCoroutine(vip: Boolean) {
                         RechargeResultActivity.start(activity, vip)
                     }
                 } else {
-                    if (it.isMainPage()) {
+                    if (it.isMainPage) {
                         RechargeResultActivity.start(activity, vip)
                     }
                 }
             }
         }
     }
-    result.error?.printStackTrace()
+    result.throwable?.printStackTrace()
 }

@@ -24,7 +24,7 @@ class PurchaseUpdateListener : PurchasesUpdatedListener {
         // Posted before any check, so listeners get it even for cancels, errors and logged-out
         // users.
         EventBus.getDefault().post(GooglePayFinishEvent())
-        val userStore = UserStore.instance
+        val userStore = UserStore.sharedInstance
         val user = userStore.user
         val config = userStore.config
         // Without both user and config no PurchaseInfo can be built, so every purchase in this

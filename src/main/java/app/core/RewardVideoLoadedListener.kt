@@ -10,7 +10,7 @@ class RewardVideoLoadedListener : ValueCallback {
     override fun onValue(topOnATRewardVideoAd: RewardVideoAdManager) {
         // The user_id extra is set only when a user is stored, but the listener and reward load
         // run in both cases.
-        val user = UserStore.getInstance().user
+        val user = UserStore.sharedInstance.user
         if (user != null) {
             val map: MutableMap<String, Any> = HashMap()
             map["user_id"] = user.id

@@ -13,7 +13,7 @@ class RewardVideoShowListener : RewardAdListener {
      * listener and the reward ad load.
      */
     override fun onRewardReady(topOnATRewardVideoAd: RewardVideoAdManager) {
-        val user = UserStore.getInstance().user
+        val user = UserStore.sharedInstance.user
         if (user != null) {
             val map: MutableMap<String, Any> = HashMap()
             map["user_id"] = user.id

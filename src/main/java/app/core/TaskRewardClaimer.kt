@@ -8,8 +8,9 @@ import app.locale.Logger2
 import app.pay.order.AppDataManager
 import com.taltenia.wishe.grpc.user.ClaimTaskRewardRequest
 import com.taltenia.wishe.grpc.user.type.Empty
-import common.util.CoroutineUtils
+import app.util.CoroutineUtils
 import e.s.a.heartbeat.HeartbeatClient
+import kotlinx.coroutines.withContext
 
 class TaskRewardClaimer(private val task: TaskRecordItem) {
 
@@ -17,26 +18,26 @@ class TaskRewardClaimer(private val task: TaskRecordItem) {
      * Any failure, including cancellation, is only printed, never passed to the caller.
      */
     suspend fun claimTaskReward() {
-        val result = CoroutineUtils.runSuspended {
+        val result = CoroutineUtils.safeCall {
             claimAndRefresh()
         }
         result.throwable?.printStackTrace()
     }
 
     private suspend fun claimAndRefresh() {
-        val reply = CoroutineUtils.withDispatcher(AppDispatchers.defaultDispatcher) {
+        val reply = withContext(AppDispatchers.defaultDispatcher) {
             val claimTaskRewardRequest =
                 ClaimTaskRewardRequest.newBuilder().setTaskCode(task.taskCode)
                     .setTypeValue(task.taskType).build()
             HeartbeatClient.instance.stub.claimTaskReward(claimTaskRewardRequest)
         }
         // Fetched after the claim, so the saved user reflects the reward.
-        val user = CoroutineUtils.withDispatcher(AppDispatchers.defaultDispatcher) {
-            HeartbeatClient.instance.stub.userInfo(Empty.getDefaultInstance())
+        val user = withContext(AppDispatchers.defaultDispatcher) {
+            HeartbeatClient.instance.stub.getUserInfo(Empty.getDefaultInstance())
         }
 
         val record = TaskRecordItem(reply.record)
-        val gifts = AppDataManager.pendingGifts
+        val gifts = AppDataManager.instance.pendingGifts
         // When pendingGifts is null, nothing is saved or posted even though the claim went
         // through.
         if (gifts != null) {
@@ -49,9 +50,9 @@ class TaskRewardClaimer(private val task: TaskRecordItem) {
                 Logger2.error(AppUserTaskManager.TAG, "no found task!")
             }
 
-            UserStore.getSharedInstance().saveUser(user)
-            l.a.a.c_2.b().f(UserCoinUpdateAction(user))
-            l.a.a.c_2.b().f(UserClaimRewardAction(record))
+            UserStore.sharedInstance.saveUser(user)
+            org.greenrobot.eventbus.EventBus.getDefault().post(UserCoinUpdateAction(user))
+            org.greenrobot.eventbus.EventBus.getDefault().post(UserClaimRewardAction(record))
         }
     }
 }

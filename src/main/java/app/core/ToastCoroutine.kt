@@ -12,5 +12,5 @@ suspend fun toastCoroutine() {
     val result = CoroutineUtils.safeCall {
         EventRouter.instance.addEvent(ToastAction(R.string.premium_auto_renew))
     }
-    result.error?.printStackTrace()
+    result.throwable?.printStackTrace()
 }

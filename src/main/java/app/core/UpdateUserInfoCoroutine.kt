@@ -3,30 +3,30 @@ package app.core
 import app.dialog.action.UserInfoUpdateAction
 import e.s.a.heartbeat.HeartbeatClient
 import app.config.request.UserStore
-import app.core.util.addDefaultHandler
-import app.core.util.safeApiCall
+import app.util.text.TextHelper2
 import com.taltenia.wishe.grpc.user.type.Empty
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
+import app.util.CoroutineUtils
 
 /**
  * Refreshes the stored user from the server and broadcasts the result; makes no request when
  * nobody is logged in.
  */
 suspend fun updateUserInfo() {
-    val result = safeApiCall {
-        val userStore = UserStore.instance
+    val result = CoroutineUtils.safeCall {
+        val userStore = UserStore.sharedInstance
         // With no stored user only addDefaultHandler is called on the default bus, and no request
         // is made.
         if (userStore.user == null) {
-            addDefaultHandler(EventBus.getDefault())
-            return@safeApiCall
+            TextHelper2.addDefaultHandler(EventBus.getDefault())
+            return@safeCall
         }
-        val newUser = withContext(AppDispatchers.background) {
+        val newUser = withContext(AppDispatchers.defaultDispatcher) {
             HeartbeatClient.getInstance().getStub().getUserInfo(Empty.getDefaultInstance())
         }
-        UserStore.instance.saveUser(newUser)
+        UserStore.sharedInstance.saveUser(newUser)
         EventBus.getDefault().post(UserInfoUpdateAction(newUser))
     }
     // Cancellation is expected when the calling scope ends, so only other failures are printed.

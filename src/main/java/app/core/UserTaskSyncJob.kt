@@ -12,12 +12,12 @@ import org.greenrobot.eventbus.EventBus
 class UserTaskSyncJob {
     suspend fun run() {
         runCatching {
-            val localGifts = AppDataManager.pendingGifts
+            val localGifts = AppDataManager.instance.pendingGifts
             if (!localGifts.isNullOrEmpty()) return@runCatching
             val request = TaskRecordRequest.newBuilder()
                 .setStatus(TaskStatus.TaskStatusIng)
                 .setCursor("")
-                .setCount3(14)
+                .setCount(14)
                 .build()
             val reply = withContext(TaskInfo.dispatcher) {
                 HeartbeatClient.instance.stub.getTaskRecord(request)
@@ -28,7 +28,7 @@ class UserTaskSyncJob {
             reply.recordsList.forEach {
                 localItems.add(TaskRecordItem(it))
             }
-            AppDataManager.pendingGifts = localItems
+            AppDataManager.instance.pendingGifts = localItems
             EventBus.getDefault().post(UserTaskListUpdateEvent())
         }.onFailure {
             it.printStackTrace()

@@ -20,7 +20,7 @@ public final class VideoChatNotifier implements ErrorCodeListener {
     public final void handleAction(int errorCode) {
         if (1 == errorCode) {
             // Code 1 only posts a balance error event; no toast is queued.
-            l.a.a.c_2.b().f(new GrpcHeaderNotEnoughBalanceErrorEvent());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new GrpcHeaderNotEnoughBalanceErrorEvent());
         } else if (3 == errorCode) {
             ToastAction action;
             // Source type 7 gets the alternate message for both code 2 and code 3.
@@ -31,7 +31,7 @@ public final class VideoChatNotifier implements ErrorCodeListener {
             }
             // Tags the toast with the video chat activity class before it is queued on the router.
             action.activityClasses.add(VideoChatActivity2.class);
-            EventRouter.SingletonHolder.instance.addEvent(action);
+            EventRouter.instance.addEvent(action);
         } else if (2 == errorCode) {
             ToastAction action;
             if (VideoTalkLauncher.sourceType == 7) {
@@ -40,12 +40,12 @@ public final class VideoChatNotifier implements ErrorCodeListener {
                 action = new ToastAction(R.string.dailog_call_error_peer_offline);
             }
             action.activityClasses.add(VideoChatActivity2.class);
-            EventRouter.SingletonHolder.instance.addEvent(action);
+            EventRouter.instance.addEvent(action);
         } else if (4 == errorCode) {
             // Code 4 shows the same room offline text for every source type.
             ToastAction action = new ToastAction(R.string.video_call_room_offline_toast);
             action.activityClasses.add(VideoChatActivity2.class);
-            EventRouter.SingletonHolder.instance.addEvent(action);
+            EventRouter.instance.addEvent(action);
         }
     }
 

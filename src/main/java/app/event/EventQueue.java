@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Same map shape as EventRouter.eventsByAction, but with ArrayList values. The map reference is
+ * Same map shape as EventRouter.stickyEvents, but with ArrayList values. The map reference is
  * final; its contents are not.
  */
 public class EventQueue {

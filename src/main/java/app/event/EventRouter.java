@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Subscribes to the default EventBus. Some actions are queued into eventsByAction, and the others
+ * Subscribes to the default EventBus. Some actions are queued into stickyEvents, and the others
  * are forwarded to the single listener.
  */
 public class EventRouter {
@@ -58,7 +58,7 @@ public class EventRouter {
     /**
      * Keyed by the action string of each Action. Each list keeps its entries in arrival order.
      */
-    public final HashMap<String, List<Action>> eventsByAction = new HashMap<>();
+    public final HashMap<String, List<Action>> stickyEvents = new HashMap<>();
 
     /**
      * Queues the event under its action key, then announces the change. For example, two unflagged
@@ -67,7 +67,7 @@ public class EventRouter {
     public void addEvent(Action event) {
 
         String key = event.action;
-        List<Action> events = eventsByAction.get(key);
+        List<Action> events = stickyEvents.get(key);
 
         // A list is created only on first use; the put below stores it.
         if (events == null) {
@@ -80,9 +80,9 @@ public class EventRouter {
         }
 
         events.add(event);
-        eventsByAction.put(key, events);
+        stickyEvents.put(key, events);
 
-        // Posted after the map is updated, so a subscriber that reads eventsByAction sees the new
+        // Posted after the map is updated, so a subscriber that reads stickyEvents sees the new
         // entry.
         EventBus.getDefault().post(new UpdateAction());
     }
@@ -94,15 +94,12 @@ public class EventRouter {
     public EventRouterListener listener = null;
 
     /**
-     * The instance is created the first time the holder class is initialised, which the JVM does
-     * once.
+     * The instance is created when the class is initialised, which the JVM does once.
      */
-    public static class SingletonHolder {
-        public static EventRouter instance = new EventRouter();
-    }
+    public static final EventRouter instance = new EventRouter();
 
     /**
-     * All handlers run on the main thread, so events from the bus reach eventsByAction only there.
+     * All handlers run on the main thread, so events from the bus reach stickyEvents only there.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTaskClaimTaskRewardEvent(UserClaimRewardAction action) {
@@ -111,7 +108,7 @@ public class EventRouter {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserInfoUpdateEvent(UserInfoUpdateAction action) {
-        // Without a listener this event is lost; it is never added to eventsByAction.
+        // Without a listener this event is lost; it is never added to stickyEvents.
         if (listener != null) {
             listener.onUserInfoUpdate(action);
         }

@@ -4,14 +4,14 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import e.e.a.r.k.i_2;
-import e.e.a.r.l.d;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Shows loaded drawables in the ImageView and keeps an Animatable one running between onStart and
  * onStop.
  */
-public class AnimatableImageTarget extends i_2 implements d.a {
+public class AnimatableImageTarget extends ImageViewTarget<Drawable> implements Transition.ViewAdapter {
 
     public Animatable animatable;
 
@@ -20,34 +20,34 @@ public class AnimatableImageTarget extends i_2 implements d.a {
     }
 
     @Override
-    public void d(Drawable drawable) {
+    public void setResource(Drawable drawable) {
         if (drawable != null) {
             // Null drawables are ignored, so the view keeps whatever it showed before.
-            ImageView imageView = (ImageView) this.s;
+            ImageView imageView = (ImageView) this.view;
             imageView.setImageDrawable(drawable);
         }
     }
 
     @Override
-    public void e(Drawable drawable) {
-        d(drawable);
+    public void onLoadFailed(Drawable drawable) {
+        setResource(drawable);
     }
 
     @Override
-    public Drawable f() {
-        ImageView imageView = (ImageView) this.s;
+    public Drawable getCurrentDrawable() {
+        ImageView imageView = (ImageView) this.view;
         return imageView.getDrawable();
     }
 
     @Override
-    public void g(Drawable drawable) {
+    public void onLoadStarted(Drawable drawable) {
     }
 
     @Override
-    public void b(Object obj, d dVar) {
+    public void onResourceReady(Drawable obj, Transition dVar) {
         Drawable drawable = (Drawable) obj;
-        if (dVar == null || !dVar.a(drawable, this)) {
-            d(drawable);
+        if (dVar == null || !dVar.transition(drawable, this)) {
+            setResource(drawable);
         }
         // Start animated drawables and keep them for the lifecycle callbacks
         if (drawable instanceof Animatable) {
@@ -61,8 +61,8 @@ public class AnimatableImageTarget extends i_2 implements d.a {
     }
 
     @Override
-    public void i(Drawable drawable) {
-        t.a();
+    public void onLoadCleared(Drawable drawable) {
+        super.onLoadCleared(drawable);
         Animatable animatable = this.animatable;
         // Stops the kept animation without clearing it, so a later onStart restarts it.
         if (animatable != null) {

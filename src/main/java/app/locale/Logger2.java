@@ -18,7 +18,7 @@ public class Logger2 {
             for (Object obj : objArr) {
                 stringBuffer.append(obj);
             }
-            Log.v(e.b.b.a.a.E(new StringBuilder(), logTag, str), stringBuffer.toString());
+            Log.v(logTag + str, stringBuffer.toString());
         }
     }
 
@@ -28,7 +28,7 @@ public class Logger2 {
             for (Object obj : objArr) {
                 stringBuffer.append(obj);
             }
-            Log.d(e.b.b.a.a.E(new StringBuilder(), logTag, str), stringBuffer.toString());
+            Log.d(logTag + str, stringBuffer.toString());
         }
     }
 
@@ -38,7 +38,7 @@ public class Logger2 {
             for (Object obj : objArr) {
                 stringBuffer.append(obj);
             }
-            Log.i(e.b.b.a.a.E(new StringBuilder(), logTag, str), stringBuffer.toString());
+            Log.i(logTag + str, stringBuffer.toString());
         }
     }
 
@@ -48,7 +48,7 @@ public class Logger2 {
             for (Object obj : objArr) {
                 stringBuffer.append(obj);
             }
-            Log.w(e.b.b.a.a.E(new StringBuilder(), logTag, str), stringBuffer.toString());
+            Log.w(logTag + str, stringBuffer.toString());
         }
     }
 
@@ -58,7 +58,7 @@ public class Logger2 {
             for (Object obj : objArr) {
                 stringBuffer.append(obj);
             }
-            Log.e(e.b.b.a.a.G(new StringBuilder(), logTag, "_ERROR_", str), stringBuffer.toString());
+            Log.e(logTag + "_ERROR_" + str, stringBuffer.toString());
         }
     }
 }

@@ -3,7 +3,13 @@ package app.price
 import android.widget.TextView
 import app.anchor.CommodityVo
 import com.android.billingclient.api.SkuDetails
-import e.l.a.a.b.h.k
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+/**
+ * Price text for goods, and the decimal arithmetic of the revenue reports.
+ */
+object PriceFormatter {
 
 /**
  * 绑定商品价格
@@ -29,11 +35,24 @@ fun bindPrice(priceTextView: TextView, item: CommodityVo, details: SkuDetails?) 
         }
     } else {
         if ("".contains(item.currency, ignoreCase = true)) {
-            priceTextView.setText("" + String.format("", item.price * 1f / 100).k())
+            priceTextView.setText("" + String.format("", item.price * 1f / 100))
         } else if ("".contains(item.currency, ignoreCase = true)) {
-            priceTextView.setText("$" + String.format("", item.price * 1f / 100).k())
+            priceTextView.setText("$" + String.format("", item.price * 1f / 100))
         } else {
-            priceTextView.setText(item.currency + String.format("", item.price * 1f / 100).k())
+            priceTextView.setText(item.currency + String.format("", item.price * 1f / 100))
         }
     }
+}
+
+/**
+ * dividend / divisor, rounded half up to scale decimals.
+ */
+fun divide(dividend: String, divisor: String, scale: Int): String =
+    BigDecimal(dividend).divide(BigDecimal(divisor), scale, RoundingMode.HALF_UP).toPlainString()
+
+/**
+ * a * b, rounded half up to scale decimals.
+ */
+fun multiply(a: String, b: String, scale: Int): String =
+    BigDecimal(a).multiply(BigDecimal(b)).setScale(scale, RoundingMode.HALF_UP).toPlainString()
 }

@@ -12,11 +12,11 @@ import com.android.installreferrer.api.ReferrerDetails
   */
  class InstallReferrerManager {
 
-    private var referrerClient: InstallReferrerClient? = null
+    var referrerClient: InstallReferrerClient? = null
     private lateinit var application: Application
-    private var referrerDetails: ReferrerDetails? = null
+    var referrerDetails: ReferrerDetails? = null
     private var callback: InstallReferrerCallback? = null
-    private var responseCode: Int = 0
+    var responseCode: Int = 0
 
     /**
      * The holder's companion is initialized on first access, so the manager is created only when

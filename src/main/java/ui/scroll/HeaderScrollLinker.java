@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
  * all start as the same view, so every lookup searches the target's own subtree until these fields
  * are reassigned.
  */
-public class HeaderScrollLinker implements e.r.a.b.b.a.b_2, e.r.a.b.b.c.a, ValueAnimator.AnimatorUpdateListener {
+public class HeaderScrollLinker implements com.scwang.smart.refresh.layout.api.RefreshContent, com.scwang.smart.refresh.layout.listener.CoordinatorLayoutListener, ValueAnimator.AnimatorUpdateListener {
 
     public int mScrollOffset = 0;
     public boolean footerEnabled = true;
@@ -28,7 +28,7 @@ public class HeaderScrollLinker implements e.r.a.b.b.a.b_2, e.r.a.b.b.c.a, Value
     public View footerView;
 
     public View scrollTarget;
-    public e.r.a.b.b.d.a mScrollHelper = new e.r.a.b.b.d.a();
+    public com.scwang.smart.refresh.layout.simple.SimpleBoundaryDecider mScrollHelper = new com.scwang.smart.refresh.layout.simple.SimpleBoundaryDecider();
 
     public HeaderScrollLinker(View scrollTarget) {
         this.scrollTarget = scrollTarget;
@@ -41,7 +41,7 @@ public class HeaderScrollLinker implements e.r.a.b.b.a.b_2, e.r.a.b.b.c.a, Value
      */
     public boolean canScrollUp() {
         if (headerEnabled) {
-            return mScrollHelper.a(contentView);
+            return mScrollHelper.canRefresh(contentView);
         }
         return false;
     }
@@ -51,7 +51,7 @@ public class HeaderScrollLinker implements e.r.a.b.b.a.b_2, e.r.a.b.b.c.a, Value
      */
     public boolean canScrollDown() {
         if (footerEnabled) {
-            return mScrollHelper.b(contentView);
+            return mScrollHelper.canLoadMore(contentView);
         }
         return false;
     }
@@ -68,10 +68,10 @@ public class HeaderScrollLinker implements e.r.a.b.b.a.b_2, e.r.a.b.b.c.a, Value
             // overlap the point.
             while (count > 0) {//优先找后面的（相当于从前面的遍历）
                 View view = parent.getChildAt(--count);
-                if (e.r.a.b.b.e.b_2.f(parent, view, point.x, point.y, outLocalPoint)) {
+                if (com.scwang.smart.refresh.layout.util.SmartUtil.isTransformedTouchPointInView(parent, view, point.x, point.y, outLocalPoint)) {
                     // ViewPagers are always searched deeper; other views are searched only when
                     // the helper check fails.
-                    if (view instanceof ViewPager || !e.r.a.b.b.e.b_2.d(view)) {
+                    if (view instanceof ViewPager || !com.scwang.smart.refresh.layout.util.SmartUtil.isContentView(view)) {
                         // The point is moved into the child's coordinates for the recursive search
                         // and moved back afterwards, so the caller's point ends unchanged.
                         point.offset(outLocalPoint.x, outLocalPoint.y);

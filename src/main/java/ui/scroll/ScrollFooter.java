@@ -2,12 +2,12 @@ package ui.scroll;
 
 import android.view.View;
 
-import e.r.a.b.b.a.d;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 /**
  * Adds no behavior; everything comes from the base class around the wrapped view.
  */
-public class ScrollFooter extends e.r.a.b.b.d.b_2 implements d {
+public class ScrollFooter extends com.scwang.smart.refresh.layout.simple.SimpleComponent implements RefreshHeader {
 
     public ScrollFooter(View wrappedView) {
         super(wrappedView);

@@ -24,7 +24,7 @@ import app.dialog.action.UserNickNameAction
 import app.dialog.action.UserSignatureAction
 import e.s.a.i1.listener.EventListener
 import app.ui.binding2.ListPageBinding
-import app.util.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
 import com.taltenia.wishe.common.lifecycle.UserInfoUpdateLifecycleObserver
 
 /**

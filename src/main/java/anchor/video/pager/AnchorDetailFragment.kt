@@ -66,7 +66,7 @@ import app.adapter.ImageAdapter
 import app.ui.binding2.RoomHeaderBinding
 import app.fish.view.ScrollListener
 import e.s.a.g1.player.PlaybackCallback
-import app.lib.support.core.base.helper.CoroutineUtils
+import app.util.CoroutineUtils
 import app.ads.NativeAdManager
 import app.download.DownloadInfo
 import app.download.DownloadListenerAdapter
@@ -157,8 +157,8 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         // row is shown only if the file really exists on disk.
         override fun onSuccess(fileName: String) {
             val voiceFile = File(
-                CoroutineUtils.voiceDir(BaseApplication.getInstance()),
-                CoroutineUtils.voiceFileName(anchorInfoVo!!.voiceGreeting)
+                CoroutineUtils.getDownloadDir(BaseApplication.getInstance()),
+                CoroutineUtils.toFileName(anchorInfoVo!!.voiceGreeting)
             )
             if (voiceFile.exists()) {
                 binding.voiceLl.visibility = View.VISIBLE
@@ -688,7 +688,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
                 throw IllegalArgumentException()
             }
         }
-        val config = UserStore.instance.config
+        val config = UserStore.sharedInstance.config
         if (config != null) {
             val adConfig = config.adConfigsList.filter {
                 it.positionValue == position.number
@@ -715,7 +715,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
      */
     private fun refreshNativeAd() {
         showNativeAd = false
-        val config = UserStore.instance.config
+        val config = UserStore.sharedInstance.config
         if (config != null) {
             val adConfig = config.adConfigsList.filter {
                 it.positionValue == 1
@@ -732,7 +732,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         } else {
             Logger2.error(logTag, "\u6ca1\u6709\u83b7\u53d6\u5230Native\u5e7f\u544a\u914d\u7f6e")
         }
-        val user: User? = UserStore.instance.user
+        val user: User? = UserStore.sharedInstance.user
         if (user != null && user.isVip) {
             this.showNativeAd = false
         }

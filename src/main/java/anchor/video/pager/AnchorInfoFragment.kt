@@ -17,7 +17,7 @@ import app.dialog.action.AnchorReportAction
 import app.dialog.action.AnchorStatusAction
 import e.s.a.i1.listener.PagerListener
 import app.state.PageSelection
-import app.util.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
 import org.greenrobot.eventbus.EventBus
 

@@ -6,7 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.anchor.FileRecordVo
 import app.recycler.OnItemClickListener
 import app.ui.binding2.PhotoItemBinding
-import e.e.a.c_2
+import com.bumptech.glide.Glide
+import com.taltenia.wishe.R
 
 class GalleryAdapter(private val fileRecordVoList: List<FileRecordVo>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -24,12 +25,12 @@ class GalleryAdapter(private val fileRecordVoList: List<FileRecordVo>) : Recycle
         val vh = holder as GalleryViewHolder
         val bean = fileRecordVoList[position]
         vh.binging.run {
-            c_2.e(photoView)
-                .n(bean.uri)
-                .h(R.drawable.missing_logo)
-                .p(R.drawable.missing_logo)
-                .o(vh.itemView.width, vh.itemView.height)
-                .I(photoView)
+            Glide.with(photoView)
+                .load(bean.uri)
+                .error(R.drawable.missing_logo)
+                .placeholder(R.drawable.missing_logo)
+                .override(vh.itemView.width, vh.itemView.height)
+                .into(photoView)
         }
         vh.itemView.setOnClickListener(HolderClickListener(vh, this))
     }

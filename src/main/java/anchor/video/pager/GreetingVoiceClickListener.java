@@ -5,6 +5,7 @@ import android.view.View;
 import app.core.BaseApplication;
 
 import java.io.File;
+import app.util.CoroutineUtils;
 
 public final class GreetingVoiceClickListener implements View.OnClickListener {
 
@@ -21,10 +22,10 @@ public final class GreetingVoiceClickListener implements View.OnClickListener {
         // playback.
         if (voicePlayIv.getVisibility() == View.VISIBLE) {
             // Play the cached greeting voice, or fetch it when it is not cached yet
-            File dir = e.l.a.a.b.h.a.N(BaseApplication.getAppContext());
+            File dir = CoroutineUtils.getDownloadDir(BaseApplication.getInstance());
             // Requires a non-null anchor, because the file name is built from its greeting voice
             // URL.
-            String fileName = e.l.a.a.b.h.a.O(fragment.anchor.greetingVoiceUrl);
+            String fileName = CoroutineUtils.toFileName(fragment.anchor.greetingVoiceUrl);
             File voiceFile = new File(dir, fileName);
             if (voiceFile.exists()) {
                 fragment.greetingVoiceObserver.stop();

@@ -8,7 +8,7 @@ import app.gift.state.RefreshMode;
 /**
  * Load-more callback for the anchor list. It always asks for recommended anchors, 15 per page.
  */
-public final class LoadMoreRefreshListener implements e.r.a.b.b.c.e_2 {
+public final class LoadMoreRefreshListener implements com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
     public final VideoStreamActivity activity;
 
     public LoadMoreRefreshListener(VideoStreamActivity activity) {
@@ -16,7 +16,7 @@ public final class LoadMoreRefreshListener implements e.r.a.b.b.c.e_2 {
     }
 
     @Override
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    public final void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         AnchorListType listType = AnchorListType.AnchorListRecommend;
         RefreshMode loadMore = RefreshMode.LOAD_MORE;
         // With anchors already present, the request continues from pageCursor in LOAD_MORE mode.

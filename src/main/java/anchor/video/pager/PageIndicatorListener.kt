@@ -2,6 +2,7 @@ package anchor.video.pager
 
 import android.widget.ImageView
 import androidx.viewpager2.widget.ViewPager2
+import com.taltenia.wishe.R
 
 class PageIndicatorListener(private val host: AnchorDetailFragment) : ViewPager2.OnPageChangeCallback() {
 

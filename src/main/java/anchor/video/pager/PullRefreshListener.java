@@ -5,7 +5,7 @@ import com.taltenia.wishe.video.stream.ui.VideoStreamActivity;
 import app.anchor.list.AnchorListType;
 import app.gift.state.RefreshMode;
 
-public final class PullRefreshListener implements e.r.a.b.b.c.f_2 {
+public final class PullRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final VideoStreamActivity activity;
 
     public PullRefreshListener(VideoStreamActivity activity) {
@@ -13,7 +13,7 @@ public final class PullRefreshListener implements e.r.a.b.b.c.f_2 {
     }
 
     @Override
-    public final void a(e.r.a.b.b.a.f_2 it) {
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout it) {
         RefreshMode pullRefresh = RefreshMode.PULL_REFRESH;
         // Passes an empty cursor instead of pageCursor, unlike the load-more path. Both modes are
         // PULL_REFRESH.

@@ -224,7 +224,7 @@ class VideoPlayerFragment : BaseFragment(), ToggleView, PlayerStateView, AnchorI
                 // birthday is multiplied by 1000 because Date takes milliseconds; for example,
                 // 946684800 becomes 946684800000 ms.
                 val age = TextHelper2.daysSince(Date(anchorInfo.birthday * 1000L))
-                ageTv.text = BaseApplication.getContext().getString(R.string.nva_age, age.toString())
+                ageTv.text = BaseApplication.getInstance().getString(R.string.nva_age, age.toString())
                 signatureTv.text = anchorInfo.signature
 
                 // Follow status 1 or 3 counts as followed and hides the follow button; every other
@@ -462,7 +462,7 @@ class VideoPlayerFragment : BaseFragment(), ToggleView, PlayerStateView, AnchorI
     fun createPlayer() {
         // Each call replaces player without releasing the previous instance. Callers reach here
         // from a fresh fragment or after releasePlayer has set state -1.
-        player = AliPlayerFactory.createAliPlayer(BaseApplication.getContext())
+        player = AliPlayerFactory.createAliPlayer(BaseApplication.getInstance())
         player?.scaleMode = IPlayer.ScaleMode.SCALE_ASPECT_FILL
 
         player?.isLoop = true
@@ -518,8 +518,8 @@ class VideoPlayerFragment : BaseFragment(), ToggleView, PlayerStateView, AnchorI
 
     fun startPlayback(videoUrl: String) {
         // 获取视频文件保存目录
-        val fileName = CoroutineUtils.convertUrlToFileName(videoUrl)
-        val cacheDir = CoroutineUtils.getVideoCacheDir(BaseApplication.getContext())
+        val fileName = CoroutineUtils.toFileName(videoUrl)
+        val cacheDir = CoroutineUtils.getDownloadDir(BaseApplication.getInstance())
         val cacheFile = File(cacheDir, fileName)
 
         val urlSource = UrlSource()

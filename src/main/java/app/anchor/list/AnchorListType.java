@@ -1,13 +1,13 @@
 package app.anchor.list;
 
-import e.j.d.a0;
+import com.google.protobuf.Internal;
 
 /**
  * Each entry carries an explicit wire number from 0 to 9. UNRECOGNIZED uses -1 and stands for any
  * number not listed here.
  */
 public enum AnchorListType
-        implements a0.c_2 {
+        implements Internal.EnumLite {
     AnchorListRecommend(0),
     AnchorListOnline(1),
     AnchorListFollow(2),
@@ -26,7 +26,7 @@ public enum AnchorListType
      * @return The numeric wire value of this entry.
      */
     @Override
-    public final int a0() {
+    public final int getNumber() {
         // UNRECOGNIZED has no number of its own, so this throws instead of returning -1.
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(

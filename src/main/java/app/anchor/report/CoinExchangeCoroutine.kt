@@ -51,7 +51,7 @@ internal suspend fun FragmentExchangeDiamondsPresenter.coinExchange(request: Coi
             HeartbeatClient.getInstance().getStub().getUserInfo(Empty.getDefaultInstance())
         }
         // The store is updated before the event is posted and before the view sees the result.
-        UserStore.instance.saveUser(user)
+        UserStore.sharedInstance.saveUser(user)
         EventBus.getDefault().post(UserBalanceGiftAction(user))
         view?.showExchangeResult(data)
     }.onFailure {

@@ -2,7 +2,7 @@ package app.anchor.report
 
 import app.config.request.UserStore
 import com.taltenia.wishe.common.presenter.ConfigInfoPresenter
-import app.result.safeCall
+import app.util.CoroutineUtils.safeCall
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 

@@ -6,4 +6,4 @@ import com.taltenia.wishe.grpc.user.type.Empty
 /**
  * Fetches the new user profile from the server
  */
-internal suspend fun fetchNewUserTask() = HeartbeatClient.getInstance().getStub().fetchUser(Empty.getDefaultInstance())
+internal suspend fun fetchNewUserTask() = HeartbeatClient.getInstance().getStub().getUserInfo(Empty.getDefaultInstance())

@@ -2,10 +2,10 @@ package app.anchor.report
 
 import e.s.a.i1.view.MyModulesView
 import app.util.loadServices
-import app.util.safeCall
+import app.util.CoroutineUtils.safeCall
 import com.taltenia.wishe.common.presenter.MyModuleViewPresenter
 import com.taltenia.wishe.route.my.IMyModule
-import f.a.e1
+import io.grpc.Status
 import java.util.concurrent.CancellationException
 
 suspend fun MyModuleViewPresenter.openGemStore() {
@@ -15,8 +15,8 @@ suspend fun MyModuleViewPresenter.openGemStore() {
     }
     // Cancellation is not reported as an error. Any other failure from loading or showing the
     // modules goes to handleError.
-    val error = result.error
+    val error = result.throwable
     if (error != null && error !is CancellationException) {
-        handleError(e1.e(error))
+        handleError(Status.fromThrowable(error))
     }
 }

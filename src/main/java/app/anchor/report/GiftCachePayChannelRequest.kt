@@ -3,26 +3,27 @@ package app.anchor.report
 import app.core.AppDispatchers
 import e.s.a.heartbeat.HeartbeatClient
 import app.pay.order.AppDataManager
-import app.util.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
 import com.taltenia.wishe.common.presenter.GiftCachePresenter
 import com.taltenia.wishe.grpc.user.GiftConfigRequest
 import io.grpc.Status
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.withContext
 
 suspend fun requestPayChannel(areaId: Int, presenter: GiftCachePresenter) {
-    CoroutineUtils.catching {
+    CoroutineUtils.safeCall {
         // check whether we already have cached config
-        val cached = AppDataManager.getGiftConfigs().get(areaId)
+        val cached = AppDataManager.instance.getGiftConfigs().get(areaId)
         // An empty config list counts as a cache miss, so the network fetch runs again.
         if (cached != null && cached.giftConfigsList.isNotEmpty()) {
-            return@catching
+            return@safeCall
         }
 
         // update region area ID in heartbeat client
         HeartbeatClient.getInstance().setRegionAreaId(areaId.toString())
 
         // await network result on IO dispatcher
-        val reply = CoroutineUtils.withDispatcher(AppDispatchers.getIoDispatcher()) {
+        val reply = withContext(AppDispatchers.getIoDispatcher()) {
             val request = GiftConfigRequest.newBuilder()
                 .build()
             // Runs after setRegionAreaId above; the request itself sets no fields.
@@ -32,7 +33,7 @@ suspend fun requestPayChannel(areaId: Int, presenter: GiftCachePresenter) {
             // The reply is cached under the area id of its first config, which can differ from the
             // requested areaId.
             val areaId = reply.giftConfigsList.first().areaId
-            AppDataManager.getGiftConfigs().put(areaId, reply)
+            AppDataManager.instance.getGiftConfigs().put(areaId, reply)
         }
     }.exceptionOrNull()?.let { throwable ->
         if (throwable !is CancellationException) {

@@ -7,7 +7,7 @@ import app.anchor.GiftConfigVo
 import e.s.a.heartbeat.HeartbeatClient
 import com.taltenia.wishe.common.presenter.GiftPresenter
 import com.taltenia.wishe.grpc.user.GiftConfigRequest
-import common.util.CoroutineUtils
+import kotlinx.coroutines.withContext
 
 suspend fun GiftPresenter.loadGiftConfigs(tabId: Int, giftConfigReq: GiftConfigRequest) {
     // Replies for tabs above 0 are cached by tab id; other tabs are always fetched.
@@ -15,7 +15,7 @@ suspend fun GiftPresenter.loadGiftConfigs(tabId: Int, giftConfigReq: GiftConfigR
         // The region area id is cleared here. On a cache miss below, it is set to the tab id
         // before fetching.
         HeartbeatClient.getInstance().removeRegionAreaId()
-        CoroutineUtils.withContext(AppDispatchers.defaultDispatcher) {
+        withContext(AppDispatchers.defaultDispatcher) {
             fetchGiftConfigFallback(giftConfigReq)
         }
     } else {
@@ -26,7 +26,7 @@ suspend fun GiftPresenter.loadGiftConfigs(tabId: Int, giftConfigReq: GiftConfigR
         } else {
             // For example, tab 3 sets region "3".
             HeartbeatClient.getInstance().setRegionAreaId(tabId.toString())
-            CoroutineUtils.withContext(AppDispatchers.defaultDispatcher) {
+            withContext(AppDispatchers.defaultDispatcher) {
                 fetchGiftConfig(giftConfigReq)
             }.also { reply ->
                 AppDataManager.instance.giftConfigs.put(tabId, reply)
@@ -43,7 +43,7 @@ suspend fun GiftPresenter.loadGiftConfigs(tabId: Int, giftConfigReq: GiftConfigR
             }
         }
     }
-    CoroutineUtils.sortList(listItems)
+    listItems.sort()
     // If the view reference yields null, the loaded list is dropped.
     remoteGiftViewWfr.get()?.onListLoaded(listItems)
 }

@@ -5,7 +5,7 @@ import app.anchor.GiftConfigVo
 import app.locale.Logger2
 import com.taltenia.wishe.common.presenter.GiftGivePresenter
 import com.taltenia.wishe.grpc.user.type.GiftRecord
-import common.util.CoroutineUtils
+import kotlinx.coroutines.withContext
 
 suspend fun GiftGivePresenter.sendGiftImMessage(
     giftCount: Int,
@@ -17,7 +17,7 @@ suspend fun GiftGivePresenter.sendGiftImMessage(
 ) {
     // Module lookup runs on the IO dispatcher. The gift message is sent only when exactly one chat
     // module is found; otherwise it is just logged.
-    val iMModuleList = CoroutineUtils.withContext(AppDispatchers.ioDispatcher) { findImModules() }
+    val iMModuleList = withContext(AppDispatchers.ioDispatcher) { findImModules() }
     if (iMModuleList == null || iMModuleList.isNullOrEmpty()) {
         Logger2.debug(TAG, "Chat module not found")
     } else if (iMModuleList.size > 1) {

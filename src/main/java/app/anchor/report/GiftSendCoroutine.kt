@@ -8,7 +8,7 @@ import app.core.AppDispatchers
 import app.dialog.action.UserBalanceGiftAction
 import e.s.a.heartbeat.HeartbeatClient
 import app.pay.order.AppDataManager
-import app.util.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
 import app.util.text.TextHelper2
 import com.taltenia.wishe.common.presenter.GiftGivePresenter
 import com.taltenia.wishe.grpc.user.AnchorInfoRequest
@@ -17,6 +17,7 @@ import com.taltenia.wishe.grpc.user.type.Empty
 import io.grpc.Status
 import io.grpc.stub.ClientCalls
 import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.withContext
 
 suspend fun requestSendGift(
     presenter: GiftGivePresenter,
@@ -24,37 +25,37 @@ suspend fun requestSendGift(
     callId: Long,
     gift: GiftConfigVo
 ) {
-    CoroutineUtils.catching {
+    CoroutineUtils.safeCall {
         // With no stored user, only the default handler is registered and no gift is sent.
-        val user = UserStore.getSharedInstance().getUser() ?: run {
+        val user = UserStore.sharedInstance.getUser() ?: run {
             TextHelper2.addDefaultHandler(EventBus.getDefault())
-            return@catching
+            return@safeCall
         }
 
         // check user balance
         if (user.balance == 0) {
             GiftGivePresenter.viewOf(presenter)?.onDismiss2()
-            return@catching
+            return@safeCall
         }
 
         // check user deposit
         if (user.deposit == 0) {
             GiftGivePresenter.viewOf(presenter)?.onRefresh()
-            return@catching
+            return@safeCall
         }
 
         // fetch anchor info if not cached
-        var anchorInfo = AppDataManager.getAnchorInfo(anchorId)
+        var anchorInfo = AppDataManager.instance.getAnchorInfo(anchorId)
         // The anchor profile is fetched only on a cache miss and then cached for later sends.
         if (anchorInfo == null) {
-            val reply = CoroutineUtils.withDispatcher(AppDispatchers.getDefaultDispatcher()) {
+            val reply = withContext(AppDispatchers.getDefaultDispatcher()) {
                 val request = AnchorInfoRequest.newBuilder()
                     .setAnchorId(anchorId)
                     .build()
                 HeartbeatClient.getInstance().getStub().getAnchorInfo(request)
             }
             anchorInfo = AnchorProfile(reply)
-            AppDataManager.putAnchorInfo(anchorInfo)
+            AppDataManager.instance.putAnchorInfo(anchorInfo)
         }
         // Read before sending, so it reflects the profile as cached or fetched here.
         val isNewUser = anchorInfo.version == 0
@@ -71,7 +72,7 @@ suspend fun requestSendGift(
             .build()
 
         // suspend network call (switch to default dispatcher)
-        val record = CoroutineUtils.withDispatcher(AppDispatchers.getDefaultDispatcher()) {
+        val record = withContext(AppDispatchers.getDefaultDispatcher()) {
             val stub = HeartbeatClient.getInstance().getStub()
             // Blocking call, so it runs on the default dispatcher, not the caller's thread.
             ClientCalls.blockingUnaryCall(
@@ -83,13 +84,13 @@ suspend fun requestSendGift(
         }
 
         // fetch updated user info (another suspend network call)
-        val newUser = CoroutineUtils.withDispatcher(AppDispatchers.getDefaultDispatcher()) {
+        val newUser = withContext(AppDispatchers.getDefaultDispatcher()) {
             val stub = HeartbeatClient.getInstance().getStub()
             stub.getUserInfo(Empty.getDefaultInstance())
         }
 
         // store the refreshed user and notify listeners
-        UserStore.getSharedInstance().saveUser(newUser)
+        UserStore.sharedInstance.saveUser(newUser)
         EventBus.getDefault().post(UserBalanceGiftAction(newUser))
 
         // update UI with gift record

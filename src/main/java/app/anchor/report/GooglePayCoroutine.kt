@@ -7,7 +7,7 @@ import app.block.SetupStep
 import app.core.AppDispatchers
 import app.locale.Logger2
 import app.pay.order.AppDataManager
-import app.util.safeCall
+import app.util.CoroutineUtils.safeCall
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
@@ -56,9 +56,9 @@ suspend fun PayPresenter.googlePay(
                 // Only the first entry is used, since just one sku was requested.
                 skuDetails = skuDetailsList[0]
                 if (skuDetails.type == BillingClient.SkuType.SUBS) {
-                    AppDataManager.cache.subsSkuDetails[goodsVo.sku] = skuDetails
+                    AppDataManager.instance.cache.subsSkuDetails[goodsVo.sku] = skuDetails
                 } else {
-                    AppDataManager.cache.inAppSkuDetails[goodsVo.sku] = skuDetails
+                    AppDataManager.instance.cache.inAppSkuDetails[goodsVo.sku] = skuDetails
                 }
                 result = true
             }

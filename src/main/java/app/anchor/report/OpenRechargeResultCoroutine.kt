@@ -2,15 +2,16 @@ package app.anchor.report
 
 import app.core.AppDispatchers
 import app.client.core.common.view.VideoView
-import app.lib.common.ktx.coroutine.helper.CoroutineUtils
+import app.util.CoroutineUtils
 import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
 import com.taltenia.wishe.route.chat.IChatModule
 import io.grpc.Status
+import kotlinx.coroutines.withContext
 
 internal suspend fun ToVideoCallViewPresenter<*>.openRechargeResultCoroutine(succeed: Boolean) {
-  CoroutineUtils.catchException {
-    val messageModules = CoroutineUtils.io(AppDispatchers.ioDispatcher) {
-      CoroutineUtils.find(IChatModule::class.java)
+  CoroutineUtils.safeCall {
+    val messageModules = withContext(AppDispatchers.ioDispatcher) {
+      CoroutineUtils.getServices(IChatModule::class.java)
     }
     // Views other than VideoView are skipped, so they never learn the recharge outcome.
     when (val module = view) {

@@ -1,7 +1,6 @@
 package app.anchor.report
 
 import app.anchor.AnchorProfile
-import app.util.CoroutineUtils
 import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
 import io.grpc.Status
 
@@ -12,7 +11,7 @@ internal suspend fun openVideoTalkTask(
     presenter: ToVideoCallViewPresenter, 
     anchor: AnchorProfile
 ) {
-    val result = CoroutineUtils.runCatching {
+    val result = runCatching {
         loadVideoTalkDataTask(presenter, anchor)
     }
     

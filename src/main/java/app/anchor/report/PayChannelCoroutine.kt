@@ -1,6 +1,6 @@
 package app.anchor.report
 
-import common.util.CoroutineUtils
+import app.util.CoroutineUtils
 
 /**
  * 加载商品信息详情

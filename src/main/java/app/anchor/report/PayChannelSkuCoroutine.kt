@@ -7,11 +7,11 @@ import app.pay.order.GooglePayOrderManager
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.SkuDetailsParams
 import com.taltenia.wishe.grpc.user.type.PayChannel
-import common.util.CoroutineUtils
 import java.util.Objects
+import kotlinx.coroutines.withContext
 
 suspend fun loadPayChannelSkus(isSubscription: Boolean) {
-    val payChannelReply = CoroutineUtils.withContext(AppDispatchers.defaultDispatcher) {
+    val payChannelReply = withContext(AppDispatchers.defaultDispatcher) {
         fetchPayChannel(isSubscription)
     }
     // The whole reply is stored, one slot per purchase type, before any filtering.

@@ -3,7 +3,6 @@ package app.anchor.report
 import app.anchor.AnchorProfile
 import e.s.a.i1.view.StatusView
 import app.config.request.UserStore
-import app.util.CoroutineUtils
 import app.util.text.TextHelper2
 import com.taltenia.wishe.common.presenter.AnchorPullBlackPresenter
 import io.grpc.Status
@@ -24,7 +23,7 @@ internal suspend fun pullBlackTask(
         return
     }
 
-    val result = CoroutineUtils.runCatching {
+    val result = runCatching {
         pullBlackUserTask(user, anchor, presenter)
     }
     

@@ -28,8 +28,8 @@ internal suspend fun pullBlackUserTask(
     }
 
     user.id
-    AppDataManager.initPullbackAnchorSet()
-    AppDataManager.pullbackAnchorIds.add(anchor.anchorId)
+    AppDataManager.instance.initPullbackAnchorSet()
+    AppDataManager.instance.pullbackAnchorIds.add(anchor.anchorId)
 
     val bridges = withContext(AppDispatchers.ioDispatcher) {
         loadIMModulesTask()

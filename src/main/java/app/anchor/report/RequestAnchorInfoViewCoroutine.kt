@@ -6,7 +6,7 @@ import app.pay.order.AppDataManager
 import app.config.request.UserStore
 import app.db.entity.Label
 import e.s.a.heartbeat.HeartbeatClient
-import base.util.CoroutineUtils
+import app.util.CoroutineUtils
 import com.taltenia.wishe.common.presenter.ToAnchorInfoViewPresenter
 import com.taltenia.wishe.grpc.user.AnchorInfoRequest
 import com.taltenia.wishe.grpc.user.type.AnchorInfo
@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun ToAnchorInfoViewPresenter.requestAnchorInfoViewCoroutine(
     anchorId: Int, showLoading: Boolean, baseTraceId: Int
 ) {
-    val result = CoroutineUtils.runForResult { anchorInfoLoadCoroutine(anchorId, showLoading, baseTraceId) }
+    val result = CoroutineUtils.safeCall { anchorInfoLoadCoroutine(anchorId, showLoading, baseTraceId) }
     val throwable = result.throwable
     // Cancellation is not reported; only other failures hide the chat modules and go to
     // handleError with their gRPC status.
@@ -44,7 +44,7 @@ private suspend fun ToAnchorInfoViewPresenter.anchorInfoLoadCoroutine(
         // Cached so the next call for this anchor skips the request.
         AppDataManager.instance.putAnchorInfo(anchorProfile)
     }
-    val owner = UserStore.instance.user
+    val owner = UserStore.sharedInstance.user
     val label = Label()
     // With no signed-in user the label is stored with owner id 0.
     label.ownerId = owner?.id ?: 0
@@ -54,10 +54,10 @@ private suspend fun ToAnchorInfoViewPresenter.anchorInfoLoadCoroutine(
     label.intro = anchorProfile.intro
     // The label is refreshed on every call, whether the profile came from cache or server.
     AppDataManager.instance.updateLabel(label)
-    val modules = CoroutineUtils.loadModules(IChatModule::class.java)
+    val modules = CoroutineUtils.getServices(IChatModule::class.java)
     anchorInfoView?.showChatModules(modules, anchorProfile, showLoading, baseTraceId)
 }
 
 private suspend fun anchorInfoRequestCoroutine(anchorInfoRequest: AnchorInfoRequest): AnchorInfo {
-    return HeartbeatClient.getInstance().getMessageStub().getAnchorInfo(anchorInfoRequest)
+    return HeartbeatClient.getInstance().getStub().getAnchorInfo(anchorInfoRequest)
 }

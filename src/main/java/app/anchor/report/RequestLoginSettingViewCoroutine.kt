@@ -1,13 +1,13 @@
 package app.anchor.report
 
-import base.util.CoroutineUtils
+import app.util.CoroutineUtils
 import com.taltenia.wishe.common.presenter.ToLoginSettingViewPresenter
 import com.taltenia.wishe.route.login.setting.ILoginSettingModule
 import io.grpc.Status
 import java.util.concurrent.CancellationException
 
 internal suspend fun ToLoginSettingViewPresenter.requestLoginSettingViewCoroutine() {
-    val result = CoroutineUtils.runForResult { loginSettingModulesCoroutine() }
+    val result = CoroutineUtils.safeCall { loginSettingModulesCoroutine() }
     val throwable = result.throwable
     // A cancelled load is not an error, so the settings stay as they are; other failures hide them
     // and report the gRPC status.
@@ -18,6 +18,6 @@ internal suspend fun ToLoginSettingViewPresenter.requestLoginSettingViewCoroutin
 }
 
 private suspend fun ToLoginSettingViewPresenter.loginSettingModulesCoroutine() {
-    val modules = CoroutineUtils.loadModules(ILoginSettingModule::class.java)
+    val modules = CoroutineUtils.getServices(ILoginSettingModule::class.java)
     loginSettingViewContext.get()?.showLoginSettings(modules)
 }

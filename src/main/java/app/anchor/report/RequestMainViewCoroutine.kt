@@ -2,7 +2,7 @@ package app.anchor.report
 
 import app.core.AppDispatchers
 import e.s.a.i1.view.AppModulesView
-import base.util.CoroutineUtils
+import app.util.CoroutineUtils
 import com.taltenia.wishe.common.presenter.ToMainViewPresenter
 import com.taltenia.wishe.route.app.IAppModule
 import io.grpc.Status
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun ToMainViewPresenter.requestMainViewCoroutine(
     mainIndex: Int
 ) {
-    val result = CoroutineUtils.runForResult { mainModulesLoadCoroutine(mainIndex) }
+    val result = CoroutineUtils.safeCall { mainModulesLoadCoroutine(mainIndex) }
     val throwable = result.throwable
     // Any failure, cancellation included, goes to handleError as a gRPC status.
     if (throwable != null) {
@@ -32,5 +32,5 @@ private suspend fun ToMainViewPresenter.mainModulesLoadCoroutine(
 }
 
 private suspend fun appModulesCoroutine(): List<IAppModule> {
-    return CoroutineUtils.loadModules(IAppModule::class.java)
+    return CoroutineUtils.getServices(IAppModule::class.java)
 }

@@ -31,7 +31,7 @@ suspend fun requestOthersPay(
         // onPurchaseState(false) is still reported.
         val user = UserStore.sharedInstance.user ?: return@suspendCatching
         val config = UserStore.sharedInstance.config ?: return@suspendCatching
-        presenter.getView()?.hideLoading()
+        presenter.view?.hideLoading()
         val req = BuyCommodityRequest.newBuilder().apply {
             commodityId = commodityRecord.id
             anchorId = userInfo
@@ -59,7 +59,7 @@ suspend fun requestOthersPay(
             ClientCalls.blockingUnaryCall(stub.channel, method, stub.callOptions, req)
         }
         val payRecord = withContext(AppDispatchers.diskDispatcher) {
-            val paymentRecordDao = DaoManager.getInstance().daoSession.snapshotDao
+            val paymentRecordDao = DaoManager.getInstance().daoSession.krCommodityDao
             val payment = Snapshot().apply {
                 userId = reply.recordId
                 code = user.id

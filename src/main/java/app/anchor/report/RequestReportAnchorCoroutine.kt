@@ -20,14 +20,15 @@ import com.taltenia.wishe.grpc.user.AnchorRelationRequest
 import com.taltenia.wishe.grpc.user.ReportViolationRequest
 import com.taltenia.wishe.grpc.user.type.Empty
 import com.taltenia.wishe.route.im.IIMModule
-import f.a.e1
-import f.a.o1.a.b_2
-import f.a.p1.e_2
-import f.a.t0
+import io.grpc.Status
+import io.grpc.protobuf.lite.ProtoLiteUtils
+import io.grpc.stub.ClientCalls
+import io.grpc.MethodDescriptor
 import io.rong.imlib.model.Conversation
 import kotlinx.coroutines.withContext
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.CancellationException
+import app.util.CoroutineUtils
 
 class RequestReportAnchorCoroutine(private val anchorInfo: AnchorProfile,
                                    private val reportType: Int,
@@ -39,7 +40,7 @@ class RequestReportAnchorCoroutine(private val anchorInfo: AnchorProfile,
         val throwable = result.throwable
         // Cancellation is not reported as an error, so a cancelled report stays silent.
         if (throwable != null && throwable !is CancellationException)
-            presenter.handleError(e1.e(throwable))
+            presenter.handleError(Status.fromThrowable(throwable))
     }
 
     private class RequestReportAnchorWork(private val anchorInfo: AnchorProfile,
@@ -47,7 +48,7 @@ class RequestReportAnchorCoroutine(private val anchorInfo: AnchorProfile,
                                           private val scene: ViolationScene,
                                           private val presenter: AnchorReportPresenter) {
         suspend fun run(): Result {
-            return e.l.a.a.b.h.a.G1 { work() }
+            return CoroutineUtils.safeCall{ work() }
         }
 
         private suspend fun work() {
@@ -74,18 +75,18 @@ class RequestReportAnchorCoroutine(private val anchorInfo: AnchorProfile,
                 .build()
 
             withContext(AppDispatchers.defaultDispatcher) {
-                HeartbeatClient.getInstance().stub.changeAnchorRelation(changeFollowRequest)
+                HeartbeatClient.getInstance().stub.anchorRelation(changeFollowRequest)
             }
 
             // Must run before the add below, which asserts the set is non-null.
-            AppDataManager.sharedInstance.initProblemAnchorSet(user.id)
-            AppDataManager.sharedInstance.problemAnchorIds!!.add(anchorInfo.anchorId)
+            AppDataManager.instance.initProblemAnchorSet(user.id)
+            AppDataManager.instance.problemAnchorIds!!.add(anchorInfo.anchorId)
             val draft = Draft(user.id, anchorInfo)
 
             withContext(AppDispatchers.diskDispatcher, SaveProblemAnchorSuspend(draft, null))
 
             val iimModules = withContext(AppDispatchers.ioDispatcher) {
-                e.l.a.a.b.h.a.S(IIMModule::class.java)
+                CoroutineUtils.getServices(IIMModule::class.java)
             }
 
             // Each registered module drops its private conversation with this anchor. If none is
@@ -100,12 +101,12 @@ class RequestReportAnchorCoroutine(private val anchorInfo: AnchorProfile,
                 HeartbeatClient.getInstance().stub.getUserInfo(Empty.getDefaultInstance())
             }
             UserStore.sharedInstance.saveUser(newUser)
-            c_2.b().f(UserInfoUpdateAction(newUser))
+            EventBus.getDefault().post(UserInfoUpdateAction(newUser))
 
             // Events are posted only after the user copy is saved, so listeners see the refreshed
             // user.
-            c_2.b().f(AnchorReportAction(draft))
-            c_2.b().f(AnchorFollowedAction(draft.minLevel, false))
+            EventBus.getDefault().post(AnchorReportAction(draft))
+            EventBus.getDefault().post(AnchorFollowedAction(draft.minLevel, false))
 
             (presenter.view as LoadableView?)?.onLoaded()
         }
@@ -120,21 +121,21 @@ class RequestReportAnchorCoroutine(private val anchorInfo: AnchorProfile,
                 synchronized(UserSdkGrpc::class.java) {
                     method = UserSdkGrpc.reportViolationMethod
                     if (method == null) {
-                        val builder = t0.b()
-                        builder.c = t0.d.UNARY
-                        builder.d = t0.a("pb.user.UserSdk", "ReportViolation")
-                        builder.e = true
-                        builder.a = b_2.a(ReportViolationRequest.getDefaultInstance())
-                        builder.b = b_2.a(Empty.getDefaultInstance())
-                        method = builder.a()
+                        val builder = MethodDescriptor.newBuilder<ReportViolationRequest, Empty>()
+                        builder.setType(MethodDescriptor.MethodType.UNARY)
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.user.UserSdk", "ReportViolation"))
+                        builder.setSampledToLocalTracing(true)
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ReportViolationRequest.getDefaultInstance()))
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
+                        method = builder.build()
                         UserSdkGrpc.reportViolationMethod = method
                     }
                 }
             }
-            return e_2.b(
-                stub.a_4,
+            return ClientCalls.blockingUnaryCall(
+                stub.channel,
                 method,
-                stub.b,
+                stub.callOptions,
                 request
             )
         }

@@ -36,7 +36,7 @@ class SearchHistoryDelete(
     ) {
         fun run() {
             val daoSession = DaoManager.getInstance().getDaoSession()
-            val kRSearchHisDao = daoSession.searchHisDao
+            val kRSearchHisDao = daoSession.krSearchHisDao
             val queryBuilder = kRSearchHisDao.queryBuilder()
             // Only this user's history rows are selected; other users' rows stay.
             queryBuilder.where(KRSearchHisDao.Properties.Uid.eq(user.id))

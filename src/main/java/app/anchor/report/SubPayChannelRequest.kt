@@ -16,17 +16,17 @@ suspend fun requestPayChannel(presenter: SubPayChannelPresenter) {
         val cachedPayChannelList = AppDataManager.instance.cachedPayChannelList?.takeIf { it.payChannelsCount != 0 }
             ?: withContext(AppDispatchers.defaultDispatcher) {
                 HeartbeatClient.getInstance().getStub().getPayChannel(
-                    PayChannelRequest.newBuilder().setSubscription2(true).build()
+                    PayChannelRequest.newBuilder().setSubscription(true).build()
                 )
             }.also {
                 // Only a freshly fetched list is cached; a cache hit skips this.
                 AppDataManager.instance.cachedPayChannelList = it
             }
-        presenter.getView()?.onEvent(PayChannelList(cachedPayChannelList, false))
+        presenter.view?.onEvent(PayChannelList(cachedPayChannelList, false))
     }.onFailure {
         // Cancellation neither closes the view nor reports an error.
         if (it !is CancellationException) {
-            presenter.getView()?.onClose()
+            presenter.view?.onClose()
             presenter.handleError(Status.fromThrowable(it))
         }
     }

@@ -4,10 +4,10 @@ import app.anchor.AnchorProfile
 import app.core.AppDispatchers
 import app.core.findService
 import app.event.chat.GrpcErrorEvent
-import app.result.safeCall
+import app.util.CoroutineUtils.safeCall
 import com.taltenia.wishe.common.presenter.ToVideoStreamActivityPresenter
 import com.taltenia.wishe.route.video.stream.IVideoStreamModule
-import f.a.e1
+import io.grpc.Status
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
@@ -25,7 +25,7 @@ class VideoStreamRequest(
         // Only a failed fetch is reported, as a GrpcErrorEvent on the default EventBus; the
         // exception is not rethrown.
         result.throwable?.let { throwable ->
-            EventBus.getDefault().post(GrpcErrorEvent(e1.e(throwable)))
+            EventBus.getDefault().post(GrpcErrorEvent(Status.fromThrowable(throwable)))
         }
     }
 

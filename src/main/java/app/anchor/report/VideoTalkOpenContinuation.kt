@@ -30,11 +30,11 @@ suspend fun ToVideoCallViewPresenter.requestOpenVideoTalkView(anchorId: Int) {
         // A missing user or config ends the block quietly, so nothing is shown or hidden.
         if (me == null || config == null) return@safeCall
         val list = withContext(AppDispatchers.ioDispatcher) {
-            CoroutineUtils.getService(IChatModule::class.java)
+            CoroutineUtils.getServices(IChatModule::class.java)
         }
         videoCallView?.showChatWithConfig(list, me, config, anchorProfile)
     }
-    val error = result.error
+    val error = result.throwable
     // Any exception above, including one from the view, hides the chat and reports it as a gRPC
     // status.
     if (error != null) {

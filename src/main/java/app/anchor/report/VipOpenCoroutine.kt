@@ -2,10 +2,10 @@ package app.anchor.report
 
 import e.s.a.i1.view.MyModulesView
 import app.util.loadServices
-import app.util.safeCall
+import app.util.CoroutineUtils.safeCall
 import com.taltenia.wishe.common.presenter.MyModuleViewPresenter
 import com.taltenia.wishe.route.my.IMyModule
-import f.a.e1
+import io.grpc.Status
 import java.util.concurrent.CancellationException
 
 suspend fun MyModuleViewPresenter.openVip(tabIndex: Int) {
@@ -13,10 +13,10 @@ suspend fun MyModuleViewPresenter.openVip(tabIndex: Int) {
         val modules: List<IMyModule> = loadServices(IMyModule::class.java)
         (view as MyModulesView?)?.showModulesAt(modules, tabIndex)
     }
-    val error = result.error
+    val error = result.throwable
     // Cancellation is not reported. Other failures from loading modules or showing them at
     // tabIndex reach handleError.
     if (error != null && error !is CancellationException) {
-        handleError(e1.e(error))
+        handleError(Status.fromThrowable(error))
     }
 }

@@ -16,12 +16,12 @@ class VisitRecordListCoroutine(private val presenter: ToVideoCallViewPresenter) 
         // a failure is reported to the presenter as a status.
         val result = CoroutineUtils.safeCall {
             val chatModules = withContext(AppDispatchers.ioDispatcher) {
-                CoroutineUtils.getService(IChatModule::class.java)
+                CoroutineUtils.getServices(IChatModule::class.java)
             }
             // Back on the caller's context here; a null view drops the items.
             presenter.videoCallView?.showChatItems(chatModules)
         }
-        val error = result.error
+        val error = result.throwable
         if (error != null) {
             // Uses the status of a gRPC exception in the cause chain; any other error maps to
             // UNKNOWN.

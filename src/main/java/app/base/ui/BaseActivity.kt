@@ -11,17 +11,14 @@ import android.widget.Toast
 
 import androidx.fragment.app.DialogFragment
 
-import c.b.a.i_2
+import androidx.appcompat.app.AppCompatActivity
 
 import com.taltenia.wishe.R
 import com.taltenia.wishe.app.ui.KRSplashActivity
-import com.taltenia.wishe.app.ui.MainActivity
-import com.taltenia.wishe.call.ui.video.VideoFinishActivity2
 import com.taltenia.wishe.grpc.user.ConfigReply
 import com.taltenia.wishe.grpc.user.type.User
 import com.taltenia.wishe.lifecycle.BaseActivityEventLifecycleObserver
 import com.taltenia.wishe.lifecycle.UpdateLifecycleObserver
-import com.taltenia.wishe.match.ui.MatchResultActivity
 import com.taltenia.wishe.presenter.LoginModulePresenter
 import com.taltenia.wishe.route.app.IAppModule
 import com.taltenia.wishe.route.chat.IChatModule
@@ -54,17 +51,17 @@ import app.login.presenter.BannedViewCoroutine
 import app.login.presenter.LoginViewCoroutine
 import app.login.view2.LoginView
 
-import e.l.a.a.b.h.a
+import app.util.CoroutineUtils
 import e.t.a.a.e_2.d
 
-import n.a.a.c_2
 
 import java.util.ArrayList
+import pub.devrel.easypermissions.EasyPermissions
 
-open class BaseActivity : i_2(), LoginView, LoginModulesView, LoginModulesLoadCallback, c_2, BaseDialogFragment.DialogListener, BaseListener, LifecycleHost, HostView {
+open class BaseActivity : AppCompatActivity(), LoginView, LoginModulesView, LoginModulesLoadCallback, EasyPermissions.PermissionCallbacks, BaseDialogFragment.DialogListener, BaseListener, LifecycleHost, HostView {
 
     open val isMatchResultPage: Boolean
-        get() = this is MatchResultActivity
+        get() = javaClass.name == "com.taltenia.wishe.match.ui.MatchResultActivity"
 
     open val extraFlags: Int
         get() = 0
@@ -127,8 +124,8 @@ open class BaseActivity : i_2(), LoginView, LoginModulesView, LoginModulesLoadCa
         // activity from a fresh one.
         this.savedInstanceState = savedInstanceState
         loginModulePresenter = LoginModulePresenter(this, this, this)
-        lifecycle.a(UpdateLifecycleObserver(this))
-        lifecycle.a(BaseActivityEventLifecycleObserver(this))
+        lifecycle.addObserver(UpdateLifecycleObserver(this))
+        lifecycle.addObserver(BaseActivityEventLifecycleObserver(this))
         mHandler = ActivityHandler(this)
         d.a.a(application)
     }
@@ -153,7 +150,7 @@ open class BaseActivity : i_2(), LoginView, LoginModulesView, LoginModulesLoadCa
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        a.P0(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
 
@@ -189,11 +186,11 @@ open class BaseActivity : i_2(), LoginView, LoginModulesView, LoginModulesLoadCa
         loadingDialog = supportFragmentManager.findFragmentByTag("global_loading_dialog") as LoadingDialog?
     }
 
-    override fun y3(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         Logger2.error(className, "onPermissionsGranted" + " requestCode=" + requestCode + ",perms=" + perms)
     }
 
-    override fun B0(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         Logger2.error(className, "onPermissionsDenied" + " requestCode=" + requestCode + ",perms=" + perms)
     }
 
@@ -215,10 +212,10 @@ open class BaseActivity : i_2(), LoginView, LoginModulesView, LoginModulesLoadCa
         get() = this !is KRSplashActivity
 
     open val isNotVideoFinish: Boolean
-        get() = this !is VideoFinishActivity2
+        get() = javaClass.name != "com.taltenia.wishe.call.ui.video.VideoFinishActivity2"
 
     open val isMainPage: Boolean
-        get() = this is MainActivity
+        get() = javaClass.name == "com.taltenia.wishe.app.ui.MainActivity"
 
     open fun shouldShowBack() = false
 
@@ -287,7 +284,7 @@ open class BaseActivity : i_2(), LoginView, LoginModulesView, LoginModulesLoadCa
         Toast.makeText(this, toast, Toast.LENGTH_SHORT).show()
     }
 
-    override fun showToastRes(resId: Int) {
+    fun showToastRes(resId: Int) {
         Toast.makeText(this, getString(resId), Toast.LENGTH_SHORT).show()
     }
 
@@ -438,18 +435,18 @@ open class BaseActivity : i_2(), LoginView, LoginModulesView, LoginModulesLoadCa
      * call.
      */
     override fun postEvent(messageEvent: Action) {
-        val eventList = eventMap.eventsByAction[messageEvent.action]
+        val eventList = EventRouter.instance.stickyEvents[messageEvent.action]
         if (eventList != null) {
-            if (messageEvent.isSticky) {
+            if (messageEvent.enabled) {
                 eventList.clear()
             }
             eventList.add(messageEvent)
         } else {
             val tmp = arrayListOf<Action>()
             tmp.add(messageEvent)
-            eventMap.eventsByAction[messageEvent.action] = tmp
+            EventRouter.instance.stickyEvents[messageEvent.action] = tmp
         }
-        l.a.a.c_2.b().f(UpdateAction())
+        org.greenrobot.eventbus.EventBus.getDefault().post(UpdateAction())
     }
 
     override fun onDestroyView2() {
@@ -463,17 +460,17 @@ open class BaseActivity : i_2(), LoginView, LoginModulesView, LoginModulesLoadCa
             clearStickyEvents()
             val presenter = loginModulePresenter
             // launch the coroutine on the presenter's scope
-            a.A0(presenter.scope, null, null, BannedViewCoroutine(presenter, null), 3, null)
+            CoroutineUtils.launch(presenter.scope) { BannedViewCoroutine(presenter).run() }
             return
         } else if (takeStickyEvents<Action>("action_kr_grpc_unauthenticated_error").orEmpty().isNotEmpty()) {
             clearStickyEvents()
             val presenter = loginModulePresenter
-            a.A0(presenter.scope, null, null, LoginViewCoroutine(presenter, null), 3, null)
+            CoroutineUtils.launch(presenter.scope) { LoginViewCoroutine(presenter).run() }
             return
         } else if (takeStickyEvents<Action>("action_kr_user_expire_global").orEmpty().isNotEmpty()) {
             clearStickyEvents()
             val presenter = loginModulePresenter
-            a.A0(presenter.scope, null, null, LoginViewCoroutine(presenter, null), 3, null)
+            CoroutineUtils.launch(presenter.scope) { LoginViewCoroutine(presenter).run() }
             return
         }
 
@@ -492,8 +489,8 @@ open class BaseActivity : i_2(), LoginView, LoginModulesView, LoginModulesLoadCa
                         // events listing this page are queued again instead of shown
                         dispatchNext.add(event)
                     } else {
-                        val resId = event.data.resId
-                        val content = event.data.content
+                        val resId = event.payload.toastResId
+                        val content = event.payload.toastMessage
                         when {
                             resId != null -> showToast2(getString(resId))
                             content != null -> showToast2(content)
@@ -508,7 +505,7 @@ open class BaseActivity : i_2(), LoginView, LoginModulesView, LoginModulesLoadCa
         }
     }
 
-    override fun onLoginModulesLoaded(iLoginModules: MutableList<ILoginModule>, blockInfoVo: BlockInfoParcel) {
+    override fun onLoginModulesLoaded(iLoginModules: List<ILoginModule>, blockInfoVo: BlockInfoParcel) {
         when {
             iLoginModules.isEmpty() -> Logger2.error(className, getString(R.string.kr_homepage_error_no_module))
             iLoginModules.size > 1 -> Logger2.error(className, getString(R.string.kr_homepage_error_multi_module))
@@ -516,18 +513,18 @@ open class BaseActivity : i_2(), LoginView, LoginModulesView, LoginModulesLoadCa
                 // The banned page is started and the logout event is posted, but this activity is
                 // not finished here, unlike in onLoginModulesReady.
                 iLoginModules[0].startBannedActivity(this, blockInfoVo)
-                l.a.a.c_2.b().f(UserLogoutEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(UserLogoutEvent())
             }
         }
     }
 
-    override fun onLoginModulesReady(iLoginModules: MutableList<ILoginModule>) {
+    override fun onLoginModulesReady(iLoginModules: List<ILoginModule>) {
         when {
             iLoginModules.isEmpty() -> Logger2.error(className, getString(R.string.kr_homepage_error_no_module))
             iLoginModules.size > 1 -> Logger2.error(className, getString(R.string.kr_homepage_error_multi_module))
             else -> {
                 iLoginModules[0].startLoginActivity(this)
-                l.a.a.c_2.b().f(UserLogoutEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(UserLogoutEvent())
                 finish()
             }
         }

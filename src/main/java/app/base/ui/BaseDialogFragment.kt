@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import app.dialog.action.Action
 import app.event.listener.ActivityHelper
 import app.event.listener.LifecycleHost
+import app.util.CoroutineUtils
 
 /**
  * The host context must implement both HostView and DialogListener; onAttach throws a
@@ -28,7 +29,7 @@ abstract class BaseDialogFragment : DialogFragment(), LifecycleHost, HostView {
         if (isAdded) iview.showLoading()
     }
 
-    override val isFinishing: Boolean get() = activity?.isFinishing ?: true
+    override fun isFinishing(): Boolean = activity?.isFinishing ?: true
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -40,12 +41,12 @@ abstract class BaseDialogFragment : DialogFragment(), LifecycleHost, HostView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        e.l.a.a.b.h.a.t0(this, arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         baseListener.onDialogCreated(dialogId)
-        e.l.a.a.b.h.a.t0(this, arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
         return super.onCreateDialog(savedInstanceState)
     }
 

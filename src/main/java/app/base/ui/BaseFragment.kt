@@ -9,6 +9,7 @@ import app.dialog.action.Action
 import app.event.listener.ActivityHelper
 import app.event.listener.LifecycleHost
 import com.taltenia.wishe.lifecycle.UpdateLifecycleObserver
+import pub.devrel.easypermissions.EasyPermissions
 
 /**
  * The host context must implement BaseListener; onAttach casts it and throws ClassCastException
@@ -50,13 +51,13 @@ open class BaseFragment : Fragment(), BaseListener, LifecycleHost, HostView {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        e.l.a.a.b.h.a.P0(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     /**
      * With no activity attached, the fragment counts as finishing.
      */
-    override val isFinishing: Boolean get() = activity?.isFinishing ?: true
+    override fun isFinishing(): Boolean = activity?.isFinishing ?: true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,6 +1,6 @@
 package app.base.ui;
 
-import c.p.h_2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Hosting screen contract: theme switching, a loading indicator and getLifecycle.
@@ -12,5 +12,5 @@ public interface HostView {
 
     void hideLoading();
 
-    h_2 getLifecycle();
+    Lifecycle getLifecycle();
 }

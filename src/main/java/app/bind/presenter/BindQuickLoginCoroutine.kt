@@ -53,13 +53,13 @@ suspend fun AccountBindPresenter.bindQuickLoginCoroutine(accountToken: String?, 
                 osType = OsType.Android
                 gender = Gender.Male
                 this.country = country
-                lang = CoroutineUtils.languageTag(language)
+                lang = CoroutineUtils.normalize(language)
             }.build().toBuilder().apply {
                 this.deviceId = deviceId
             }.build()
 
             val response = withContext(AppDispatchers.ioDispatcher) {
-                HeartbeatClient.instance.stubWithTimeout.login(request)
+                HeartbeatClient.instance.stub.login(request)
             }
             // If several account auths are returned, the last one wins.
             for (auth in response.authsList) {
@@ -76,7 +76,7 @@ suspend fun AccountBindPresenter.bindQuickLoginCoroutine(accountToken: String?, 
         }
 
         val response = withContext(AppDispatchers.ioDispatcher) {
-            HeartbeatClient.instance.stubWithTimeout.bindAuth(
+            HeartbeatClient.instance.stub.bindAuth(
                 BindAuthRequest.newBuilder().apply {
                     this.authId = quickLoginUserName
                     this.authToken = password

@@ -7,7 +7,7 @@ import e.s.a.heartbeat.HeartbeatClient
 class CheckLoginContinuation(private val presenter: SplashPresenter) {
 
     fun checkLogin() {
-        val app = UserStore.instance
+        val app = UserStore.sharedInstance
         val userInfo = app.user
         val areaInfo = app.areaInfo
 

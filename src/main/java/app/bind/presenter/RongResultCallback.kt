@@ -4,19 +4,19 @@ import app.chat.error.ChatException
 import io.rong.imlib.RongIMClient
 
 /**
- * callback must be an f.c.k.e.a.b_2.a, or each cast throws ClassCastException.
+ * Forwards the Rong result to the emitter callback.
  */
-class RongResultCallback(private val callback: f.c.c_2<Int>) :
+class RongResultCallback(private val callback: io.reactivex.ObservableEmitter<Int>) :
     RongIMClient.ResultCallback<Int?>() {
     /**
-     * A null result throws before j() or h() runs.
+     * A null result throws before onNext() or onComplete() runs.
      */
     override fun onSuccess(integer: Int?) {
-        (callback as f.c.k.e.a.b_2.a<Int>).j(integer!!)
-        (callback as f.c.k.e.a.b_2.a<Int>).h()
+        callback.onNext(integer!!)
+        callback.onComplete()
     }
 
     override fun onError(errorCode: RongIMClient.ErrorCode) {
-        (callback as f.c.k.e.a.b_2.a<Int>).i(ChatException(errorCode))
+        callback.onError(ChatException(errorCode))
     }
 }

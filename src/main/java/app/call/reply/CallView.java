@@ -7,7 +7,7 @@ import com.taltenia.wishe.grpc.user.UpdateCallReply;
 
 import app.base.ui.HostView;
 
-import f.a.e1;
+import io.grpc.Status;
 
 /**
  * Call lifecycle callbacks. Make, update, fetch and hang each report success with the server
@@ -22,13 +22,13 @@ public interface CallView extends HostView {
 
     void onCallStarted();
 
-    void onMakeCallError(e1 error);
+    void onMakeCallError(Status error);
 
     void onCallReset();
 
     void onCallUpdateFinished(UpdateCallReply call);
 
-    void onHangError(e1 error);
+    void onHangError(Status error);
 
     void onCallHung(int code, HangCallReply requestBody);
 
@@ -40,7 +40,7 @@ public interface CallView extends HostView {
 
     void onFetchFailed(Throwable throwable);
 
-    void onFetchError(e1 error);
+    void onFetchError(Status error);
 
     void onCallFetched(FetchCallReply msg);
 

@@ -26,7 +26,8 @@ import app.dialog.action.ToastAction
 import app.event.EventRouter
 import app.grpc.shared.HangType
 import app.util.text.TextHelper2
-import app.util.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
+import com.taltenia.wishe.R
 
 /**
  * Call-control screen. The host activity must implement CallEventListener (see onAttach).
@@ -57,7 +58,7 @@ class CallControlFragment : BaseFragment(), HostView {
                 // requireActivity() throws IllegalStateException when the fragment is detached.
                 // The toast action is tied to this activity's class.
                 action.activities.add(requireActivity().javaClass)
-                EventRouter.post(action)
+                EventRouter.instance.addEvent(action)
             }
 
             // For type 6 the call is always paused. Without video, the remote user is notified
@@ -66,7 +67,7 @@ class CallControlFragment : BaseFragment(), HostView {
             6 -> if (listener.isVideoEnabled) {
                 listener.pauseCall()
             } else {
-                val user = UserStore.instance.user
+                val user = UserStore.sharedInstance.user
                 if (user != null && user.balance >= callInfo.price) {
                     listener.onRemoteUserJoined(
                         callInfo.anchorId,
@@ -101,7 +102,7 @@ class CallControlFragment : BaseFragment(), HostView {
                 )
                 val action = ToastAction(R.string.callEndedSuccessfully)
                 action.activities.add(requireActivity().javaClass)
-                EventRouter.post(action)
+                EventRouter.instance.addEvent(action)
             }
         }
         // Runs for every finishReason, including unhandled values, always with HangType.NoAnswer

@@ -28,13 +28,13 @@ import app.fish.view.AnimatedImageView
 import app.fish.view.RecycledAnimatedImageView
 import app.grpc.shared.HangType
 import app.ui.binding2.CallScreenBinding
-import app.util.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
 import app.ui.statusbar.StatusBarUtil
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
 import com.taltenia.wishe.common.presenter.FollowPresenter
 import java.util.Timer
 import java.util.TimerTask
-import net.garrimex.R
+import com.taltenia.wishe.R
 
 /**
  * 视频通话 中的 通话界面 基类

@@ -15,7 +15,8 @@ import app.call.RtcManager
 import app.dialog.action.UserBalanceGiftAction
 import app.ui.statusbar.StatusBarUtil
 import app.util.text.TextHelper2
-import app.util.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
+import com.taltenia.wishe.R
 
 /**
  * Elapsed-time call screen. Timer threads only post handler messages, so the clock text and
@@ -72,8 +73,8 @@ class CallTimerFragment : CallFragment(), UserView {
                 // Elapsed seconds go into the SECOND field of a cleared Calendar, which normalises
                 // them. For example, 3725000 ms gives 3725 s, shown as 01:02:05.
                 calendar[Calendar.SECOND] = (duration / 1000).toInt()
-                val timeText = CoroutineUtils.formatTime(calendar.time, "HH:mm:ss")
-                binding.timeText.text = CoroutineUtils.formatDuration(timeText)
+                val timeText = CoroutineUtils.formatDate(calendar.time, "HH:mm:ss")
+                binding.timeText.text = CoroutineUtils.toDisplayText(timeText)
             }
             MESSAGE_USER_INFO_TICK -> userInfoPresenter.requestRemoteUserInfo()
         }

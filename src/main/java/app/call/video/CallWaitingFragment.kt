@@ -20,6 +20,7 @@ import com.taltenia.wishe.R
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message.ReceivedStatus
 import java.util.Calendar
+import app.locale.Logger2
 
 /**
  * Waits on an outgoing call and hangs it up as unanswered when its countdown runs out.
@@ -96,7 +97,7 @@ class CallWaitingFragment : BaseFragment() {
             .into(binding.avatarImage)
         Glide.with(binding.coverImage)
             .load(
-                UserStore.session.user?.avatar ?: ""
+                UserStore.sharedInstance.user?.avatar ?: ""
             )
             .placeholder(R.drawable.shot_round_default)
             .error(R.drawable.shot_round_default)
@@ -117,7 +118,7 @@ class CallWaitingFragment : BaseFragment() {
                     val instance = Calendar.getInstance()
                     instance.clear()
                     instance.set(Calendar.SECOND, secondsLeft)
-                    CoroutineUtils.log(CoroutineUtils.formatDate(instance.time, "mm:ss"))
+                    Logger2.debug(CoroutineUtils.formatDate(instance.time, "mm:ss"))
                 }
             }
         }
@@ -142,7 +143,7 @@ class CallWaitingFragment : BaseFragment() {
                 ReceivedStatus(1),
                 ct
             )
-            val user = UserStore.session.user
+            val user = UserStore.sharedInstance.user
             // The rejoin notice goes out only if the balance covers the anchor's price.
             if (user != null && user.balance.toDouble() >= anchor.price) {
                 listener.onRemoteUserJoined(anchor.anchorId, getString(R.string.foundation_cancel_call), false)
@@ -172,14 +173,14 @@ class CallWaitingFragment : BaseFragment() {
                 ReceivedStatus(0),
                 ct
             )
-            val user = UserStore.session.user
+            val user = UserStore.sharedInstance.user
             if (user != null && user.balance.toDouble() >= anchor.price) {
                 listener.onRemoteUserJoined(anchor.anchorId, ct, false)
             }
             val toastAction = ToastAction(ct)
             // Limits the toast to the current activity's class.
             toastAction.activityClasses.add(requireActivity().javaClass)
-            EventRouter.SingletonHolder.instance.addEvent(toastAction)
+            EventRouter.instance.addEvent(toastAction)
         }
         listener.onCallEvent(callState, HangType.NoAnswer, listener.getCallId(), listener.getVideoQuality(), 0)
     }

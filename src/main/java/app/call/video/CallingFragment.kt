@@ -23,7 +23,7 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.taltenia.wishe.R
 import com.taltenia.wishe.call.ui.video.VideoChatActivity2
 import com.taltenia.wishe.widget.WaitText
-import e.e.a.c_2
+import com.bumptech.glide.Glide
 import app.ui.statusbar.a
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
@@ -51,7 +51,7 @@ class CallingFragment : Fragment() {
                 RtmManager.getInstance().cancelInvitation()
                 val betEvent = ToastAction(R.string.BetVoice_recovery)
                 betEvent.activities.add(VideoChatActivity2::class.java)
-                EventRouter.addEvent(betEvent)
+                EventRouter.instance.addEvent(betEvent)
                 val sender = UserStore.sharedInstance.user
                 // The cancel notice goes through sendCallMessage only when a user is stored and
                 // their balance covers anchor.price. A missing user or a low balance records the
@@ -211,7 +211,7 @@ class CallingFragment : Fragment() {
         val age = Calendar.getInstance().get(Calendar.YEAR) - birthday.get(Calendar.YEAR)
         binding.callInfo.description.text = age.toString()
         binding.waitText.startWaiting()
-        c_2.e(binding.callInfo.avatar).n(anchor.avatar).h(R.drawable.avatar_default).p(R.drawable.avatar_default).I(binding.callInfo.avatar)
+        Glide.with(binding.callInfo.avatar).load(anchor.avatar).error(R.drawable.avatar_default).placeholder(R.drawable.avatar_default).into(binding.callInfo.avatar)
         // Closing the overlay counts as a user hang-up, not a no-answer.
         binding.close.setOnClickListener { endCallByUser() }
     }

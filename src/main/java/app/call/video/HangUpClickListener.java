@@ -1,6 +1,7 @@
 package app.call.video;
 
 import android.view.View;
+import app.util.CoroutineUtils;
 
 public final class HangUpClickListener implements View.OnClickListener {
   public final VideoCallFragment owner;
@@ -16,7 +17,7 @@ public final class HangUpClickListener implements View.OnClickListener {
     owner.getListener().stopCall();
     // Flagged as a user hang-up only after the call is stopped.
     owner.getListener().setHangUpByUser(true);
-    e.l.a.a.b.h.a.i1(owner.getListener(), false, 1, null);
+    CoroutineUtils.hangUpCall(owner.getListener(), false, 1, null);
     // The fragment closes last, after the listener has been updated.
     owner.close();
   }

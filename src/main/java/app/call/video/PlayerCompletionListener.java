@@ -5,6 +5,7 @@ import com.taltenia.wishe.call.ui.video.VirtualVideoActivity;
 
 import app.grpc.shared.HangType;
 import app.locale.Logger2;
+import app.util.CoroutineUtils;
 
 public final class PlayerCompletionListener implements IPlayer.OnCompletionListener {
   public final VirtualVideoActivity activity;
@@ -21,7 +22,7 @@ public final class PlayerCompletionListener implements IPlayer.OnCompletionListe
     IPlayer player = activity.mAliListPlayer;
     player.stop();
     Logger2.debug(activity.tag, "onCompletion");
-    e.l.a.a.b.h.a.i1(activity, false, 1, null);
+    CoroutineUtils.hangUpCall(activity, false, 1, null);
     activity.setCallState(70);
     activity.stopCallTimer();
     // Read after the timer stops, so the reported duration no longer grows.

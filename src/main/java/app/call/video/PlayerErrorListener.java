@@ -8,6 +8,7 @@ import app.dialog.action.ToastAction;
 import app.event.EventRouter;
 import app.grpc.shared.HangType;
 import app.locale.Logger2;
+import app.util.CoroutineUtils;
 
 public final class PlayerErrorListener implements IPlayer.OnErrorListener {
   public final VirtualVideoActivity activity;
@@ -25,7 +26,7 @@ public final class PlayerErrorListener implements IPlayer.OnErrorListener {
     player.stop();
     ((e.t.a.a.e_2.d) null).a.b(activity.videoUrl);
     Logger2.error(activity.tag, "onError=" + errorInfo);
-    e.l.a.a.b.h.a.i1(activity, false, 1, null);
+    CoroutineUtils.hangUpCall(activity, false, 1, null);
     activity.setCallState(70);
     activity.stopCallTimer();
     // Read after the timer stops, so the reported duration no longer grows.
@@ -36,6 +37,6 @@ public final class PlayerErrorListener implements IPlayer.OnErrorListener {
     // The error toast is posted through the event router after the hang-up, tagged with
     // VirtualVideoActivity.
     toast.activityClasses.add(VirtualVideoActivity.class);
-    EventRouter.INSTANCE.post(toast);
+    EventRouter.instance.addEvent(toast);
   }
 }

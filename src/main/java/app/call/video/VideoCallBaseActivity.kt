@@ -67,6 +67,7 @@ import app.dialog.payment.VerifyPayEmptyAction
 import io.grpc.Status
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
+import app.util.CoroutineUtils
 
 abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, VideoChatView, PlayerEvents, ConfirmDialogListener, PayDialogListener, CallEventListener, BillingView, GiftView {
 
@@ -103,7 +104,7 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
     lateinit var presenter: VideoChatPresenter2
     lateinit var videoCallRingObserver: VideoCallRingObserver
 
-    private val gifBitmapRequests: ArrayList<e.e.a.n.r<Bitmap>> = ArrayList()
+    private val gifBitmapRequests: ArrayList<com.bumptech.glide.load.Transformation<Bitmap>> = ArrayList()
 
     override fun onFetchCallError(throwable: Throwable) {
         Logger2.error(this.TAG, "requestFetchCall errorMsg=" + throwable.message)
@@ -174,8 +175,7 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
 
     override fun onMessageReceived(conversation: Conversation.ConversationType, targetId: String, anchorInfoVo:AnchorProfile, from: Message.ReceivedStatus, content: String) {
         val presenter = imMessagePresenter
-        e.l.a.a.b.h.a.A0(presenter.scope, null, null,
-            InsertIncomingMessageAction(presenter, conversation, targetId, anchorInfoVo, from, content, null), 3, null)
+        CoroutineUtils.launch(presenter.scope, InsertIncomingMessageAction(presenter, conversation, targetId, anchorInfoVo, from, content, null))
     }
 
     override fun onMessageSent(conversation: Conversation.ConversationType, targetId: String, from: Message.SentStatus, content: String) {
@@ -184,8 +184,7 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
 
     override fun sendTipsMessage(type: Int, content: String, isSelf: Boolean) {
         val presenter = imMessagePresenter
-        e.l.a.a.b.h.a.A0(presenter.scope, null, null,
-            SendTipsMessageAction(presenter, type, content, isSelf, null), 3, null)
+        CoroutineUtils.launch(presenter.scope, SendTipsMessageAction(presenter, type, content, isSelf, null))
     }
 
     public override fun onRechargeEvent(rechargeEvent: PayEmptyEvent) {
@@ -565,9 +564,9 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
      * 0.
      */
     override fun getNetworkState(): Int {
-        return if (callType != 5 && callType != 7 && callType != 8) g.k.e_2.q(
+        return if (callType != 5 && callType != 7 && callType != 8) (
             CallHistoryRecorder.ids
-        ) ?: 0 else g.k.e_2.q(CallHistoryHolder.ids) ?: 0
+        ).lastOrNull() ?: 0 else CallHistoryHolder.ids.lastOrNull() ?: 0
     }
 
     override fun hangUpDialog() {
@@ -717,8 +716,7 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
         val string = getString(2131820903, "1", selectedGiftConfigVo!!.name)
 
         val presenter = giftGivePresenter
-        e.l.a.a.b.h.a.A0(BaseApplication.getInstance().scope, null, null,
-            GiftImMessageCoroutine(presenter, callInfo.anchorId, chat, giftConfigVo, response, description, string, null), 3, null)
+        CoroutineUtils.launch(BaseApplication.getInstance().scope, GiftImMessageCoroutine(presenter, callInfo.anchorId, chat, giftConfigVo, response, description, string, null))
     }
 
     /**

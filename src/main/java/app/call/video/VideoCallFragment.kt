@@ -6,7 +6,7 @@ import android.view.View
 import androidx.annotation.CallSuper
 
 import app.grpc.shared.HangType
-import app.util.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
 
 /**
  * 视频通话界面

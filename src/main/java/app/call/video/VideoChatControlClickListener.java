@@ -10,7 +10,7 @@ import com.taltenia.wishe.call.ui.video.VideoChatActivity2;
 
 import app.locale.Logger2;
 import kotlin.jvm.internal.Intrinsics;
-import net.garrimex.R;
+import com.taltenia.wishe.R;
 
 /**
  * Tap handler for the callee fragment's call controls. Each tap cancels any pending auto-hide,

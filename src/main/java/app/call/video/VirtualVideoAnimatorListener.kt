@@ -3,7 +3,7 @@ package app.call.video
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.ViewGroup
-import com.taltenia.wishe.call.R
+import com.taltenia.wishe.R
 import com.taltenia.wishe.call.ui.video.VirtualVideoActivity
 
 class VirtualVideoAnimatorListener(private val activity: VirtualVideoActivity): AnimatorListenerAdapter() {

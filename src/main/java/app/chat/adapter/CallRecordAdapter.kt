@@ -6,14 +6,14 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.R
+import com.taltenia.wishe.R
 import app.anchor.CallRecordVo
 import app.dialog.action.AnchorStatusAction
 import app.follow.binding.ShapeCardBinding
 import app.recycler.OnItemClickListener
 import app.util.text.TextHelper2
 
-import e.e.a.c_2
+import com.bumptech.glide.Glide
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -58,11 +58,11 @@ class CallRecordAdapter(callRecordList: List<CallRecordVo>) : RecyclerView.Adapt
             setText(context.resources.getString(R.string.integer_string, canonical.toString()))
         }
 
-        c_2.e(anchor.binging.avatar)
-            .n(item.avatar)
-            .h(R.drawable.advocacy_image)
-            .p(R.drawable.advocacy_image)
-            .I(anchor.binging.avatar)
+        Glide.with(anchor.binging.avatar)
+            .load(item.avatar)
+            .error(R.drawable.advocacy_image)
+            .placeholder(R.drawable.advocacy_image)
+            .into(anchor.binging.avatar)
 
         // Runs on every full bind so a recycled row never keeps the previous item's buttons.
         updateActionButtons(item, anchor)

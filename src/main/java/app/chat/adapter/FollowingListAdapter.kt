@@ -6,14 +6,14 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.R
+import com.taltenia.wishe.R
 import app.anchor.AnchorProfile
 import app.dialog.action.AnchorStatusAction
 import app.follow.binding.ShapeAvatarBinding
 import app.recycler.OnItemClickListener
 import app.util.text.TextHelper2
 
-import e.e.a.c_2
+import com.bumptech.glide.Glide
 
 import java.util.Date
 
@@ -45,11 +45,11 @@ class FollowingListAdapter(followAnchorInfoList: List<AnchorProfile>) : Recycler
         anchor.binging.title.setText(item.nickname ?: context.getString(R.string.undefined))
 
 
-        c_2.e(anchor.binging.avatar)
-            .n(item.avatar)
-            .h(R.drawable.advocacy_image)
-            .p(R.drawable.advocacy_image)
-            .I(anchor.binging.avatar)
+        Glide.with(anchor.binging.avatar)
+            .load(item.avatar)
+            .error(R.drawable.advocacy_image)
+            .placeholder(R.drawable.advocacy_image)
+            .into(anchor.binging.avatar)
 
         updateActionButtons(item, anchor)
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.R
+import com.taltenia.wishe.R
 import app.chat.im.ChatItem
 import app.chat.im.ChatMessageItem
 import app.locale.Logger2
@@ -53,7 +53,7 @@ import io.rong.message.ImageMessage
 import io.rong.message.TextMessage
 import java.util.Date
 import java.util.Objects
-import app.util.text.CoroutineUtils
+import app.util.CoroutineUtils
 
 /**
  * Binds one chat timeline to rows. Every item is either a time item, shown through the native ad

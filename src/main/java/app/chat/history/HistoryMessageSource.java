@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 
-public final class HistoryMessageSource implements f.c.d {
+public final class HistoryMessageSource implements io.reactivex.ObservableOnSubscribe {
     public final Conversation.ConversationType conversationType;
     public final int targetId;
     public final int oldestMessageId;
@@ -16,7 +16,7 @@ public final class HistoryMessageSource implements f.c.d {
      * UnreadCallback, never from this method itself.
      */
     @Override
-    public final void a(final f.c.c_2 emitter) {
+    public final void subscribe(final io.reactivex.ObservableEmitter emitter) {
         Conversation.ConversationType type = this.conversationType;
         final int targetId2 = this.targetId;
         int lastMsgId2 = this.oldestMessageId;

@@ -6,25 +6,25 @@ import app.config.request.UserStore
 import com.taltenia.wishe.grpc.user.ConfigReply
 import com.taltenia.wishe.grpc.user.type.User
 import com.taltenia.wishe.im.presenter.MsgListPresenter
-import common.ext.runCatchingResult
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.MessageContent
 import io.rong.imlib.model.UserInfo
 import io.rong.message.ImageMessage
 import java.util.concurrent.CancellationException
+import app.util.CoroutineUtils
 
 suspend fun SendImageMessagesCoroutine(presenter: MsgListPresenter, uri: Uri,
     type: Conversation.ConversationType,
     targetId: String,
     isOrigin: Boolean){
 
-    val instance = UserStore.instance
+    val instance = UserStore.sharedInstance
     // Without a signed-in user or a loaded config, the call returns quietly: nothing is sent and
     // no error is shown.
     val user = instance.sharedInstance.user ?: return
     val config = instance.sharedInstance.config ?: return
 
-    val coroutineUtils = runCatchingResult {
+    val coroutineUtils = CoroutineUtils.safeCall {
         ImageSendTask(user, config, presenter, uri, type, targetId, isOrigin)
     };
     if (coroutineUtils.throwable != null) {
@@ -44,7 +44,7 @@ private suspend fun ImageSendTask(user: User,
     targetId: String,
     isOrigin: Boolean){
 
-    val mUserConfig =  UserStore.instance.sharedInstance.userConfig
+    val mUserConfig =  UserStore.sharedInstance.userConfig
     // Non-VIP users who have used up their free messages may not send more
     if (!user.isVip && config.freeMessageCount <= mUserConfig.alreadySentMessageCount) {
         // Reaching the limit already blocks: with 5 free messages and 5 sent, the error is shown

@@ -7,19 +7,19 @@ import com.taltenia.wishe.grpc.user.ConfigReply
 import com.taltenia.wishe.grpc.user.type.User
 import com.taltenia.wishe.im.presenter.MsgListPresenter
 import com.taltenia.wishe.preferences.UserConfig
-import common.ext.runCatchingResult
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.MessageContent
 import io.rong.imlib.model.UserInfo
 import io.rong.message.TextMessage
 import java.util.concurrent.CancellationException
+import app.util.CoroutineUtils
 
 suspend fun SendTextMessagesCoroutine(presenter: MsgListPresenter, content: String,
     type: Conversation.ConversationType,
     targetId: String,
     isOrigin: Boolean){
 
-    val instance = UserStore.instance
+    val instance = UserStore.sharedInstance
     // Without a signed-in user or a loaded config, the call returns quietly: nothing is sent and
     // no error is shown.
     val user = instance.sharedInstance.user ?: return
@@ -28,7 +28,7 @@ suspend fun SendTextMessagesCoroutine(presenter: MsgListPresenter, content: Stri
     // snapshot.
     val mUserConfig = instance.sharedInstance.userConfig
 
-    val coroutineUtils = runCatchingResult {
+    val coroutineUtils = CoroutineUtils.safeCall {
         TextSendTask(user, config, mUserConfig, presenter, content, type, targetId, isOrigin)
     };
     if (coroutineUtils.throwable != null) {

@@ -23,7 +23,7 @@ import java.util.Objects;
  * Copies stored read flags onto the voice messages of one conversation. It changes the given list
  * in place and returns that same list.
  */
-public final class VoiceReadMapper implements f.c.j.b_2 {
+public final class VoiceReadMapper implements io.reactivex.functions.Function {
     public final int targetId;
 
     @Override
@@ -31,15 +31,15 @@ public final class VoiceReadMapper implements f.c.j.b_2 {
         int i = this.targetId;
         List<ChatMessageItem> messageVos = (List) obj;
         Intrinsics.checkNotNullParameter(messageVos, "messageVos");
-        User user = UserStore.INSTANCE.user;
+        User user = UserStore.getSharedInstance().user;
         // With no current user, the list comes back unchanged.
         if (user != null) {
-            AppDataManager appDataManager = AppDataManager.INSTANCE;
+            AppDataManager appDataManager = AppDataManager.instance;
             int uid = user.getId();
             String targetIdText = String.valueOf(i);
             Objects.requireNonNull(appDataManager);
             Intrinsics.checkNotNullParameter(targetIdText, "targetId");
-            KRVoiceStatusDao voiceStatusDao = DaoManager.getInstance().getDaoSession().voiceStatusDao;
+            KRVoiceStatusDao voiceStatusDao = DaoManager.getInstance().getDaoSession().getVoiceStatusDao();
             Objects.requireNonNull(voiceStatusDao);
             QueryBuilder queryBuilder = voiceStatusDao.queryBuilder();
             // Loads only the rows for this user and this target id, once per call.

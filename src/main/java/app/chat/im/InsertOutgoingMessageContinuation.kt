@@ -1,7 +1,7 @@
 package app.chat.im
 
 import android.net.Uri
-import app.util.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
 import com.taltenia.wishe.grpc.user.type.User
 import com.taltenia.wishe.im.mesage.TipsMessage
 import io.rong.imlib.RongIMClient

@@ -12,12 +12,11 @@ import app.config.request.UserStore
 import app.db.entity.Label
 import app.db.entity.Ticket
 import app.db.DaoManager
-import app.grpc.GrpcClient
+import e.s.a.heartbeat.HeartbeatClient
 import app.locale.Logger2
 import e.s.a.i1.holder.EmptyHolder
 import e.s.a.i1.holder.Holder
 import app.pay.order.AppDataManager
-import app.result.safeCall
 import com.taltenia.wishe.grpc.user.AnchorInfoRequest
 import com.taltenia.wishe.grpc.user.type.GiftRecord
 import com.taltenia.wishe.im.mesage.AIVoiceMessage
@@ -256,9 +255,9 @@ object RongCloudHelper {
                 }
                 //拉回或问题主播的会话直接清空消息
                 if (targetUserId != USER_ASSISTANT_ID) {
-                    AppDataManager.sharedInstance.initPullbackAnchorSet()
-                    AppDataManager.sharedInstance.initProblemAnchorSet(userId)
-                    if (AppDataManager.sharedInstance.isPullbackAnchor(targetUserId) || AppDataManager.sharedInstance.isProblemAnchor(targetUserId)) {
+                    AppDataManager.instance.initPullbackAnchorSet()
+                    AppDataManager.instance.initProblemAnchorSet(userId)
+                    if (AppDataManager.instance.isPullbackAnchor(targetUserId) || AppDataManager.instance.isProblemAnchor(targetUserId)) {
                         deleteConversationMessages(
                             Conversation.ConversationType.PRIVATE,
                             targetId,
@@ -279,20 +278,20 @@ object RongCloudHelper {
                 }
 
                 if (targetUserId != USER_ASSISTANT_ID) {
-                    anchorInfoCache = AppDataManager.sharedInstance.getAnchorInfo(targetUserId)
+                    anchorInfoCache = AppDataManager.instance.getAnchorInfo(targetUserId)
                     if (anchorInfoCache == null) {
                         try {
                             val anchorInfo = withContext(AppDispatchers.ioDispatcher) {
                                 AnchorInfoRequest.newBuilder().apply {
                                     anchorId = targetUserId
                                 }.build().let { request ->
-                                    GrpcClient.getInstance().userStub().getAnchorInfo(request)
+                                    HeartbeatClient.getInstance().getStub().getAnchorInfo(request)
                                 }
                             }
                             val profile = AnchorProfile(anchorInfo)
                             anchorInfoCache = profile
                             // Cached so later messages from the same anchor skip the gRPC call.
-                            AppDataManager.sharedInstance.putAnchorInfo(profile)
+                            AppDataManager.instance.putAnchorInfo(profile)
                         } catch (e: Throwable) {
                             errorMsg = e.message
                             Logger2.error(
@@ -322,7 +321,7 @@ object RongCloudHelper {
                     withContext(AppDispatchers.diskDispatcher) {
                         // level ties the stored label to the current user.
                         _label.level = userId
-                        DaoManager.getInstance().daoSession.labelDao.insertOrReplace(_label)
+                        DaoManager.getInstance().daoSession.anchorInfoDao.insertOrReplace(_label)
                     }
                 }
 
@@ -337,7 +336,7 @@ object RongCloudHelper {
                             level = message.messageId
                             name = message.targetId
                         }.let { ticket ->
-                            DaoManager.getInstance().daoSession.ticketDao.insertOrReplaceInTx(ticket)
+                            DaoManager.getInstance().daoSession.voiceStatusDao.insertOrReplaceInTx(ticket)
                         }
 
                     }
@@ -375,7 +374,7 @@ object RongCloudHelper {
         BaseApplication.getInstance().scope.launch {
             // With no logged-in user nothing is sent.
             val userInfo = UserStore.sharedInstance.user ?: return@launch
-            safeCall {
+            runCatching {
                 UserInfo(
                     userInfo.id.toString(),
                     userInfo.nickname,

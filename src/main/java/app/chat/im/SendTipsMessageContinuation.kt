@@ -2,7 +2,7 @@ package app.chat.im
 
 import android.net.Uri
 import app.config.request.UserStore
-import app.util.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
 import com.taltenia.wishe.im.mesage.TipsMessage
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message

@@ -35,7 +35,7 @@ public final class AdRefreshTask implements Runnable {
         Object obj;
         ConversationListFragment fragment = this.fragment;
         int i = ConversationListFragment.INITIAL_VALUE;
-        Intrinsics.d(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Every exception is printed and swallowed, including the throws on a null adapter. A
         // failed pass therefore leaves the list as it was.
         try {
@@ -44,7 +44,7 @@ public final class AdRefreshTask implements Runnable {
             placementManager = PlacementManager.INSTANCE;
             if (PlacementManager.conversationAd != null) {
                 AppDataManager companion = AppDataManager.Companion;
-                Iterable list = AppDataManager.INSTANCE.pendingGifts;
+                Iterable list = AppDataManager.instance.pendingGifts;
                 if (list == null) {
                     Logger2.error(fragment.tag, "没有获取到广告配置");
                     AdRewardTarget adRewardTarget = AdRewardHolder.rewardTarget;
@@ -85,8 +85,8 @@ public final class AdRefreshTask implements Runnable {
             } else {
                 Logger2.error(fragment.tag, "conversationListNativeAd is null!");
             }
-            UserStore userStore = UserStore.INSTANCE;
-            User user = UserStore.instance.user;
+            UserStore userStore = UserStore.getSharedInstance();
+            User user = UserStore.getSharedInstance().user;
             // VIP users, or users with a positive deposit, never get the slot, whatever the task
             // state.
             if (user != null && (user.getIsVip() || user.getDeposit() > 0)) {
@@ -111,7 +111,7 @@ public final class AdRefreshTask implements Runnable {
                         if (adapter != null) {
                             adapter.notifyItemInserted(3);
                         } else {
-                            Intrinsics.h("conversationAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("conversationAdapter");
                             throw null;
                         }
                     }
@@ -123,7 +123,7 @@ public final class AdRefreshTask implements Runnable {
                         if (adapter != null) {
                             adapter.notifyItemRemoved(indexOf);
                         } else {
-                            Intrinsics.h("conversationAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("conversationAdapter");
                             throw null;
                         }
                     }
@@ -136,7 +136,7 @@ public final class AdRefreshTask implements Runnable {
                 if (adapter != null) {
                     adapter.notifyItemRemoved(indexOf);
                 } else {
-                    Intrinsics.h("conversationAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("conversationAdapter");
                     throw null;
                 }
             }

@@ -29,14 +29,7 @@ class AiVoiceClickListener(private val activity: MsgListActivity) : OnItemClickL
                 val messageId = chatMessageItem.message.messageId
                 // Launched in the application scope, so the unread deletion is not tied to this
                 // activity.
-                CoroutineUtils.launch(
-                    BaseApplication.getInstance().scope,
-                    null,
-                    null,
-                    DelUnreadVoiceCoroutine(messageId, null),
-                    3,
-                    null
-                )
+                CoroutineUtils.launch(BaseApplication.getInstance().scope, DelUnreadVoiceCoroutine(messageId, null))
                 aiVoiceMessage.setRead(true)
                 // The payload makes RecyclerView do a partial rebind of this item instead of a
                 // full one.
@@ -52,8 +45,8 @@ class AiVoiceClickListener(private val activity: MsgListActivity) : OnItemClickL
                     // fails.
                     voiceMessageObserver.voicePlayers.put(messageId, voicePlayer)
                     try {
-                        val fileName = CoroutineUtils.getFileName(remoteUrl)
-                        val file = File(CoroutineUtils.getVoiceCacheDir(BaseApplication.getInstance()), fileName)
+                        val fileName = CoroutineUtils.toFileName(remoteUrl)
+                        val file = File(CoroutineUtils.getDownloadDir(BaseApplication.getInstance()), fileName)
                         // The cache file is looked up by the file name taken from the remote URL.
                         if (!file.exists()) {
                             // 本地没有缓存时直接播放远程地址

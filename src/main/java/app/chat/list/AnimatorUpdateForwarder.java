@@ -21,8 +21,8 @@ public final class AnimatorUpdateForwarder implements ValueAnimator.AnimatorUpda
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         Function1 function1 = this.function;
         int i = MsgListActivity.DEFAULT_FLAG;
-        Intrinsics.d(function1, "$tmp0");
-        Intrinsics.d(valueAnimator, "p0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(valueAnimator, "p0");
         // Called on each update, so the function must be cheap enough to run every frame.
         function1.invoke(valueAnimator);
     }

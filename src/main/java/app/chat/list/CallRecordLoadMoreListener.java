@@ -7,7 +7,7 @@ import com.taltenia.wishe.im.ui.CallRecordListActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CallRecordLoadMoreListener implements e.r.a.b.b.c.e_2 {
+public final class CallRecordLoadMoreListener implements com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
     public final CallRecordListActivity activity;
 
 
@@ -16,7 +16,7 @@ public final class CallRecordLoadMoreListener implements e.r.a.b.b.c.e_2 {
      * matches the pull-to-refresh request.
      */
     @Override
-    public final void a(e.r.a.b.b.a.f_2 it) {
+    public final void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout it) {
         CallRecordListActivity this$0 = this.activity;
         int i = CallRecordListActivity.INITIAL_OFFSET;
         Intrinsics.checkNotNullParameter(this$0, "this$0");

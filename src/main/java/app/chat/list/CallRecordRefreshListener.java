@@ -7,14 +7,14 @@ import com.taltenia.wishe.im.ui.CallRecordListActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CallRecordRefreshListener implements e.r.a.b.b.c.f_2 {
+public final class CallRecordRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final CallRecordListActivity activity;
 
     /**
      * Pull-to-refresh restarts from an empty cursor with the same page size of 15 as load-more.
      */
     @Override
-    public final void a(e.r.a.b.b.a.f_2 it) {
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout it) {
         CallRecordListActivity this$0 = this.activity;
         int i = CallRecordListActivity.INITIAL_OFFSET;
         Intrinsics.checkNotNullParameter(this$0, "this$0");

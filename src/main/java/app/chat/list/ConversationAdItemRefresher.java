@@ -20,7 +20,7 @@ public final class ConversationAdItemRefresher implements Runnable {
     public final void run() {
         ConversationListFragment fragment = this.fragment;
         int i = ConversationListFragment.INITIAL_VALUE;
-        Intrinsics.d(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The slot is found by equality with a marker item of id 2, the same marker AdRefreshTask
         // inserts.
         int indexOf = fragment.conversationList.indexOf(new SelectableIdItem(2));
@@ -30,7 +30,7 @@ public final class ConversationAdItemRefresher implements Runnable {
             if (adapter != null) {
                 adapter.notifyItemChanged(indexOf);
             } else {
-                Intrinsics.h("conversationAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("conversationAdapter");
                 throw null;
             }
         }

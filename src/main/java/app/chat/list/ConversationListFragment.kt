@@ -91,6 +91,7 @@ import io.rong.imlib.model.Message
 import io.rong.imlib.model.ReceivedProfile
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import app.util.CoroutineUtils
 
 /**
  * Description: 会话列表
@@ -512,7 +513,7 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
         val context = BaseApplication.getInstance()
 
         if(conversationList.isEmpty()){
-            if(context.isNetworkAvailable){
+            if(CoroutineUtils.isNetworkAvailable(context)){
                 binding.listView.visibility = View.GONE
                 binding.noNetworkLayout.root.visibility = View.GONE
                 binding.noDataLayout.root.visibility = View.VISIBLE
@@ -757,7 +758,7 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
                 else -> throw IllegalArgumentException()
             }
 
-            val taskList = AppDataManager.appData.taskList
+            val taskList = AppDataManager.instance.appData.taskList
             if(taskList == null){
                 Logger2.error(logTag, "No app configuration information found!")
                 return

@@ -10,6 +10,7 @@ import app.anchor.ConversationItem
 import app.anchor.Selectable
 import app.chat.adapter.ConversationRequest
 import app.recycler.OnItemLongClickListener
+import com.taltenia.wishe.R
 
 class ConversationLongClickListener(private val _fragment: ConversationListFragment) :
     OnItemLongClickListener {

@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pull-to-refresh handler for the conversation list.
  */
-public final class ConversationRefreshListener implements e.r.a.b.b.c.f_2 {
+public final class ConversationRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final ConversationListFragment fragment;
 
     public ConversationRefreshListener(ConversationListFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // e.r.a.b.b.c.f_2
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         ConversationListFragment fragment = this.fragment;
         int i = ConversationListFragment.INITIAL_VALUE;
-        Intrinsics.d(fragment, "this$0");
-        Intrinsics.d(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         RongCloudHelper rongCloudHelper = RongCloudHelper.INSTANCE;
         // Conversations are loaded only while the IM connection flag is set.
         if (RongCloudHelper.isConnected) {
@@ -32,7 +32,7 @@ public final class ConversationRefreshListener implements e.r.a.b.b.c.f_2 {
                 // Loads through the presenter with the argument true.
                 conversationListPresenter.loadConversations(true);
             } else {
-                Intrinsics.h("conversationListPresenter");
+                Intrinsics.throwUninitializedPropertyAccessException("conversationListPresenter");
                 throw null;
             }
         } else {
@@ -41,9 +41,9 @@ public final class ConversationRefreshListener implements e.r.a.b.b.c.f_2 {
             Logger2.error(fragment.tag, "Im database is not open");
             RecyclerPageBinding recyclerPageBinding = fragment.binding;
             if (recyclerPageBinding != null) {
-                recyclerPageBinding.refresher.k();
+                recyclerPageBinding.refresher.finishRefresh();
             } else {
-                Intrinsics.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

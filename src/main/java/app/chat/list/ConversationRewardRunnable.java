@@ -31,7 +31,7 @@ public final class ConversationRewardRunnable implements Runnable {
             // placeholder that is present.
             this$0.initialized = false;
             if (PlacementManager.rewardAd != null) {
-                Iterable<TaskRecordItem> pendingGifts = AppDataManager.INSTANCE.pendingGifts;
+                Iterable<TaskRecordItem> pendingGifts = AppDataManager.instance.pendingGifts;
                 TaskRecordItem taskRecordItem = null;
                 if (pendingGifts != null) {
                     // First task of type 3 that is not yet completed

@@ -20,13 +20,13 @@ public final class CustomerServiceClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         ConversationListFragment fragment = this.fragment;
         int i = ConversationListFragment.INITIAL_VALUE;
-        Intrinsics.d(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Retryable retryable = fragment.pageListener;
         // A null pageListener is not ignored. This branch never returns normally.
         if (retryable != null) {
             retryable.onRetry();
         } else {
-            Intrinsics.h("customerServiceListener");
+            Intrinsics.throwUninitializedPropertyAccessException("customerServiceListener");
             throw null;
         }
     }

@@ -4,7 +4,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.taltenia.wishe.im.ui.MsgListActivity;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.taltenia.wishe.R;
 
 /**
  * Attaches the emoji fragment lazily, and only while panelState is nonzero. Later runs leave an
@@ -21,15 +22,15 @@ public final class EmojiFragmentAddRunnable implements Runnable {
     public final void run() {
         MsgListActivity msgListActivity = this.activity;
         int zero = MsgListActivity.ZERO;
-        i_2.d(msgListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(msgListActivity, "this$0");
         if (msgListActivity.emojiFragment == null && msgListActivity.panelState != 0) {
             ZanDialogListener zanDialogListener = msgListActivity.emojiFragment;
             if (zanDialogListener == null) {
                 msgListActivity.emojiFragment = new ZanDialogListener();
                 FragmentTransaction beginTransaction = msgListActivity.getSupportFragmentManager().beginTransaction();
-                i_2.c(beginTransaction, "supportFragmentManager.beginTransaction()");
+                Intrinsics.checkNotNullExpressionValue(beginTransaction, "supportFragmentManager.beginTransaction()");
                 ZanDialogListener zanDialogListener2 = msgListActivity.emojiFragment;
-                i_2.b(zanDialogListener2);
+                Intrinsics.checkNotNull(zanDialogListener2);
                 // container id of the emoji panel (R.id.emoji_frame)
                 beginTransaction.add(2131362559, zanDialogListener2, "fragment_emoji_tag");
                 // State loss is allowed so the add does not throw when it runs after state was

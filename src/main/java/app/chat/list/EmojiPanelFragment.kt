@@ -20,6 +20,7 @@ import app.chat.emoji.EmojiItem
 import app.follow.binding.FrameRecyclerBinding
 import app.follow.binding.PagerBinding
 import app.recycler.OnItemClickListener
+import com.taltenia.wishe.R
 
 class EmojiPanelFragment : BaseFragment(), HostView {
     lateinit var listener: EmojiListener

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.taltenia.wishe.im.ui.MsgListMoreActivity;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the more-options screen. No result is set, so a caller waiting for one gets the default
@@ -22,7 +22,7 @@ public final class FinishClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity msgListMoreActivity = this.activity;
         int zero = MsgListMoreActivity.ZERO;
-        i_2.d(msgListMoreActivity, "this$0");
+        Intrinsics.checkNotNullParameter(msgListMoreActivity, "this$0");
         msgListMoreActivity.finish();
     }
 }

@@ -21,7 +21,7 @@ public final class FollowedListCloseListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity followedListActivity = this.activity;
         int i = FollowedListActivity.NO_CHANGE_FLAG;
-        Intrinsics.d(followedListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(followedListActivity, "this$0");
         // Finishes the captured activity. The clicked view is not used.
         followedListActivity.finish();
     }

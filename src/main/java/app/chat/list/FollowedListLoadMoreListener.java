@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Load-more handler for the followed anchors list.
  */
-public final class FollowedListLoadMoreListener implements e.r.a.b.b.c.e_2 {
+public final class FollowedListLoadMoreListener implements com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
     public final FollowedListActivity activity;
 
     public FollowedListLoadMoreListener(FollowedListActivity followedListActivity) {
         this.activity = followedListActivity;
     }
 
-    @Override // e.r.a.b.b.c.e_2
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    @Override // com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+    public final void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         FollowedListActivity followedListActivity = this.activity;
         int i = FollowedListActivity.NO_CHANGE_FLAG;
-        Intrinsics.d(followedListActivity, "this$0");
-        Intrinsics.d(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(followedListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         FollowedListPresenter followedListPresenter = followedListActivity.presenter;
         if (followedListPresenter != null) {
             RefreshMode refreshMode = RefreshMode.LOAD_MORE;
@@ -33,7 +33,7 @@ public final class FollowedListLoadMoreListener implements e.r.a.b.b.c.e_2 {
             // A null presenter is not ignored; the throw below runs instead.
             return;
         }
-        Intrinsics.h("presenter");
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
         throw null;
     }
 }

@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pull-to-refresh handler for the followed anchors list.
  */
-public final class FollowedListRefreshListener implements e.r.a.b.b.c.f_2 {
+public final class FollowedListRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final FollowedListActivity activity;
 
     public FollowedListRefreshListener(FollowedListActivity followedListActivity) {
         this.activity = followedListActivity;
     }
 
-    @Override // e.r.a.b.b.c.f_2
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         FollowedListActivity followedListActivity = this.activity;
         int i = FollowedListActivity.NO_CHANGE_FLAG;
-        Intrinsics.d(followedListActivity, "this$0");
-        Intrinsics.d(refreshLayout, "it");
-        Intrinsics.d("", "<set-?>");
+        Intrinsics.checkNotNullParameter(followedListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter("", "<set-?>");
         // The cursor is cleared before the request, so the next load-more continues from this
         // refresh and not from an older page.
         followedListActivity.cursor = "";
@@ -34,7 +34,7 @@ public final class FollowedListRefreshListener implements e.r.a.b.b.c.f_2 {
             followedListPresenter.requestFollowedAnchorList(RefreshMode.PULL_REFRESH, AnchorListType.AnchorListFollow, "", 15);
             return;
         }
-        Intrinsics.h("presenter");
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
         throw null;
     }
 }

@@ -15,19 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Receives the picked image URI and sends it as an image message to the current anchor.
  */
-public final class ImageSendCallback implements c.a.h.b_2 {
+public final class ImageSendCallback implements androidx.activity.result.ActivityResultCallback {
     public final MsgListActivity activity;
 
     public ImageSendCallback(MsgListActivity activity) {
         this.activity = activity;
     }
 
-    @Override // c.a.h.b_2
-    public final void a(Object obj) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
         MsgListActivity activity = this.activity;
         Uri uri = (Uri) obj;
         int i = MsgListActivity.DEFAULT_FLAG;
-        Intrinsics.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null URI, for example when nothing was picked, sends nothing.
         if (uri != null) {
             Logger2.error(activity.className, "Send image!");
@@ -42,7 +42,7 @@ public final class ImageSendCallback implements c.a.h.b_2 {
                 // value.
                 MsgListPresenter.sendImage$default(msgListPresenter, targetId, conversationType, uri, false, 8);
             } else {
-                Intrinsics.h("presenter");
+                Intrinsics.throwUninitializedPropertyAccessException("presenter");
                 throw null;
             }
         }

@@ -8,9 +8,9 @@ import app.follow.binding.ChatScreenBinding;
 
 import app.locale.Logger2;
 
-import e.l.a.a.b.h.a;
+import app.util.CoroutineUtils;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tapping the input bar hides the panel and moves to the text field. If the emoji frame still has
@@ -27,25 +27,25 @@ public final class InputBarClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MsgListActivity msgListActivity = this.activity;
         int zero = MsgListActivity.ZERO;
-        i_2.d(msgListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(msgListActivity, "this$0");
         Logger2.debug(msgListActivity.className, "setOnClickListener");
         msgListActivity.hidePanel();
         ChatScreenBinding chatScreenBinding = msgListActivity.binding;
         if (chatScreenBinding == null) {
-            i_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        a.a0(chatScreenBinding.inputField);
+        CoroutineUtils.hideKeyboard(chatScreenBinding.inputField);
         ChatScreenBinding chatScreenBinding2 = msgListActivity.binding;
         if (chatScreenBinding2 == null) {
-            i_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (chatScreenBinding2.emojiFrame.getHeight() != 0) {
             ChatScreenBinding chatScreenBinding3 = msgListActivity.binding;
             if (chatScreenBinding3 != null) {
                 chatScreenBinding3.toolbarLayout.performClick();
             } else {
-                i_2.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -18,13 +18,13 @@ public final class ItemClickDelegate implements View.OnClickListener {
     public final void onClick(View view) {
         FollowedTabFragment followedTabFragment = this.fragment;
         int i = FollowedTabFragment.DEFAULT_TAB;
-        Intrinsics.d(followedTabFragment, "this$0");
+        Intrinsics.checkNotNullParameter(followedTabFragment, "this$0");
         FollowedTabListener followedTabListener = followedTabFragment.listener;
         // A null listener is not skipped. This branch never returns normally.
         if (followedTabListener != null) {
             followedTabListener.refreshList();
         } else {
-            Intrinsics.h("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
     }

@@ -23,7 +23,7 @@ class KeyboardListener(private val activity: MsgListActivity) : KeyboardHeightWa
         Logger2.debug(activity.className, "keyBoardShow,height=", i)
         // Persists only when the height changed, so repeated shows do not rewrite the config.
         if (activity.keyboardHeight != i) {
-            val userStore = UserStore.getInstanceStore()
+            val userStore = UserStore.sharedInstance
             val builder = userStore.userConfig.toBuilder() as UserConfig.Builder
             builder.setKeyboardHeight(i)
             userStore.saveUserConfig(

@@ -10,9 +10,9 @@ import app.locale.Logger2;
 
 import com.taltenia.wishe.im.ui.MsgListActivity;
 
-import e.l.a.a.b.h.a;
+import app.util.CoroutineUtils;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles the bottom panel. The outcome depends on whether recordFrame has height and on
@@ -30,13 +30,13 @@ public final class KeyboardToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MsgListActivity msgListActivity = this.activity;
         int zero = MsgListActivity.ZERO;
-        i_2.d(msgListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(msgListActivity, "this$0");
         String str = msgListActivity.className;
         Object[] objArr = new Object[1];
         ChatScreenBinding chatScreenBinding = msgListActivity.binding;
         if (chatScreenBinding != null) {
             // Logged at error level on every click, and only the bottom layout height is recorded.
-            objArr[0] = i_2.g("height=", chatScreenBinding.bottomLayout.getHeight());
+            objArr[0] = Intrinsics.stringPlus("height=", chatScreenBinding.bottomLayout.getHeight());
             Logger2.error(str, objArr);
             ChatScreenBinding chatScreenBinding2 = msgListActivity.binding;
             if (chatScreenBinding2 != null) {
@@ -47,13 +47,13 @@ public final class KeyboardToggleClickListener implements View.OnClickListener {
                         msgListActivity.prepareInputSwitch();
                         ChatScreenBinding chatScreenBinding3 = msgListActivity.binding;
                         if (chatScreenBinding3 != null) {
-                            a.a0(chatScreenBinding3.inputField);
+                            CoroutineUtils.hideKeyboard(chatScreenBinding3.inputField);
                             msgListActivity.showPanel();
                             AnchorProfile anchorProfile = msgListActivity.anchorInfo;
-                            i_2.b(anchorProfile);
+                            Intrinsics.checkNotNull(anchorProfile);
                             msgListActivity.loadArea(anchorProfile.areaId);
                         } else {
-                            i_2.h("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
@@ -63,20 +63,20 @@ public final class KeyboardToggleClickListener implements View.OnClickListener {
                     msgListActivity.prepareInputSwitch();
                     ChatScreenBinding chatScreenBinding4 = msgListActivity.binding;
                     if (chatScreenBinding4 != null) {
-                        a.a0(chatScreenBinding4.inputField);
+                        CoroutineUtils.hideKeyboard(chatScreenBinding4.inputField);
                         msgListActivity.showPanel();
                         AnchorProfile anchorProfile2 = msgListActivity.anchorInfo;
-                        i_2.b(anchorProfile2);
+                        Intrinsics.checkNotNull(anchorProfile2);
                         msgListActivity.loadArea(anchorProfile2.areaId);
                         ChatScreenBinding chatScreenBinding5 = msgListActivity.binding;
                         if (chatScreenBinding5 != null) {
                             chatScreenBinding5.attachIcon.postDelayed(new ScrollToBottomRunnable(msgListActivity), 250);
                         } else {
-                            i_2.h("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        i_2.h("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -85,15 +85,15 @@ public final class KeyboardToggleClickListener implements View.OnClickListener {
                     // set.
                     msgListActivity.showPanel();
                     AnchorProfile anchorProfile3 = msgListActivity.anchorInfo;
-                    i_2.b(anchorProfile3);
+                    Intrinsics.checkNotNull(anchorProfile3);
                     msgListActivity.loadArea(anchorProfile3.areaId);
                 }
             } else {
-                i_2.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            i_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

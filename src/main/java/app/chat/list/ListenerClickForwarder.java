@@ -18,13 +18,13 @@ public final class ListenerClickForwarder implements View.OnClickListener {
     public final void onClick(View view) {
         ConversationListFragment fragment = this.fragment;
         int i = ConversationListFragment.INITIAL_VALUE;
-        Intrinsics.d(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ConversationListHost host = fragment.listener;
         // A null host is not skipped. This branch never returns normally.
         if (host != null) {
             host.onCloseClick();
         } else {
-            Intrinsics.h("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
     }

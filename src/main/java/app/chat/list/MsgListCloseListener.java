@@ -21,7 +21,7 @@ public final class MsgListCloseListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
         int i = MsgListActivity.DEFAULT_FLAG;
-        Intrinsics.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Finishes the captured activity. The view argument is not used.
         activity.finish();
     }

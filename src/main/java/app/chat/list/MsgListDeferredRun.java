@@ -19,7 +19,7 @@ public final class MsgListDeferredRun implements Runnable {
     public final void run() {
         MsgListActivity activity = this.activity;
         int i = MsgListActivity.DEFAULT_FLAG;
-        Intrinsics.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.loadMessages();
     }
 }

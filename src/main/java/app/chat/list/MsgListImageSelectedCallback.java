@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MsgListImageSelectedCallback implements c.a.h.b_2 {
+public final class MsgListImageSelectedCallback implements androidx.activity.result.ActivityResultCallback {
     public final MsgListActivity activity;
 
     /**
@@ -22,7 +22,7 @@ public final class MsgListImageSelectedCallback implements c.a.h.b_2 {
      * list are dropped, and an empty list sends nothing.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         MsgListActivity this$0 = this.activity;
         List<? extends Uri> path = (List) obj;
         int i = MsgListActivity.ZERO;

@@ -8,6 +8,7 @@ import com.taltenia.wishe.im.ui.MsgListActivity;
 import app.follow.binding.ChatScreenBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.util.CoroutineUtils;
 
 public final class MsgListInputToggleListener implements View.OnClickListener {
     public final MsgListActivity activity;
@@ -30,7 +31,7 @@ public final class MsgListInputToggleListener implements View.OnClickListener {
                     this$0.hideKeyboard();
                     ChatScreenBinding binding2 = this$0.binding;
                     if (binding2 != null) {
-                        e.l.a.a.b.h.a.a0(binding2.inputField);
+                        CoroutineUtils.hideKeyboard(binding2.inputField);
                         this$0.collapseMorePanel();
                         return;
                     }
@@ -57,7 +58,7 @@ public final class MsgListInputToggleListener implements View.OnClickListener {
                 this$0.hideKeyboard();
                 ChatScreenBinding binding4 = this$0.binding;
                 if (binding4 != null) {
-                    e.l.a.a.b.h.a.a0(binding4.inputField);
+                    CoroutineUtils.hideKeyboard(binding4.inputField);
                     this$0.postInputChange();
                     ChatScreenBinding binding5 = this$0.binding;
                     if (binding5 != null) {

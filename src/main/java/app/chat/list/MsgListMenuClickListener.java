@@ -20,7 +20,7 @@ public final class MsgListMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MsgListActivity activity = this.activity;
         int i = MsgListActivity.DEFAULT_FLAG;
-        Intrinsics.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Both arguments are null because the click carries no item or position context.
         activity.moreOptionsListener.onMoreClick(null, null);
     }

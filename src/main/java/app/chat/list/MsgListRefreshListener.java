@@ -13,19 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pull-to-refresh handler for the chat screen.
  */
-public final class MsgListRefreshListener implements e.r.a.b.b.c.f_2 {
+public final class MsgListRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final MsgListActivity activity;
 
     public MsgListRefreshListener(MsgListActivity msgListActivity) {
         this.activity = msgListActivity;
     }
 
-    @Override // e.r.a.b.b.c.f_2
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         MsgListActivity msgListActivity = this.activity;
         int i = MsgListActivity.DEFAULT_FLAG;
-        Intrinsics.d(msgListActivity, "this$0");
-        Intrinsics.d(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(msgListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         MsgListPresenter msgListPresenter = msgListActivity.presenter;
         if (msgListPresenter != null) {
             RefreshMode refreshMode = RefreshMode.PULL_REFRESH;
@@ -41,11 +41,11 @@ public final class MsgListRefreshListener implements e.r.a.b.b.c.f_2 {
                 msgListPresenter.loadConversations(refreshMode, anchorId, conversationType, msgListActivity.imageUri, 15);
             } else {
                 // A null conversationType throws here as well.
-                Intrinsics.h("conversationType");
+                Intrinsics.throwUninitializedPropertyAccessException("conversationType");
                 throw null;
             }
         } else {
-            Intrinsics.h("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
     }

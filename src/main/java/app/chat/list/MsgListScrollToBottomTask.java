@@ -23,7 +23,7 @@ public final class MsgListScrollToBottomTask implements Runnable {
     public final void run() {
         MsgListActivity activity = this.activity;
         int i = MsgListActivity.DEFAULT_FLAG;
-        Intrinsics.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The refresh comes before reading the count, so the scroll target covers newly added
         // messages.
         activity.refreshMessageList();
@@ -40,16 +40,16 @@ public final class MsgListScrollToBottomTask implements Runnable {
                         // position 9.
                         recyclerView.scrollToPosition(currentAdapter.getItemCount() - 1);
                     } else {
-                        Intrinsics.h("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                 } else {
-                    Intrinsics.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
         } else {
-            Intrinsics.h("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }

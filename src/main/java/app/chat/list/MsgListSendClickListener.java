@@ -20,7 +20,7 @@ public final class MsgListSendClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MsgListActivity activity = this.activity;
         int i = MsgListActivity.DEFAULT_FLAG;
-        Intrinsics.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The flag is set before sendText() so that it is already true while sending runs.
         activity.sendPending = true;
         activity.sendText();

@@ -23,7 +23,7 @@ public final class MsgListTabOneClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VideoCallActivity activity = this.activity;
         int i = MsgListActivity.DEFAULT_FLAG;
-        Intrinsics.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onAvatarClick(1);
     }
 }

@@ -24,7 +24,7 @@ public final class MsgListTouchDownListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         MsgListActivity activity = this.activity;
         int i = MsgListActivity.DEFAULT_FLAG;
-        Intrinsics.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Only ACTION_DOWN (0) acts. Move and up events pass through untouched.
         if (motionEvent.getAction() == 0) {
             ChatScreenBinding chatScreenBinding = activity.binding;
@@ -39,11 +39,11 @@ public final class MsgListTouchDownListener implements View.OnTouchListener {
                     // The 500 ms delay lets the panels finish closing before the list scrolls.
                     currentBinding.inputField.postDelayed(new MsgListScrollToBottomTask(activity), 500L);
                 } else {
-                    Intrinsics.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Intrinsics.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

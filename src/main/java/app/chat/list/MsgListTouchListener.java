@@ -23,7 +23,7 @@ public final class MsgListTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         MsgListActivity activity = this.activity;
         int i = MsgListActivity.DEFAULT_FLAG;
-        Intrinsics.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ChatScreenBinding chatScreenBinding = activity.binding;
         if (chatScreenBinding != null) {
             // Only touches that land on no child view count as empty space.
@@ -32,14 +32,14 @@ public final class MsgListTouchListener implements View.OnTouchListener {
                 if (currentBinding != null) {
                     currentBinding.messageList.performClick();
                 } else {
-                    Intrinsics.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             // Returns false, so the touch is never consumed and still reaches the view.
             return false;
         }
-        Intrinsics.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -26,7 +26,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
     public final void onDismiss() {
         ConversationListFragment fragment = this.fragment;
         int i = ConversationListFragment.INITIAL_VALUE;
-        Intrinsics.d(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         String placement = fragment.placement;
         // With no stored target id, dismissing changes nothing.
         if (placement != null) {
@@ -45,7 +45,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
                     // use it for a partial rebind instead of a full redraw.
                     adapter.notifyItemChanged(indexOf, new ConversationRequest(placement, false));
                 } else {
-                    Intrinsics.h("conversationAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("conversationAdapter");
                     throw null;
                 }
             }

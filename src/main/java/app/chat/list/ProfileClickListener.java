@@ -6,7 +6,7 @@ import app.anchor.AnchorProfile;
 
 import com.taltenia.wishe.im.ui.MsgListActivity;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the anchor profile from the chat screen. anchorInfo must be set before a click arrives,
@@ -23,9 +23,9 @@ public final class ProfileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MsgListActivity msgListActivity = this.activity;
         int zero = MsgListActivity.ZERO;
-        i_2.d(msgListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(msgListActivity, "this$0");
         AnchorProfile anchorProfile = msgListActivity.anchorInfo;
-        i_2.b(anchorProfile);
+        Intrinsics.checkNotNull(anchorProfile);
         msgListActivity.openAnchorProfile(anchorProfile.anchorId);
     }
 }

@@ -6,7 +6,7 @@ import app.chat.model.MsgItem;
 
 import com.taltenia.wishe.im.ui.MsgListActivity;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes a single row when an item equal to MsgItem(2) is in the list, and otherwise reloads
@@ -23,7 +23,7 @@ public final class RefreshItemRunnable implements Runnable {
     public final void run() {
         MsgListActivity msgListActivity = this.activity;
         int zero = MsgListActivity.ZERO;
-        i_2.d(msgListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(msgListActivity, "this$0");
         // The probe is a new object, so indexOf can match only through MsgItem.equals.
         int indexOf = msgListActivity.messages.indexOf(new MsgItem(2));
         if (indexOf != -1) {
@@ -31,7 +31,7 @@ public final class RefreshItemRunnable implements Runnable {
             if (adapter != null) {
                 adapter.notifyItemChanged(indexOf);
             } else {
-                i_2.h("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
         } else {

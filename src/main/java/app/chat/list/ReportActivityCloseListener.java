@@ -21,7 +21,7 @@ public final class ReportActivityCloseListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
         int i = MsgListReportActivity.ZERO;
-        Intrinsics.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Finishes the captured activity, not the clicked view's host.
         activity.finish();
     }

@@ -18,13 +18,13 @@ public final class ReportClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ZanDialogListener.Host host = this.fragment;
         int i = ZanDialogListener.Host.DEFAULT_ID;
-        Intrinsics.d(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         ZanDialogListener.Callback callback = host.listener;
         // A null callback is not skipped. This branch never returns normally.
         if (callback != null) {
             callback.onZanClick();
         } else {
-            Intrinsics.h("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
     }

@@ -8,7 +8,7 @@ import app.anchor.AnchorProfile;
 import com.taltenia.wishe.im.ui.MsgListMoreActivity;
 import com.taltenia.wishe.im.ui.MsgListReportActivity;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the report screen for the current anchor. The key "param_init_anchorInfoVo" must match
@@ -25,13 +25,13 @@ public final class ReportClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         MsgListMoreActivity msgListMoreActivity = this.activity;
         int zero = MsgListMoreActivity.ZERO;
-        i_2.d(msgListMoreActivity, "this$0");
+        Intrinsics.checkNotNullParameter(msgListMoreActivity, "this$0");
         AnchorProfile anchorProfile = msgListMoreActivity.anchorInfo;
         // Without anchorInfo, the click does nothing. AnchorProfile must stay Parcelable or
         // Serializable for this putExtra overload.
         if (anchorProfile != null) {
-            i_2.d(msgListMoreActivity, "activity");
-            i_2.d(anchorProfile, "anchorInfoVo");
+            Intrinsics.checkNotNullParameter(msgListMoreActivity, "activity");
+            Intrinsics.checkNotNullParameter(anchorProfile, "anchorInfoVo");
             Intent intent = new Intent(msgListMoreActivity, MsgListReportActivity.class);
             intent.putExtra("param_init_anchorInfoVo", anchorProfile);
             msgListMoreActivity.startActivity(intent);

@@ -8,7 +8,7 @@ import app.follow.binding.ChatScreenBinding;
 
 import com.taltenia.wishe.im.ui.MsgListActivity;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the layout, then smoothly scrolls the message list to its last item. refreshLayout
@@ -25,7 +25,7 @@ public final class ScrollToBottomRunnable implements Runnable {
     public final void run() {
         MsgListActivity msgListActivity = this.activity;
         int zero = MsgListActivity.ZERO;
-        i_2.d(msgListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(msgListActivity, "this$0");
         msgListActivity.refreshLayout();
         MessageAdapter messageAdapter = msgListActivity.adapter;
         if (messageAdapter != null) {
@@ -39,16 +39,16 @@ public final class ScrollToBottomRunnable implements Runnable {
                     if (messageAdapter2 != null) {
                         recyclerView.smoothScrollToPosition(messageAdapter2.getItemCount() - 1);
                     } else {
-                        i_2.h("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                 } else {
-                    i_2.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
         } else {
-            i_2.h("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }

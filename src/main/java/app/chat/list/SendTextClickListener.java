@@ -12,9 +12,9 @@ import app.follow.binding.ChatScreenBinding;
 import com.taltenia.wishe.im.presenter.MsgListPresenter;
 import com.taltenia.wishe.im.ui.MsgListActivity;
 
-import e.l.a.a.b.h.a;
+import app.util.CoroutineUtils;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.rong.imlib.model.Conversation;
 
@@ -33,7 +33,7 @@ public final class SendTextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MsgListActivity msgListActivity = this.activity;
         int zero = MsgListActivity.ZERO;
-        i_2.d(msgListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(msgListActivity, "this$0");
         ChatScreenBinding chatScreenBinding = msgListActivity.binding;
         if (chatScreenBinding != null) {
             Editable text = chatScreenBinding.inputField.getText();
@@ -47,21 +47,21 @@ public final class SendTextClickListener implements View.OnClickListener {
             // field is not cleared here.
             if (content.length() != 0) {
                 AnchorProfile anchorProfile = msgListActivity.anchorInfo;
-                i_2.b(anchorProfile);
+                Intrinsics.checkNotNull(anchorProfile);
                 String valueOf = String.valueOf(anchorProfile.anchorId);
                 Conversation.ConversationType conversationType = Conversation.ConversationType.PRIVATE;
                 MsgListPresenter msgListPresenter = msgListActivity.presenter;
                 if (msgListPresenter == null) {
-                    i_2.h("presenter");
+                    Intrinsics.throwUninitializedPropertyAccessException("presenter");
                     throw null;
                 }
-                i_2.d(valueOf, "targetId");
-                i_2.d(conversationType, "type");
-                i_2.d(content, "content");
-                a.A0(msgListPresenter.getScope(), null, null, new SendTextMessagesCoroutine(msgListPresenter, content, conversationType, valueOf, true, null), 3, null);
+                Intrinsics.checkNotNullParameter(valueOf, "targetId");
+                Intrinsics.checkNotNullParameter(conversationType, "type");
+                Intrinsics.checkNotNullParameter(content, "content");
+                CoroutineUtils.launch(msgListPresenter.getScope(), new SendTextMessagesCoroutine(msgListPresenter, content, conversationType, valueOf, true, null));
             }
         } else {
-            i_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -20,14 +20,14 @@ public final class TabSwitchToSecondListener implements View.OnClickListener {
     public final void onClick(View view) {
         FollowedTabFragment followedTabFragment = this.fragment;
         int i = FollowedTabFragment.DEFAULT_TAB;
-        Intrinsics.d(followedTabFragment, "this$0");
+        Intrinsics.checkNotNullParameter(followedTabFragment, "this$0");
         DetailBinding detailBinding = followedTabFragment.binding;
         if (detailBinding != null) {
             // Page indexes start at 0, so 1 is the second page. A null binding makes this branch
             // throw.
             detailBinding.pager.setCurrentItem(1);
         } else {
-            Intrinsics.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

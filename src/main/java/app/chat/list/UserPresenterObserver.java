@@ -8,26 +8,26 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * On each value it receives, reloads the local user info for the chat screen.
  */
-public final class UserPresenterObserver implements c.p.s {
+public final class UserPresenterObserver implements androidx.lifecycle.Observer {
     public final MsgListActivity activity;
 
     public UserPresenterObserver(MsgListActivity msgListActivity) {
         this.activity = msgListActivity;
     }
 
-    @Override // c.p.s
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         MsgListActivity msgListActivity = this.activity;
         // The value must be a Boolean or the cast throws. True and false both trigger the same
         // reload.
         Boolean bool = (Boolean) obj;
         int i = MsgListActivity.DEFAULT_FLAG;
-        Intrinsics.d(msgListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(msgListActivity, "this$0");
         UserInfoPresenter userInfoPresenter = msgListActivity.userPresenter;
         if (userInfoPresenter != null) {
             userInfoPresenter.requestLocalUserInfo();
         } else {
-            Intrinsics.h("userPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("userPresenter");
             throw null;
         }
     }

@@ -23,7 +23,8 @@ import io.grpc.stub.ClientCalls
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l.a.a.EventBus
+import org.greenrobot.eventbus.EventBus
+import app.util.CoroutineUtils
 
 class ConfigDataRequestManager private constructor() {
 
@@ -66,9 +67,9 @@ class ConfigDataRequestManager private constructor() {
         }
         Logger2.info(TAG, "Start request configuration")
         configJob = BaseApplication.getInstance().scope.launch() {
-            runCatchingSuspend {
+            runCatching {
                 val currentUa = DeviceIdFetcher.fetchDeviceId()
-                with(UserStore.instance) {
+                with(UserStore.sharedInstance) {
                     listeners.forEach { it.onUserUpdated(currentUa, user, config) }
 
                     // The stub call blocks, so it runs on the default dispatcher rather than the
@@ -88,7 +89,7 @@ class ConfigDataRequestManager private constructor() {
                         builder.setInstallId(userConfig.installId)
                     }
                     val newConfig = withContext(AppDispatchers.defaultDispatcher) {
-                        val stub = HeartbeatClient.getInstance().stubWithTimeout(15L)
+                        val stub = HeartbeatClient.getInstance().getStubWithTimeout(15L)
                         val configRequest = builder.build()
                         val channel = stub.channel
                         // Lazily create the shared GetConfig method descriptor
@@ -122,7 +123,7 @@ class ConfigDataRequestManager private constructor() {
                 // Clearing pending retries first keeps at most one retry queued.
                 handler.removeCallbacksAndMessages(null)
                 listeners.forEach { it.onError(error) }
-                val isNetwork = BaseApplication.getInstance().isNetworkAvailable
+                val isNetwork = CoroutineUtils.isNetworkAvailable(BaseApplication.getInstance())
                 val errorCode = error.code.value()
                 // Status i is handed to TextHelper2 and is never retried.
                 if (errorCode == Status.i.code.value()) {

@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * Создаёт gRPC-запрос GiftConfigRequest и включает в
  * Rx-цепочку сам стаб для отправки запроса.
  */
-public final class GiftConfigCall implements f.c.d {
+public final class GiftConfigCall implements io.reactivex.ObservableOnSubscribe {
 
     public final GiftRepository repository;
 
@@ -24,17 +24,16 @@ public final class GiftConfigCall implements f.c.d {
      * attempts.
      */
     @Override
-    public final void a(f.c.c_2 callback) {
+    public final void subscribe(io.reactivex.ObservableEmitter callback) {
         GiftRepository repository = this.repository;
-        GiftConfigRequest request = GiftConfigRequest.newBuilder().c();
+        GiftConfigRequest request = GiftConfigRequest.newBuilder().build();
         HeartbeatClient client = HeartbeatClient.getInstance();
         // stub with a 7 second deadline
-        f.a.p1.c_2 stub = (UserSdkGrpc.UserSdkStub) UserSdkGrpc.newStub(f.a.i_2.b(client.channel, client.interceptor)).b(7L, TimeUnit.SECONDS);
+        io.grpc.stub.AbstractStub stub = (UserSdkGrpc.UserSdkStub) UserSdkGrpc.newStub(io.grpc.ClientInterceptors.intercept(client.channel, client.headerInterceptor)).withDeadlineAfter(7L, TimeUnit.SECONDS);
         // Replies, errors and completion from the call reach the callback through this subscriber.
         GiftConfigSubscriber subscriber = new GiftConfigSubscriber(repository, callback);
-        f.a.f_2 call = stub.a_4.f(UserSdkGrpc.getGiftConfigMethod(), stub.b);
-        Logger logger = f.a.p1.e_2.a_4;
-        f.a.p1.e_2.a(call, request, new f.a.p1.e_2.e_3<>(subscriber, new f.a.p1.e_2.b_2<>(call, false)));
+        io.grpc.ClientCall call = stub.getChannel().newCall(UserSdkGrpc.getGiftConfigMethod(), stub.getCallOptions());
+        io.grpc.stub.ClientCalls.asyncUnaryCall(call, request, subscriber);
     }
 
 }

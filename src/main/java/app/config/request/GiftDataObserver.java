@@ -2,9 +2,9 @@ package app.config.request;
 
 import app.gift.state.GiftState;
 import app.locale.Logger2;
-import f.a.e1;
+import io.grpc.Status;
 
-public final class GiftDataObserver implements c.p.s {
+public final class GiftDataObserver implements androidx.lifecycle.Observer {
 
     public final GiftRepository repository;
 
@@ -13,25 +13,25 @@ public final class GiftDataObserver implements c.p.s {
     }
 
     @Override
-    public final void a(Object giftState) {
+    public final void onChanged(Object giftState) {
         GiftRepository repository = this.repository;
         String tag = GiftRepository.TAG;
         Logger2.debug(tag, "Gift data request succeeded");
         // A Loaded state changes nothing; only Error and Idle touch the scheduling.
         if (!(giftState instanceof GiftState.GiftStateLoaded)) {
             if (giftState instanceof GiftState.GiftStateError) {
-                e1 status = ((GiftState.GiftStateError) giftState).status;
+                Status status = ((GiftState.GiftStateError) giftState).status;
                 // Any queued retry is dropped first, so at most one retry is pending.
                 repository.handler.removeCallbacksAndMessages(null);
                 if (repository.disposable != null) {
                     Logger2.debug(tag, "Requesting gift data!");
-                } else if (status.q.K == e1.g.q.K) {
+                } else if (status.getCode().value() == Status.DEADLINE_EXCEEDED.getCode().value()) {
                     repository.handler.postDelayed(new RetryRunnable(repository), 3000L);
                 }
             } else if (giftState instanceof GiftState.GiftStateIdle) {
                 // Idle cancels the in-flight request and any queued retry.
                 if (repository.disposable != null) {
-                    repository.disposable.f();
+                    repository.disposable.dispose();
                 }
                 repository.handler.removeCallbacksAndMessages(null);
             }

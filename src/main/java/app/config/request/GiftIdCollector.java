@@ -7,7 +7,7 @@ import app.anchor.AnchorProfile;
 import app.anchor.CallRecordVo;
 import app.anchor.RankEntry;
 import e.s.a.heartbeat.HeartbeatClient;
-import f.a.e1;
+import io.grpc.Status;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -124,7 +124,7 @@ public class GiftIdCollector {
             HeartbeatClient.getInstance().subscribe(all);
         } catch (Throwable e) {
             e.printStackTrace();
-            if (e1.e(e).q.K == e1.g.q.K) {
+            if (Status.fromThrowable(e).getCode().value() == Status.DEADLINE_EXCEEDED.getCode().value()) {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {

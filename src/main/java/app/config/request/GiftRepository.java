@@ -10,7 +10,7 @@ import app.gift.state.GiftState;
 import app.locale.Logger2;
 import com.taltenia.wishe.grpc.user.GiftConfigReply;
 import com.taltenia.wishe.grpc.user.type.GiftConfig;
-import f.a.e1;
+import io.grpc.Status;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -26,12 +26,12 @@ public class GiftRepository {
     /**
      * Starts as Idle; each load moves it to Loaded or Error.
      */
-    public final c.p.r<GiftState> giftState = new c.p.r<>(GiftState.GiftStateIdle.INSTANCE);
+    public final androidx.lifecycle.MutableLiveData<GiftState> giftState = new androidx.lifecycle.MutableLiveData<>(GiftState.GiftStateIdle.INSTANCE);
     /**
      * Non-null while a request is in progress. It is set on subscribe and cleared on error or
      * completion, and GiftDataObserver reads it to decide between cancelling and retrying.
      */
-    public f.c.h.b_2 disposable;
+    public io.reactivex.disposables.Disposable disposable;
 
     public static GiftRepository getInstance() {
         synchronized (GiftRepository.class) {
@@ -49,23 +49,18 @@ public class GiftRepository {
      */
     public void loadGiftConfig() {
         GiftConfigCall call = new GiftConfigCall(this);
-        f.c.b_2 source = new f.c.k.e.a.b_2<>(call).d(f.c.l.a.d_3).a(f.c.l.a.a(AppExecutors.getInstance().backgroundExecutor));
+        io.reactivex.Observable source = io.reactivex.Observable.create(call).subscribeOn(io.reactivex.schedulers.Schedulers.trampoline()).observeOn(io.reactivex.schedulers.Schedulers.from(AppExecutors.getInstance().backgroundExecutor));
         // Runs before results move to the main scheduler, so the table is already rewritten when
         // Loaded is published.
-        f.c.j.b_2 mapper = new f.c.j.b_2() {
+        io.reactivex.functions.Function mapper = new io.reactivex.functions.Function() {
             @Override
             public Object apply(Object o) throws Exception {
                 GiftConfigReply reply = (GiftConfigReply) o;
                 // clear the gift table, then store the received configs
-                l.a.b.a giftDao = DaoManager.getInstance().getDaoSession().giftItemDao;
-                l.a.b.g.a db = giftDao.b;
+                org.greenrobot.greendao.AbstractDao giftDao = DaoManager.getInstance().getDaoSession().getGiftItemDao();
                 // Every row is deleted, then the identity scope is cleared so cached entities
                 // don't outlive their rows.
-                e.b.b.a.a.v0(e.b.b.a.a.N("DELETE FROM '"), giftDao.a_4.t, "'", db);
-                l.a.b.h.a identityScope = giftDao.d_3;
-                if (identityScope != null) {
-                    identityScope.clear();
-                }
+                giftDao.deleteAll();
                 // A reply with no configs leaves the table empty.
                 int count = reply.getGiftConfigsCount();
                 ArrayList gifts = new ArrayList<>();
@@ -73,25 +68,25 @@ public class GiftRepository {
                     GiftConfig giftConfig = reply.getGiftConfigs(i);
                     gifts.add(new GiftItem(giftConfig));
                 }
-                giftDao.h(giftDao.f.a(), gifts, true);
+                giftDao.insertInTx(gifts, true);
                 return reply;
             }
         };
-        f.c.b_2 mapped = new f.c.k.e.a.c_2<>(source, mapper);
-        f.c.f_2 mainScheduler = f.c.g.a.a.a_4;
+        io.reactivex.Observable mapped = source.map(mapper);
+        io.reactivex.Scheduler mainScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
         Objects.requireNonNull(mainScheduler, "scheduler == null");
-        mapped.a(mainScheduler).b(new f.c.e_2() {
+        mapped.observeOn(mainScheduler).subscribe(new io.reactivex.Observer() {
                     @Override
-                    public void c(f.c.h.b_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
                         // Kept on the singleton so GiftDataObserver can cancel it.
                         GiftRepository.getInstance().disposable = d;
                     }
 
                     @Override
-                    public void a(Object o) {
+                    public void onNext(Object o) {
                         GiftConfigReply giftConfigReply = (GiftConfigReply) o;
                         Logger2.debug(TAG, "Gift request succeeded");
-                        giftState.j(new GiftState.GiftStateLoaded(giftConfigReply));
+                        giftState.postValue(new GiftState.GiftStateLoaded(giftConfigReply));
                     }
 
                     @Override
@@ -100,8 +95,8 @@ public class GiftRepository {
                         // Cleared before the error state is published, so an observer of the error
                         // sees no request in flight and may schedule a retry.
                         GiftRepository.getInstance().disposable = null;
-                        e1 status = e1.e(e);
-                        giftState.i(new GiftState.GiftStateError(status));
+                        Status status = Status.fromThrowable(e);
+                        giftState.setValue(new GiftState.GiftStateError(status));
                     }
 
                     @Override

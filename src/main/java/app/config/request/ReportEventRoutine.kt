@@ -5,7 +5,7 @@ import app.core.AppDispatchers
 import e.s.a.heartbeat.HeartbeatClient
 import app.anchor.list.UserSdkGrpc
 import app.locale.Logger2
-import app.result.runCatchingResult
+import app.util.CoroutineUtils.safeCall
 import com.taltenia.wishe.grpc.user.ReportEventRequest
 import com.taltenia.wishe.grpc.user.type.Empty
 import io.grpc.MethodDescriptor
@@ -19,13 +19,13 @@ import java.util.concurrent.CancellationException
  * data is a CancellationException is not logged.
  */
 suspend fun reportEvent(count: Int, event: String) {
-    runCatchingResult {
+    safeCall {
         reportEventSender(count, event)
 
     }.takeIf {
-        it.data != null && it.data !is CancellationException
+        it.throwable != null && it.throwable !is CancellationException
     }?.apply {
-        Logger2.error(TAG, "Report event failure。message=${data?.message}")
+        Logger2.error(TAG, "Report event failure。message=${throwable?.message}")
     }
 }
 
@@ -45,7 +45,7 @@ private suspend fun reportEventSender(count: Int, event: String) {
 
 
 private fun reportEventCall(request: ReportEventRequest): Empty {
-    val heartbeat = HeartbeatClient.sharedInstance()
+    val heartbeat = HeartbeatClient.getInstance()
     val stub = heartbeat.getStub()
     // The method descriptor is built once and cached with double-checked locking
     val methodDescriptor = UserSdkGrpc.reportEventMethod ?: synchronized(UserSdkGrpc::class.java) {

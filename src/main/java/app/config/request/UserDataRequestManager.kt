@@ -23,15 +23,15 @@ class UserDataRequestManager private constructor() {
      */
     fun startRequestUserData(callback: UserDataCallback) {
 
-        BaseApplication.instance.scope.launch {
+        BaseApplication.getInstance().scope.launch {
             runCatching {
                 val user = withContext(AppDispatchers.defaultDispatcher) {
                     HeartbeatClient.instance.getStubWithTimeout(10L)
-                        .getUser(Empty.getDefaultInstance())
+                        .getUserInfo(Empty.getDefaultInstance())
                 }
 
                 // The user is stored before the callback, so onUserLoaded can read the saved copy.
-                UserStore.sharedInstance.saveUser2(payload = user)
+                UserStore.sharedInstance.saveUser(user)
                 // An exception thrown here is also caught and passed to onFailure.
                 callback.onUserLoaded(user)
 

@@ -122,6 +122,25 @@ class UserStore private constructor() {
         )
     }
 
+    /**
+     * Reads back what the save calls wrote, so a login survives a restart.
+     */
+    fun restore() {
+        val directory = BaseApplication.getInstance().filesDir
+        FileUtils.readFileBytes(directory, "key_user_info")?.let { user = User.parseFrom(it) }
+        FileUtils.readFileBytes(directory, "key_config_info")?.let { config = ConfigReply.parseFrom(it) }
+        FileUtils.readFileBytes(directory, "key_area_info")?.let {
+            val parcel = Parcel.obtain()
+            parcel.unmarshall(it, 0, it.size)
+            parcel.setDataPosition(0)
+            areaInfo = AreaInfo(parcel)
+            parcel.recycle()
+        }
+        FileUtils.readFileBytes(directory, "key_device_id_info")?.let { deviceId = String(it) }
+        FileUtils.readFileBytes(directory, "key_user_config_info")?.let { userConfig = UserConfig.parseFrom(it) }
+        FileUtils.readFileBytes(directory, "key_evaluate_info")?.let { evaluateInfo = EvaluateInfo.parseFrom(it) }
+    }
+
     companion object {
 
         /**

@@ -11,5 +11,5 @@ suspend fun UserInfoEditPresenter.buildUser(user: User, fileRecord: FileRecord):
     withContext(AppDispatchers.defaultDispatcher) {
         val avatar = fileRecord.getUri()
         val newUser = user.toBuilder().setAvatar(avatar).build()
-        HeartbeatClient.sharedInstance().stub.updateUser(newUser)
+        HeartbeatClient.getInstance().stub.updateUser(newUser)
     }

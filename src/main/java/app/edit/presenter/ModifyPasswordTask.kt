@@ -52,9 +52,9 @@ class ModifyPasswordTask(
     ) {
 
         suspend fun run() {
-            val currentUser = UserStore.instance.user
+            val currentUser = UserStore.sharedInstance.user
             if (currentUser == null) {
-                TextHelper2.requestForGoogleSignIn(l.a.a.c_2.b())
+                TextHelper2.requestForGoogleSignIn(org.greenrobot.eventbus.EventBus.getDefault())
                 return
             }
             ModifyPwdPresenter.viewOf(presenter)?.hideLoading()

@@ -17,7 +17,7 @@ import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.ClientCalls
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
-import util.CoroutineUtils
+import app.util.CoroutineUtils
 
 class NicknameMaxLengthFetch(
     private val presenter: NickNameEditPresenter
@@ -30,11 +30,11 @@ class NicknameMaxLengthFetch(
             val language = LanguagePrefs.getInstance().language
                 ?: SupportedLocales.defaultLocale.language
 
-            val cached = AppDataManager.sharedInstance.areaList
+            val cached = AppDataManager.instance.areaList
             // The area list is fetched only when the cache is missing or empty. An empty reply is
             // stored but is fetched again on the next call.
             if (cached == null || cached.areasList.isEmpty()) {
-                AppDataManager.sharedInstance.areaList = withContext(AppDispatchers.defaultDispatcher) {
+                AppDataManager.instance.areaList = withContext(AppDispatchers.defaultDispatcher) {
                     val stub = HeartbeatClient.getInstance().stub
                     val request = Empty.getDefaultInstance()
                     // Builds the GetAreaList descriptor only once (double-checked locking)
@@ -66,7 +66,7 @@ class NicknameMaxLengthFetch(
 
             // The non-null assertion holds because the branch above has just filled the cache. If
             // several areas share the user's areaId, only the first is used.
-            val matches = AppDataManager.sharedInstance.areaList!!.areasList.filter { area ->
+            val matches = AppDataManager.instance.areaList!!.areasList.filter { area ->
                 area.id == user.areaId
             }
 

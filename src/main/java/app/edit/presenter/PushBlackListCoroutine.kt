@@ -3,7 +3,7 @@ package app.edit.presenter
 import app.core.AppDispatchers
 import app.anchor.AnchorProfile
 import app.config.request.UserStore
-import app.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
 import app.pay.order.AppDataManager
 import app.pay.order.RemoveProblemAnchorSuspend
 import e.s.a.heartbeat.HeartbeatClient
@@ -13,18 +13,18 @@ import com.taltenia.wishe.grpc.user.AnchorRelationRequest
 import com.taltenia.wishe.my.presenter.BlackListPresenter
 import com.taltenia.wishe.route.im.IIMModule
 import kotlinx.coroutines.withContext
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class PushBlackListCoroutine(private val anchorInfo: AnchorProfile, private val presenter: BlackListPresenter) {
     suspend fun pushBlackList() {
         // Without a signed-in user the error is reported and nothing is sent or removed.
-        val anchorId = UserStore.getInstance().getUser()?.id
+        val anchorId = UserStore.sharedInstance.getUser()?.id
             ?: run {
-                TextHelper2.addDefaultHandler(c_2.b())
+                TextHelper2.addDefaultHandler(EventBus.getDefault())
                 return
             }
-        AppDataManager.initPullbackAnchorSet()
-        AppDataManager.initProblemAnchorSet(anchorId)
+        AppDataManager.instance.initPullbackAnchorSet()
+        AppDataManager.instance.initProblemAnchorSet(anchorId)
         // If this request throws, every later step is skipped and the local sets still hold the
         // anchor.
         withContext(AppDispatchers.defaultDispatcher) {
@@ -40,8 +40,8 @@ class PushBlackListCoroutine(private val anchorInfo: AnchorProfile, private val 
         }.forEach {
             it.pullWhiteUser(anchorInfo.anchorId.toString())
         }
-        AppDataManager.problemAnchorIds.remove(anchorInfo.anchorId)
-        AppDataManager.pullbackAnchorIds.remove(anchorInfo.anchorId)
+        AppDataManager.instance.problemAnchorIds.remove(anchorInfo.anchorId)
+        AppDataManager.instance.pullbackAnchorIds.remove(anchorInfo.anchorId)
         withContext(AppDispatchers.diskDispatcher, RemoveProblemAnchorSuspend(anchorId, anchorInfo.anchorId))
         // The view is told last, and only if it is still attached.
         presenter.view?.onDataLoaded(anchorInfo)

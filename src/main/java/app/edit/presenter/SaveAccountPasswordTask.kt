@@ -15,7 +15,7 @@ class SaveAccountPasswordTask(private val myPresenter: MyPresenter) {
             myPresenter.saveAccountPwdDialogRef.get()?.dismissDialog()
             return
         }
-        val userConfig = UserStore.instance.userConfig
+        val userConfig = UserStore.sharedInstance.userConfig
         if (userConfig.getIsAccountHasBeenSaved()) {
             Logger2.debug(myPresenter.className, "save account password dialog box has been displayed")
             myPresenter.saveAccountPwdDialogRef.get()?.dismissDialog()

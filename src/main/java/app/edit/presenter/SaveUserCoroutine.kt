@@ -3,13 +3,13 @@ package app.edit.presenter
 import app.config.request.UserStore
 import app.dialog.action.UserAvatarChangedAction
 import app.result.Result
-import app.result.runCatchingResult
+import app.util.CoroutineUtils.safeCall
 import com.taltenia.wishe.grpc.user.type.FileRecord
 import com.taltenia.wishe.my.presenter.UserInfoEditPresenter
 import org.greenrobot.eventbus.EventBus
 
-suspend fun UserInfoEditPresenter.saveUserCoroutine(fileRecord: FileRecord): Result<Unit> =
-    runCatchingResult {
+suspend fun UserInfoEditPresenter.saveUserCoroutine(fileRecord: FileRecord): Result =
+    safeCall {
         val currentUser = UserStore.sharedInstance.user
         // With no stored user, nothing is updated, saved or posted.
         if (currentUser == null) {

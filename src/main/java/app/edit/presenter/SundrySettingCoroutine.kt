@@ -1,22 +1,22 @@
 package app.edit.presenter
 
-import app.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
 import com.taltenia.wishe.my.presenter.DeveloperOptionsPresenter
 import com.taltenia.wishe.route.login.setting.ISundrySettingModule
-import f.a.e1
+import io.grpc.Status
 import java.util.concurrent.CancellationException
 
 class SundrySettingCoroutine(private val presenter: DeveloperOptionsPresenter) {
     suspend fun openSundrySettingModule() {
-        val error = CoroutineUtils.runCatchingSuspend {
+        val error = CoroutineUtils.safeCall {
             CoroutineUtils.getServices(ISundrySettingModule::class.java).let {
                 presenter.sundrySettingRef.get()?.onSundryLoaded(it)
             }
-        }.exception
+        }.throwable
         // Cancellation is left out, so a cancelled load reports no error.
         if (error != null && error !is CancellationException) {
             error.printStackTrace()
-            val status = e1.e(error)
+            val status = Status.fromThrowable(error)
             presenter.handleError(status)
             // Runs only on failure; onSundryLoaded and onCleared are both skipped once the
             // reference is cleared.

@@ -26,7 +26,7 @@ class SwitchLanguageTask(private val newLanguage: String, private val presenter:
                 return
             }
             val status = Status.fromThrowable(throwable)
-            presenter.getView()?.onFailed(status)
+            presenter.view?.onFailed(status)
 
             presenter.handleError(status)
         }
@@ -38,26 +38,26 @@ class SwitchLanguageTask(private val newLanguage: String, private val presenter:
     ) {
 
         suspend fun run() {
-            val currentUser = UserStore.instance.user
+            val currentUser = UserStore.sharedInstance.user
             if (currentUser == null) {
                 // Without a signed-in user, this asks for sign-in and stops; the view gets no
                 // onRetry.
-                TextHelper2.requestForGoogleSignIn(l.a.a.c_2.b())
+                TextHelper2.requestForGoogleSignIn(org.greenrobot.eventbus.EventBus.getDefault())
                 return
             }
             // Codes starting with "fil", in any case, skip the server update but still reach
             // onRetry.
             if (!newLanguage.startsWith("fil", true)) {
-                val systemLang = CoroutineUtils.getSystemLang(newLanguage)
+                val systemLang = CoroutineUtils.normalize(newLanguage)
                 // A null system language throws here, before anything is sent.
                 val newUser = currentUser.toBuilder().setLang(systemLang!!).build()
                 withContext(AppDispatchers.defaultDispatcher) {
                     SaveUserTask(newUser).run()
                 }
                 // The local user changes only after SaveUserTask returned without throwing.
-                UserStore.instance.updateUser(newUser)
+                UserStore.sharedInstance.saveUser(newUser)
             }
-            presenter.getView()?.onRetry()
+            presenter.view?.onRetry()
         }
 
         internal class SaveUserTask(private val user: User) {

@@ -8,7 +8,7 @@ import com.taltenia.wishe.my.presenter.UserInfoEditPresenter
 import io.grpc.Status
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
-import util.CoroutineUtils
+import app.util.CoroutineUtils
 
 class UserBirthdayUpdate(
     private val presenter: UserInfoEditPresenter,

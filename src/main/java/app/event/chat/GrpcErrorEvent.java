@@ -2,14 +2,14 @@ package app.event.chat;
 
 import app.dialog.action.PayloadAction;
 
-import f.a.e1;
+import io.grpc.Status;
 
 /**
  * The key is fixed, so only the payload tells two instances apart. EventRouter forwards these to
  * the listener.
  */
-public class GrpcErrorEvent extends PayloadAction<e1> {
-    public GrpcErrorEvent(e1 payload) {
+public class GrpcErrorEvent extends PayloadAction<Status> {
+    public GrpcErrorEvent(Status payload) {
         super("action_kr_grpc_error", false, payload);
     }
 }

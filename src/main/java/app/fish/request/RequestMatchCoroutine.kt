@@ -2,11 +2,12 @@ package app.fish.request
 
 import com.taltenia.wishe.catchfish.presenter.CatchFishPresenter
 import app.config.request.UserStore
+import app.util.CoroutineUtils
 
 internal class RequestMatchCoroutine(private val presenter: CatchFishPresenter) {
 
     suspend fun invokeSuspend() {
-        val result = e.l.a.a.b.h.a.G1 { checkUser() }
+        val result = CoroutineUtils.safeCall{ checkUser() }
         val throwable = result.throwable
         // A throwable in the result is printed and the match error shown; if the listener
         // reference is empty, nothing is shown.
@@ -17,14 +18,14 @@ internal class RequestMatchCoroutine(private val presenter: CatchFishPresenter) 
     }
 
     private suspend fun checkUser() {
-        val userStore = UserStore.instance
+        val userStore = UserStore.sharedInstance
         val user = userStore.user
         val config = userStore.config
         //有user和config时展示匹配页
         if (user != null && config != null) {
             presenter.areaListenerRef.get()?.showMatchFound()
         } else {
-            e.b.b.a.a.A0(l.a.a.c_2.b())
+            app.util.text.TextHelper2.addDefaultHandler(org.greenrobot.eventbus.EventBus.getDefault())
         }
     }
 }

@@ -2,7 +2,7 @@ package app.fish.view
 
 import com.taltenia.wishe.call.widget.ObservableScrollView
 
-internal interface ScrollListener {
+interface ScrollListener {
     /**
      * Gets the new scroll offsets (x, y) and the previous ones (oldX, oldY).
      */

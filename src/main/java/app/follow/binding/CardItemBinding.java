@@ -18,11 +18,11 @@ import com.makeramen.roundedimageview.RoundedImageView;
 public final class CardItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
-  public final RoundedImageView avatar;
+  public final RoundedImageView avatarIv;
 
-  public final ImageView image;
+  public final ImageView errorIv;
 
-  public final ProgressBar progress;
+  public final ProgressBar loadingIv;
 
   public final TextView title;
 
@@ -32,9 +32,9 @@ public final class CardItemBinding implements ViewBinding {
       ImageView image, ProgressBar progress, TextView title,
       TextView subtitle) {
     this.rootView = rootView;
-    this.avatar = avatar;
-    this.image = image;
-    this.progress = progress;
+    this.avatarIv = avatar;
+    this.errorIv = image;
+    this.loadingIv = progress;
     this.title = title;
     this.subtitle = subtitle;
   }

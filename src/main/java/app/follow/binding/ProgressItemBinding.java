@@ -12,19 +12,20 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.taltenia.wishe.R;
 
 public final class ProgressItemBinding implements ViewBinding {
  @NonNull
  public final LinearLayout rootView;
 
  @NonNull
- public final RoundedImageView cover;
+ public final RoundedImageView avatarIv;
 
  @NonNull
- public final ImageView icon;
+ public final ImageView errorIv;
 
  @NonNull
- public final ProgressBar progress;
+ public final ProgressBar loadingIv;
 
  @NonNull
  public final TextView subtitle;
@@ -36,9 +37,9 @@ public final class ProgressItemBinding implements ViewBinding {
      @NonNull ImageView icon, @NonNull ProgressBar progress, @NonNull TextView subtitle,
      @NonNull TextView title) {
    this.rootView = rootView;
-   this.cover = cover;
-   this.icon = icon;
-   this.progress = progress;
+   this.avatarIv = cover;
+   this.errorIv = icon;
+   this.loadingIv = progress;
    this.subtitle = subtitle;
    this.title = title;
  }

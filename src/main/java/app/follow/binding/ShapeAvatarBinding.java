@@ -9,6 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.taltenia.wishe.R;
 
 public final class ShapeAvatarBinding implements ViewBinding {
  @NonNull
@@ -18,10 +23,10 @@ public final class ShapeAvatarBinding implements ViewBinding {
  public final ShapeableImageView avatar;
 
  @NonNull
- public final ConstraintLayout blurLayout;
+ public final ConstraintLayout content;
 
  @NonNull
- public final LinearLayout bottom;
+ public final LinearLayout imMessageBtn;
 
  @NonNull
  public final ImageView icon;
@@ -30,7 +35,7 @@ public final class ShapeAvatarBinding implements ViewBinding {
   * root is a LinearLayout separate from rootView; getRoot returns rootView.
   */
  @NonNull
- public final LinearLayout root;
+ public final LinearLayout videoCallBtn;
 
  @NonNull
  public final TextView subtitle;
@@ -48,12 +53,12 @@ public final class ShapeAvatarBinding implements ViewBinding {
      @NonNull ImageView icon, @NonNull LinearLayout root) {
    this.rootView = rootView;
    this.avatar = avatar;
-   this.blurLayout = blurLayout;
-   this.bottom = bottom;
+   this.content = blurLayout;
+   this.imMessageBtn = bottom;
    this.subtitle = subtitle;
    this.title = title;
    this.icon = icon;
-   this.root = root;
+   this.videoCallBtn = root;
  }
 
  @Override
@@ -62,4 +67,72 @@ public final class ShapeAvatarBinding implements ViewBinding {
    return rootView;
  }
 
+    @NonNull
+    public static ShapeAvatarBinding bind(@NonNull View rootView) {
+        // The id of the view being looked up, for the message when it is missing.
+        int id;
+        missingId: {
+            id = R.id.avatar;
+            ShapeableImageView avatar = rootView.findViewById(id);
+            if (avatar == null) {
+                break missingId;
+            }
+
+            id = R.id.content;
+            ConstraintLayout blurLayout = rootView.findViewById(id);
+            if (blurLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.im_message_btn;
+            LinearLayout bottom = rootView.findViewById(id);
+            if (bottom == null) {
+                break missingId;
+            }
+
+            id = R.id.bottom_views;
+            LinearLayout bottomViews = rootView.findViewById(id);
+            if (bottomViews == null) {
+                break missingId;
+            }
+
+            id = R.id.subtitle;
+            TextView subtitle = rootView.findViewById(id);
+            if (subtitle == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.icon;
+            ImageView icon = rootView.findViewById(id);
+            if (icon == null) {
+                break missingId;
+            }
+
+            id = R.id.video_call_btn;
+            LinearLayout root = rootView.findViewById(id);
+            if (root == null) {
+                break missingId;
+            }
+
+            return new ShapeAvatarBinding((LinearLayout) rootView, avatar, blurLayout, bottom, bottomViews, subtitle, title, icon, root);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ShapeAvatarBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.shape_avatar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

@@ -1,7 +1,7 @@
 package app.gift.state
 
 import com.taltenia.wishe.grpc.user.GiftConfigReply
-import f.a.e1
+import io.grpc.Status
 
 /**
  * Gift config load state: idle, loaded, or failed carrying a status.
@@ -9,5 +9,5 @@ import f.a.e1
 sealed class GiftState {
     object GiftStateIdle : GiftState()
     class GiftStateLoaded(giftConfigReply: GiftConfigReply) : GiftState()
-    class GiftStateError(val status: e1) : GiftState()
+    class GiftStateError(val status: Status) : GiftState()
 }

@@ -1,12 +1,12 @@
 package app.grpc.shared;
 
-import e.j.d.a0;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers 0 to 8 are set by the constructor, not taken from ordinal order.
  */
 public enum AuthType
-        implements a0.c_2 {
+        implements Internal.EnumLite {
     AuthUnknown(0),
     AuthAnonymous(1),
     AuthEmail(2),
@@ -24,7 +24,7 @@ public enum AuthType
      * @return The numeric wire value of this entry.
      */
     @Override
-    public final int a0() {
+    public final int getNumber() {
         // Only UNRECOGNIZED throws; every listed entry returns its constructor number.
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
@@ -65,7 +65,7 @@ public enum AuthType
     }
 
     /**
-     * This public field bypasses the a0 check and holds -1 for UNRECOGNIZED.
+     * This public field bypasses the getNumber check and holds -1 for UNRECOGNIZED.
      */
     public final int value;
 

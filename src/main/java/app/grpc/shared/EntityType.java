@@ -1,13 +1,13 @@
 package app.grpc.shared;
 
-import e.j.d.a0;
+import com.google.protobuf.Internal;
 
 /**
  * Twenty-seven entries are numbered 0 to 26 without gaps. UNRECOGNIZED at -1 stands for any number
  * not listed.
  */
 public enum EntityType
-        implements a0.c_2 {
+        implements Internal.EnumLite {
     EntityUnknown(0),
     EntityUser(1),
     EntityAnchor(2),
@@ -43,7 +43,7 @@ public enum EntityType
      * @return The numeric wire value of this entry.
      */
     @Override
-    public final int a0() {
+    public final int getNumber() {
         // This keeps -1 from being reported as a real number; listed entries always pass.
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
@@ -58,7 +58,7 @@ public enum EntityType
      * @return The enum associated with the given numeric wire value, or null if there is none.
      */
     public static EntityType forNumber(int value) {
-        // Each case must match the constructor number of its entry, or a0 and forNumber would
+        // Each case must match the constructor number of its entry, or getNumber and forNumber would
         // disagree for that entry.
         switch (value) {
             case 0:
@@ -122,7 +122,7 @@ public enum EntityType
     }
 
     /**
-     * Final and public. Unlike a0, it yields -1 for UNRECOGNIZED.
+     * Final and public. Unlike getNumber, it yields -1 for UNRECOGNIZED.
      */
     public final int value;
 

@@ -1,12 +1,12 @@
 package app.grpc.shared;
 
-import e.j.d.a0;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers run 0 to 6. UNRECOGNIZED takes -1 for numbers not listed.
  */
 public enum FileType
-        implements a0.c_2 {
+        implements Internal.EnumLite {
     FileTypeUnknown(0),
     FileImage(1),
     FileVideo(2),
@@ -22,7 +22,7 @@ public enum FileType
      * @return The numeric wire value of this entry.
      */
     @Override
-    public final int a0() {
+    public final int getNumber() {
         // This throws for UNRECOGNIZED instead of exposing -1 as a number.
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(

@@ -1,13 +1,13 @@
 package app.grpc.shared;
 
-import e.j.d.a0;
+import com.google.protobuf.Internal;
 
 /**
  * Wire values come from the constructor argument, not from ordinal position, so declaration order
  * does not affect them.
  */
 public enum HangType
-        implements a0.c_2 {
+        implements Internal.EnumLite {
     HangTypeUnknown(0),
     HangByUser(1),
     HangByAnchor(2),
@@ -27,7 +27,7 @@ public enum HangType
      * @return The numeric wire value of this entry.
      */
     @Override
-    public final int a0() {
+    public final int getNumber() {
         // UNRECOGNIZED has no wire number, hence the exception instead of -1.
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
@@ -72,7 +72,7 @@ public enum HangType
     }
 
     /**
-     * This holds -1 for UNRECOGNIZED; reading it directly skips the exception a0 throws.
+     * This holds -1 for UNRECOGNIZED; reading it directly skips the exception getNumber throws.
      */
     public final int value;
 

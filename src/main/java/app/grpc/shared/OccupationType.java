@@ -1,12 +1,12 @@
 package app.grpc.shared;
 
-import e.j.d.a0;
+import com.google.protobuf.Internal;
 
 /**
  * Explicit wire numbers run 0 to 11. UNRECOGNIZED (-1) stands for any number not listed.
  */
 public enum OccupationType
-        implements a0.c_2 {
+        implements Internal.EnumLite {
     OccupationUnknown(0),
     OccupationIT(1),
     OccupationStudent(2),
@@ -27,8 +27,8 @@ public enum OccupationType
      * @return The numeric wire value of this entry.
      */
     @Override
-    public final int a0() {
-        // This guard keeps -1 from ever leaving through a0; only UNRECOGNIZED trips it.
+    public final int getNumber() {
+        // This guard keeps -1 from ever leaving through getNumber; only UNRECOGNIZED trips it.
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
                     "Can't get the number of an unknown enum value.");
@@ -75,7 +75,7 @@ public enum OccupationType
     }
 
     /**
-     * Set once per entry. Unlike a0, this field gives -1 for UNRECOGNIZED.
+     * Set once per entry. Unlike getNumber, this field gives -1 for UNRECOGNIZED.
      */
     public final int value;
 

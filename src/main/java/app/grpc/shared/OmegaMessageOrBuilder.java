@@ -1,10 +1,10 @@
 package app.grpc.shared;
 
-import e.j.d.s0;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own; all come from s0.
+ * Declares no members of its own; all come from MessageLiteOrBuilder.
  */
-public interface OmegaMessageOrBuilder extends s0
+public interface OmegaMessageOrBuilder extends MessageLiteOrBuilder
 {
 }

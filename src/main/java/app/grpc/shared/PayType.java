@@ -1,13 +1,13 @@
 package app.grpc.shared;
 
-import e.j.d.a0;
+import com.google.protobuf.Internal;
 
 /**
  * Thirty-one listed entries carry wire numbers 0 to 30 in unbroken order. UNRECOGNIZED sits at -1
  * for numbers not listed.
  */
 public enum PayType
-        implements a0.c_2 {
+        implements Internal.EnumLite {
     PayTypeUnknown(0),
     Google(1),
     Apple(2),
@@ -47,7 +47,7 @@ public enum PayType
      * @return The numeric wire value of this entry.
      */
     @Override
-    public final int a0() {
+    public final int getNumber() {
         // UNRECOGNIZED has no wire number, so asking for one throws instead of handing back -1.
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
@@ -134,7 +134,7 @@ public enum PayType
     }
 
     /**
-     * Direct reads give -1 for UNRECOGNIZED where a0 would throw.
+     * Direct reads give -1 for UNRECOGNIZED where getNumber would throw.
      */
     public final int value;
 

@@ -1,12 +1,12 @@
 package app.grpc.shared;
 
-import e.j.d.a0;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 0 to 7 are explicit per entry. UNRECOGNIZED (-1) covers unlisted numbers.
  */
 public enum ReviewStatus
-        implements a0.c_2 {
+        implements Internal.EnumLite {
     ReviewStatusUnknown(0),
     Editing(1),
     Submitted(2),
@@ -23,7 +23,7 @@ public enum ReviewStatus
      * @return The numeric wire value of this entry.
      */
     @Override
-    public final int a0() {
+    public final int getNumber() {
         // This throws only for UNRECOGNIZED, which has no number to report.
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
@@ -62,7 +62,7 @@ public enum ReviewStatus
     }
 
     /**
-     * This holds -1 on UNRECOGNIZED, a value that a0 refuses to return.
+     * This holds -1 on UNRECOGNIZED, a value that getNumber refuses to return.
      */
     public final int value;
 

@@ -1,12 +1,12 @@
 package app.grpc.shared;
 
-import e.j.d.a0;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers 0 to 7 are explicit. UNRECOGNIZED (-1) marks a number not listed here.
  */
 public enum SubscriptionStatus
-        implements a0.c_2 {
+        implements Internal.EnumLite {
     SubscriptionStatusUnknown(0),
     SubscriptionStatusActive(1),
     SubscriptionStatusCancelled(2),
@@ -23,7 +23,7 @@ public enum SubscriptionStatus
      * @return The numeric wire value of this entry.
      */
     @Override
-    public final int a0() {
+    public final int getNumber() {
         // UNRECOGNIZED carries no usable number, so this throws rather than returning -1.
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
@@ -63,7 +63,7 @@ public enum SubscriptionStatus
     }
 
     /**
-     * A direct read gives -1 for UNRECOGNIZED without a0's check.
+     * A direct read gives -1 for UNRECOGNIZED without getNumber's check.
      */
     public final int value;
 

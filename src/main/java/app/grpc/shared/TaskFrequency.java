@@ -1,13 +1,13 @@
 package app.grpc.shared;
 
-import e.j.d.a0;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers 0 to 7 are wire values set per entry in the constructor, not taken from ordinal
  * position.
  */
 public enum TaskFrequency
-        implements a0.c_2 {
+        implements Internal.EnumLite {
     TaskFrequencyUnknown(0),
     TaskFrequencyMinute30(1),
     TaskFrequencyHour1(2),
@@ -24,7 +24,7 @@ public enum TaskFrequency
      * @return The numeric wire value of this entry.
      */
     @Override
-    public final int a0() {
+    public final int getNumber() {
         // Only UNRECOGNIZED throws; its -1 is not a real wire number.
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
@@ -63,7 +63,7 @@ public enum TaskFrequency
     }
 
     /**
-     * Direct reads bypass a0 and give -1 for UNRECOGNIZED.
+     * Direct reads bypass getNumber and give -1 for UNRECOGNIZED.
      */
     public final int value;
 

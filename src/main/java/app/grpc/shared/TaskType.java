@@ -1,12 +1,12 @@
 package app.grpc.shared;
 
-import e.j.d.a0;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers run 0 to 9 with no gaps. UNRECOGNIZED takes -1 and stands for numbers not listed.
  */
 public enum TaskType
-        implements a0.c_2 {
+        implements Internal.EnumLite {
     TaskUnknown(0),
     TaskAdChat(1),
     TaskAdConversationList(2),
@@ -25,7 +25,7 @@ public enum TaskType
      * @return The numeric wire value of this entry.
      */
     @Override
-    public final int a0() {
+    public final int getNumber() {
         // This throws for UNRECOGNIZED, so callers that need a number must check for it first.
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
@@ -68,7 +68,7 @@ public enum TaskType
     }
 
     /**
-     * Read directly, this yields -1 for UNRECOGNIZED without the check in a0.
+     * Read directly, this yields -1 for UNRECOGNIZED without the check in getNumber.
      */
     public final int value;
 

@@ -2,8 +2,8 @@ package app.image.blur;
 
 import android.graphics.Bitmap;
 
-import e.e.a.n.t.c0.BitmapPool;
-import e.e.a.n.v.c.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import app.ui.refresh.ImageBlur;
 

@@ -11,6 +11,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.taltenia.wishe.R;
 
 /**
  * Holds the views of the main login screen, including the agreement checkbox and the buttons for
@@ -30,22 +34,22 @@ public final class LoginBinding implements ViewBinding {
     public final CheckBox agreementCheckBox;
 
     @NonNull
-    public final TextView agreementText;
+    public final TextView clauseServiceTv;
 
     @NonNull
-    public final ShapeTextView phoneLoginButton;
+    public final ShapeTextView emailLoginBtn;
 
     @NonNull
-    public final ShapeConstraintLayout wechatContainer;
+    public final ShapeConstraintLayout facebookLoginBtn;
 
     @NonNull
-    public final ShapeConstraintLayout googleContainer;
+    public final ShapeConstraintLayout googleLoginBtn;
 
     @NonNull
     public final ShapeConstraintLayout facebookContainer;
 
     @NonNull
-    public final ImageView closeIcon;
+    public final ImageView settingBtn;
 
     @NonNull
     public final View bottomDivider;
@@ -66,12 +70,12 @@ public final class LoginBinding implements ViewBinding {
         this.loginButton = loginButton;
         this.agreementContainer = agreementContainer;
         this.agreementCheckBox = agreementCheckBox;
-        this.agreementText = agreementText;
-        this.phoneLoginButton = phoneLoginButton;
-        this.wechatContainer = wechatContainer;
-        this.googleContainer = googleContainer;
+        this.clauseServiceTv = agreementText;
+        this.emailLoginBtn = phoneLoginButton;
+        this.facebookLoginBtn = wechatContainer;
+        this.googleLoginBtn = googleContainer;
         this.facebookContainer = facebookContainer;
-        this.closeIcon = closeIcon;
+        this.settingBtn = closeIcon;
         this.bottomDivider = bottomDivider;
     }
 
@@ -79,5 +83,121 @@ public final class LoginBinding implements ViewBinding {
     @NonNull
     public ShapeConstraintLayout getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static LoginBinding bind(@NonNull View rootView) {
+        // The id of the view being looked up, for the message when it is missing.
+        int id;
+        missingId: {
+            id = R.id.login_button;
+            ShapeTextView loginButton = rootView.findViewById(id);
+            if (loginButton == null) {
+                break missingId;
+            }
+
+            id = R.id.agreement_container;
+            LinearLayout agreementContainer = rootView.findViewById(id);
+            if (agreementContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.agreement_check_box;
+            CheckBox agreementCheckBox = rootView.findViewById(id);
+            if (agreementCheckBox == null) {
+                break missingId;
+            }
+
+            id = R.id.clause_service_tv;
+            TextView agreementText = rootView.findViewById(id);
+            if (agreementText == null) {
+                break missingId;
+            }
+
+            id = R.id.email_login_btn;
+            ShapeTextView phoneLoginButton = rootView.findViewById(id);
+            if (phoneLoginButton == null) {
+                break missingId;
+            }
+
+            id = R.id.facebook_login_btn;
+            ShapeConstraintLayout wechatContainer = rootView.findViewById(id);
+            if (wechatContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.wechat_text;
+            TextView wechatText = rootView.findViewById(id);
+            if (wechatText == null) {
+                break missingId;
+            }
+
+            id = R.id.google_login_btn;
+            ShapeConstraintLayout googleContainer = rootView.findViewById(id);
+            if (googleContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.google_text;
+            TextView googleText = rootView.findViewById(id);
+            if (googleText == null) {
+                break missingId;
+            }
+
+            id = R.id.google_icon;
+            ImageView googleIcon = rootView.findViewById(id);
+            if (googleIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.third_party_container;
+            LinearLayout thirdPartyContainer = rootView.findViewById(id);
+            if (thirdPartyContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.facebook_container;
+            ShapeConstraintLayout facebookContainer = rootView.findViewById(id);
+            if (facebookContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.setting_btn;
+            ImageView closeIcon = rootView.findViewById(id);
+            if (closeIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.phone_login_register_container;
+            LinearLayout phoneLoginRegisterContainer = rootView.findViewById(id);
+            if (phoneLoginRegisterContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.bottom_divider;
+            View bottomDivider = rootView.findViewById(id);
+            if (bottomDivider == null) {
+                break missingId;
+            }
+
+            return new LoginBinding((ShapeConstraintLayout) rootView, loginButton, agreementContainer, agreementCheckBox, agreementText, phoneLoginButton, wechatContainer, wechatText, googleContainer, googleText, googleIcon, thirdPartyContainer, facebookContainer, closeIcon, phoneLoginRegisterContainer, bottomDivider);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static LoginBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LoginBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.login, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

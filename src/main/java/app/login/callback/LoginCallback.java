@@ -2,7 +2,7 @@ package app.login.callback;
 
 import app.base.ui.HostView;
 
-import f.a.e1;
+import io.grpc.Status;
 
 /**
  * 登录回调
@@ -12,6 +12,6 @@ public interface LoginCallback extends HostView {
     /**
      * Host-view callback. onLoginResult receives the state e1, and onCancel carries no data.
      */
-    void onLoginResult(e1 state);
+    void onLoginResult(Status state);
     void onCancel();
 }

@@ -6,7 +6,7 @@ import com.taltenia.wishe.route.login.ILoginSucListener;
 
 import app.base.ui.HostView;
 
-import f.a.e1;
+import io.grpc.Status;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public interface LoginResultCallback extends HostView {
      * Config and user arrive through separate calls, so the host cannot assume both are present in
      * either one.
      */
-    void onStateChanged(e1 state);
+    void onStateChanged(Status state);
     void onConfigLoaded(UserConfig userConfig);
     void onUserLoaded(List<ILoginSucListener> registeredListeners, User user);
 }

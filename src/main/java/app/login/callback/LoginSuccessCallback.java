@@ -5,7 +5,7 @@ import com.taltenia.wishe.route.login.ILoginSucListener;
 
 import app.base.ui.HostView;
 
-import f.a.e1;
+import io.grpc.Status;
 
 import java.util.List;
 
@@ -18,6 +18,6 @@ public interface LoginSuccessCallback extends HostView {
      * Gives the host the registered success listeners together with the login type string and the
      * user.
      */
-    void onStateChanged(e1 state);
+    void onStateChanged(Status state);
     void onLoginSuccess(List<ILoginSucListener> registeredListeners, String type, User user);
 }

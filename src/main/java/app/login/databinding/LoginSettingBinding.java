@@ -8,12 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the login settings screen. Only the fields below are kept. The other
  * constructor arguments (radio buttons, linearLayout2, textView) are accepted and dropped.
  */
-public final class LoginSettingBinding implements c.a0.a {
+public final class LoginSettingBinding implements ViewBinding {
     public final EditText accountInput;
     public final ImageButton backButton;
     public final Button clearButton;
@@ -54,5 +55,10 @@ public final class LoginSettingBinding implements c.a0.a {
         this.clearButton = button4;
         this.loginButton = button5;
         this.divider = view;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
     }
 }

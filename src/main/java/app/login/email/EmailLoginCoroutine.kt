@@ -14,7 +14,7 @@ import com.taltenia.wishe.grpc.user.LoginRequest
 import com.taltenia.wishe.grpc.user.type.User
 import com.taltenia.wishe.login.presenter.VerificationCodePresenter
 import com.taltenia.wishe.route.login.ILoginSucListener
-import common.util.CoroutineUtils
+import app.util.CoroutineUtils
 import io.grpc.Status
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -31,7 +31,7 @@ suspend fun emailLogin(
 ) {
     presenter.startLoading()
 
-    CoroutineUtils.runCatchingSuspend {
+    runCatching {
         // Clear the previous area ids. Common and scene ids are set again from the new user below,
         // but region id stays cleared.
         HeartbeatClient.getInstance().removeCommonAreaId()
@@ -47,7 +47,7 @@ suspend fun emailLogin(
             .setAuthType(AuthType.AuthEmail)
             .setAuthId(email)
             .setPassword(pwd)
-            .setLang(CoroutineUtils.toLangCode(language))
+            .setLang(CoroutineUtils.normalize(language))
             .setAuthToken(verifyCode)
             .setGender(Gender.Male)
             .build()
@@ -69,25 +69,25 @@ suspend fun emailLogin(
             // This rebuilds the stored config, so only the last login user id changes.
             saveUserConfig(
                 userConfig.toBuilder()
-                    .setLastLoginUserId(user.id)
+                    .setLastLoginUserId2(user.id)
                     .build()
             )
         }
 
         HeartbeatClient.getInstance().token = user.accessToken
-        HeartbeatClient.getInstance().commonAreaId = user.areaId.toString()
-        HeartbeatClient.getInstance().sceneAreaId = user.areaId.toString()
+        HeartbeatClient.getInstance().setCommonAreaId(user.areaId.toString())
+        HeartbeatClient.getInstance().setSceneAreaId(user.areaId.toString())
 
-        AppDataManager.problemAnchorsLoaded = false
-        AppDataManager.pullbackLoaded = false
+        AppDataManager.instance.problemAnchorsLoaded = false
+        AppDataManager.instance.pullbackLoaded = false
         
         // 登录成功后初始化删除标记数据
-        AppDataManager.initPullbackAnchorSet()
-        AppDataManager.initProblemAnchorSet(user.id)
+        AppDataManager.instance.initPullbackAnchorSet()
+        AppDataManager.instance.initProblemAnchorSet(user.id)
 
         // notify login success
         val listeners = withContext(AppDispatchers.ioDispatcher) {
-            CoroutineUtils.getListeners(ILoginSucListener::class.java)
+            CoroutineUtils.getServices(ILoginSucListener::class.java)
         }
 
         // If the view is already gone, the result is dropped, but the user and token stay stored.

@@ -4,7 +4,7 @@ import app.core.AppDispatchers
 import app.config.request.DeviceIdFetcher
 import e.s.a.heartbeat.HeartbeatClient
 import app.anchor.list.UserSdkGrpc
-import app.result.CoroutineUtils
+import app.util.CoroutineUtils
 import com.taltenia.wishe.grpc.user.IsShowFbReply
 import com.taltenia.wishe.grpc.user.IsShowFbRequest
 import com.taltenia.wishe.login.presenter.FacebookLoginIsShowPresenter
@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
  * Sends the device id in an IsShowFb request and hands the reply to the view.
  */
 suspend fun FacebookLoginIsShowPresenter.requestIsShowFb() {
-    val result = CoroutineUtils.call {
+    val result = CoroutineUtils.safeCall {
         fetchDeviceAndCheck()
     }
     // Cancellation is not a failure, so a cancelled call reaches neither handleError nor

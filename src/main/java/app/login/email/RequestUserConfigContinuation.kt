@@ -1,7 +1,7 @@
 package app.login.email
 
 import app.config.request.UserStore
-import app.result.CoroutineUtils
+import app.util.CoroutineUtils
 import com.taltenia.wishe.login.presenter.LoginPresenter
 import java.util.concurrent.CancellationException
 
@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  * Failures other than cancellation are only printed; the view gets no error call.
  */
 suspend fun LoginPresenter.requestUserConfig() {
-    val result = CoroutineUtils.call {
+    val result = CoroutineUtils.safeCall {
         applyUserConfig()
     }
     if (result.throwable != null && result.throwable !is CancellationException) {

@@ -1,18 +1,18 @@
 package app.login.listener
 
 import app.locale.Logger2
-import com.facebook.login.j0
+import com.facebook.login.LoginResult
 import com.taltenia.wishe.login.ui.LoginActivity
-import e.h.e0
-import e.h.g0
-import e.h.t
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import com.facebook.AccessToken
 
 /**
  * Every path hides the loading indicator; error and cancel are only logged and not retried.
  */
-class FacebookLoginCallback(private val loginActivity: LoginActivity) : e0<j0> {
+class FacebookLoginCallback(private val loginActivity: LoginActivity) : FacebookCallback<LoginResult> {
 
-    override fun a(error: g0) {
+    override fun onError(error: FacebookException) {
         loginActivity.hideLoading()
         Logger2.error(loginActivity.tag, "facebook login error")
     }
@@ -23,13 +23,13 @@ class FacebookLoginCallback(private val loginActivity: LoginActivity) : e0<j0> {
     }
 
     /**
-     * Only the token's B field is passed on, after loading is hidden.
+     * Only the token's user id is passed on, after loading is hidden.
      */
-    override fun onSuccess(result: j0) {
+    override fun onSuccess(result: LoginResult) {
         Logger2.debug(loginActivity.tag, "facebook login successful")
-        val token: t = result.a_4
-        val accessToken: String = token.F
-        val userId: String = token.B
+        val token: AccessToken = result.accessToken
+        val accessToken: String = token.token
+        val userId: String = token.userId
         loginActivity.hideLoading()
         LoginActivity.loginWithFacebook(loginActivity, userId)
     }

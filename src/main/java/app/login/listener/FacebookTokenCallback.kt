@@ -2,18 +2,18 @@ package app.login.listener
 
 import e.s.a.q1.login.FacebookLoginHelper
 import com.taltenia.wishe.login.ui.LoginActivity
-import e.h.t
-import e.h.u0
+import com.facebook.AccessToken
+import com.facebook.LoginStatusCallback
 
 /**
- * With a token, logs in straight from its B field; on error or failure falls back to a fresh
+ * With a token, logs in straight from its user id; on error or failure falls back to a fresh
  * Facebook login.
  */
-class FacebookTokenCallback(private val loginActivity: LoginActivity) : u0 {
+class FacebookTokenCallback(private val loginActivity: LoginActivity) : LoginStatusCallback {
 
-    override fun a(accessToken: t) {
+    override fun onCompleted(accessToken: AccessToken) {
         loginActivity.hideLoading()
-        LoginActivity.loginWithFacebook(loginActivity, accessToken.B)
+        LoginActivity.loginWithFacebook(loginActivity, accessToken.userId)
     }
 
     override fun onError(exception: Exception) {

@@ -9,6 +9,7 @@ import app.anchor.report.RequestLoginSettingViewCoroutine;
 import app.core.BaseApplication;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.util.CoroutineUtils;
 
 /**
  * 登录设置点击监听器
@@ -30,7 +31,7 @@ public final class LoginSettingClickListener implements View.OnClickListener {
         if (toLoginSettingViewPresenter != null) {
             // Passes the application-wide scope, not one owned by this activity, together with a
             // coroutine carrying the presenter.
-            e.l.a.a.b.h.a.A0(BaseApplication.getInstance().getScope(), null, null, new RequestLoginSettingViewCoroutine(toLoginSettingViewPresenter, null), 3, null);
+            CoroutineUtils.launch(BaseApplication.getInstance().getScope(), new RequestLoginSettingViewCoroutine(toLoginSettingViewPresenter, null));
         } else {
             // Kotlin's helper always throws here, so the following throw null is never reached.
             Intrinsics.throwUninitializedPropertyAccessException("loginSettingViewPresenter");

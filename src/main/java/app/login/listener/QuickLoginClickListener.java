@@ -32,8 +32,8 @@ public final class QuickLoginClickListener implements View.OnClickListener {
         AccountLoginPresenter accountLoginPresenter = activity.accountLoginPresenter;
         String userName = null;
         if (accountLoginPresenter != null) {
-            UserStore userStore = UserStore.SHARED;
-            UserConfig userConfigInfo = UserStore.instance.userConfigInfo;
+            UserStore userStore = UserStore.getSharedInstance();
+            UserConfig userConfigInfo = UserStore.getSharedInstance().getUserConfig();
             String quickLoginUserName = userConfigInfo.getQuickLoginUserName();
             String quickLoginPassword = userConfigInfo.getQuickLoginPassword();
             // Throws if the saved password is null, before any trimming.

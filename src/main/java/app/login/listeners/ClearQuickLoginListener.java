@@ -20,22 +20,20 @@ public final class ClearQuickLoginListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = LoginSettingActivity.clinitMarker;
         AppDataManager companion = AppDataManager.Companion;
-        AppDataManager appDataManager = AppDataManager.INSTANCE;
+        AppDataManager appDataManager = AppDataManager.instance;
         // Both AppDataManager flags are reset to false along with the stored credentials.
         appDataManager.notDisturbEnabled = false;
         appDataManager.pullbackLoadedFlag = false;
-        UserStore userStoreCompanion = UserStore.instance;
-        UserStore userStore = UserStore.sharedInstance;
+        UserStore userStoreCompanion = UserStore.getSharedInstance();
+        UserStore userStore = UserStore.getSharedInstance();
         // Starts from the current stored config, so its other fields survive. Only the quick-login
         // name, quick-login password and saved-account flag change, with name and password set to
         // empty strings.
         UserConfig.Builder builder = userStore.userConfig.toBuilder();
-        builder.e();
-        ((UserConfig) builder.t).setQuickLoginPassword("");
-        builder.e();
-        ((UserConfig) builder.t).setQuickLoginUserName("");
+        builder.setQuickLoginPassword2("");
+        builder.setQuickLoginUserName2("");
         builder.setIsAccountHasBeenSaved2(false);
-        UserConfig newUserConfigInfo = builder.c();
+        UserConfig newUserConfigInfo = builder.build();
         Intrinsics.checkNotNullExpressionValue(newUserConfigInfo, "newUserConfigInfo");
         userStore.saveUserConfig(newUserConfigInfo);
     }

@@ -32,7 +32,7 @@ public final class FillCredentialsListener implements View.OnClickListener {
         int i = LoginSettingActivity.clinitMarker;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         AppDataManager companion = AppDataManager.Companion;
-        AppDataManager appDataManager = AppDataManager.INSTANCE;
+        AppDataManager appDataManager = AppDataManager.instance;
         // Both placeholders are read once, before any writes, so fields, prefs and cache all get
         // the same values.
         String placeholderUid = appDataManager.placeholderUid;
@@ -81,9 +81,9 @@ public final class FillCredentialsListener implements View.OnClickListener {
         // true, and quick-login fields get their defaults.
         UserConfig.Builder newBuilder = UserConfig.newBuilder();
         newBuilder.setIsAcceptTermsOfService2(true);
-        UserConfig newUserConfig = newBuilder.c();
-        UserStore userStoreCompanion = UserStore.instance;
-        UserStore userStore = UserStore.sharedInstance;
+        UserConfig newUserConfig = newBuilder.build();
+        UserStore userStoreCompanion = UserStore.getSharedInstance();
+        UserStore userStore = UserStore.getSharedInstance();
         Intrinsics.checkNotNullExpressionValue(newUserConfig, "newUserConfig");
         userStore.saveUserConfig(newUserConfig);
     }

@@ -75,7 +75,7 @@ public final class GenerateCredentialsListener implements View.OnClickListener {
         LanguagePrefs.getInstance().setTestFacebookAuthId(uuid3);
         LanguagePrefs.getInstance().setTestFacebookAuthToken(uuid4);
         AppDataManager companion = AppDataManager.Companion;
-        AppDataManager appDataManager = AppDataManager.INSTANCE;
+        AppDataManager appDataManager = AppDataManager.instance;
         appDataManager.placeholderUidCache = uuid;
         appDataManager.requestTag = uuid2;
         appDataManager.placeholderTagCache = uuid3;
@@ -84,9 +84,9 @@ public final class GenerateCredentialsListener implements View.OnClickListener {
         // its default, and only terms acceptance is set to true.
         UserConfig.Builder newBuilder = UserConfig.newBuilder();
         newBuilder.setIsAcceptTermsOfService2(true);
-        UserConfig newUserConfig = newBuilder.c();
-        UserStore userStoreCompanion = UserStore.instance;
-        UserStore userStore = UserStore.sharedInstance;
+        UserConfig newUserConfig = newBuilder.build();
+        UserStore userStoreCompanion = UserStore.getSharedInstance();
+        UserStore userStore = UserStore.getSharedInstance();
         Intrinsics.checkNotNullExpressionValue(newUserConfig, "newUserConfig");
         userStore.saveUserConfig(newUserConfig);
     }

@@ -28,10 +28,10 @@ public final class GenerateUuidListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
-        UserStore companion = UserStore.instance;
+        UserStore companion = UserStore.getSharedInstance();
         // The id is saved before the field is updated, so a missing binding throws after the new
         // id is already stored.
-        UserStore.sharedInstance.saveDeviceId(uuid);
+        UserStore.getSharedInstance().saveDeviceId(uuid);
         LoginSettingBinding loginSettingBinding = activity.binding;
         if (loginSettingBinding != null) {
             loginSettingBinding.uuidInput.setText(uuid);

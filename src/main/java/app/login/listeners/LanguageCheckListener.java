@@ -19,83 +19,83 @@ public final class LanguageCheckListener implements RadioGroup.OnCheckedChangeLi
         // not run yet. The value itself is unused.
         int marker = LoginSettingActivity.clinitMarker;
         // i is the id of the newly checked button. Each known id stores one locale's language into
-        // AppDataManager.INSTANCE.lastProductId. An id matching no branch, including -1 from a
+        // AppDataManager.instance.lastProductId. An id matching no branch, including -1 from a
         // cleared group, leaves the value unchanged.
         if (i == 2131362285) {
             // Reading Companion and SupportedLocales.INSTANCE initializes those classes. The
             // locals themselves are never used.
             AppDataManager companion = AppDataManager.Companion;
-            AppDataManager appDataManager = AppDataManager.INSTANCE;
+            AppDataManager appDataManager = AppDataManager.instance;
             SupportedLocales supportedLocales = SupportedLocales.INSTANCE;
             appDataManager.lastProductId = SupportedLocales.AR_SA.getLanguage();
             return;
         }
         if (i == 2131362291) {
             AppDataManager companion = AppDataManager.Companion;
-            AppDataManager appDataManager = AppDataManager.INSTANCE;
+            AppDataManager appDataManager = AppDataManager.instance;
             SupportedLocales supportedLocales = SupportedLocales.INSTANCE;
             appDataManager.lastProductId = SupportedLocales.IN_ID.getLanguage();
             return;
         }
         if (i == 2131362292) {
             AppDataManager companion = AppDataManager.Companion;
-            AppDataManager appDataManager = AppDataManager.INSTANCE;
+            AppDataManager appDataManager = AppDataManager.instance;
             SupportedLocales supportedLocales = SupportedLocales.INSTANCE;
             appDataManager.lastProductId = SupportedLocales.HI_IN.getLanguage();
             return;
         }
         if (i == 2131362296) {
             AppDataManager companion = AppDataManager.Companion;
-            AppDataManager appDataManager = AppDataManager.INSTANCE;
+            AppDataManager appDataManager = AppDataManager.instance;
             SupportedLocales supportedLocales = SupportedLocales.INSTANCE;
             appDataManager.lastProductId = SupportedLocales.TH_TH.getLanguage();
             return;
         }
         if (i == 2131362294) {
             AppDataManager companion = AppDataManager.Companion;
-            AppDataManager appDataManager = AppDataManager.INSTANCE;
+            AppDataManager appDataManager = AppDataManager.instance;
             SupportedLocales supportedLocales = SupportedLocales.INSTANCE;
             appDataManager.lastProductId = SupportedLocales.PT_BR.getLanguage();
             return;
         }
         if (i == 2131362299) {
             AppDataManager companion = AppDataManager.Companion;
-            AppDataManager appDataManager = AppDataManager.INSTANCE;
+            AppDataManager appDataManager = AppDataManager.instance;
             SupportedLocales supportedLocales = SupportedLocales.INSTANCE;
             appDataManager.lastProductId = SupportedLocales.VI_VN.getLanguage();
             return;
         }
         if (i == 2131362289) {
             AppDataManager companion = AppDataManager.Companion;
-            AppDataManager appDataManager = AppDataManager.INSTANCE;
+            AppDataManager appDataManager = AppDataManager.instance;
             SupportedLocales supportedLocales = SupportedLocales.INSTANCE;
             appDataManager.lastProductId = SupportedLocales.ES_ES.getLanguage();
             return;
         }
         if (i == 2131362297) {
             AppDataManager companion = AppDataManager.Companion;
-            AppDataManager appDataManager = AppDataManager.INSTANCE;
+            AppDataManager appDataManager = AppDataManager.instance;
             SupportedLocales supportedLocales = SupportedLocales.INSTANCE;
             appDataManager.lastProductId = SupportedLocales.TR_TR.getLanguage();
             return;
         }
         if (i == 2131362298) {
             AppDataManager companion = AppDataManager.Companion;
-            AppDataManager appDataManager = AppDataManager.INSTANCE;
+            AppDataManager appDataManager = AppDataManager.instance;
             SupportedLocales supportedLocales = SupportedLocales.INSTANCE;
             appDataManager.lastProductId = SupportedLocales.UR_PK.getLanguage();
             return;
         }
         if (i == 2131362288) {
             AppDataManager companion = AppDataManager.Companion;
-            AppDataManager appDataManager = AppDataManager.INSTANCE;
+            AppDataManager appDataManager = AppDataManager.instance;
             SupportedLocales supportedLocales = SupportedLocales.INSTANCE;
             appDataManager.lastProductId = SupportedLocales.EN_US.getLanguage();
             return;
         }
         if (i == 2131362290) {
             AppDataManager companion = AppDataManager.Companion;
-            AppDataManager appDataManager = AppDataManager.INSTANCE;
+            AppDataManager appDataManager = AppDataManager.instance;
             SupportedLocales supportedLocales = SupportedLocales.INSTANCE;
             appDataManager.lastProductId = SupportedLocales.FIL_PH.getLanguage();
             return;
@@ -104,7 +104,7 @@ public final class LanguageCheckListener implements RadioGroup.OnCheckedChangeLi
         // handle null.
         if (i == 2131362287) {
             AppDataManager companion = AppDataManager.Companion;
-            AppDataManager.INSTANCE.lastProductId = null;
+            AppDataManager.instance.lastProductId = null;
         }
     }
 }

@@ -19,10 +19,10 @@ public final class SocialLoginSelectListener implements RadioGroup.OnCheckedChan
         // including -1 from a cleared group, leaves it unchanged.
         if (i == 2131363136) {
             AppDataManager companion = AppDataManager.Companion;
-            AppDataManager.INSTANCE.lastChannelCode = null;
+            AppDataManager.instance.lastChannelCode = null;
         } else if (i == 2131363135) {
             AppDataManager companion = AppDataManager.Companion;
-            AppDataManager.INSTANCE.lastChannelCode = "facebook";
+            AppDataManager.instance.lastChannelCode = "facebook";
         }
     }
 }

@@ -12,7 +12,7 @@ import com.taltenia.wishe.grpc.user.BlockInfo
 import com.taltenia.wishe.grpc.user.type.Empty
 import com.taltenia.wishe.presenter.LoginModulePresenter
 import com.taltenia.wishe.route.login.ILoginModule
-import common.util.CoroutineUtils
+import app.util.CoroutineUtils
 import io.grpc.MethodDescriptor
 import io.grpc.Status
 import io.grpc.protobuf.lite.ProtoLiteUtils
@@ -28,12 +28,12 @@ internal class BannedViewCoroutine(
      */
     suspend fun run() {
 
-        val failure: Result.Error =
+        val failure: Result =
                 CoroutineUtils.safeCall {
 
                     // The blocking gRPC call runs on the default dispatcher, not on the caller's
                     // thread.
-                    val blockInfo = withContext(AppDispatchers.instance.defaultDispatcher) {
+                    val blockInfo = withContext(AppDispatchers.defaultDispatcher) {
                         val stub = HeartbeatClient.getInstance().getStub()
                         // build the GetBlockInfo method descriptor once and cache it
                         var method = UserSdkGrpc.blockInfoMethod
@@ -61,12 +61,12 @@ internal class BannedViewCoroutine(
 
                     // Reached only after block info arrives, so a failed fetch leaves the session
                     // intact.
-                    UserStore.instance.clearStore()
-                    UserStore.instance.end()
+                    UserStore.sharedInstance.clearUser()
+                    UserStore.sharedInstance.clearConfig()
                     AccountManager.getInstance().reset()
                     BaseApplication.getInstance().clearScope()
 
-                    val loginModules = CoroutineUtils.loadServices(ILoginModule::class.java)
+                    val loginModules = CoroutineUtils.getServices(ILoginModule::class.java)
                     // Uses the register listener, not the login listener, and passes the block
                     // info along with the modules.
                     val listener = presenter.registerListenerRef.get()

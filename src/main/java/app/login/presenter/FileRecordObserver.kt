@@ -1,16 +1,16 @@
 package app.login.presenter
 
 import com.taltenia.wishe.grpc.user.type.FileRecord
-import f.c.c_2
+import io.reactivex.ObservableEmitter
 import io.grpc.stub.StreamObserver
 
 /**
- * Passes each callback straight to c_2: j for values, h for completion, i for errors.
+ * Passes each callback straight to the emitter: onNext for values, onComplete for completion, onError for errors.
  */
-internal class FileRecordObserver(private val observer: c_2<FileRecord>) : StreamObserver<FileRecord> {
+internal class FileRecordObserver(private val observer: ObservableEmitter<FileRecord>) : StreamObserver<FileRecord> {
     override fun onNext(value: FileRecord) {
-            observer.j(value)
+            observer.onNext(value)
     }
-    override fun onCompleted() = observer.h()
-    override fun onError(t: Throwable) = observer.i(t)
+    override fun onCompleted() = observer.onComplete()
+    override fun onError(t: Throwable) = observer.onError(t)
 }

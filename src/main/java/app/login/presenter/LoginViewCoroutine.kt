@@ -5,7 +5,7 @@ import app.core.BaseApplication
 import app.config.request.UserStore
 import com.taltenia.wishe.presenter.LoginModulePresenter
 import com.taltenia.wishe.route.login.ILoginModule
-import common.util.CoroutineUtils
+import app.util.CoroutineUtils
 
 internal class LoginViewCoroutine(
         private val presenter: LoginModulePresenter
@@ -13,12 +13,12 @@ internal class LoginViewCoroutine(
     fun run() {
         // Session teardown comes first, so the listener gets the modules against an empty account
         // state.
-        UserStore.instance.clearStore()
-        UserStore.instance.end()
+        UserStore.sharedInstance.clearUser()
+        UserStore.sharedInstance.clearConfig()
         AccountManager.getInstance().reset()
         BaseApplication.getInstance().clearScope()
 
-        val loginModules = CoroutineUtils.loadServices(ILoginModule::class.java)
+        val loginModules = CoroutineUtils.getServices(ILoginModule::class.java)
         // If the listener reference is empty, the loaded modules are dropped without notice.
         val listener = presenter.loginListenerRef.get()
         if (listener != null) {

@@ -5,7 +5,7 @@ import app.core.BaseApplication
 import app.config.request.UserStore
 import com.taltenia.wishe.presenter.LoginModulePresenter
 import com.taltenia.wishe.route.login.ILoginModule
-import common.util.CoroutineUtils
+import app.util.CoroutineUtils
 
 class LogoutCoroutine(
         private val presenter: LoginModulePresenter
@@ -13,12 +13,12 @@ class LogoutCoroutine(
     fun run() {
         // Stored user data, account state and the app scope are all cleared before the login
         // modules are reloaded.
-        UserStore.instance.clearStore()
-        UserStore.instance.end()
+        UserStore.sharedInstance.clearUser()
+        UserStore.sharedInstance.clearConfig()
         AccountManager.getInstance().reset()
         BaseApplication.getInstance().clearScope()
 
-        val loginModules = CoroutineUtils.loadServices(ILoginModule::class.java)
+        val loginModules = CoroutineUtils.getServices(ILoginModule::class.java)
         // The listener reference may be empty. The modules are still loaded but nobody is
         // notified.
         val listener = presenter.loginListenerRef.get()

@@ -29,9 +29,9 @@ public final class FirstRechargeClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.TAB_CODE;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        UserStore userStore = UserStore.Companion;
+        UserStore userStore = UserStore.getSharedInstance();
         // The stored user must be set by now, or checkNotNull throws.
-        User user = UserStore.instance.user;
+        User user = UserStore.getSharedInstance().user;
         Intrinsics.checkNotNull(user);
         // The click does nothing until goodsVo has been loaded.
         if (mainActivity.goodsVo != null) {

@@ -6,23 +6,21 @@ import app.db.entity.KRMatchAction2
 import app.db.DaoManager
 import app.locale.Logger2
 import app.result.Result
-import app.result.runWithResult
+import app.util.CoroutineUtils.safeCall
 import com.taltenia.wishe.db.KRMatchAction2Dao
 import com.taltenia.wishe.grpc.user.ConfigReply
 import com.taltenia.wishe.grpc.user.type.User
 import com.taltenia.wishe.match.presenter.MatchListPresenter
 import java.util.Calendar
 import kotlinx.coroutines.withContext
-import l.a.a.c_2
-import l.a.b.j.g_2
-import l.a.b.j.i_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Any failure inside configCheck, disk work included, is printed and shown as a load error;
  * nothing is shown if get() returns null.
  */
 suspend fun MatchListPresenter.requestMatchCoroutine() {
-    val result: Result<Unit> = runWithResult {
+    val result: Result = safeCall {
         configCheck()
     }
     result.throwable?.let {
@@ -33,12 +31,12 @@ suspend fun MatchListPresenter.requestMatchCoroutine() {
 }
 
 private suspend fun MatchListPresenter.configCheck() {
-    val user: User? = UserStore.instance.user
-    val config: ConfigReply? = UserStore.instance.config
+    val user: User? = UserStore.sharedInstance.user
+    val config: ConfigReply? = UserStore.sharedInstance.config
     // Without user or config, neither the count nor the no-match state is shown.
     if (user == null || config == null) {
         // user or config not available yet
-        e.b.b.a.a.A0(c_2.b())
+        app.util.text.TextHelper2.addDefaultHandler(EventBus.getDefault())
         return
     }
     val isVip = user.isVip
@@ -77,24 +75,24 @@ private suspend fun MatchListPresenter.configCheck() {
  * BETWEEN is inclusive, so actions at exactly beginTime or endTime count.
  */
 private fun queryMatchActions(user: User, beginTime: Long, endTime: Long): List<KRMatchAction2> {
-    val krMatchAction2Dao: KRMatchAction2Dao = DaoManager.getInstance().daoSession.kRMatchAction2Dao
-    val pendingFilter = g_2<KRMatchAction2>(krMatchAction2Dao)
-    pendingFilter.f(
-        i_2.b_2(KRMatchAction2Dao.Properties.StartTime, " BETWEEN ? AND ?", arrayOf<Any>(beginTime, endTime)),
-        KRMatchAction2Dao.Properties.Uid.a(user.id),
-        KRMatchAction2Dao.Properties.Type.a(1)
+    val krMatchAction2Dao: KRMatchAction2Dao = DaoManager.getInstance().daoSession.matchAction2Dao
+    val pendingFilter = krMatchAction2Dao.queryBuilder()
+    pendingFilter.where(
+        KRMatchAction2Dao.Properties.StartTime.between(beginTime, endTime),
+        KRMatchAction2Dao.Properties.Uid.eq(user.id),
+        KRMatchAction2Dao.Properties.Type.eq(1)
     )
-    return pendingFilter.d()
+    return pendingFilter.list()
 }
 
 /**
  * Stored as type 1 with the current time, so the next day-range query counts it.
  */
 private fun saveMatchAction(user: User) {
-    val krMatchAction2Dao: KRMatchAction2Dao = DaoManager.getInstance().daoSession.kRMatchAction2Dao
+    val krMatchAction2Dao: KRMatchAction2Dao = DaoManager.getInstance().daoSession.matchAction2Dao
     val krMatchAction2 = KRMatchAction2()
     krMatchAction2.uid = user.id
     krMatchAction2.type = 1
     krMatchAction2.startTime = System.currentTimeMillis()
-    krMatchAction2Dao.j(krMatchAction2)
+    krMatchAction2Dao.insert(krMatchAction2)
 }

@@ -8,7 +8,7 @@ import app.chat.model.MessageSource;
 
 import com.taltenia.wishe.match.ui.MatchResultActivity;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatClickListener implements View.OnClickListener {
     public final MatchResultActivity activity;
@@ -21,9 +21,9 @@ public final class ChatClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MatchResultActivity this_run = this.activity;
         int i2 = MatchResultActivity.PLAYER_KEY;
-        i_2.d(this_run, "");
+        Intrinsics.checkNotNullParameter(this_run, "");
         AnchorProfile anchorProfile = this_run.anchorInfoVo;
-        i_2.b(anchorProfile);
+        Intrinsics.checkNotNull(anchorProfile);
         this_run.openChat(anchorProfile, MessageSource.GENERAL, MessageKind.CHAT);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.taltenia.wishe.match.ui.MatchResultActivity;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseResultClickListener implements View.OnClickListener {
     public final MatchResultActivity activity;
@@ -18,7 +18,7 @@ public final class CloseResultClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity this_run = this.activity;
         int i2 = MatchResultActivity.PLAYER_KEY;
-        i_2.d(this_run, "");
+        Intrinsics.checkNotNullParameter(this_run, "");
         this_run.setResult(-1);
         this_run.finish();
     }

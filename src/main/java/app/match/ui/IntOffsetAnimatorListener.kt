@@ -2,7 +2,7 @@ package app.match.ui
 
 import android.animation.ValueAnimator
 import app.core.BaseApplication
-import app.util.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
 
 class IntOffsetAnimatorListener(
     private val owner: MatchFragment

@@ -6,7 +6,7 @@ import app.anchor.AnchorProfile;
 
 import com.taltenia.wishe.match.ui.MatchResultActivity;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemActionClickListener implements View.OnClickListener {
     public final MatchResultActivity activity;
@@ -19,9 +19,9 @@ public final class ItemActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MatchResultActivity this_run = this.activity;
         int i2 = MatchResultActivity.PLAYER_KEY;
-        i_2.d(this_run, "");
+        Intrinsics.checkNotNullParameter(this_run, "");
         AnchorProfile anchorProfile = this_run.anchorInfoVo;
-        i_2.b(anchorProfile);
+        Intrinsics.checkNotNull(anchorProfile);
         this_run.performAction(anchorProfile);
     }
 }

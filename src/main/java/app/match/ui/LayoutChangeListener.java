@@ -7,7 +7,7 @@ import match.result.binding.MatchResultBinding;
 
 import com.taltenia.wishe.match.ui.MatchResultActivity;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     public final MatchResultActivity activity;
@@ -20,7 +20,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     public final void onLayoutChange(View view, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9) {
         MatchResultActivity this_apply = this.activity;
         int i10 = MatchResultActivity.PLAYER_KEY;
-        i_2.d(this_apply, "");
+        Intrinsics.checkNotNullParameter(this_apply, "");
         int i11 = i4 - i2;
         int i12 = i5 - i3;
         // Only rescale the preview when both width and height changed
@@ -30,7 +30,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         double f2 = 1.5;
         MatchResultBinding matchResultBinding = this_apply.binding;
         if (matchResultBinding == null) {
-            i_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewGroup.LayoutParams layoutParams = matchResultBinding.previewBinding.frameLayout.getLayoutParams();
@@ -40,7 +40,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         if (matchResultBinding2 != null) {
             matchResultBinding2.previewBinding.frameLayout.setLayoutParams(layoutParams);
         } else {
-            i_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -3,7 +3,7 @@ package app.match.ui
 import android.content.Context
 import android.net.Uri
 import app.locale.Logger2
-import app.util.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
 import com.aliyun.player.AliPlayer
 import com.aliyun.player.AliPlayerFactory
 import com.aliyun.player.IPlayer
@@ -39,8 +39,8 @@ class LivePlayer(
             this.url = url
             // The cache file name comes from the URL, so the same URL always maps to the same
             // local file.
-            val localFileName = CoroutineUtils.fileNameFromUrl(url)
-            val localDirectory = CoroutineUtils.localDirectory(context)
+            val localFileName = CoroutineUtils.toFileName(url)
+            val localDirectory = CoroutineUtils.getDownloadDir(context)
             val localFile = File(localDirectory, localFileName)
             val urlSource = UrlSource()
             if (localFile.exists()) {

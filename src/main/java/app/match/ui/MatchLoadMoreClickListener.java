@@ -8,9 +8,9 @@ import app.match.presenter.RequestMatchCoroutine;
 
 import com.taltenia.wishe.match.presenter.MatchListPresenter;
 
-import common.util.CoroutineUtils;
+import app.util.CoroutineUtils;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchLoadMoreClickListener implements View.OnClickListener {
     public final MatchFragment fragment;
@@ -23,12 +23,12 @@ public final class MatchLoadMoreClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MatchFragment this_run = this.fragment;
         int i2 = MatchFragment.INITIAL_STATE;
-        i_2.d(this_run, "");
+        Intrinsics.checkNotNullParameter(this_run, "");
         String str = this_run.tag;
         Object[] objArr = new Object[1];
         MatchListBinding matchListBinding = this_run.binding;
         if (matchListBinding != null) {
-            objArr[0] = i_2.g("viewpager=", matchListBinding.viewPager.getMeasuredHeight());
+            objArr[0] = Intrinsics.stringPlus("viewpager=", matchListBinding.viewPager.getMeasuredHeight());
             Logger2.debug(str, objArr);
             if (this_run.listLocked) {
                 Logger2.debug(this_run.tag, "");
@@ -37,21 +37,21 @@ public final class MatchLoadMoreClickListener implements View.OnClickListener {
                 if (matchListPresenter != null) {
                     matchListPresenter.requestMatchingAnchorList(15, true);
                 } else {
-                    i_2.h("matchListPresenter");
+                    Intrinsics.throwUninitializedPropertyAccessException("matchListPresenter");
                     throw null;
                 }
             } else {
                 this_run.listLocked = true;
                 MatchListPresenter matchListPresenter2 = this_run.matchListPresenter;
                 if (matchListPresenter2 != null) {
-                    CoroutineUtils.launch(matchListPresenter2.getScope(), null, null, new RequestMatchCoroutine(matchListPresenter2, null), 3, null);
+                    CoroutineUtils.launch(matchListPresenter2.getScope(), new RequestMatchCoroutine(matchListPresenter2, null));
                 } else {
-                    i_2.h("matchListPresenter");
+                    Intrinsics.throwUninitializedPropertyAccessException("matchListPresenter");
                     throw null;
                 }
             }
         } else {
-            i_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

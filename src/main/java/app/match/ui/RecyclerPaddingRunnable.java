@@ -4,7 +4,7 @@ import android.util.DisplayMetrics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecyclerPaddingRunnable implements Runnable {
     public final MatchFragment fragment;
@@ -20,11 +20,11 @@ public final class RecyclerPaddingRunnable implements Runnable {
         RecyclerView recyclerView = this.recyclerView;
         MatchFragment this_run = this.fragment;
         int i2 = MatchFragment.INITIAL_STATE;
-        i_2.d(recyclerView, "$recyclerView");
-        i_2.d(this_run, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "$recyclerView");
+        Intrinsics.checkNotNullParameter(this_run, "");
         DisplayMetrics displayMetrics = this_run.displayMetrics;
         if (displayMetrics == null) {
-            i_2.h("displayMetrics");
+            Intrinsics.throwUninitializedPropertyAccessException("displayMetrics");
             throw null;
         }
         float f2 = displayMetrics.widthPixels * 0.5f;

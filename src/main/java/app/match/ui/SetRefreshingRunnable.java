@@ -1,6 +1,6 @@
 package app.match.ui;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetRefreshingRunnable implements Runnable {
     public final boolean $enabled;
@@ -16,7 +16,7 @@ public final class SetRefreshingRunnable implements Runnable {
         MatchFragment this_run = this.fragment;
         boolean z = this.$enabled;
         int i2 = MatchFragment.INITIAL_STATE;
-        i_2.d(this_run, "");
+        Intrinsics.checkNotNullParameter(this_run, "");
         this_run.listLocked = z;
     }
 }

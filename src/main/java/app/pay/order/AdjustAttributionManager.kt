@@ -9,10 +9,10 @@ import app.core.BaseApplication
 import app.db.DaoManager
 import app.db.entity.UserConfigInfo
 import app.dialog.action.UserInstallTypeAction
-import app.grpc.GrpcApiClient
 import e.s.a.heartbeat.HeartbeatClient
 import app.grpc.shared.InstallType
 import app.locale.Logger2
+import app.util.CoroutineUtils.safeCall
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustAttribution
 import com.taltenia.wishe.db.KRUserConfigInfoDao
@@ -20,7 +20,7 @@ import com.taltenia.wishe.grpc.user.AttributionReply
 import com.taltenia.wishe.grpc.user.AttributionRequest
 import com.taltenia.wishe.grpc.user.type.Empty
 import com.taltenia.wishe.grpc.user.type.User
-import f.a.e1
+import io.grpc.Status
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -33,16 +33,16 @@ import org.greenrobot.eventbus.EventBus
 object AdjustAttributionManager {
     var reportJob : Job? = null
 
-    private val TAG: String = "f"
+    val TAG: String = "f"
 
 
     /**
      * Retries are posted to the main looper, and removeCallbacksAndMessages(null) drops every
      * pending callback on this handler.
      */
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val handler = Handler(Looper.getMainLooper())
 
-    private var retryPaused = false
+    var stopped = false
 
     private suspend fun sendAttribution(deviceId: String, attribution: AdjustAttribution, network: String?): AttributionReply {
         // A non-null network argument overrides Adjust's value, but the log below still prints
@@ -64,13 +64,13 @@ object AdjustAttributionManager {
             .build()
         // The blocking gRPC call is moved onto the default dispatcher.
         return withContext(AppDispatchers.defaultDispatcher) {
-            val blockingStub = GrpcApiClient.getInstance().useBlockingStubWithOutTime()
+            val blockingStub = HeartbeatClient.getInstance().getStub()
             blockingStub.reportAttribution(request)
         }
     }
 
 
-    private class RestartReportRunnable(val network: String) : Runnable {
+    private class RestartReportRunnable(val network: String?) : Runnable {
         override fun run() {
             restartReport(network)
         }
@@ -78,9 +78,9 @@ object AdjustAttributionManager {
 
 
 
-    fun startReport(network: String){
-        reportJob = BaseApplication.getInstance().getScope().launch {
-            val result = coroutineCatching {
+    fun startReport(network: String?){
+        reportJob = BaseApplication.getInstance().scope.launch {
+            val result = safeCall {
                 val attribution: AdjustAttribution? = Adjust.getAttribution()
                 if(attribution == null){
                     Logger2.info(TAG,"adjust.  Get attributed to null")
@@ -88,7 +88,7 @@ object AdjustAttributionManager {
                     // later.
                     throw RuntimeException("adjust. adjust attribution is null!")
                 } else {
-                    var user: User? = UserStore.getSharedInstance().getUser()
+                    var user: User? = UserStore.sharedInstance.user
                     if (user != null) {
                         val userInfoList: List<UserConfigInfo> = withContext(AppDispatchers.diskDispatcher) {
                             DaoManager.getInstance().daoSession.userConfigInfoDao.queryBuilder()
@@ -99,9 +99,9 @@ object AdjustAttributionManager {
                         }
                         // Only the first row for this uid is checked, and a reported flag there
                         // ends the job before any network call.
-                        if(userInfoList.isNotEmpty() && userInfoList.first().reported){
+                        if(userInfoList.isNotEmpty() && userInfoList.first().isUploadedAttributionByAdjust){
                             Logger2.info(TAG,"adjust. Attribution has been reported")
-                            return@coroutineCatching
+                            return@safeCall
                         }
                     }
                     // 继续执行
@@ -109,7 +109,7 @@ object AdjustAttributionManager {
                     val reply = sendAttribution(deviceId, attribution, network)
                     val installId = reply.installId
                     // 更新本地UserSetting 的安装Id
-                    val userStore = UserStore.getSharedInstance()
+                    val userStore = UserStore.sharedInstance
                     // The install id is saved even when no user is logged in, because this happens
                     // before the login check.
                     val newUserConfig = userStore.userConfig.toBuilder().setInstallId(installId).build()
@@ -121,9 +121,9 @@ object AdjustAttributionManager {
                         // 用户已经登录，更新用户信息
                         Logger2.info(TAG,"adjust.logged in,  Report Attribution suc!")
                         val newUser = withContext(AppDispatchers.defaultDispatcher) {
-                            HeartbeatClient.getInstance().getStub().sendStandbyHeartbeat(Empty.getDefaultInstance())
+                            HeartbeatClient.getInstance().getStub().getUserInfo(Empty.getDefaultInstance())
                         }
-                        UserStore.getSharedInstance().saveUser(newUser)
+                        UserStore.sharedInstance.saveUser(newUser)
 
                         // The event is posted only for ad installs.
                         if(newUser.installType == InstallType.InstallByAd){
@@ -143,16 +143,14 @@ object AdjustAttributionManager {
                                     if(this.isEmpty()){
                                         UserConfigInfo().apply {
                                             uid = user.getId().toLong()
-                                            reported = true
+                                            isUploadedAttributionByAdjust = true
                                             DaoManager.getInstance().daoSession.userConfigInfoDao.insertOrReplace(this)
-                                            return@run this
                                         }
                                     } else {
                                         val first = this.first().apply {
-                                            reported = true
+                                            isUploadedAttributionByAdjust = true
                                         }
                                         DaoManager.getInstance().daoSession.userConfigInfoDao.insertOrReplace(first)
-                                        return@run first
                                     }
                                 }
                         }
@@ -164,35 +162,35 @@ object AdjustAttributionManager {
                     }
                 }
             }
-            val error: Throwable? = result.getThrowable()
+            val error: Throwable? = result.throwable
             // Success, the already-reported early return and cancellation (for example from
             // restartReport) all skip the retry.
             if (error == null || error is CancellationException) {
                 return@launch
             }
-            val info = e1.e(error)
+            val info = Status.fromThrowable(error)
             Logger2.verbose(TAG,"adjust.Report Attribution failure." +error.message)
 
             // 延迟重试
-            val inForeground: Boolean = BaseApplication.getInstance().isAppInForeground()
+            val inForeground: Boolean = BaseApplication.getInstance().isAppInForeground
             // Retry only when not paused, the app is in the foreground, and the mapped error's q.K
             // differs from e1.i's.
-            if (!retryPaused&&inForeground && info.q.K != e1.i.q.K) {
+            if (!stopped&&inForeground && info.code.value() != Status.UNAUTHENTICATED.code.value()) {
                 // Clearing the handler first leaves at most one retry queued, which fires after
                 // 4000 ms.
-                mainHandler.removeCallbacksAndMessages(null)
-                mainHandler.postDelayed(RestartReportRunnable(network), 4000)
+                handler.removeCallbacksAndMessages(null)
+                handler.postDelayed(RestartReportRunnable(network), 4000)
             }
         }
     }
 
-    fun restartReport(network: String){
+    fun restartReport(network: String?){
         Logger2.debug(TAG,"adjust.start report attribution!")
         // A restart clears the pause flag and any queued retry, then cancels the running job so
         // reportJob refers to the new attempt.
-        retryPaused = false
+        stopped = false
         reportJob?.cancel()
-        mainHandler.removeCallbacksAndMessages(null)
+        handler.removeCallbacksAndMessages(null)
         startReport(network)
     }
 }

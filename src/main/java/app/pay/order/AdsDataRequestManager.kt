@@ -33,9 +33,9 @@ class AdsDataRequestManager {
     }
 
     fun requestSaveAdsRecord(curAdConfigInfo: AdConfig, adRecord: SaveAdRecordRequest) {
-        BaseApplication.instance.scope.launch {
+        BaseApplication.getInstance().scope.launch {
             val result =
-                runSuspendCatching {
+                runCatching {
                     val adConfig = withContext(AppDispatchers.defaultDispatcher) {
                         // Runs off the main thread; any exception here skips both the user refresh
                         // and the config update below.
@@ -45,13 +45,13 @@ class AdsDataRequestManager {
                         // 广告奖励
                         if (curAdConfigInfo.leftCount > 0) {
                             val newUser = withContext(AppDispatchers.defaultDispatcher) {
-                                HeartbeatClient.instance.stub.createNewUser(Empty.getDefaultInstance())
+                                HeartbeatClient.instance.stub.getUserInfo(Empty.getDefaultInstance())
                             }
-                            UserStore.instance.sharedInstance.saveUser(newUser)
+                            UserStore.sharedInstance.saveUser(newUser)
                             EventBus.getDefault().post(UserBalanceGiftAction(newUser))
                         }
                     }
-                    UserStore.instance.sharedInstance.config?.let { configReply ->
+                    UserStore.sharedInstance.config?.let { configReply ->
                         val list = mutableListOf<AdConfig>()
                         // Drops every stored entry with the returned position so it is replaced,
                         // not duplicated.
@@ -63,7 +63,7 @@ class AdsDataRequestManager {
                         }
                         // 更新广告数据
                         val newConfigInfo = configReply.toBuilder().clearAdConfigs().addAdConfigs(adConfig).addAllAdConfigs(list).build()
-                        UserStore.instance.sharedInstance.saveConfig(newConfigInfo)
+                        UserStore.sharedInstance.saveConfig(newConfigInfo)
                         if (curAdConfigInfo.leftCount > 0) {
                             // 回调广告页
                             EventBus.getDefault().post(AdsRewardAction(AdConfigParcel(adConfig)))

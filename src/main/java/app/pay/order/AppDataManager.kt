@@ -16,9 +16,7 @@ import com.taltenia.wishe.grpc.user.AnchorListRequest
 import com.taltenia.wishe.grpc.user.AreaListReply
 import com.taltenia.wishe.grpc.user.GiftConfigReply
 import com.taltenia.wishe.grpc.user.PayChannelReply
-import g.k.i
 import kotlinx.coroutines.withContext
-import l.a.b.j.g_2
 
 /**
  * App内部数据管理类
@@ -29,7 +27,8 @@ class AppDataManager {
      * initialization.
      */
     companion object {
-        val INSTANCE: AppDataManager = SingletonHolder.holder
+        @JvmField
+        val instance: AppDataManager = SingletonHolder.holder
     }
 
     private object SingletonHolder {
@@ -140,10 +139,10 @@ class AppDataManager {
 
     /** 查询用户配置信息，没有记录时返回null */
     suspend fun getNotDisturbModeConfig(uid: Int) = withContext(AppDispatchers.diskDispatcher) {
-        val queryBuilder = g_2(DaoManager.getInstance().daoSession.userConfigInfoDao)
-        queryBuilder.f(KRUserConfigInfoDao.Properties.Uid.a(uid))
-        // An empty result yields null without calling i().
-        queryBuilder.d().takeIf { it.isNotEmpty() }?.i()
+        val queryBuilder = DaoManager.getInstance().daoSession.userConfigInfoDao.queryBuilder()
+        queryBuilder.where(KRUserConfigInfoDao.Properties.Uid.eq(uid))
+        // An empty result yields null without calling first().
+        queryBuilder.list().takeIf { it.isNotEmpty() }?.first()
     }
 
     /**
@@ -154,12 +153,12 @@ class AppDataManager {
         // and nothing is cached, so the next call queries again.
         return notDisturbStartTime ?:
         withContext(AppDispatchers.diskDispatcher) {
-            val queryBuilder = g_2(DaoManager.getInstance().daoSession.userConfigInfoDao)
-            queryBuilder.f(KRUserConfigInfoDao.Properties.Uid.a(uid))
-            queryBuilder.d().takeIf {it.isNotEmpty()}?.i()
+            val queryBuilder = DaoManager.getInstance().daoSession.userConfigInfoDao.queryBuilder()
+            queryBuilder.where(KRUserConfigInfoDao.Properties.Uid.eq(uid))
+            queryBuilder.list().takeIf {it.isNotEmpty()}?.first()
         }?.let {
-            notDisturbStartTime = it.startTime
-            it.startTime
+            notDisturbStartTime = it.notDisturbStartTime
+            it.notDisturbStartTime
         } ?: 0L
     }
 
@@ -169,9 +168,9 @@ class AppDataManager {
         if (problemAnchorsLoaded) return
         withContext(AppDispatchers.diskDispatcher) {
             try {
-                val queryBuilder = g_2(DaoManager.getInstance().daoSession.problemAnchorDao)
-                queryBuilder.f(KRProblemAnchorDao.Properties.Uid.a(uid))
-                val problemAnchors = queryBuilder.d()
+                val queryBuilder = DaoManager.getInstance().daoSession.krProblemAnchorDao.queryBuilder()
+                queryBuilder.where(KRProblemAnchorDao.Properties.Uid.eq(uid))
+                val problemAnchors = queryBuilder.list()
                 
                 // Reached only after the query returns, so a failed query leaves the flag false
                 // and the next call retries.
@@ -197,8 +196,8 @@ class AppDataManager {
                 HeartbeatClient.getInstance().stub
                     .getAnchorList(
                         AnchorListRequest.newBuilder().apply {
-                            // Int.MAX_VALUE as count2 puts no upper bound on this single request.
-                            count2 = Int.MAX_VALUE
+                            // Int.MAX_VALUE as count puts no upper bound on this single request.
+                            count = Int.MAX_VALUE
                             type = AnchorListType.AnchorListBlock
                         }.c()
                     )
@@ -231,6 +230,6 @@ class AppDataManager {
 
     /** 保存单个主播信息 */
     suspend fun saveAnchorInfo(anchorInfo: AnchorInfoEntity): Long = withContext(AppDispatchers.diskDispatcher) {
-        DaoManager.getInstance().daoSession.anchorInfoDao.l(anchorInfo)
+        DaoManager.getInstance().daoSession.anchorInfoDao.insertOrReplace(anchorInfo)
     }
 }

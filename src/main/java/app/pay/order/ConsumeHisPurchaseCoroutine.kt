@@ -13,7 +13,7 @@ class ConsumeHisPurchaseCoroutine(private val manager: ThirdPartyPayOrderManager
     suspend fun run() {
         // Without a signed-in user there is nothing to consume, so the database and handler are
         // never touched.
-        val user = UserStore.session.user ?: return
+        val user = UserStore.sharedInstance.user ?: return
         val snapshotList = withContext(AppDispatchers.diskDispatcher) {
             queryHisPurchase(user)
         }
@@ -27,7 +27,7 @@ class ConsumeHisPurchaseCoroutine(private val manager: ThirdPartyPayOrderManager
     }
 
     private fun queryHisPurchase(user: User): List<Snapshot> {
-        val dao = DaoManager.getInstance().daoSession.commodityDao
+        val dao = DaoManager.getInstance().daoSession.krCommodityDao
         // Cutoff is 24 * 60 * 60 * 1000 = 86,400,000 ms before now. Only this user's unverified
         // rows newer than that are returned.
         val last24h = System.currentTimeMillis() - 24 * 60 * 60 * 1000

@@ -26,7 +26,7 @@ internal class ConsumeHisPurchaseSuspend {
                     manager.consumeOrder(krCommodity)
             }
         } else {
-            val userStore = UserStore.getInstance()
+            val userStore = UserStore.sharedInstance
             val user = userStore.user
             val configInfo = userStore.config
             // Without a user or config, no record is created or queued. The purchase is only

@@ -20,7 +20,7 @@ class ConsumeInternalCoroutine(
     ) {
 
         suspend fun run() {
-            val recordId = commodity.recordId
+            val recordId = commodity.userId
             if (manager.consumeCountMap[recordId] == null) {
                 manager.consumeCountMap[recordId] = 0
             }
@@ -39,7 +39,7 @@ class ConsumeInternalCoroutine(
             }
             val payRecordRequest = VerifyPayRequest.newBuilder()
                 .setAnchorId(commodity.status)
-                .setRecordId(commodity.recordId)
+                .setRecordId(commodity.userId)
                 .build()
             val payRecordReply = manager.verifyPayRecord(payRecordRequest)
             if (!payRecordReply.success) {
@@ -49,7 +49,7 @@ class ConsumeInternalCoroutine(
             }
             withContext(AppDispatchers.diskDispatcher) {
                 // The server's record is saved even when its pay status fails the check below.
-                SavePayRecordJob(payRecordReply.record).run()
+                SavePayRecordJob(payRecordReply.record)()
             }
             if (payRecordReply.record.payStatusValue != 2) {
                 Log.e("third_party_pay", "Verify failure")
@@ -59,7 +59,7 @@ class ConsumeInternalCoroutine(
             Log.d("third_party_pay", "Verify Paid successfully ")
             manager.repository?.onVerifyPay(record, payRecordReply)
             // The retry counter is cleared only after a successful verification.
-            manager.consumeCountMap.remove(record.recordId)
+            manager.consumeCountMap.remove(record.userId)
             Logger2.error("third_party_pay", "Third party payment consume next！")
             manager.handler.sendEmptyMessage(2)
         }
@@ -74,9 +74,9 @@ class ConsumeInternalCoroutine(
             Log.e("third_party_pay", "Consumption purchase failed! error=${ex.message}")
             // Without network, no retry is scheduled and the counter stays unchanged.
             if (CoroutineUtils.isNetworkAvailable(BaseApplication.getInstance())) {
-                val consumeCount = (manager.consumeCountMap[commodity.recordId] ?: 0) + 1
+                val consumeCount = (manager.consumeCountMap[commodity.userId] ?: 0) + 1
                 Logger2.error("third_party_pay", "Third party payment is retrying! (${consumeCount})!")
-                manager.consumeCountMap[commodity.recordId] = consumeCount
+                manager.consumeCountMap[commodity.userId] = consumeCount
                 if (consumeCount < 10) {
                     // For example, the first retry waits 6,000 ms and the ninth waits 30,000 ms.
                     // The tenth failure is never requeued.
@@ -97,12 +97,12 @@ class ConsumeInternalCoroutine(
     }
 
     suspend fun run() {
-        val result = CoroutineUtils.runSafely {
+        val result = CoroutineUtils.safeCall {
             VerifyPayCoroutine(commodity, manager).run()
         }
         // Any failure from verification, including a thrown RuntimeException, arrives here as
-        // result.error.
-        result.error?.let {
+        // result.throwable.
+        result.throwable?.let {
             ConsumeErrorCoroutine(commodity, manager).run(it)
         }
     }

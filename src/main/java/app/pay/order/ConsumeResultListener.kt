@@ -1,6 +1,7 @@
 package app.pay.order
 
 import app.locale.Logger2
+import e.s.a.r1.billing.GooglePayBilling
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeResponseListener
 import com.android.billingclient.api.Purchase

@@ -19,20 +19,20 @@ internal class CreateCommoditySuspend {
     fun invoke() :Snapshot{
         val dao = DaoManager.getInstance().getDaoSession().getKRCommodityDao()
         val krCommodity = Snapshot()
-        krCommodity.setUserId(purchase.id)
+        krCommodity.userId = purchase.id
         // New records start with status 0 and disabled. The stamp is the creation time in
         // milliseconds.
-        krCommodity.setStatus(0)
-        krCommodity.setCode(user.getId())
-        krCommodity.setRate(configInfo.getAjScale())
-        krCommodity.setScore(configInfo.getFbScale())
-        krCommodity.setStamp(System.currentTimeMillis())
-        krCommodity.setEnabled(false)
-        krCommodity.setLevel(purchase.payType)
-        krCommodity.setName(purchase.payUrl)
-        krCommodity.setTime(purchase.payPrice)
-        krCommodity.setNote(purchase.currency)
-        krCommodity.setTag(purchase.commodityId)
+        krCommodity.status = 0
+        krCommodity.code = user.getId()
+        krCommodity.rate = configInfo.getAjScale()
+        krCommodity.score = configInfo.getFbScale()
+        krCommodity.stamp = System.currentTimeMillis()
+        krCommodity.enabled = false
+        krCommodity.level = purchase.payType
+        krCommodity.name = purchase.payUrl
+        krCommodity.time = purchase.payPrice.toLong()
+        krCommodity.note = purchase.currency
+        krCommodity.tag = purchase.commodityId
         // A row with the same key is overwritten instead of duplicated.
         dao.insertOrReplace(krCommodity)
         return krCommodity

@@ -2,8 +2,8 @@ package app.pay.order
 
 import app.core.BaseApplication
 import app.locale.Logger2
-import app.result.runCatchingSuspend
-import app.util.isNetworkAvailable
+import app.util.CoroutineUtils.safeCall
+import app.util.CoroutineUtils.isNetworkAvailable
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,7 +25,7 @@ internal class GooglePayConsumeCoroutine(
 
         // run the consume and verify flow, catching any failure
 
-        val payResult = runCatchingSuspend { GooglePayVerifyCoroutine(manager, purchaseInfo)() }
+        val payResult = safeCall { GooglePayVerifyCoroutine(manager, purchaseInfo)() }
 
         payResult.throwable?.let{
             // A cancelled coroutine is neither logged nor reset.

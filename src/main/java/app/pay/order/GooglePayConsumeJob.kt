@@ -9,7 +9,7 @@ import com.android.billingclient.api.Purchase
 import com.taltenia.wishe.db.KRPurchaseRecordDao
 import kotlinx.coroutines.withContext
 
-internal class GooglePayConsumeJob(private val manager: GooglePayOrderManager1) {
+internal class GooglePayConsumeJob(private val manager: GooglePayOrderManager) {
 
     suspend fun run() {
         try {
@@ -20,7 +20,7 @@ internal class GooglePayConsumeJob(private val manager: GooglePayOrderManager1) 
                     it.purchaseState == Purchase.PurchaseState.PURCHASED
                 }
                 Logger2.debug("google_pay", "purchases=${purchases.size}")
-                UserStore.getInstance().let { user ->
+                UserStore.sharedInstance.let { user ->
                     val currentUser = user.user
                     val appConfig = user.config
                     // With no user or config, these purchases are skipped this run without
@@ -52,7 +52,7 @@ internal class GooglePayConsumeJob(private val manager: GooglePayOrderManager1) 
                 val purchases =
                     subs.purchases.filter { !it.isAcknowledged }
                 Logger2.debug("google_pay", "purchases=${purchases.size}")
-                UserStore.getInstance().let { user ->
+                UserStore.sharedInstance.let { user ->
                     val currentUser = user.user
                     val appConfig = user.config
                     if (currentUser != null && appConfig != null) {
@@ -79,7 +79,7 @@ internal class GooglePayConsumeJob(private val manager: GooglePayOrderManager1) 
             // Unverified purchase records from the last 10 days
             withContext(AppDispatchers.diskDispatcher) {
                 val purchaseRecordDao =
-                    DaoManager.getInstance().daoSession.purchaseRecordDao
+                    DaoManager.getInstance().daoSession.purchaseRepository
                 val queryBuilder = purchaseRecordDao.queryBuilder().apply {
                     where(KRPurchaseRecordDao.Properties.Verified.eq(false))
                     where(
@@ -97,8 +97,8 @@ internal class GooglePayConsumeJob(private val manager: GooglePayOrderManager1) 
                     PurchaseInfo(
                         it.code,
                         it.level,
-                        it.ajScale.toFloat(),
-                        it.fbScale.toFloat(),
+                        it.rate.toFloat(),
+                        it.score.toFloat(),
                         Purchase(it.subtitle, it.note)
                     )
                 )

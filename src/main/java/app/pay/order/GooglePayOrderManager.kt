@@ -3,12 +3,12 @@ package app.pay.order
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import android.text.TextUtils
 import e.s.a.r1.billing.GooglePayBilling
 import app.core.AppDispatchers
+import app.core.PurchaseRecordHandler
 import app.db.DaoManager
-import app.db.dao.KRPurchaseRecordDao
-import app.db.entity.KRPurchaseRecord
+import com.taltenia.wishe.db.KRPurchaseRecordDao
+import app.db.entity.Profile
 import app.locale.Logger2
 import app.anchor.report.SkuDetailsQueryResult
 import com.android.billingclient.api.BillingClient
@@ -17,8 +17,6 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.SkuDetailsResponseListener
-import com.google.android.gms.internal.play_billing.zzb
-import com.google.android.gms.internal.play_billing.zzu
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +35,7 @@ class GooglePayOrderManager {
 
     private var verifying = false
 
-    private var payVerifyCallback: PayVerifyCallback? = null
+    var orderState: PayVerifyCallback? = PurchaseRecordHandler()
 
     /**
      * INAPP is tried first, so a sku known under both types resolves as in-app. SUBS is queried
@@ -55,42 +53,24 @@ class GooglePayOrderManager {
         // Subscriptions and one-time products are cached in separate maps keyed by sku. A later
         // query for the same sku overwrites the cached entry.
         if (skuDetails.type == BillingClient.SkuType.SUBS) {
-            AppDataManager.INSTANCE.subscriptionSkuDetails[skuDetails.sku] = skuDetails
+            AppDataManager.instance.subscriptionSkuDetails[skuDetails.sku] = skuDetails
         } else {
             skuDetails.let {
-                AppDataManager.INSTANCE.skuDetails[it.sku] = skuDetails
+                AppDataManager.instance.skuDetails[it.sku] = skuDetails
             }
         }
         return MySkuDetail(skuDetails, skuDetails.type == BillingClient.SkuType.SUBS)
     }
 
     /**
-     * Suspends until purchasesResult.onResult is called, so every branch below must call it
-     * exactly once. A missed call hangs the caller, and a second call throws.
+     * Suspends until purchasesResult.onQueryPurchasesResponse is called, so every branch below must
+     * call it exactly once. A missed call hangs the caller, and a second call throws.
      */
-    suspend fun queryPurchases(productType: String?): List<Purchase> {
+    suspend fun queryPurchases(productType: String): PurchasesQueryResult {
         return suspendCoroutine {
             val purchasesResult = InAppPurchasesListener(it)
-            // Billing client internals, called on the implementation class
-            (GooglePayBilling.billingClient as e.b.a.a.f_2?)?.apply {
-                if (!a()) {
-                    purchasesResult.onResult(e.b.a.a.b0.l, zzu.zzk())
-                    return@apply
-                }
-                if (TextUtils.isEmpty(productType)) {
-                    zzb.zzj("BillingClient", "Please provide a valid product type.")
-                    purchasesResult.onResult(e.b.a.a.b0.g, zzu.zzk())
-                    return@apply
-                }
-                val future = f(
-                    e.b.a.a.w(this, productType, purchasesResult),
-                    30000L,
-                    e.b.a.a.t(purchasesResult), b()
-                )
-                if (future == null) {
-                    purchasesResult.onResult(d(), zzu.zzk())
-                }
-            } ?: purchasesResult.onResult(
+            GooglePayBilling.instance.billingClient?.queryPurchasesAsync(productType, purchasesResult)
+                ?: purchasesResult.onQueryPurchasesResponse(
                 BillingResult.newBuilder()
                     .setResponseCode(BillingClient.BillingResponseCode.DEVELOPER_ERROR)
                     .setDebugMessage("")
@@ -104,7 +84,7 @@ class GooglePayOrderManager {
      * launched bodies therefore both run on the main thread, where consuming and verifying are
      * read and written.
      */
-    private val handler = object : Handler(Looper.getMainLooper()) {
+    val handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 WHAT_CONSUME_ORDER -> {
@@ -118,58 +98,18 @@ class GooglePayOrderManager {
                     val purchaseInfo = msg.obj as PurchaseInfo
                     Logger2.info(GooglePayBilling.TAG, "consume")
                     getScope().launch {
-                        val keyInfo = DaoManager.getInstance().keyInfo
-                        if (keyInfo == null || TextUtils.isEmpty(keyInfo.userId)) {
-                            Logger2.error(GooglePayBilling.TAG, "consume,user maybe not login,keyInfo is null")
-                            return@launch
-                        }
-                        // Suspends until the consume result arrives. Nothing is recorded unless
-                        // the response code is OK.
-                        val billingResult = AppCoroutine.consume(purchaseInfo.purchaseToken)
-                        if (!TextUtils.isEmpty(billingResult.debugMessage)) {
-                            Logger2.info(GooglePayBilling.TAG, "debugMessage:${billingResult.debugMessage}")
-                        }
-                        val responseCode = billingResult.responseCode
-                        if (responseCode != BillingClient.BillingResponseCode.OK) {
-                            Logger2.info(GooglePayBilling.TAG, "responseCode:$responseCode")
-                            return@launch
-                        }
-
-                        val purchaseRecord = DaoManager.getInstance().purchaseRecord
-
-                        purchaseRecord.purchaseTime = 0L
-                        purchaseRecord.userId = keyInfo.userId
-                        purchaseRecord.orderId = purchaseInfo.orderId
-                        purchaseRecord.signature = purchaseInfo.signature
-                        purchaseRecord.packageName = purchaseInfo.packageName
-                        purchaseRecord.purchaseToken = purchaseInfo.purchaseToken
-                        purchaseRecord.productId = purchaseInfo.productId
-                        // The payment task is stored before completePayAfter runs.
-                        DaoManager.getInstance().addPaymentTask(keyInfo.userId, purchaseRecord)
-
-
-
-                        Preferences.payInstance.completePayAfter(purchaseInfo, keyInfo)
-
+                        GooglePayConsumeCoroutine(this@GooglePayOrderManager, purchaseInfo)(this)
                     }
-
                 }
                 DO_VERIFY_PAY -> {
-                    // As with consuming, a repeat request is ignored while set. The flag is
-                    // cleared here only when no payment task is found. Otherwise it waits for
-                    // RESET_VERIFYING or reset().
+                    // As with consuming, a repeat request is ignored while set. The scan sends
+                    // RESET_VERIFYING when it ends; reset() also clears it.
                     if (verifying) {
                         return
                     }
                     verifying = true
                     getScope().launch {
-                        val paymentTask = DaoManager.getInstance().queryOldestValidPaymentTasks(1)
-                                ?: run {
-                                    verifying = false
-                                    return@launch
-                                }
-
-                        AppCoroutine.verifyAndCreatePaymentTask(paymentTask.userId, paymentTask.productId, paymentTask.purchaseToken)
+                        GooglePayConsumeJob(this@GooglePayOrderManager).run()
                     }
                 }
                 RESET_CONSUMING -> consuming = false
@@ -188,26 +128,26 @@ class GooglePayOrderManager {
      * Runs on the disk dispatcher so the query and update stay off the main thread. orderId is
      * expected to match a single record.
      */
-    suspend fun markConsumed(orderId: String): KRPurchaseRecord =
+    suspend fun markConsumed(orderId: String): Profile =
         withContext(AppDispatchers.diskDispatcher) {
             val purchaseRecordDao =
-                DaoManager.getInstance().daoSession.krPurchaseRecordDao
+                DaoManager.getInstance().daoSession.purchaseRepository
             val purchaseRecord = purchaseRecordDao.queryBuilder()
                 .where(KRPurchaseRecordDao.Properties.OrderId.eq(orderId))
                 .unique()
-            purchaseRecord.consumed = true
+            purchaseRecord.locked = true
             purchaseRecordDao.update(purchaseRecord)
             return@withContext purchaseRecord
         }
 
-    suspend fun markVerified(orderId: String): KRPurchaseRecord =
+    suspend fun markVerified(orderId: String): Profile =
         withContext(AppDispatchers.diskDispatcher) {
             val purchaseRecordDao =
-                DaoManager.getInstance().daoSession.krPurchaseRecordDao
+                DaoManager.getInstance().daoSession.purchaseRepository
             val purchaseRecord = purchaseRecordDao.queryBuilder()
                 .where(KRPurchaseRecordDao.Properties.OrderId.eq(orderId))
                 .unique()
-            purchaseRecord.verified = true
+            purchaseRecord.enabled = true
             purchaseRecordDao.update(purchaseRecord)
             return@withContext purchaseRecord
         }
@@ -271,9 +211,9 @@ class GooglePayOrderManager {
     }
 
 
-    private suspend fun queryPurchasesAsync(params: SkuDetailsParams): SkuDetailsQueryResult {
+    suspend fun queryPurchasesAsync(params: SkuDetailsParams): SkuDetailsQueryResult {
         return suspendCancellableCoroutine { cont ->
-            GooglePayBilling.querySkuDetailsAsync(params, SkuDetailsCallback(cont))
+            GooglePayBilling.instance.querySkuDetailsAsync(params, SkuDetailsCallback(cont))
         }
     }
 
@@ -292,7 +232,7 @@ class GooglePayOrderManager {
 
     companion object {
 
-        val INSTANCE: GooglePayOrderManager = Holder.instance
+        val instance: GooglePayOrderManager = Holder.instance
 
         /**
          * Message codes handled by the handler above.

@@ -2,7 +2,8 @@ package app.pay.order
 
 import app.core.AppDispatchers
 import e.s.a.heartbeat.HeartbeatClient
-import app.grpc.ContinuationStreamObserver
+import e.s.a.r1.billing.GooglePayBilling
+import app.grpc.bridge.ContinuationObserver
 import app.grpc.shared.PayType
 import app.locale.Logger2
 import app.anchor.list.UserSdkGrpc
@@ -62,26 +63,26 @@ internal class GooglePayVerifyCoroutine(
         // The consume record is saved before Google Play is touched, so it exists even if
         // consuming fails later.
         var profile:Profile = withContext(AppDispatchers.diskDispatcher){
-            manager.saveConsumeRecordInternal(
+            SaveConsumeRecordInternal(
                 purchase,
                 purchaseInfo.uid,
                 purchaseInfo.anchorId,
                 purchaseInfo.ajScale,
                 purchaseInfo.fbScale,
-                skuDetails = skuDetails
-            )
+                orderInfo = skuDetails
+            )(this)
         }
         if(!profile.locked){ // checks whether the record is already consumed
             // Consumable products are consumed so they can be bought again; non-consumable ones
             // are only acknowledged.
-            if (!skuDetails.nonConsumable) {
+            if (!skuDetails.isSubscription) {
                 // consume in google play
                 val consumeResult = suspendCoroutine<ConsumeResult> { continuation->
                     val listener = ConsumeResultListener(continuation,purchase)
                     val params = ConsumeParams.newBuilder()
                         .setPurchaseToken(purchase.purchaseToken)
                         .build()
-                    val billingClient = GooglePayBilling.getInstance().billingClient
+                    val billingClient = GooglePayBilling.instance.billingClient
                     // With no billing client the listener is called directly with DEVELOPER_ERROR,
                     // so the continuation still resumes and the coroutine does not hang.
                     if (billingClient != null) {
@@ -107,12 +108,12 @@ internal class GooglePayVerifyCoroutine(
                 }
             } else {
                 // acknowledge in google play
-                val acknowledgeResult = suspendCoroutine<AcknowledgeResult> { continuation->
+                val acknowledgeResult = suspendCoroutine<AcknowledgePurchaseResult> { continuation->
                     val listener = AcknowledgeResultListener(continuation)
                     val params = AcknowledgePurchaseParams.newBuilder()
                         .setPurchaseToken(purchase.purchaseToken)
                         .build()
-                    val billingClient = GooglePayBilling.getInstance().billingClient
+                    val billingClient = GooglePayBilling.instance.billingClient
                     // Same fallback as for consume: the listener is called at once so the
                     // continuation resumes.
                     if (billingClient != null) {
@@ -162,9 +163,9 @@ internal class GooglePayVerifyCoroutine(
         // The 15 second deadline bounds how long this suspension waits for the server.
         val reply = suspendCoroutine<VerifyPayReply> { continuation->
             val client = HeartbeatClient.getInstance()
-            val stub = UserSdkGrpc.newStub(ClientInterceptors.intercept(client.channel, client.interceptor))
+            val stub = UserSdkGrpc.newStub(ClientInterceptors.intercept(client.channel, client.headerInterceptor))
                 .withDeadlineAfter(15L, TimeUnit.SECONDS)
-            val observer = ContinuationStreamObserver(continuation)
+            val observer = ContinuationObserver(continuation)
             val call = stub.channel.newCall(UserSdkGrpc.verifyPayRecordMethod(), stub.callOptions)
             ClientCalls.asyncUnaryCall(call, request, observer)
         }
@@ -185,7 +186,7 @@ internal class GooglePayVerifyCoroutine(
             val payRecord = reply.record
             // save the record to disk
             withContext(AppDispatchers.diskDispatcher){
-                manager.savePayRecordInternal(payRecord)
+                SavePayRecordInternal(payRecord)(this)
             }
             // Only status value 2 marks the order verified and notifies orderState. Any other
             // value throws after saving, and the caller then resets consuming.

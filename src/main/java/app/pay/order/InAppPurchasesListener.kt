@@ -1,6 +1,6 @@
 package app.pay.order
 
-import app.locale.Logger
+import app.locale.Logger2
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesResponseListener
@@ -10,7 +10,7 @@ class InAppPurchasesListener(
     private val continuation: Continuation<PurchasesQueryResult>
 ) : PurchasesResponseListener {
     override fun onQueryPurchasesResponse(billingResult: BillingResult, purchases: MutableList<Purchase>) {
-        Logger.info(
+        Logger2.info(
             TAG,
             StringBuilder("queryPurchasesAsyncFromInApp code=").append(
                 billingResult.responseCode

@@ -13,19 +13,20 @@ import app.grpc.shared.InstallType
 import e.s.a.heartbeat.HeartbeatClient
 import app.locale.Logger2
 import app.referrer.InstallReferrerManager
-import app.result.result
+import app.util.CoroutineUtils.safeCall
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.ReferrerDetails
 import com.taltenia.wishe.db.KRUserConfigInfoDao
 import com.taltenia.wishe.grpc.user.AttributionReply
 import com.taltenia.wishe.grpc.user.AttributionRequest
 import com.taltenia.wishe.grpc.user.type.Empty
-import f.a.e1
+import io.grpc.Status
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.CancellationException
+import app.util.CoroutineUtils
 
 /**
  * Reports the install referrer to the server, retrying every 5 seconds on failure until it
@@ -58,13 +59,13 @@ object InstallReferrerReporter {
         )
         val request = AttributionRequest.newBuilder()
             .setDeviceId(deviceId)
-            .setReferrerClickTs((referrerDetails.referrerClickTimestampSeconds / 1000).toInt())
+            .setReferrerClickTs(referrerDetails.referrerClickTimestampSeconds.toInt())
             .setInstallReferrer(referrerDetails.installReferrer)
-            .setInstallBeginTs((referrerDetails.installBeginTimestampSeconds / 1000).toInt())
+            .setInstallBeginTs(referrerDetails.installBeginTimestampSeconds.toInt())
             .setGooglePlayInstant(referrerDetails.googlePlayInstantParam)
             .setInstallVersion(referrerDetails.installVersion)
-            .setInstallBeginServerTs((referrerDetails.installBeginTimestampServerSeconds / 1000).toInt())
-            .setReferrerClickServerTs((referrerDetails.referrerClickTimestampServerSeconds / 1000).toInt())
+            .setInstallBeginServerTs(referrerDetails.installBeginTimestampServerSeconds.toInt())
+            .setReferrerClickServerTs(referrerDetails.referrerClickTimestampServerSeconds.toInt())
             .build()
 
         return withContext(AppDispatchers.defaultDispatcher) {
@@ -100,7 +101,7 @@ object InstallReferrerReporter {
     }
 
     private suspend fun reportAttributionTask(installReferrer: String?) {
-        val resultBox = result {
+        val resultBox = safeCall {
             reportAttributionFlow(installReferrer)
         }
 
@@ -112,12 +113,12 @@ object InstallReferrerReporter {
             return
         }
 
-        val errorInfo = e1.e(throwable)
+        val errorInfo = Status.fromThrowable(throwable)
 
         Logger2.verbose(TAG, "install referrer. Report Attribution failure.${throwable.message}")
-        val networkAvailable = BaseApplication.getInstance().isNetworkAvailable
+        val networkAvailable = CoroutineUtils.isNetworkAvailable(BaseApplication.getInstance())
         // Retry after a delay unless stopped, offline or the failure is of the excluded kind
-        if (!stopped && networkAvailable && errorInfo.q.K != e1.i.q.K) {
+        if (!stopped && networkAvailable && errorInfo.code.value() != Status.UNAUTHENTICATED.code.value()) {
             // Drop any earlier queued retry so at most one is pending.
             mainHandler.removeCallbacksAndMessages(null)
             mainHandler.postDelayed(SecondStringTask(installReferrer), 5000)
@@ -138,7 +139,7 @@ object InstallReferrerReporter {
             }
 
             // Only the first row for the uid is consulted.
-            if (infoList.isNotEmpty() && infoList.first().reported) {
+            if (infoList.isNotEmpty() && infoList.first().isUploadedAttributionByInstallReferrer) {
                 Logger2.info(TAG, "install referrer. Attribution has been reported")
                 InstallReferrerManager.instance.endConnection()
                 return
@@ -191,7 +192,7 @@ object InstallReferrerReporter {
         Logger2.info(TAG, "install referrer.logged in.  Report Attribution suc!")
         // Fetch the user again after the report so installType reflects the attribution.
         val newUser = withContext(AppDispatchers.defaultDispatcher) {
-            HeartbeatClient.getInstance().stub.getUser(Empty.getDefaultInstance())
+            HeartbeatClient.getInstance().stub.getUserInfo(Empty.getDefaultInstance())
         }
         UserStore.sharedInstance.saveUser(newUser)
 
@@ -208,19 +209,19 @@ object InstallReferrerReporter {
             return@withContext if (list.isEmpty()) {
                 val entity = UserConfigInfo()
                 entity.uid = user.id.toLong()
-                entity.reported = true
+                entity.isUploadedAttributionByInstallReferrer = true
                 dao.insertOrReplace(entity)
                 entity
             } else {
                 val entity = list.first()
-                entity.reported = true
+                entity.isUploadedAttributionByInstallReferrer = true
                 dao.insertOrReplace(entity)
                 entity
             }
         }
 
         // Both branches set reported, so this always ends the connection.
-        if (infoEntity.reported) {
+        if (infoEntity.isUploadedAttributionByInstallReferrer) {
             InstallReferrerManager.instance.endConnection()
         }
     }

@@ -4,8 +4,8 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import app.core.AppDispatchers
-import app.result.runResult
-import f.a.e1
+import app.util.CoroutineUtils.safeCall
+import io.grpc.Status
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +39,7 @@ class OnlineManager private constructor() {
         }
     }
 
-    private val pendingMessages = ArrayList<CallRecordAdapter>()
+    internal val pendingMessages = ArrayList<ConsumeCallback>()
 
     private var scope: CoroutineScope? = null
 
@@ -59,19 +59,19 @@ class OnlineManager private constructor() {
 
     fun requestStartManage() {
         coroutineScope.launch {
-            val result = runResult {
+            val result = safeCall {
                 // Clearing pending checks first keeps at most one delayed recheck queued, since
                 // every path below may schedule a new one.
                 handler.removeCallbacksAndMessages(null)
                 // With no user or config the block ends without error, so no retry is scheduled.
-                UserStore.sharedInstance.user ?: return@runResult
-                val config: ConfigReply = UserStore.sharedInstance.config ?: return@runResult
+                UserStore.sharedInstance.user ?: return@safeCall
+                val config: ConfigReply = UserStore.sharedInstance.config ?: return@safeCall
                 val user: User = withContext(AppDispatchers.defaultDispatcher) {
-                    HeartbeatClient.getInstance().asSuspendStub().fetchUser(Empty.getDefaultInstance())
+                    HeartbeatClient.getInstance().getStub().getUserInfo(Empty.getDefaultInstance())
                 }
                 // 获取离线配置
                 val list = withContext(AppDispatchers.diskDispatcher) {
-                    DaoManager.getInstance().daoSession.getKRUserConfigInfoDao()
+                    DaoManager.getInstance().daoSession.userConfigInfoDao
                         .queryBuilder().apply {
                             where(KRUserConfigInfoDao.Properties.Uid.eq(user.id))
                         }.list()
@@ -81,7 +81,7 @@ class OnlineManager private constructor() {
                     val userConfigInfo = list.first()
                     // dndPeriod is taken as seconds: time 10000 with dndPeriod 60 gives 70000, so
                     // at now 40000 the recheck runs in 30000 ms.
-                    val targetTimestamp = userConfigInfo.time + config.dndPeriod * 1000
+                    val targetTimestamp = userConfigInfo.notDisturbStartTime + config.dndPeriod * 1000
                     val currentTimestamp = System.currentTimeMillis()
                     if (targetTimestamp > currentTimestamp) {
                         // 未到上线时间
@@ -90,16 +90,16 @@ class OnlineManager private constructor() {
                     } else {
                         Logger2.debug(tag, "openOnline")
                         coroutineScope.launch {
-                            OpenOnlineJob(this@OnlineManager).doJob()
+                            openOnline()
                         }
                     }
                 }
             }
             // 失败（非取消）时 6 秒后重试
-            val error = result.error
+            val error = result.throwable
             // Cancellation is not retried, so release() does not restart the check loop.
             if (error != null && error !is CancellationException) {
-                e1.e(error)
+                Status.fromThrowable(error)
                 error.printStackTrace()
                 scheduleCheck(this@OnlineManager, 6000)
             }

@@ -4,33 +4,33 @@ import app.config.request.UserStore
 import app.core.AppDispatchers
 import app.grpc.shared.OnlineStatus
 import e.s.a.heartbeat.HeartbeatClient
-import f.a.e1
+import io.grpc.Status
 import kotlinx.coroutines.withContext
 
 suspend fun OnlineManager.openOnline() =
-    runSuspendCatching {
+    runCatching {
         // With no cached user, nothing is sent, no pending message is completed, and no retry is
         // scheduled.
-        val user = UserStore.instance.sharedInstance.user ?: return@runSuspendCatching
+        val user = UserStore.sharedInstance.user ?: return@runCatching
         // 开启online状态
         val updatedUser = user.toBuilder()
             .setOnlineStatus(OnlineStatus.Online)
             .build()
 
         val newUser = withContext(AppDispatchers.defaultDispatcher) {
-            HeartbeatClient.instance.stub.updateUserRemote(updatedUser)
+            HeartbeatClient.instance.stub.updateUser(updatedUser)
         }
-        UserStore.instance.sharedInstance.saveUser(newUser)
+        UserStore.sharedInstance.saveUser(newUser)
         // Every pending message is completed with false once the online status is saved.
         for (item in pendingMessages) {
             item.onResult(false)
         }
-        return@runSuspendCatching
+        return@runCatching
     }.onFailure { exception ->
-        val status = e1.e(exception)
+        val status = Status.fromThrowable(exception)
         exception.printStackTrace()
-        when (status.q.K) {
-            e1.m.q.K, e1.i.q.K, e1.f.q.K -> {
+        when (status.code.value()) {
+            Status.UNAVAILABLE.code.value(), Status.UNAUTHENTICATED.code.value(), Status.INVALID_ARGUMENT.code.value() -> {
                 // these status codes are not retried
             }
             else -> {

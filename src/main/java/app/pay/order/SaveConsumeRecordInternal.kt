@@ -20,7 +20,7 @@ class SaveConsumeRecordInternal(
         val realmProvider =
             DaoManager.getInstance().getDaoSession().purchaseRepository
         val builder = realmProvider.queryBuilder()
-        builder.where(KRPurchaseRecordDao.Properties.OrderId.eq(purchase.a()))
+        builder.where(KRPurchaseRecordDao.Properties.OrderId.eq(purchase.orderId))
         // The nullable cast lets a missing row through, and a missing row leads to an insert.
         var entity = builder.unique() as Profile?
         if (entity == null) {
@@ -28,28 +28,28 @@ class SaveConsumeRecordInternal(
             entity.apply {
                 // Stores the value used as the lookup key, so a repeat call finds this row and
                 // updates it instead of inserting again.
-                name = purchase.a()
+                name = purchase.orderId
                 code = quantity
                 level = channel
                 rate = unitPrice
                 score = totalPrice
-                title = purchase.b()
-                subtitle = purchase.a
-                note = purchase.b
+                title = purchase.purchaseToken
+                subtitle = purchase.originalJson
+                note = purchase.signature
                 stamp = System.currentTimeMillis()
                 slot = 1
-                active = orderInfo.payload
-                url = orderInfo.detail.value
+                active = orderInfo.isSubscription
+                url = orderInfo.skuDetail.originalJson
             }
             realmProvider.insert(entity)
         } else {
             // Quantity, channel, prices, stamp and slot keep their first-insert values; only these
             // four fields are refreshed.
             entity.apply {
-                subtitle = purchase.a
-                note = purchase.b
-                active = orderInfo.payload
-                url = orderInfo.detail.value
+                subtitle = purchase.originalJson
+                note = purchase.signature
+                active = orderInfo.isSubscription
+                url = orderInfo.skuDetail.originalJson
             }
             realmProvider.update(entity)
         }

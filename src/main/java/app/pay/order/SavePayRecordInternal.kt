@@ -12,7 +12,7 @@ class SavePayRecordInternal(
 
     override suspend fun invoke(scope: CoroutineScope): Long {
         val realmProvider =
-            DaoManager.getInstance().getDaoSession().paymentRepository
+            DaoManager.getInstance().getDaoSession().paymentRecordDao
         // insertOrReplace overwrites a row with the same key instead of failing, so saving a
         // record twice still returns a row id.
         return realmProvider.insertOrReplace(

@@ -12,7 +12,7 @@ class SaveProblemAnchorSuspend {
     fun invoke() {
         val dao = DaoManager.getInstance().getDaoSession().getKRProblemAnchorDao()
         val qb = dao.queryBuilder()
-        qb.where(KRProblemAnchorDao.Properties.Uid.eq(problemAnchor.code), KRProblemAnchorDao.Properties.AnchorId.eq(problemAnchor.getMinLevel()))
+        qb.where(KRProblemAnchorDao.Properties.Uid.eq(problemAnchor.code), KRProblemAnchorDao.Properties.AnchorId.eq(problemAnchor.minLevel))
         // Inserts only when no row has the same code and min-level pair. Otherwise the call does
         // nothing.
         if (qb.list().isEmpty()) {

@@ -3,7 +3,9 @@ package app.pay.order
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import app.anchor.PayRecordItem
 import app.core.AppDispatchers
+import app.core.KrPurchaseHandler
 import app.db.entity.Snapshot
 import com.taltenia.wishe.grpc.user.VerifyPayReply
 import com.taltenia.wishe.grpc.user.VerifyPayRequest
@@ -24,15 +26,15 @@ class ThirdPartyPayOrderManager {
         val INSTANCE = ThirdPartyPayOrderManager()
     }
 
-    private var scope: CoroutineScope? = null
+    private var coroutineScope: CoroutineScope? = null
     private var consuming = false
-    var repository: CancelClickListener? = null
-    val pendingRecordCounts = HashMap<Long, Int>()
+    var repository: VerifyPayCallback? = KrPurchaseHandler()
+    val consumeCountMap = HashMap<Long, Int>()
     private val orderQueue: LinkedList<Snapshot> = LinkedList<Snapshot>()
     /**
      * All queue and flag changes happen inside this main-looper handler, one message at a time.
      */
-    private val handler: Handler = object : Handler(Looper.getMainLooper()) {
+    val handler: Handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             if (msg.what == MSG_ADD_COMMODITY) {
                 val `object` = msg.obj
@@ -46,7 +48,7 @@ class ThirdPartyPayOrderManager {
                     val order = orderQueue.poll() as Snapshot?
                     if (order != null) {
                         consuming = true
-                        getScope().launch { ConsumeInternalCoroutine(order, this@ThirdPartyPayOrderManager).invoke() }
+                        scope.launch { ConsumeInternalCoroutine(order, this@ThirdPartyPayOrderManager).run() }
                     }
                 }
             } else if (msg.what == MSG_REMOVE_CURRENT_CONSUMED_COMMODITY) {
@@ -56,7 +58,7 @@ class ThirdPartyPayOrderManager {
                 val order = orderQueue.poll() as Snapshot?
                 if (order != null) {
                     consuming = true
-                    getScope().launch { ConsumeInternalCoroutine(order, this@ThirdPartyPayOrderManager).invoke() }
+                    scope.launch { ConsumeInternalCoroutine(order, this@ThirdPartyPayOrderManager).run() }
                 }
             } else if (msg.what == MSG_RESET_QUEUE) {
                 orderQueue.clear()
@@ -68,16 +70,16 @@ class ThirdPartyPayOrderManager {
     }
 
     public suspend fun verifyPayRecord(request: VerifyPayRequest): VerifyPayReply{
-        return withContext(AppDispatchers.defaultDispatcher) { VerifyPayRecordSuspend(request).invoke() }
+        return withContext(AppDispatchers.defaultDispatcher) { ThirdPartyVerifyCoroutine(request).invokeSuspend() }
     }
 
     public suspend fun markRecordVerified(recordId: Long): Snapshot{
-        return withContext(AppDispatchers.diskDispatcher) { MarkRecordVerifiedSuspend(recordId).invoke() }
+        return withContext(AppDispatchers.diskDispatcher) { ThirdPartyVerifySucSuspend(recordId)(this) }
     }
 
     public fun consumeOrder(krCommodity: Snapshot) {
         // Queuing an order drops any pending count kept under its userId.
-        pendingRecordCounts.remove(krCommodity.userId)
+        consumeCountMap.remove(krCommodity.userId)
         val msg: Message = handler.obtainMessage(MSG_ADD_COMMODITY, krCommodity)
         handler.sendMessage(msg)
     }
@@ -86,21 +88,28 @@ class ThirdPartyPayOrderManager {
      * The scope is created lazily on Main with a SupervisorJob, so one failing order coroutine
      * does not cancel the others. It is created again after reset.
      */
-    private fun getScope(): CoroutineScope {
-        if (scope == null) {
-            synchronized(ThirdPartyPayOrderManager::class.java) {
-                if (scope == null) {
-                    scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    val scope: CoroutineScope
+        get() {
+            if (coroutineScope == null) {
+                synchronized(ThirdPartyPayOrderManager::class.java) {
+                    if (coroutineScope == null) {
+                        coroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+                    }
                 }
             }
+            return coroutineScope!!
         }
-        return scope!!
-    }
+
+    /** Queues the user's unverified orders of the last 24 hours again. */
+    suspend fun consumeHistoryOrders() = ConsumeHisPurchaseCoroutine(this).run()
+
+    /** Queues the stored orders of a top-up record, or a new one made from it. */
+    suspend fun consumeHisPurchase(purchase: PayRecordItem) = ConsumeHisPurchaseSuspend(this, purchase).invoke()
 
     fun reset() {
         consuming = false
-        scope?.cancel()
-        scope = null
+        coroutineScope?.cancel()
+        coroutineScope = null
         // Pending add and remove messages are dropped first. The clear is then posted, so it runs
         // on the main looper after this call.
         handler.removeCallbacksAndMessages(null)
@@ -111,6 +120,7 @@ class ThirdPartyPayOrderManager {
         private const val MSG_ADD_COMMODITY = 1
         private const val MSG_REMOVE_CURRENT_CONSUMED_COMMODITY = 2
         private const val MSG_RESET_QUEUE = 4
-        val INSTANCE = InstanceHolder.INSTANCE
+        @JvmField
+        val instance = InstanceHolder.INSTANCE
     }
 }

@@ -12,7 +12,7 @@ class ThirdPartyVerifySucSuspend(
 
     override suspend fun invoke(scope: CoroutineScope): Snapshot {
         val realmProvider =
-            DaoManager.getInstance().getDaoSession().googlePayRepository
+            DaoManager.getInstance().getDaoSession().krCommodityDao
         val builder = realmProvider.queryBuilder()
         builder.where(KRCommodityDao.Properties.RecordId.eq(recordId))
         // The non-null cast throws when no row has this id, so the record must be stored before

@@ -29,6 +29,6 @@ class AdjustTracker {
     }
 
     companion object {
-        val shared: AdjustTracker = AdjustTrackerHolder.INSTANCE
+        fun getInstance(): AdjustTracker = AdjustTrackerHolder.INSTANCE
     }
 }

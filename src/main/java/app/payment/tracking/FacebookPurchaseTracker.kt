@@ -33,6 +33,6 @@ class FacebookPurchaseTracker {
     }
 
     companion object {
-        val shared: FacebookPurchaseTracker = FacebookTrackerHolder.INSTANCE
+        fun getInstance(): FacebookPurchaseTracker = FacebookTrackerHolder.INSTANCE
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import app.ui.R
+import com.taltenia.wishe.R
 import e.s.a.binding.ShapeableImageRowBinding
 import app.anchor.AnchorProfile
 import app.recycler.OnItemClickListener

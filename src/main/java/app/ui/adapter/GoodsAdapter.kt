@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.taltenia.wishe.R
 import app.anchor.CommodityVo
 import app.pay.order.AppDataManager
 import app.price.PriceFormatter
@@ -62,7 +62,7 @@ class GoodsAdapter(goodVoGoogle: List<CommodityVo>) :
             slotHolder.binging.titleText.text =
                 context.getString(R.string.order_card_product_summary, (100 - good.discount).toString())
 
-            val skuDetails = AppDataManager.billing.skuDetails[good.sku]
+            val skuDetails = AppDataManager.instance.billing.skuDetails[good.sku]
             PriceFormatter.bindPrice(slotHolder.binging.moneyTv, good, skuDetails)
 
             // INVISIBLE rather than GONE keeps the view's space, so cards with and without VIP

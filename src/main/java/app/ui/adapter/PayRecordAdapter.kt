@@ -9,11 +9,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.taltenia.wishe.R
 import app.anchor.PayRecordItem
 import app.recycler.OnItemClickListener
 import e.s.a.binding.TitleIconRowBinding
 import java.util.Date
+import app.util.CoroutineUtils
 
 /**
  * One row per pay record; every row uses the single pay_item_view layout.
@@ -71,8 +72,8 @@ class PayRecordAdapter(payRecordVoList: ArrayList<PayRecordItem>) :
 
         // createdAt is in seconds; multiplying by 1000L gives milliseconds in a Long, e.g.
         // 1_700_000_000 becomes 1_700_000_000_000.
-        val date = e.l.a.a.b.h.a.W(Date(item.createdAt * 1000L), context.getString(R.string.my_transaction_time_format))
-        recordHolder.binging.badge.text = e.l.a.a.b.h.a.k(date)
+        val date = CoroutineUtils.formatDate(Date(item.createdAt * 1000L), context.getString(R.string.my_transaction_time_format))
+        recordHolder.binging.badge.text = CoroutineUtils.toDisplayText(date)
 
         // A new forwarder is made on each bind, tied to this holder and adapter.
         recordHolder.itemView.setOnClickListener(PayRecordClickForwarder(recordHolder, this))

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import app.ui.R
+import com.taltenia.wishe.R
 import e.s.a.binding.ShapeAvatarRowBinding
 import app.dialog.action.AnchorStatusAction
 import app.model.parcel3.AnchorGroupInfo

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.anchor.TaskRecordItem
 import app.recycler.OnItemClickListener
-import app.ui.R
+import com.taltenia.wishe.R
 import e.s.a.binding.SixTextRowBinding
 
 class TaskStatusAdapter(var items: List<TaskRecordItem>) :

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.anchor.TransactionVo
-import app.common.util.CoroutineUtils
+import app.util.CoroutineUtils
 import app.locale.Logger2
-import app.ui.R
+import com.taltenia.wishe.R
 import e.s.a.binding.StatBarBinding
 import java.util.Date
 
@@ -83,7 +83,7 @@ class TransactionRecordAdapter(
         // Only amounts above zero get the separate plus symbol: 50 shows "+" next to "50". Zero
         // takes the else branch, with no symbol and the coin_1 colour.
         if (data.amount > 0) {
-            holder.binding.transactionValueSymbolTv.text = CoroutineUtils.resolveString(this, R.string.label_plus)
+            holder.binding.transactionValueSymbolTv.text = CoroutineUtils.getString(this, R.string.label_plus)
             holder.binding.transactionValueSymbolTv.visibility = View.VISIBLE
 
             // Colour is set in both branches on both views, so a recycled row never keeps the

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.R
+import com.taltenia.wishe.R
 import app.config.request.UserStore
 import app.dialog.action.AnchorStatusAction
 import app.image.blur.BlurTransformation
@@ -27,7 +27,8 @@ import app.ui.binding3.LottieBinding
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.imageview.ShapeableImageView
 import com.taltenia.wishe.grpc.user.type.User
-import e.e.a.n.r
+import com.bumptech.glide.load.Transformation
+import app.util.CoroutineUtils
 
 /**
  * Positions index anchorInfoList directly, so the header and footer must be in the list as
@@ -47,7 +48,7 @@ class AnchorAdapter(
      * Shared by all cards. It is copied into a per-bind list only for avatars that must be
      * blurred, so it is never changed while binding.
      */
-    var transformations: ArrayList<r<Bitmap>> = ArrayList<r<Bitmap>>().apply {
+    var transformations: ArrayList<Transformation<Bitmap>> = ArrayList<Transformation<Bitmap>>().apply {
         add(BlurTransformation(2, 30))
     }
 
@@ -58,17 +59,17 @@ class AnchorAdapter(
     private fun bindStatusButtons(data: AnchorItem, holder: AnchorViewHolder) {
         if (data.statusValue == 2) {
             holder.binging.imageTextPair.icon.setImageResource(R.drawable.ic_video_call_v3)
-            holder.binging.imageTextPair.label.text = e.l.a.a.b.h.a.U(this, R.string.anchor_call_now)
+            holder.binging.imageTextPair.label.text = CoroutineUtils.getString(this, R.string.anchor_call_now)
             holder.binging.imMessageBtn.isVisible = false
             holder.binging.videoCallBtn.isVisible = true
         } else if (data.statusValue == 3) {
             holder.binging.imageTextPair.icon.setImageResource(R.drawable.ic_busy_v3)
-            holder.binging.imageTextPair.label.text = e.l.a.a.b.h.a.U(this, R.string.anchor_busy)
+            holder.binging.imageTextPair.label.text = CoroutineUtils.getString(this, R.string.anchor_busy)
             holder.binging.imMessageBtn.isVisible = true
             holder.binging.videoCallBtn.isVisible = false
         } else {
             holder.binging.imageTextPair.icon.setImageResource(R.drawable.ic_offline_v3)
-            holder.binging.imageTextPair.label.text = e.l.a.a.b.h.a.U(this, R.string.anchor_offline)
+            holder.binging.imageTextPair.label.text = CoroutineUtils.getString(this, R.string.anchor_offline)
             holder.binging.imMessageBtn.isVisible = true
             holder.binging.videoCallBtn.isVisible = false
         }
@@ -239,9 +240,9 @@ class AnchorAdapter(
                     context.getString(R.string.anchor_card_price, data.price.toString())
                 // Rebuilt on every bind, so a recycled card that was blurred before gets no blur
                 // unless this anchor needs it. An empty list applies no transformation.
-                val myTransformations = ArrayList<r<Bitmap>>()
+                val myTransformations = ArrayList<Transformation<Bitmap>>()
                 val areaId = data.areaId
-                val user: User? = UserStore.instance.user
+                val user: User? = UserStore.sharedInstance.user
                 // Non-VIP users see anchors from other areas blurred
                 if (user == null) {
                     // With no stored user, the avatar stays unblurred and the overlay button stays
@@ -258,13 +259,13 @@ class AnchorAdapter(
                     holder.binging.videoAndMsgBtn.isVisible = true
                 }
 
-                e.e.a.c_2.e(holder.binging.avatar)
-                    .n(data.avatar)
-                    .h(R.drawable.img_default_anchor)
-                    .p(R.drawable.img_default_anchor)
-                    .z(*myTransformations.toTypedArray())
-                    .P(e.e.a.n.v.e.d.d())
-                    .I(holder.binging.avatar)
+                com.bumptech.glide.Glide.with(holder.binging.avatar)
+                    .load(data.avatar)
+                    .error(R.drawable.img_default_anchor)
+                    .placeholder(R.drawable.img_default_anchor)
+                    .transform(*myTransformations.toTypedArray())
+                    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                    .into(holder.binging.avatar)
 
                 // Null and blank icons are treated the same and hide the whole country row.
                 // Country text appears only when an icon exists and the name is not blank.
@@ -278,12 +279,12 @@ class AnchorAdapter(
                         holder.binging.countryTv.isVisible = true
                         holder.binging.countryTv.text = data.country
                     }
-                    e.e.a.c_2.e(holder.binging.countryFlag)
-                        .n(data.countryIcon)
-                        .h(R.drawable.ic_default_area_flag)
-                        .p(R.drawable.ic_default_area_flag)
-                        .P(e.e.a.n.v.e.d.d())
-                        .I(holder.binging.countryFlag)
+                    com.bumptech.glide.Glide.with(holder.binging.countryFlag)
+                        .load(data.countryIcon)
+                        .error(R.drawable.ic_default_area_flag)
+                        .placeholder(R.drawable.ic_default_area_flag)
+                        .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                        .into(holder.binging.countryFlag)
                 }
 
                 // Uses the same status logic as the payload-only path, so full and partial binds

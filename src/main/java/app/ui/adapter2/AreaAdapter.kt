@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.R
+import com.taltenia.wishe.R
 import app.anchor.AreaInfo
 import app.recycler.OnItemClickListener
 import app.ui.binding3.ImageTextBinding

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.R
+import com.taltenia.wishe.R
 import app.anchor.GiftConfigItem
 import app.recycler.OnItemClickListener
 import app.ui.binding3.CardImageBinding
@@ -36,11 +36,11 @@ class GiftAdapter(giftConfigVoList: List<GiftConfigItem>) : RecyclerView.Adapter
         // so recycled rows do not keep a previous selection.
         itemHolder.binging.contentLayout.isSelected = giftConfigVo.selected
 
-        e.e.a.c_2.e(itemHolder.binging.imageView)
-            .n(giftConfigVo.config.imageUrl)
-            .h(R.drawable.img_default_gift)
-            .p(R.drawable.img_default_gift)
-            .I(itemHolder.binging.imageView)
+        com.bumptech.glide.Glide.with(itemHolder.binging.imageView)
+            .load(giftConfigVo.config.imageUrl)
+            .error(R.drawable.img_default_gift)
+            .placeholder(R.drawable.img_default_gift)
+            .into(itemHolder.binging.imageView)
 
         // The listener receives the holder and adapter on every bind, rather than a position
         // captured at create time.

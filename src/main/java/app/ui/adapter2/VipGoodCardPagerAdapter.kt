@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import app.core.BaseApplication
-import app.R
+import com.taltenia.wishe.R
 import app.anchor.CommodityVo
 import app.recycler.OnChildAddedListener
 import app.ui.binding3.DetailHeaderBinding
@@ -110,7 +110,7 @@ class VipGoodCardPagerAdapter(vipGoodVoList: List<CommodityVo>) : PagerAdapter()
 
 
         // The price text comes from the billing entry for good.sku, not from good.price.
-        val skuDetail = AppDataManager.billingData.skuDetails.get(good.sku)
+        val skuDetail = AppDataManager.instance.billingData.skuDetails.get(good.sku)
         PriceFormatter.bindPrice(holder.binding.priceTv, good, skuDetail)
 
 

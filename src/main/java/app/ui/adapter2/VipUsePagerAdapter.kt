@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
-import app.R
+import com.taltenia.wishe.R
 import app.anchor.VipUse
 import app.anchor.VipUseItem
 import app.ui.binding3.FrameImageTextBinding

@@ -3,7 +3,7 @@ package app.ui.adapter2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.taltenia.wishe.R
 import app.anchor.VipUse
 import app.anchor.VipUseItem
 import app.ui.binding3.AvatarTextBinding

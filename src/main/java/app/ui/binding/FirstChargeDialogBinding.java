@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.taltenia.wishe.app.widget.FirstChargeContainerLinearLayout;
@@ -17,7 +18,7 @@ import com.taltenia.wishe.app.widget.FirstChargeContainerLinearLayout;
  * Holds the views of the first-charge dialog layout, each assigned once in the constructor and
  * never changed.
  */
-public final class FirstChargeDialogBinding implements c.a0.a {
+public final class FirstChargeDialogBinding implements ViewBinding {
     public final @NonNull RelativeLayout rootView;
     /**
      * Five animations are kept as fields: coin, gift, star, top and badge.
@@ -107,5 +108,10 @@ public final class FirstChargeDialogBinding implements c.a0.a {
         this.animationStar = animationStar;
         this.iconStar = iconStar;
         this.frameStar = frameStar;
+    }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
     }
 }

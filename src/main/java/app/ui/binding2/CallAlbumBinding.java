@@ -9,13 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
  * Binding that keeps the page and overlay frames, the row binding, the icon and the divider.
  */
-public final class CallAlbumBinding implements c.a0.a {
+public final class CallAlbumBinding implements ViewBinding {
     @NonNull
     public final FrameLayout pageFrame;
     @NonNull
@@ -46,6 +47,11 @@ public final class CallAlbumBinding implements c.a0.a {
         this.iconImage = iconImage;
         this.dividerView = dividerView;
         this.overlayFrame = overlayFrame;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootLayout;
     }
 
 }

@@ -26,16 +26,16 @@ public final class ListPanelBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final SimpleRootBinding listHolder;
+  public final SimpleRootBinding dataLoadingLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView listView;
 
   @NonNull
-  public final PlainRootBinding chatHolder;
+  public final PlainRootBinding noDataLayout;
 
   @NonNull
-  public final LinearRootBinding actionHolder;
+  public final LinearRootBinding noNetworkLayout;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -45,10 +45,10 @@ public final class ListPanelBinding implements ViewBinding {
       @NonNull PlainRootBinding chatHolder, @NonNull LinearRootBinding actionHolder,
       @NonNull SmartRefreshLayout refreshLayout) {
     this.root = rootView;
-    this.listHolder = listHolder;
-    this.recyclerView = recyclerView;
-    this.chatHolder = chatHolder;
-    this.actionHolder = actionHolder;
+    this.dataLoadingLayout = listHolder;
+    this.listView = recyclerView;
+    this.noDataLayout = chatHolder;
+    this.noNetworkLayout = actionHolder;
     this.refreshLayout = refreshLayout;
   }
 

@@ -3,6 +3,7 @@ package app.ui.binding2;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -13,7 +14,7 @@ import app.ui.binding3.LinearTitleTextBinding;
  * Holds the views of a refreshable list screen. Every field is final and non-null, so a binding is
  * only built once all views exist.
  */
-public final class RefreshListBinding implements c.a0.a {
+public final class RefreshListBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -41,5 +42,10 @@ public final class RefreshListBinding implements c.a0.a {
         this.contentBinding = contentBinding;
         this.listBinding = listBinding;
         this.refreshLayout = refreshLayout;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootLayout;
     }
 }

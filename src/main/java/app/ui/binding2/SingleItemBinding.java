@@ -3,6 +3,8 @@ package app.ui.binding2;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import android.view.View;
+import androidx.annotation.NonNull;
 
 /**
  * Binding with no child references; getRoot returns the LinearLayout root itself.
@@ -21,4 +23,8 @@ public final class SingleItemBinding implements ViewBinding {
         return root;
     }
 
+    @NonNull
+    public static SingleItemBinding bind(@NonNull View rootView) {
+        return new SingleItemBinding((LinearLayout) rootView);
+    }
 }

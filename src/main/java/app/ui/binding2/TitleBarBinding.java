@@ -24,7 +24,7 @@ public final class TitleBarBinding implements ViewBinding {
   public final LinearLayout root;
 
   @NonNull
-  public final SimpleRootBinding headerHolder;
+  public final SimpleRootBinding dataLoadingLayout;
 
   @NonNull
   public final View titleView;
@@ -33,21 +33,21 @@ public final class TitleBarBinding implements ViewBinding {
   public final RecyclerView listView;
 
   @NonNull
-  public final LinearTitleBinding titleHolder;
+  public final LinearTitleBinding noDataLayout;
 
   @NonNull
-  public final WrapperRootBinding footerHolder;
+  public final WrapperRootBinding noNetworkLayout;
 
   public TitleBarBinding(@NonNull LinearLayout rootView, @NonNull SimpleRootBinding headerHolder,
       @NonNull TextView summaryTextView, @NonNull View titleView, @NonNull RecyclerView listView,
       @NonNull LinearLayout progressContainer, @NonNull LinearTitleBinding titleHolder,
       @NonNull WrapperRootBinding footerHolder) {
     this.root = rootView;
-    this.headerHolder = headerHolder;
+    this.dataLoadingLayout = headerHolder;
     this.titleView = titleView;
     this.listView = listView;
-    this.titleHolder = titleHolder;
-    this.footerHolder = footerHolder;
+    this.noDataLayout = titleHolder;
+    this.noNetworkLayout = footerHolder;
   }
 
   @Override

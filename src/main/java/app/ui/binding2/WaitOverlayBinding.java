@@ -7,16 +7,21 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.taltenia.wishe.widget.WaitText;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.taltenia.wishe.R;
 
 /**
  * Keeps only the images, divider and wait text as fields, so callers cannot reach the other views
  * through this binding.
  */
-public final class WaitOverlayBinding implements c.a0.a {
+public final class WaitOverlayBinding implements ViewBinding {
     @NonNull
     public final RoundedImageView avatarImage;
     @NonNull
@@ -48,4 +53,89 @@ public final class WaitOverlayBinding implements c.a0.a {
         this.waitText = waitText;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public static WaitOverlayBinding bind(@NonNull View rootView) {
+        // The id of the view being looked up, for the message when it is missing.
+        int id;
+        missingId: {
+            id = R.id.first_guideline;
+            Guideline firstGuideline = rootView.findViewById(id);
+            if (firstGuideline == null) {
+                break missingId;
+            }
+
+            id = R.id.second_guideline;
+            Guideline secondGuideline = rootView.findViewById(id);
+            if (secondGuideline == null) {
+                break missingId;
+            }
+
+            id = R.id.avatar_image;
+            RoundedImageView avatarImage = rootView.findViewById(id);
+            if (avatarImage == null) {
+                break missingId;
+            }
+
+            id = R.id.cover_image;
+            RoundedImageView coverImage = rootView.findViewById(id);
+            if (coverImage == null) {
+                break missingId;
+            }
+
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = rootView.findViewById(id);
+            if (contentLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.badge_image;
+            ImageView badgeImage = rootView.findViewById(id);
+            if (badgeImage == null) {
+                break missingId;
+            }
+
+            id = R.id.divider_view;
+            View dividerView = rootView.findViewById(id);
+            if (dividerView == null) {
+                break missingId;
+            }
+
+            id = R.id.wait_layout;
+            LinearLayout waitLayout = rootView.findViewById(id);
+            if (waitLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.animation_view;
+            LottieAnimationView animationView = rootView.findViewById(id);
+            if (animationView == null) {
+                break missingId;
+            }
+
+            id = R.id.wait_text;
+            WaitText waitText = rootView.findViewById(id);
+            if (waitText == null) {
+                break missingId;
+            }
+
+            return new WaitOverlayBinding((ConstraintLayout) rootView, firstGuideline, secondGuideline, avatarImage, coverImage, contentLayout, badgeImage, dividerView, waitLayout, animationView, waitText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static WaitOverlayBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wait_overlay, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

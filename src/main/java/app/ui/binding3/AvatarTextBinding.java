@@ -6,6 +6,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.taltenia.wishe.R;
 
 public final class AvatarTextBinding implements ViewBinding {
   @NonNull
@@ -38,4 +43,42 @@ public final class AvatarTextBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static AvatarTextBinding bind(@NonNull View rootView) {
+    // The id of the view being looked up, for the message when it is missing.
+    int id;
+    missingId: {
+      id = R.id.name_view;
+      TextView nameView = rootView.findViewById(id);
+      if (nameView == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar_view;
+      ImageView avatarView = rootView.findViewById(id);
+      if (avatarView == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_view;
+      TextView subtitleView = rootView.findViewById(id);
+      if (subtitleView == null) {
+        break missingId;
+      }
+
+      return new AvatarTextBinding((ConstraintLayout) rootView, nameView, avatarView, subtitleView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static AvatarTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.avatar_text, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 }

@@ -6,14 +6,23 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.taltenia.wishe.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class ImageButtonBinding implements c.a0.a {
-    public final ImageButton button;
-    public final TextView label;
+public final class ImageButtonBinding implements ViewBinding {
+    public final ImageButton backButton;
+    public final TextView titleText;
+
+    public final LinearLayout rootView;
 
     public ImageButtonBinding(LinearLayout root, ImageButton button, LinearLayout container, TextView label) {
-        this.button = button;
-        this.label = label;
+        this.rootView = root;
+        this.backButton = button;
+        this.titleText = label;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
     }
 
     /**

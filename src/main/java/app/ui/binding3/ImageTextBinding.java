@@ -3,8 +3,9 @@ package app.ui.binding3;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ImageTextBinding implements c.a0.a {
+public final class ImageTextBinding implements ViewBinding {
     public final ImageView icon;
     public final LinearLayout root;
     public final TextView label;
@@ -16,5 +17,10 @@ public final class ImageTextBinding implements c.a0.a {
         this.root = root;
         this.label = label;
         this.icon = icon;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
     }
 }

@@ -6,14 +6,23 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.taltenia.wishe.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class ImageTextPairBinding implements c.a0.a {
+public final class ImageTextPairBinding implements ViewBinding {
     public final ImageView icon;
     public final TextView label;
 
+    public final LinearLayout rootView;
+
     public ImageTextPairBinding(LinearLayout root, ImageView icon, TextView label) {
+        this.rootView = root;
         this.icon = icon;
         this.label = label;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
     }
 
     /**

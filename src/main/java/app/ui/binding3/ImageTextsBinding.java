@@ -6,6 +6,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.taltenia.wishe.R;
 
 public final class ImageTextsBinding implements ViewBinding {
   @NonNull
@@ -18,10 +23,10 @@ public final class ImageTextsBinding implements ViewBinding {
   public final ImageView iconView;
 
   @NonNull
-  public final TextView subtitleView;
+  public final TextView discountTv;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView priceTv;
 
   /**
    * Parameters are in alphabetical name order, detail before icon before subtitle and title; the
@@ -32,8 +37,8 @@ public final class ImageTextsBinding implements ViewBinding {
     this.rootView = rootView;
     this.detailView = detailView;
     this.iconView = iconView;
-    this.subtitleView = subtitleView;
-    this.titleView = titleView;
+    this.discountTv = subtitleView;
+    this.priceTv = titleView;
   }
 
   @Override
@@ -42,4 +47,48 @@ public final class ImageTextsBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ImageTextsBinding bind(@NonNull View rootView) {
+    // The id of the view being looked up, for the message when it is missing.
+    int id;
+    missingId: {
+      id = R.id.detail_view;
+      TextView detailView = rootView.findViewById(id);
+      if (detailView == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_view;
+      ImageView iconView = rootView.findViewById(id);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      id = R.id.discount_tv;
+      TextView subtitleView = rootView.findViewById(id);
+      if (subtitleView == null) {
+        break missingId;
+      }
+
+      id = R.id.price_tv;
+      TextView titleView = rootView.findViewById(id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      return new ImageTextsBinding((LinearLayout) rootView, detailView, iconView, subtitleView, titleView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ImageTextsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.image_texts, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 }

@@ -8,12 +8,18 @@ import android.widget.LinearLayout;
 import com.taltenia.wishe.R;
 
 import java.util.Objects;
+import androidx.viewbinding.ViewBinding;
 
-public final class InflatedBinding implements c.a0.a {
+public final class InflatedBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public InflatedBinding(LinearLayout rootView) {
         this.rootView = rootView;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
     }
 
     /**

@@ -6,11 +6,12 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout. Every field is final and set once by the constructor.
  */
-public final class LinearBinding implements c.a0.a {
+public final class LinearBinding implements ViewBinding {
     public final ImageButton button;
     public final View divider;
     public final ProgressBar progressBar;
@@ -30,5 +31,10 @@ public final class LinearBinding implements c.a0.a {
         this.divider = divider;
         this.title = title;
         this.webView = webView;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
     }
 }

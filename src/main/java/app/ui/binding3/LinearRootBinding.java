@@ -4,6 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.View;
 
 /**
  * Root-only holder; ListPanelBinding uses it as its actionLayout. No children are bound.
@@ -22,4 +23,8 @@ public final class LinearRootBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static LinearRootBinding bind(@NonNull View rootView) {
+    return new LinearRootBinding((LinearLayout) rootView);
+  }
 }

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -14,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Views of a RelativeLayout item with avatars, a LottieAnimationView and a nested
  * ImageTextPairBinding for status.
  */
-public final class LottieBinding implements c.a0.a {
+public final class LottieBinding implements ViewBinding {
     public final ImageView arrow;
     public final ShapeableImageView avatar;
     public final TextView badge;
@@ -45,5 +46,10 @@ public final class LottieBinding implements c.a0.a {
         this.name = name;
         this.icon = icon;
         this.animation = animation;
+    }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return root;
     }
 }

@@ -5,6 +5,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.taltenia.wishe.R;
 
 public final class QuadTextBinding implements ViewBinding {
   @NonNull
@@ -41,4 +46,48 @@ public final class QuadTextBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static QuadTextBinding bind(@NonNull View rootView) {
+    // The id of the view being looked up, for the message when it is missing.
+    int id;
+    missingId: {
+      id = R.id.text_four;
+      TextView textFour = rootView.findViewById(id);
+      if (textFour == null) {
+        break missingId;
+      }
+
+      id = R.id.text_one;
+      TextView textOne = rootView.findViewById(id);
+      if (textOne == null) {
+        break missingId;
+      }
+
+      id = R.id.text_three;
+      TextView textThree = rootView.findViewById(id);
+      if (textThree == null) {
+        break missingId;
+      }
+
+      id = R.id.text_two;
+      TextView textTwo = rootView.findViewById(id);
+      if (textTwo == null) {
+        break missingId;
+      }
+
+      return new QuadTextBinding((LinearLayout) rootView, textFour, textOne, textThree, textTwo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static QuadTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.quad_text, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 }

@@ -9,22 +9,27 @@ import com.taltenia.wishe.widget.NestedScrollingLinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.taltenia.wishe.R;
 
 public final class ScrollableListBinding implements ViewBinding {
   @NonNull
   public final NestedScrollingLinearLayout rootView;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout vipDayLl;
 
   @NonNull
-  public final LinearLayout layoutOne;
+  public final LinearLayout bonusLl;
 
   @NonNull
-  public final LinearLayout layoutThree;
+  public final LinearLayout discountLl;
 
   @NonNull
-  public final LinearLayout layoutTwo;
+  public final LinearLayout coinLl;
 
   /**
    * The field keeps the MaxHeightRecyclerView type so that widget's own methods stay reachable
@@ -34,7 +39,7 @@ public final class ScrollableListBinding implements ViewBinding {
   public final MaxHeightRecyclerView recyclerView;
 
   @NonNull
-  public final TextView textFive;
+  public final TextView vipDay2Tv;
 
   @NonNull
   public final TextView textFour;
@@ -68,12 +73,12 @@ public final class ScrollableListBinding implements ViewBinding {
       @NonNull TextView textFive, @NonNull LinearLayout layoutThree, @NonNull TextView textSix) {
     this.rootView = rootView;
     this.titleView = titleView;
-    this.contentLayout = contentLayout;
-    this.layoutOne = layoutOne;
-    this.layoutThree = layoutThree;
-    this.layoutTwo = layoutTwo;
+    this.vipDayLl = contentLayout;
+    this.bonusLl = layoutOne;
+    this.discountLl = layoutThree;
+    this.coinLl = layoutTwo;
     this.recyclerView = recyclerView;
-    this.textFive = textFive;
+    this.vipDay2Tv = textFive;
     this.textFour = textFour;
     this.textOne = textOne;
     this.textSix = textSix;
@@ -87,4 +92,102 @@ public final class ScrollableListBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ScrollableListBinding bind(@NonNull View rootView) {
+    // The id of the view being looked up, for the message when it is missing.
+    int id;
+    missingId: {
+      id = R.id.title_view;
+      TextView titleView = rootView.findViewById(id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      id = R.id.vip_day_ll;
+      LinearLayout contentLayout = rootView.findViewById(id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.text_one;
+      TextView textOne = rootView.findViewById(id);
+      if (textOne == null) {
+        break missingId;
+      }
+
+      id = R.id.text_two;
+      TextView textTwo = rootView.findViewById(id);
+      if (textTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.bonus_ll;
+      LinearLayout layoutOne = rootView.findViewById(id);
+      if (layoutOne == null) {
+        break missingId;
+      }
+
+      id = R.id.image_view;
+      ImageView imageView = rootView.findViewById(id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.coin_ll;
+      LinearLayout layoutTwo = rootView.findViewById(id);
+      if (layoutTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.text_three;
+      TextView textThree = rootView.findViewById(id);
+      if (textThree == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      MaxHeightRecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.text_four;
+      TextView textFour = rootView.findViewById(id);
+      if (textFour == null) {
+        break missingId;
+      }
+
+      id = R.id.vip_day2_tv;
+      TextView textFive = rootView.findViewById(id);
+      if (textFive == null) {
+        break missingId;
+      }
+
+      id = R.id.discount_ll;
+      LinearLayout layoutThree = rootView.findViewById(id);
+      if (layoutThree == null) {
+        break missingId;
+      }
+
+      id = R.id.text_six;
+      TextView textSix = rootView.findViewById(id);
+      if (textSix == null) {
+        break missingId;
+      }
+
+      return new ScrollableListBinding((NestedScrollingLinearLayout) rootView, titleView, contentLayout, textOne, textTwo, layoutOne, imageView, layoutTwo, textThree, recyclerView, textFour, textFive, layoutThree, textSix);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ScrollableListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.scrollable_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 }

@@ -4,6 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.View;
 
 /**
  * Root-only holder; ListPanelBinding uses it as its headerLayout. No children are bound.
@@ -22,4 +23,8 @@ public final class SimpleRootBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static SimpleRootBinding bind(@NonNull View rootView) {
+    return new SimpleRootBinding((LinearLayout) rootView);
+  }
 }

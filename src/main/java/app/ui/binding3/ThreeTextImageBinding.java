@@ -6,6 +6,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.taltenia.wishe.R;
 
 public final class ThreeTextImageBinding implements ViewBinding {
   @NonNull
@@ -38,4 +43,48 @@ public final class ThreeTextImageBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ThreeTextImageBinding bind(@NonNull View rootView) {
+    // The id of the view being looked up, for the message when it is missing.
+    int id;
+    missingId: {
+      id = R.id.image_view;
+      ImageView imageView = rootView.findViewById(id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.title_view;
+      TextView nameView = rootView.findViewById(id);
+      if (nameView == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_view;
+      TextView subtitleView = rootView.findViewById(id);
+      if (subtitleView == null) {
+        break missingId;
+      }
+
+      id = R.id.detail_view;
+      TextView detailView = rootView.findViewById(id);
+      if (detailView == null) {
+        break missingId;
+      }
+
+      return new ThreeTextImageBinding((RelativeLayout) rootView, imageView, nameView, subtitleView, detailView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ThreeTextImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.three_text_image, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 }

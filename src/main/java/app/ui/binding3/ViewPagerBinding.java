@@ -8,6 +8,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import androidx.viewbinding.ViewBinding;
 
 import com.taltenia.wishe.widget.NestedScrollingLinearLayout;
+import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.taltenia.wishe.R;
 
 public final class ViewPagerBinding implements ViewBinding {
   @NonNull
@@ -20,10 +25,10 @@ public final class ViewPagerBinding implements ViewBinding {
   public final TextView footerView;
 
   @NonNull
-  public final LinearLayout listLayout;
+  public final LinearLayout retryLayout;
 
   @NonNull
-  public final ViewPager2 pager;
+  public final ViewPager2 viewPager;
 
   @NonNull
   public final TextView titleView;
@@ -40,8 +45,8 @@ public final class ViewPagerBinding implements ViewBinding {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.footerView = footerView;
-    this.listLayout = listLayout;
-    this.pager = pager;
+    this.retryLayout = listLayout;
+    this.viewPager = pager;
     this.titleView = titleView;
   }
 
@@ -51,4 +56,60 @@ public final class ViewPagerBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ViewPagerBinding bind(@NonNull View rootView) {
+    // The id of the view being looked up, for the message when it is missing.
+    int id;
+    missingId: {
+      id = R.id.content;
+      LinearLayout content = rootView.findViewById(id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.content_layout;
+      LinearLayout contentLayout = rootView.findViewById(id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.title_view;
+      TextView titleView = rootView.findViewById(id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      id = R.id.retry_layout;
+      LinearLayout listLayout = rootView.findViewById(id);
+      if (listLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      ViewPager2 pager = rootView.findViewById(id);
+      if (pager == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_view;
+      TextView footerView = rootView.findViewById(id);
+      if (footerView == null) {
+        break missingId;
+      }
+
+      return new ViewPagerBinding((NestedScrollingLinearLayout) rootView, content, contentLayout, titleView, listLayout, pager, footerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewPagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_pager, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 }

@@ -6,11 +6,12 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of a LinearLayout page hosting a WebView with a title, progress bar and button.
  */
-public final class WebBinding implements c.a0.a {
+public final class WebBinding implements ViewBinding {
     public final ImageButton button;
     public final View divider;
     public final ProgressBar progressBar;
@@ -29,5 +30,10 @@ public final class WebBinding implements c.a0.a {
         this.divider = divider;
         this.title = title;
         this.webView = webView;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
     }
 }

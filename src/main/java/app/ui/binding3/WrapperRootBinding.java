@@ -4,6 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.View;
 
 public final class WrapperRootBinding implements ViewBinding {
   @NonNull
@@ -19,4 +20,8 @@ public final class WrapperRootBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static WrapperRootBinding bind(@NonNull View rootView) {
+    return new WrapperRootBinding((LinearLayout) rootView);
+  }
 }

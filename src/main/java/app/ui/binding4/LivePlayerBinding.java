@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -24,7 +25,7 @@ import app.ui.binding2.RoomHeaderBinding;
  * Every field is final and assigned only in the constructor, so one binding always describes the
  * same view tree.
  */
-public final class LivePlayerBinding implements c.a0.a {
+public final class LivePlayerBinding implements ViewBinding {
    public final RelativeLayout rootView;
 
    /**
@@ -173,5 +174,10 @@ public final class LivePlayerBinding implements c.a0.a {
       this.likeLayout = likeLayout;
       this.likeImage = likeImage;
       this.shareImage = shareImage;
+   }
+
+   @Override
+   public RelativeLayout getRoot() {
+      return rootView;
    }
 }

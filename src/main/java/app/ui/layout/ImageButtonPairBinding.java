@@ -6,25 +6,34 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for a LinearLayout with back and next buttons and a label. The root itself is not kept.
+ * Binding for a LinearLayout with back and next buttons and a label.
  */
-public final class ImageButtonPairBinding implements c.a0.a {
+public final class ImageButtonPairBinding implements ViewBinding {
 
-    public final @NonNull ImageButton backButton;
+    public final @NonNull ImageButton backIb;
 
     public final @NonNull ImageButton nextButton;
 
     public final @NonNull TextView labelText;
 
+    public final LinearLayout rootView;
+
     public ImageButtonPairBinding(
             @NonNull LinearLayout rootView, @NonNull ImageButton backButton,
             @NonNull ImageButton nextButton,
             @NonNull TextView labelText) {
-        this.backButton = backButton;
+        this.rootView = rootView;
+        this.backIb = backButton;
         this.nextButton = nextButton;
         this.labelText = labelText;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
     }
 
     @NonNull

@@ -4,7 +4,7 @@ import app.gift.state.RefreshMode;
 import com.taltenia.wishe.my.presenter.BillPresenter;
 import com.taltenia.wishe.my.ui.BillListActivity;
 
-public final class BillListLoadMoreListener implements e.r.a.b.b.c.e_2 {
+public final class BillListLoadMoreListener implements com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
     public final BillListActivity activity;
 
     public BillListLoadMoreListener(BillListActivity billListActivity) {
@@ -12,7 +12,7 @@ public final class BillListLoadMoreListener implements e.r.a.b.b.c.e_2 {
     }
 
     @Override
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    public final void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         BillListActivity billListActivity = this.activity;
         if (billListActivity.transactionList.size() != 0) {
             BillPresenter billPresenter = billListActivity.billPresenter;

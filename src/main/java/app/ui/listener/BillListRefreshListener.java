@@ -4,7 +4,7 @@ import app.gift.state.RefreshMode;
 import com.taltenia.wishe.my.presenter.BillPresenter;
 import com.taltenia.wishe.my.ui.BillListActivity;
 
-public final class BillListRefreshListener implements e.r.a.b.b.c.f_2 {
+public final class BillListRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final BillListActivity activity;
 
     public BillListRefreshListener(BillListActivity billListActivity) {
@@ -12,7 +12,7 @@ public final class BillListRefreshListener implements e.r.a.b.b.c.f_2 {
     }
 
     @Override
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         BillListActivity billListActivity = this.activity;
         BillPresenter billPresenter = billListActivity.billPresenter;
         billPresenter.requestTransactionList(RefreshMode.PULL_REFRESH, RefreshMode.PULL_REFRESH, "", 15);

@@ -4,7 +4,7 @@ import app.gift.state.RefreshMode;
 import com.taltenia.wishe.my.presenter.BlackListPresenter;
 import com.taltenia.wishe.my.ui.BlackListActivity;
 
-public final class BlackListLoadMoreListener implements e.r.a.b.b.c.e_2 {
+public final class BlackListLoadMoreListener implements com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
     public final BlackListActivity activity;
 
     public BlackListLoadMoreListener(BlackListActivity blackListActivity) {
@@ -12,7 +12,7 @@ public final class BlackListLoadMoreListener implements e.r.a.b.b.c.e_2 {
     }
 
     @Override
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    public final void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         BlackListActivity blackListActivity = this.activity;
         if (blackListActivity.blackList.size() != 0) {
             BlackListPresenter blackListPresenter = blackListActivity.blackListPresenter;

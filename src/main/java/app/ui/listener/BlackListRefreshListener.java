@@ -4,7 +4,7 @@ import app.gift.state.RefreshMode;
 import com.taltenia.wishe.my.presenter.BlackListPresenter;
 import com.taltenia.wishe.my.ui.BlackListActivity;
 
-public final class BlackListRefreshListener implements e.r.a.b.b.c.f_2 {
+public final class BlackListRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final BlackListActivity activity;
 
     public BlackListRefreshListener(BlackListActivity blackListActivity) {
@@ -12,7 +12,7 @@ public final class BlackListRefreshListener implements e.r.a.b.b.c.f_2 {
     }
 
     @Override
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         BlackListActivity blackListActivity = this.activity;
         BlackListPresenter blackListPresenter = blackListActivity.blackListPresenter;
         blackListPresenter.requestPullBlacklist(RefreshMode.PULL_REFRESH, RefreshMode.PULL_REFRESH, "", 15);

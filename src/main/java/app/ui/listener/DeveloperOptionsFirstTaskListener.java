@@ -6,7 +6,7 @@ import com.taltenia.wishe.my.presenter.DeveloperOptionsPresenter;
 import com.taltenia.wishe.my.ui.DeveloperOptionsActivity;
 
 import app.core.BaseApplication;
-import app.coroutine.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.edit.presenter.RtmSettingCoroutine;
 
 /**
@@ -24,6 +24,6 @@ public final class DeveloperOptionsFirstTaskListener implements View.OnClickList
         DeveloperOptionsPresenter presenter = this.developerOptionsActivity.developerOptionsPresenter;
         // Launched on the application's scope rather than one owned by this activity, so finishing
         // the screen does not tie into it.
-        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), null, null, new RtmSettingCoroutine(presenter, null), 3, null);
+        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), new RtmSettingCoroutine(presenter, null));
     }
 }

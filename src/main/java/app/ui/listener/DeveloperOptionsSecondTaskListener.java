@@ -6,7 +6,7 @@ import com.taltenia.wishe.my.presenter.DeveloperOptionsPresenter;
 import com.taltenia.wishe.my.ui.DeveloperOptionsActivity;
 
 import app.core.BaseApplication;
-import app.coroutine.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.edit.presenter.SundrySettingCoroutine;
 
 /**
@@ -24,6 +24,6 @@ public final class DeveloperOptionsSecondTaskListener implements View.OnClickLis
         DeveloperOptionsPresenter presenter = this.developerOptionsActivity.developerOptionsPresenter;
         // Launched on the application's scope rather than one owned by this activity, so finishing
         // the screen does not tie into it.
-        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), null, null, new SundrySettingCoroutine(presenter, null), 3, null);
+        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), new SundrySettingCoroutine(presenter, null));
     }
 }

@@ -29,7 +29,7 @@ public final class FreeCoinsDialogClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         FreeCoinsActivity activity = this.freeCoinsActivity;
-        User user = UserStore.current.user;
+        User user = UserStore.getSharedInstance().user;
         if (user != null) {
             user.getAreaId();
             BaseApplication.getInstance().getAreaConfig();

@@ -6,15 +6,15 @@ import app.gift.state.RefreshMode;
 import com.taltenia.wishe.my.presenter.FreeCoinsBillsPresenter;
 import com.taltenia.wishe.my.ui.FreeCoinsBillsActivity;
 
-public final class FreeCoinsPullRefreshListener implements e.r.a.b.b.c.f_2 {
+public final class FreeCoinsPullRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final FreeCoinsBillsActivity activity;
 
     public FreeCoinsPullRefreshListener(FreeCoinsBillsActivity activity) {
         this.activity = activity;
     }
 
-    @Override // e.r.a.b.b.c.f_2
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         FreeCoinsBillsPresenter presenter = this.activity.freeCoinsTaskListPresenter;
         RefreshMode pullRefresh = RefreshMode.PULL_REFRESH;
         // Unlike load-more, this passes "" rather than the activity's lastId, uses PULL_REFRESH

@@ -6,15 +6,15 @@ import app.gift.state.RefreshMode;
 import com.taltenia.wishe.my.presenter.FreeCoinsBillsPresenter;
 import com.taltenia.wishe.my.ui.FreeCoinsBillsActivity;
 
-public final class FreeCoinsRefreshListener2 implements e.r.a.b.b.c.e_2 {
+public final class FreeCoinsRefreshListener2 implements com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
     public final FreeCoinsBillsActivity activity;
 
     public FreeCoinsRefreshListener2(FreeCoinsBillsActivity activity) {
         this.activity = activity;
     }
 
-    @Override // e.r.a.b.b.c.e_2
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    @Override // com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+    public final void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         TaskStatus status = TaskStatus.TaskStatusReceived;
         RefreshMode loadMore = RefreshMode.LOAD_MORE;
         if (this.activity.billList.size() != 0) {

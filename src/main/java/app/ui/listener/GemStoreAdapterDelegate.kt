@@ -30,7 +30,7 @@ internal class GemStoreAdapterDelegate(private val activity: GemStoreActivity) :
             // to the string.
             valueText.visibility = if (goods.discount in 1..99) View.VISIBLE else View.GONE
             valueText.text = activity.getString(R.string.i18n_OFF_100099, "${100 - goods.discount}")
-            val sku = AppDataManager.billingHelper.skuDetails[goods.sku]
+            val sku = AppDataManager.instance.billingHelper.skuDetails[goods.sku]
             PriceFormatter.bindPrice(arrowText, goods, sku)
             root.setOnClickListener(GemStoreBuyClickListener(activity, goods))
 

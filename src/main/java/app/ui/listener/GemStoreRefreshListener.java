@@ -4,7 +4,7 @@ import com.taltenia.wishe.common.presenter.GoodsPresenter2;
 import com.taltenia.wishe.grpc.user.PayChannelRequest;
 import com.taltenia.wishe.my.ui.GemStoreActivity;
 
-public final class GemStoreRefreshListener implements e.r.a.b.b.c.f_2 {
+public final class GemStoreRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final GemStoreActivity activity;
 
     public GemStoreRefreshListener(GemStoreActivity gemStoreActivity) {
@@ -12,7 +12,7 @@ public final class GemStoreRefreshListener implements e.r.a.b.b.c.f_2 {
     }
 
     @Override
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         GemStoreActivity activity = this.activity;
         PayChannelRequest request = PayChannelRequest.newBuilder().build();
         GoodsPresenter2 presenter = activity.goodsPresenter;

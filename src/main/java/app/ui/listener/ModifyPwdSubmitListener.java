@@ -5,6 +5,7 @@ import android.view.View;
 import app.edit.presenter.ModifyPasswordTask;
 import com.taltenia.wishe.my.presenter.ModifyPwdPresenter;
 import com.taltenia.wishe.my.ui.KRModifyPwdActivity;
+import app.util.CoroutineUtils;
 
 public final class ModifyPwdSubmitListener implements View.OnClickListener {
     public final KRModifyPwdActivity activity;
@@ -16,9 +17,9 @@ public final class ModifyPwdSubmitListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         KRModifyPwdActivity kRModifyPwdActivity = this.activity;
-        String oldPwd = g.t.a.H(kRModifyPwdActivity.binding.oldPwdEt.getText().toString()).toString();
-        String newPwd = g.t.a.H(kRModifyPwdActivity.binding.newPwdEt.getText().toString()).toString();
-        String againPwd = g.t.a.H(kRModifyPwdActivity.binding.againPwdEt.getText().toString()).toString();
+        String oldPwd = kotlin.text.StringsKt.trim((CharSequence) kRModifyPwdActivity.binding.oldPwdEt.getText().toString()).toString();
+        String newPwd = kotlin.text.StringsKt.trim((CharSequence) kRModifyPwdActivity.binding.newPwdEt.getText().toString()).toString();
+        String againPwd = kotlin.text.StringsKt.trim((CharSequence) kRModifyPwdActivity.binding.againPwdEt.getText().toString()).toString();
         // The numbers are string resource ids of the validation messages
         if (oldPwd.length() == 0) {
             kRModifyPwdActivity.showMessage(2131820946);
@@ -27,11 +28,11 @@ public final class ModifyPwdSubmitListener implements View.OnClickListener {
         } else if (againPwd.length() < 6) {
             kRModifyPwdActivity.showMessage(2131820949);
         } else {
-            if (!newPwd.equals(g.t.a.H(kRModifyPwdActivity.binding.againPwdEt.getText().toString()).toString())) {
+            if (!newPwd.equals(kotlin.text.StringsKt.trim((CharSequence) kRModifyPwdActivity.binding.againPwdEt.getText().toString()).toString())) {
                 kRModifyPwdActivity.showMessage(2131821020);
             } else {
                 ModifyPwdPresenter modifyPwdPresenter = kRModifyPwdActivity.modifyPwdPresenter;
-                e.l.a.a.b.h.a.A0(modifyPwdPresenter.getScope(), null, null, new ModifyPasswordTask(modifyPwdPresenter, oldPwd, newPwd, null), 3, null);
+                CoroutineUtils.launch(modifyPwdPresenter.getScope(), new ModifyPasswordTask(modifyPwdPresenter, oldPwd, newPwd, null));
             }
         }
     }

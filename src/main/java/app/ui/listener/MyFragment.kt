@@ -51,7 +51,7 @@ import com.taltenia.wishe.common.presenter.UserInfoPresenter
 import com.taltenia.wishe.grpc.user.type.User
 import com.taltenia.wishe.my.lifecycle.MyLifecycleObserver
 import com.taltenia.wishe.my.presenter.MyPresenter
-import e.e.a.c_2
+import com.bumptech.glide.Glide
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 
@@ -157,11 +157,11 @@ class MyFragment: BaseFragment(), ItemLoadedListener,
     }
 
     private fun loadAvatar(avatar: String) {
-        c_2.e(binding.avatar)
-            .n(avatar)
-            .h(R.drawable.player_default_avatar_round)
-            .p(R.drawable.player_default_avatar_round)
-            .I(binding.avatar)
+        Glide.with(binding.avatar)
+            .load(avatar)
+            .error(R.drawable.player_default_avatar_round)
+            .placeholder(R.drawable.player_default_avatar_round)
+            .into(binding.avatar)
     }
 
 
@@ -189,7 +189,7 @@ class MyFragment: BaseFragment(), ItemLoadedListener,
      */
     private fun refreshFacebookBind(): Unit {
         // 检查是否绑定Facebook
-        val instance = UserStore.instance
+        val instance = UserStore.sharedInstance
         val userS = UserStore.sharedInstance
         val config = userS.config;
         var tips = "--"
@@ -388,8 +388,8 @@ class MyFragment: BaseFragment(), ItemLoadedListener,
         // binding was already set by onCreateView when this runs, so the views can be wired here.
         val layoutX: FragmentActivity = requireActivity()
         e.m.a.a.a.b(layoutX, binding.divider)
-        lifecycle.a(UserInfoUpdateLifecycleObserver(this))
-        lifecycle.a(MyLifecycleObserver(this))
+        lifecycle.addObserver(UserInfoUpdateLifecycleObserver(this))
+        lifecycle.addObserver(MyLifecycleObserver(this))
         // Presenters are created before the listeners and the launch below that reach them.
         myPresenter = MyPresenter(this, this)
         userInfoPresenter = UserInfoPresenter(this)
@@ -425,8 +425,8 @@ class MyFragment: BaseFragment(), ItemLoadedListener,
 
         binding.panel1.setOnClickListener(MyFragmentCoinsListener(this))
         binding.row2.setOnClickListener(BlackListOpenListener(this))
-        binding.refreshLayout.B0 = UserInfoRefreshListener(this)
-        val instance = UserStore.instance
+        binding.refreshLayout.setOnRefreshListener(UserInfoRefreshListener(this))
+        val instance = UserStore.sharedInstance
         val store = UserStore.sharedInstance
         val user = store.user
         if(user != null)

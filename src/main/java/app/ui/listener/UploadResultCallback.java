@@ -10,21 +10,21 @@ import com.taltenia.wishe.presenter.FileUploadPresenter;
 
 import java.util.List;
 
-public final class UploadResultCallback implements c.a.h.b_2 {
+public final class UploadResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final UserInfoActivity activity;
 
     public UploadResultCallback(UserInfoActivity activity) {
         this.activity = activity;
     }
 
-    @Override // c.a.h.b_2
-    public final void a(Object obj) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
         UserInfoActivity activity = this.activity;
         List list = (List) obj;
         // An empty list skips both the toast and the upload.
         if (!list.isEmpty()) {
             Logger2.show(activity.context, "Get success!");
-            Uri uri = (Uri) g.k.e_2.q(list);
+            Uri uri = (Uri) kotlin.collections.CollectionsKt.lastOrNull(list);
             // avatarUri is overwritten even when the picked value is null; the upload runs only
             // for a non-null Uri.
             activity.avatarUri = uri;

@@ -8,6 +8,7 @@ import com.taltenia.wishe.my.presenter.UserInfoEditPresenter;
 import com.taltenia.wishe.my.ui.UserInfoActivity;
 
 import java.util.Calendar;
+import app.util.CoroutineUtils;
 
 public final class UserInfoDateSetListener implements DatePickerDialog.OnDateSetListener {
     public final UserInfoActivity activity;
@@ -30,6 +31,6 @@ public final class UserInfoDateSetListener implements DatePickerDialog.OnDateSet
         // Birthday is sent in seconds
         int birthday = (int) (calendar.getTimeInMillis() / 1000);
         // Launch the birthday update in the presenter's coroutine scope
-        e.l.a.a.b.h.a.A0(presenter.getScope(), null, null, new UserBirthdayUpdate(presenter, birthday, null), 3, null);
+        CoroutineUtils.launch(presenter.getScope(), new UserBirthdayUpdate(presenter, birthday, null));
     }
 }

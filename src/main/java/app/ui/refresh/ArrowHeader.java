@@ -6,17 +6,17 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import e.r.a.b.b.a.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 下拉刷新头
  *
  */
-public class ArrowHeader extends LinearLayout implements e.r.a.b.b.a.d {
+public class ArrowHeader extends LinearLayout implements com.scwang.smart.refresh.layout.api.RefreshHeader {
 
     public ImageView arrowView;
     public ImageView spinnerView;
-    public e.r.a.a.b_2 spinnerDrawable;
+    public com.scwang.smart.drawable.ProgressDrawable spinnerDrawable;
 
     public ArrowHeader(Context context) {
         super(context);
@@ -25,24 +25,24 @@ public class ArrowHeader extends LinearLayout implements e.r.a.b.b.a.d {
         setGravity(Gravity.CENTER);
         //添加箭头
         arrowView = new ImageView(context);
-        e.r.a.a.a pullIcon = new e.r.a.b.a.a();
+        com.scwang.smart.drawable.PaintDrawable pullIcon = new com.scwang.smart.refresh.classics.ArrowDrawable();
         // Opaque grey, alpha 0xff.
-        pullIcon.s.setColor(0xff666666);
+        pullIcon.setColor(0xff666666);
         arrowView.setImageDrawable(pullIcon);
-        spinnerDrawable = new e.r.a.a.b_2();
+        spinnerDrawable = new com.scwang.smart.drawable.ProgressDrawable();
         spinnerView = new ImageView(context);
         spinnerView.setImageDrawable(spinnerDrawable);
         // Vertical layout puts the spinner above the arrow. Each handled state shows only one of
         // them.
-        this.addView(spinnerView, e.r.a.b.b.e.b_2.c(20), e.r.a.b.b.e.b_2.c(20));
-        this.addView(arrowView, e.r.a.b.b.e.b_2.c(20), e.r.a.b.b.e.b_2.c(20));
-        this.setMinimumHeight(e.r.a.b.b.e.b_2.c(60));
+        this.addView(spinnerView, com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(20), com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(20));
+        this.addView(arrowView, com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(20), com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(20));
+        this.setMinimumHeight(com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(60));
     }
 
 
     @Override
-    public e.r.a.b.b.b.c_2 getSpinnerStyle() {
-        return e.r.a.b.b.b.c_2.a;
+    public com.scwang.smart.refresh.layout.constant.SpinnerStyle getSpinnerStyle() {
+        return com.scwang.smart.refresh.layout.constant.SpinnerStyle.Translate;
     }
 
     @Override
@@ -51,7 +51,7 @@ public class ArrowHeader extends LinearLayout implements e.r.a.b.b.a.d {
     }
 
     @Override
-    public int e(f_2 refreshLayout, boolean success) {
+    public int onFinish(RefreshLayout refreshLayout, boolean success) {
         spinnerDrawable.stop();
         return 300;  // 延迟300毫秒之后再弹回
     }
@@ -61,11 +61,11 @@ public class ArrowHeader extends LinearLayout implements e.r.a.b.b.a.d {
     }
 
     @Override
-    public void g(e.r.a.b.b.a.e_2 kernel, int height, int maxDragHeight) {
+    public void onInitialized(com.scwang.smart.refresh.layout.api.RefreshKernel kernel, int height, int maxDragHeight) {
     }
 
     @Override
-    public void h(f_2 refreshLayout, e.r.a.b.b.b.b_2 oldState, e.r.a.b.b.b.b_2 newStatus) {
+    public void onStateChanged(RefreshLayout refreshLayout, com.scwang.smart.refresh.layout.constant.RefreshState oldState, com.scwang.smart.refresh.layout.constant.RefreshState newStatus) {
         // Keys on enum ordinals, so reordering that enum's constants changes the mapping. Ordinals
         // not listed leave both views untouched.
         switch (newStatus.ordinal()) {
@@ -92,24 +92,24 @@ public class ArrowHeader extends LinearLayout implements e.r.a.b.b.a.d {
     }
 
     @Override
-    public void f(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
     }
 
     @Override
-    public void i(f_2 refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         spinnerDrawable.start();
     }
 
     @Override
-    public void c(float percent, int offset, int height) {
+    public void onHorizontalDrag(float percent, int offset, int height) {
     }
 
     @Override
-    public void a(f_2 refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight) {
     }
 
     @Override
-    public boolean d() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 }

@@ -6,16 +6,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import e.r.a.b.b.a.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Header with a single spinner icon. While loading is set, state changes no longer alter the
  * icon's visibility.
  */
-public class LoadingHeader extends LinearLayout implements e.r.a.b.b.a.c_2 {
+public class LoadingHeader extends LinearLayout implements com.scwang.smart.refresh.layout.api.RefreshFooter {
 
     public ImageView iconView;
-    public e.r.a.a.b_2 spinnerDrawable;
+    public com.scwang.smart.drawable.ProgressDrawable spinnerDrawable;
     public boolean loading;
 
 
@@ -25,11 +25,11 @@ public class LoadingHeader extends LinearLayout implements e.r.a.b.b.a.c_2 {
         setOrientation(VERTICAL);   // 设置为垂直布局
         setGravity(Gravity.CENTER);
         //添加加载动画
-        spinnerDrawable = new e.r.a.a.b_2();
+        spinnerDrawable = new com.scwang.smart.drawable.ProgressDrawable();
         iconView = new ImageView(context);
         iconView.setImageDrawable(spinnerDrawable);
-        this.addView(iconView, e.r.a.b.b.e.b_2.c(20), e.r.a.b.b.e.b_2.c(20));
-        this.setMinimumHeight(e.r.a.b.b.e.b_2.c(60));
+        this.addView(iconView, com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(20), com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(20));
+        this.setMinimumHeight(com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(60));
     }
 
     @Override
@@ -38,8 +38,8 @@ public class LoadingHeader extends LinearLayout implements e.r.a.b.b.a.c_2 {
     }
 
     @Override
-    public e.r.a.b.b.b.c_2 getSpinnerStyle() {
-        return e.r.a.b.b.b.c_2.a;
+    public com.scwang.smart.refresh.layout.constant.SpinnerStyle getSpinnerStyle() {
+        return com.scwang.smart.refresh.layout.constant.SpinnerStyle.Translate;
     }
 
     @Override
@@ -48,32 +48,32 @@ public class LoadingHeader extends LinearLayout implements e.r.a.b.b.a.c_2 {
     }
 
     @Override
-    public void a(f_2 refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void f(boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
 
     }
 
     @Override
-    public void c(float percent, int offset, int headerHeight) {
+    public void onHorizontalDrag(float percent, int offset, int headerHeight) {
 
     }
 
     @Override
-    public void i(f_2 refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         spinnerDrawable.start();
     }
 
     @Override
-    public void g(e.r.a.b.b.a.e_2 kernel, int height, int maxDragHeight) {
+    public void onInitialized(com.scwang.smart.refresh.layout.api.RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void h(f_2 refreshLayout, e.r.a.b.b.b.b_2 oldState, e.r.a.b.b.b.b_2 newStatus) {
+    public void onStateChanged(RefreshLayout refreshLayout, com.scwang.smart.refresh.layout.constant.RefreshState oldState, com.scwang.smart.refresh.layout.constant.RefreshState newStatus) {
         if (!loading) {
             // Cases key on enum ordinals, so reordering that enum's constants changes which states
             // show or hide the icon.
@@ -92,13 +92,13 @@ public class LoadingHeader extends LinearLayout implements e.r.a.b.b.a.c_2 {
     }
 
     @Override
-    public int e(f_2 refreshLayout, boolean success) {
+    public int onFinish(RefreshLayout refreshLayout, boolean success) {
         spinnerDrawable.stop();
         return 300;  // 延迟300毫秒之后再弹回
     }
 
     @Override
-    public boolean b(boolean noMoreData) {
+    public boolean setNoMoreData(boolean noMoreData) {
         // Acts only on a change. Clearing the flag does not show the icon again; that waits for
         // ordinal 12 in h.
         if (loading != noMoreData) {
@@ -111,7 +111,7 @@ public class LoadingHeader extends LinearLayout implements e.r.a.b.b.a.c_2 {
     }
 
     @Override
-    public boolean d() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 }

@@ -24,10 +24,10 @@ import com.taltenia.wishe.my.ui.LanguageActivity;
 
 import app.dialog.action.UserExpireGlobalEvent;
 
-import f.a.e1;
+import io.grpc.Status;
 
-import g.j_2;
-import g.o.b.Intrinsics;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.rong.common.RLog;
 import io.rong.imlib.IRongCoreEnum;
@@ -46,8 +46,8 @@ import java.util.HashMap;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import l.a.a.c_2;
-import l.a.b.f_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.greendao.Property;
 
 import org.json.JSONException;
 import org.xmlpull.v1.XmlPullParser;
@@ -64,8 +64,8 @@ public class TextHelper2 {
         return builder.toString();
     }
 
-    public static void addDefaultHandler(c_2 bus) {
-        bus.f(new UserExpireGlobalEvent());
+    public static void addDefaultHandler(EventBus bus) {
+        bus.post(new UserExpireGlobalEvent());
     }
 
     /**
@@ -148,7 +148,7 @@ public class TextHelper2 {
         // args.length, so padded slots format as "null". A negative count throws
         // NegativeArraySizeException.
         String result = String.format(format, Arrays.copyOf(args, count));
-        Intrinsics.c(result, message);
+        Intrinsics.checkNotNullExpressionValue(result, message);
         return result;
     }
 
@@ -245,10 +245,10 @@ public class TextHelper2 {
         return (value - origin) * scale + offset;
     }
 
-    public static l.a.b.j.i_2 lookupById(int id, f_2 property) {
+    public static org.greenrobot.greendao.query.WhereCondition lookupById(int id, Property property) {
         // new Integer always allocates a fresh object, so identity comparison against other boxed
         // ids fails even when the values match.
-        return property.a(new Integer(id));
+        return property.eq(new Integer(id));
     }
 
     /**
@@ -285,7 +285,7 @@ public class TextHelper2 {
     }
 
     public static View inflateLayout(ViewGroup parent, String message, int layoutId, ViewGroup root, boolean attachToRoot) {
-        Intrinsics.d(parent, message);
+        Intrinsics.checkNotNullParameter(parent, message);
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attachToRoot);
     }
 
@@ -294,20 +294,20 @@ public class TextHelper2 {
     }
 
     public static void startActivityFor(Activity activity, String message, Activity source, Class target) {
-        Intrinsics.d(activity, message);
+        Intrinsics.checkNotNullParameter(activity, message);
         // The Intent is built from source, while activity is the one that starts it. The two
         // parameters can be different activities.
         activity.startActivity(new Intent(source, target));
     }
 
-    public static RecordDaoSession getStyleFromConfig(j_2 result) {
+    public static RecordDaoSession getStyleFromConfig(Result result) {
         e.l.a.a.b.h.a.w1(result);
         return DaoManager.getInstance().getDaoSession();
     }
 
     public static void showStringResource(LanguageActivity activity, int resId, String message) {
         String text = activity.getString(resId);
-        Intrinsics.c(text, message);
+        Intrinsics.checkNotNullExpressionValue(text, message);
         activity.showMessage(text);
     }
 
@@ -316,8 +316,8 @@ public class TextHelper2 {
         return value + suffix;
     }
 
-    public static void addHandlerFor(e1 source, c_2 bus) {
-        bus.f(new GrpcErrorEvent(source));
+    public static void addHandlerFor(Status source, EventBus bus) {
+        bus.post(new GrpcErrorEvent(source));
     }
 
     public static String buildStringWithCapacity(int capacity, String text, int value) {
@@ -341,8 +341,8 @@ public class TextHelper2 {
         callback.onError(RongIMClient.ErrorCode.valueOf(code.getValue()));
     }
 
-    public static String appendValue(e.j.c.i0.a reader, StringBuilder builder) {
-        builder.append(reader.l());
+    public static String appendValue(com.google.gson.stream.JsonReader reader, StringBuilder builder) {
+        builder.append(reader.getPath());
         return builder.toString();
     }
 
@@ -385,7 +385,7 @@ public class TextHelper2 {
     public static String randomUuid(String message) {
         // The result is the standard 36-character hyphenated random UUID text.
         String uuid = UUID.randomUUID().toString();
-        Intrinsics.c(uuid, message);
+        Intrinsics.checkNotNullExpressionValue(uuid, message);
         return uuid;
     }
 
@@ -407,8 +407,8 @@ public class TextHelper2 {
         return prefix + value + suffix;
     }
 
-    public static void logConcatThree(String first, String second, String third, l.a.b.g.a database) {
-        database.b(first + second + third);
+    public static void logConcatThree(String first, String second, String third, org.greenrobot.greendao.database.Database database) {
+        database.execSQL(first + second + third);
     }
 
     public static String concatStringIntStringInt(String prefix, int first, String middle, int second) {
@@ -465,10 +465,10 @@ public class TextHelper2 {
         return first + second;
     }
 
-    public static void appendAndSendLog(StringBuilder builder, String first, String second, l.a.b.g.a database) {
+    public static void appendAndSendLog(StringBuilder builder, String first, String second, org.greenrobot.greendao.database.Database database) {
         builder.append(first);
         builder.append(second);
-        database.b(builder.toString());
+        database.execSQL(builder.toString());
     }
 
     public static String concatThree(String first, String second, String third) {

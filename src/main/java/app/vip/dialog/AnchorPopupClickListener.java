@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 
 import app.anchor.AnchorProfile;
 import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity;
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the anchor captured at construction, which may differ from the activity's current
@@ -20,8 +20,8 @@ public final class AnchorPopupClickListener implements View.OnClickListener {
         KRPlayerViewPagerActivity kRPlayerViewPagerActivity = this.owner;
         AnchorProfile anchorProfile = this.$anchorInfoVo;
         KRPlayerViewPagerActivity.Launcher launcher = KRPlayerViewPagerActivity.Companion;
-        i_2.d(kRPlayerViewPagerActivity, "this$0");
-        i_2.d(anchorProfile, "$anchorInfoVo");
+        Intrinsics.checkNotNullParameter(kRPlayerViewPagerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(anchorProfile, "$anchorInfoVo");
         PopupWindow popupWindow = kRPlayerViewPagerActivity.popupWindow;
         // The popup is closed first when it is present. A null popup is skipped and the report
         // dialog still opens.

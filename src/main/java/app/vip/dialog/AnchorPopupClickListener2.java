@@ -7,7 +7,7 @@ import app.anchor.AnchorProfile;
 
 import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the anchor popup, then opens the profile view for the anchor captured when this listener
@@ -29,8 +29,8 @@ public final class AnchorPopupClickListener2 implements View.OnClickListener {
         KRPlayerViewPagerActivity this_ = activity;
         AnchorProfile anchorInfoVo = anchorInfo;
         KRPlayerViewPagerActivity.Launcher launcher = KRPlayerViewPagerActivity.launcher;
-        i_2.d(this_, "this$0");
-        i_2.d(anchorInfoVo, "$anchorInfoVo");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(anchorInfoVo, "$anchorInfoVo");
         // The popup may not exist yet, so it is dismissed only when set.
         PopupWindow popupWindow = this_.popupWindow;
         if (popupWindow != null) {

@@ -12,7 +12,7 @@ import app.base.ui.BaseDialogFragment
 import app.model.parcel3.AnchorGroupInfo
 import app.ui.binding3.InputBarBinding
 import e.s.a.i1.view.HistoryView
-import com.taltenia.wishe.common.R
+import com.taltenia.wishe.R
 import com.taltenia.wishe.common.presenter.AnchorSearchPresenter
 
 /**

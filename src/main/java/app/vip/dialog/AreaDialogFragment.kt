@@ -16,7 +16,7 @@ import app.ui.binding3.RecyclerTextBinding
 import e.s.a.i1.view.WalletView
 import com.taltenia.wishe.R
 import com.taltenia.wishe.common.presenter.CrossAreaListPresenter
-import f.a.e1
+import io.grpc.Status
 
 /**
  * Hosts must implement AreaDialogListener or attaching throws. The area list comes from
@@ -63,7 +63,7 @@ class AreaDialogFragment : BaseDialogFragment(), WalletView {
     /**
      * Request failures leave whatever list is already shown.
      */
-    override fun showWalletError(err: e1) {
+    override fun showWalletError(err: Status) {
         // Do nothing
     }
 

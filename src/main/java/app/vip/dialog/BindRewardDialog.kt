@@ -40,7 +40,7 @@ class BindRewardDialog : BaseDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         super.onCreateDialog(savedInstanceState)
         binding = ShapeBinding.inflate(layoutInflater, null, false)
-        val config = UserStore.session.config
+        val config = UserStore.sharedInstance.config
         // With no session config the text shows "--". Otherwise the reward gets a plus sign, for
         // example bindReward 50 becomes "+50".
         val start = if (config == null) "--" else "+" + config.bindReward

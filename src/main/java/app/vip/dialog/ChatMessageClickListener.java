@@ -6,7 +6,7 @@ import app.anchor.AnchorProfile;
 import app.chat.model.MessageKind;
 import app.chat.model.MessageSource;
 import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity;
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a chat with the anchor the activity holds at click time, using the GENERAL source and CHAT
@@ -19,9 +19,9 @@ public final class ChatMessageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         KRPlayerViewPagerActivity kRPlayerViewPagerActivity = this.owner;
         KRPlayerViewPagerActivity.Launcher launcher = KRPlayerViewPagerActivity.Companion;
-        i_2.d(kRPlayerViewPagerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(kRPlayerViewPagerActivity, "this$0");
         AnchorProfile anchorProfile = kRPlayerViewPagerActivity.anchorInfo;
-        i_2.b(anchorProfile);
+        Intrinsics.checkNotNull(anchorProfile);
         kRPlayerViewPagerActivity.startChat(anchorProfile, MessageSource.GENERAL, MessageKind.CHAT);
     }
 

@@ -7,15 +7,15 @@ import android.os.Parcelable;
 import app.db.entity.Snapshot;
 import app.pay.order.ThirdPartyPayOrderManager;
 
-public final class CommodityResultCallback implements c.a.h.b_2 {
+public final class CommodityResultCallback implements androidx.activity.result.ActivityResultCallback {
     public static final CommodityResultCallback INSTANCE = new CommodityResultCallback();
 
-    @Override // c.a.h.b_2
-    public final void a(Object obj) {
-        c.a.h.a result = (c.a.h.a) obj;
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         // Results whose code is not RESULT_OK, and results with no data, are ignored.
-        if (result.s == Activity.RESULT_OK) {
-            Intent data = result.t;
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            Intent data = result.getData();
             if (data != null) {
                 Parcelable parcelableExtra = data.getParcelableExtra("param_init_commodity");
                 Snapshot commodity;
@@ -27,7 +27,7 @@ public final class CommodityResultCallback implements c.a.h.b_2 {
                     commodity = null;
                 }
                 if (commodity != null) {
-                    ThirdPartyPayOrderManager.initCommodityEvent.send(commodity);
+                    ThirdPartyPayOrderManager.instance.consumeOrder(commodity);
                 }
             }
         }

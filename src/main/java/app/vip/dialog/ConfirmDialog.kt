@@ -11,6 +11,8 @@ import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
 import app.base.ui.BaseDialogFragment
 import app.ui.binding3.RelativeTextButtonsBinding
+import com.taltenia.wishe.R
+import app.util.CoroutineUtils
 
 /**
  * Dialog with a text and two buttons. Clicks go to the host context, tagged with dialogId, so one
@@ -67,13 +69,13 @@ public class ConfirmDialog : BaseDialogFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        arguments.let { e.l.a.a.b.h.a.g0(this, it, savedInstanceState) }
+        arguments.let { CoroutineUtils.restoreInitParams(this, it, savedInstanceState) }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
         super.onCreateDialog(savedInstanceState)
-        arguments.let { e.l.a.a.b.h.a.g0(this, it, savedInstanceState) }
+        arguments.let { CoroutineUtils.restoreInitParams(this, it, savedInstanceState) }
 
         // The view is inflated with no parent because it becomes the AlertDialog's view below.
         val rootView: View = layoutInflater.inflate(R.layout.relative_text_buttons, null, false)

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import app.base.ui.BaseDialogFragment
 import app.ui.layout.TextPairBinding
 import app.util.CoroutineUtils
-import com.taltenia.wishe.common.R
+import com.taltenia.wishe.R
 
 /**
  * Shows content as its title. The hosting context must implement OnAnchorSelectedListener or
@@ -24,7 +24,7 @@ class ConfirmDialog2 : BaseDialogFragment(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Fills content from the arguments, or from savedInstanceState on recreation.
-        CoroutineUtils.injectConfirmDialog2Arguments(this, arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -46,7 +46,7 @@ class ConfirmDialog2 : BaseDialogFragment(), View.OnClickListener {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         super.onCreateDialog(savedInstanceState)
         // Injected again before content is written into titleText below.
-        CoroutineUtils.injectConfirmDialog2Arguments(this, arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
         val binding = TextPairBinding.inflate(layoutInflater, null, false)
         this.binding = binding
         binding.titleText.text = content

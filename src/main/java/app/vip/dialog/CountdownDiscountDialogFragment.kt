@@ -122,7 +122,7 @@ class CountdownDiscountDialogFragment : BaseDialogFragment() {
 
             // Looked up by SKU; the entry may be missing, and the nullable result goes to the
             // formatter unchanged.
-            val product = AppDataManager.billing.skuDetails[innerVo.sku]
+            val product = AppDataManager.instance.billing.skuDetails[innerVo.sku]
             PriceFormatter.bindPrice(binding.priceTv, innerVo, product)
 
             // Rupiah is shown with no decimals and other currencies with two. The pre-discount

@@ -3,7 +3,7 @@ package app.vip.dialog;
 import android.view.View;
 
 import app.anchor.CommodityVo;
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the dialog's position and goods to its listener. Unlike DialogDismissClickListener, it
@@ -16,18 +16,18 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CountdownDiscountDialogFragment countdownDiscountDialogFragment = this.owner;
         int i = CountdownDiscountDialogFragment.STYLE_DEFAULT;
-        i_2.d(countdownDiscountDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(countdownDiscountDialogFragment, "this$0");
         VipGoodsCallback vipGoodsCallback = countdownDiscountDialogFragment.dialogListener;
         // With no listener set, throw null raises a NullPointerException. Goods is read only after
         // the listener check passes.
         if (vipGoodsCallback != null) {
             int i2 = countdownDiscountDialogFragment.position;
             CommodityVo commodityVo = countdownDiscountDialogFragment.goods;
-            i_2.b(commodityVo);
+            Intrinsics.checkNotNull(commodityVo);
             vipGoodsCallback.onGoodsSelected(i2, commodityVo);
             return;
         }
-        i_2.h("dialogListener");
+        Intrinsics.throwUninitializedPropertyAccessException("dialogListener");
         throw null;
     }
 

@@ -2,7 +2,7 @@ package app.vip.dialog;
 
 import android.view.View;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogDismissAndNotifyClickListener implements View.OnClickListener {
     public final GenderSelectDialog owner;
@@ -11,7 +11,7 @@ public final class DialogDismissAndNotifyClickListener implements View.OnClickLi
     public final void onClick(View view) {
         GenderSelectDialog genderSelectDialog = this.owner;
         int i = GenderSelectDialog.DEFAULT_VALUE;
-        i_2.d(genderSelectDialog, "this$0");
+        Intrinsics.checkNotNullParameter(genderSelectDialog, "this$0");
         // Dismisses before calling onPageChanged, so the dialog is closed even when a null
         // listener makes throw null raise a NullPointerException.
         genderSelectDialog.dismissAllowingStateLoss();
@@ -19,7 +19,7 @@ public final class DialogDismissAndNotifyClickListener implements View.OnClickLi
         if (giftPageListener != null) {
             giftPageListener.onPageChanged(genderSelectDialog.position);
         } else {
-            i_2.h("dialogListener");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogListener");
             throw null;
         }
     }

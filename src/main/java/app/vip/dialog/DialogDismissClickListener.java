@@ -2,7 +2,7 @@ package app.vip.dialog;
 
 import android.view.View;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogDismissClickListener implements View.OnClickListener {
     public final CountdownDiscountDialogFragment owner;
@@ -11,7 +11,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CountdownDiscountDialogFragment countdownDiscountDialogFragment = this.owner;
         int i = CountdownDiscountDialogFragment.STYLE_DEFAULT;
-        i_2.d(countdownDiscountDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(countdownDiscountDialogFragment, "this$0");
         // Dismisses first, so the dialog is gone even if a missing listener below throws.
         // State-loss dismissal does not crash after the host's state is saved.
         countdownDiscountDialogFragment.dismissAllowingStateLoss();
@@ -19,7 +19,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
         if (vipGoodsCallback != null) {
             vipGoodsCallback.onPageClosed(countdownDiscountDialogFragment.position);
         } else {
-            i_2.h("dialogListener");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogListener");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.vip.dialog;
 
 import android.view.View;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogDismissListener implements View.OnClickListener{
 
@@ -17,13 +17,13 @@ public final class DialogDismissListener implements View.OnClickListener{
         BottomSheetFragment this_ = dialog;
         int initialValue = BottomSheetFragment.INITIAL_VALUE;
         // Runs before any other step, so the checks below always see a non-null dialog.
-        i_2.d(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // Dismissal comes before the listener call, so the sheet closes even when no listener is
         // set.
         this_.dismissAllowingStateLoss();
         SheetListener listener = this_.listener;
         if (listener == null) {
-            i_2.h("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         } else {
             // The index is read at click time, after dismissal.

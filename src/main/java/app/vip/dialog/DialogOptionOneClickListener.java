@@ -2,7 +2,7 @@ package app.vip.dialog;
 
 import android.view.View;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogOptionOneClickListener implements View.OnClickListener {
     public final GenderSelectDialog owner;
@@ -11,7 +11,7 @@ public final class DialogOptionOneClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         GenderSelectDialog genderSelectDialog = this.owner;
         int i = GenderSelectDialog.DEFAULT_VALUE;
-        i_2.d(genderSelectDialog, "this$0");
+        Intrinsics.checkNotNullParameter(genderSelectDialog, "this$0");
         genderSelectDialog.dismissAllowingStateLoss();
         GiftPageListener giftPageListener = genderSelectDialog.dialogListener;
         if (giftPageListener != null) {
@@ -19,7 +19,7 @@ public final class DialogOptionOneClickListener implements View.OnClickListener 
             // NullPointerException through throw null once the dialog is already closed.
             giftPageListener.onGiftClicked(genderSelectDialog.position, 1);
         } else {
-            i_2.h("dialogListener");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogListener");
             throw null;
         }
     }

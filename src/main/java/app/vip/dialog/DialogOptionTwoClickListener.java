@@ -2,7 +2,7 @@ package app.vip.dialog;
 
 import android.view.View;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogOptionTwoClickListener implements View.OnClickListener {
     public final GenderSelectDialog owner;
@@ -11,7 +11,7 @@ public final class DialogOptionTwoClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         GenderSelectDialog genderSelectDialog = this.owner;
         int i = GenderSelectDialog.DEFAULT_VALUE;
-        i_2.d(genderSelectDialog, "this$0");
+        Intrinsics.checkNotNullParameter(genderSelectDialog, "this$0");
         // Dismisses first, then reports option 2 with the position. A null listener still throws
         // via throw null, after the dialog is already closed.
         genderSelectDialog.dismissAllowingStateLoss();
@@ -19,7 +19,7 @@ public final class DialogOptionTwoClickListener implements View.OnClickListener 
         if (giftPageListener != null) {
             giftPageListener.onGiftClicked(genderSelectDialog.position, 2);
         } else {
-            i_2.h("dialogListener");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogListener");
             throw null;
         }
     }

@@ -3,7 +3,7 @@ package app.vip.dialog;
 import android.view.View;
 
 import app.anchor.GiftConfigItem;
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogProceedClickListener implements View.OnClickListener {
     public final GiftPanelDialog owner;
@@ -12,18 +12,18 @@ public final class DialogProceedClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         GiftPanelDialog giftPanelDialog = this.owner;
         GiftPanelDialog.Companion companion = GiftPanelDialog.Companion;
-        i_2.d(giftPanelDialog, "this$0");
+        Intrinsics.checkNotNullParameter(giftPanelDialog, "this$0");
         GiftConfigItem giftConfigItem = giftPanelDialog.giftConfigVo;
         // With no gift config loaded, the click does nothing. The listener is checked only when a
         // config exists, and a null listener then raises a NullPointerException.
         if (giftConfigItem != null) {
             GoodsActionListener goodsActionListener = giftPanelDialog.dialogListener;
             if (goodsActionListener != null) {
-                i_2.b(giftConfigItem);
+                Intrinsics.checkNotNull(giftConfigItem);
                 goodsActionListener.showDetail(giftConfigItem);
                 return;
             }
-            i_2.h("dialogListener");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogListener");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.vip.dialog;
 
 import android.view.View;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogRetryClickListener implements View.OnClickListener {
     public final GiftPanelDialog owner;
@@ -11,14 +11,14 @@ public final class DialogRetryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         GiftPanelDialog giftPanelDialog = this.owner;
         GiftPanelDialog.Companion companion = GiftPanelDialog.Companion;
-        i_2.d(giftPanelDialog, "this$0");
+        Intrinsics.checkNotNullParameter(giftPanelDialog, "this$0");
         GoodsActionListener goodsActionListener = giftPanelDialog.dialogListener;
         if (goodsActionListener != null) {
             // Asks the listener to refresh while the dialog stays open. A null listener raises a
             // NullPointerException through throw null.
             goodsActionListener.onRefreshRequired();
         } else {
-            i_2.h("dialogListener");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogListener");
             throw null;
         }
     }

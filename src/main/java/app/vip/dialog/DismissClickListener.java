@@ -2,7 +2,7 @@ package app.vip.dialog;
 
 import android.view.View;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissClickListener implements View.OnClickListener {
     public final VipTipDialogFragment owner;
@@ -11,7 +11,7 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VipTipDialogFragment vipTipDialogFragment = this.owner;
         int i = VipTipDialogFragment.defaultValue;
-        i_2.d(vipTipDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(vipTipDialogFragment, "this$0");
         // State-loss dismissal lets the dialog close even after the host's state has been saved,
         // without an exception.
         vipTipDialogFragment.dismissAllowingStateLoss();

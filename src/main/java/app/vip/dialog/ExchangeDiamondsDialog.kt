@@ -26,6 +26,7 @@ import com.taltenia.wishe.common.presenter.FragmentExchangeDiamondsPresenter
 import com.taltenia.wishe.grpc.user.CoinExchangeReply
 import com.taltenia.wishe.grpc.user.CoinExchangeRequest
 import com.taltenia.wishe.grpc.user.type.User
+import app.util.CoroutineUtils
 
 /**
  * Dialog shown while a coin-to-diamond exchange runs. The presenter reports back through
@@ -141,24 +142,17 @@ class ExchangeDiamondsDialog : BaseDialogFragment(), CoinExchangeView {
         })
         // Without a stored user no request can be built, so the dialog closes immediately and an
         // event is posted instead.
-        val userInfo: User? = UserStore.instance.user
+        val userInfo: User? = UserStore.sharedInstance.user
         if (userInfo != null) {
             val builder: CoinExchangeRequest.Builder = CoinExchangeRequest.newBuilder()
             // The request asks to exchange the user's entire current coin balance.
             val coin: Int = userInfo.getCoin()
             builder.setCoin(coin)
             val exchangeRequest: CoinExchangeRequest = builder.build()
-            e.l.a.a.b.h.a.A0(
-                presenter.scope,
-                null,
-                null,
-                CoinExchangeCoroutine(presenter, exchangeRequest, null),
-                3,
-                null
-            )
+            CoroutineUtils.launch(presenter.scope, CoinExchangeCoroutine(presenter, exchangeRequest, null))
         } else {
             dismissAllowingStateLoss()
-            TextHelper2.postEvent(l.a.a.c_2.b())
+            TextHelper2.postEvent(org.greenrobot.eventbus.EventBus.getDefault())
         }
         return alertDialog
     }

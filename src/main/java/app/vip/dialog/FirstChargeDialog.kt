@@ -32,6 +32,7 @@ import com.taltenia.wishe.grpc.user.type.User
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Timer
+import app.util.CoroutineUtils
 
 /**
  * Show first charge package
@@ -74,14 +75,14 @@ class FirstChargeDialog : BaseDialogFragment(), EventView {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    e.l.a.a.b.h.a.f0(this, arguments, savedInstanceState)
+    CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
 
     presenter = GoodsPresenter(this)
   }
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     super.onCreateDialog(savedInstanceState)
-    e.l.a.a.b.h.a.f0(this, arguments, savedInstanceState)
+    CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
 
     binding = ImageRecyclerBinding.inflate(layoutInflater, null, false)
     binding.closeView.setOnClickListener(ItemActionClickListener(this))
@@ -123,8 +124,8 @@ class FirstChargeDialog : BaseDialogFragment(), EventView {
     val window = dialog.window
     if (window != null) {
       window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-      window.decorView.setPadding(e.l.a.a.b.h.a.D(BaseApplication.getInstance(), 16f), 0,
-          e.l.a.a.b.h.a.D(BaseApplication.getInstance(), 16f), 0)
+      window.decorView.setPadding(CoroutineUtils.dpToPx(BaseApplication.getInstance(), 16f), 0,
+          CoroutineUtils.dpToPx(BaseApplication.getInstance(), 16f), 0)
       val attributes = window.attributes
       attributes.width = WindowManager.LayoutParams.MATCH_PARENT
       attributes.horizontalMargin = 0f
@@ -158,7 +159,7 @@ class FirstChargeDialog : BaseDialogFragment(), EventView {
     override fun handleMessage(msg: Message) {
       super.handleMessage(msg)
       if (msg.what == 100) {
-        val user: User? = UserStore.getInstance().user
+        val user: User? = UserStore.sharedInstance.user
         if (user != null && countdownBinding != null) {
           // The deadline is one hour after createdAt, which is converted from seconds to ms. For
           // example, with createdAt 1,000 s the deadline is 4,600,000 ms. At a current time of
@@ -172,7 +173,7 @@ class FirstChargeDialog : BaseDialogFragment(), EventView {
             calendar.clear()
             calendar[Calendar.MILLISECOND] = time.toInt()
             countdownBinding!!.downTime
-                .setText(e.l.a.a.b.h.a.k(e.l.a.a.b.h.a.W(calendar.time, "mm:ss")))
+                .setText(CoroutineUtils.toDisplayText(CoroutineUtils.formatDate(calendar.time, "mm:ss")))
           }
           // Once the hour has passed, ticking stops and the pay channels are requested again.
           if (time < 0) {
@@ -220,15 +221,15 @@ class FirstChargeDialog : BaseDialogFragment(), EventView {
               normalGoodsList.add(goods)
             }
           }
-          e.l.a.a.b.h.a.l1(limitedDiscountList)
-          e.l.a.a.b.h.a.l1(normalGoodsList)
+          limitedDiscountList.sort()
+          normalGoodsList.sort()
 
           // The list holds one item from the limited list, then the normal goods except the first,
           // capped at three. For example, 2 limited and 4 normal give 1 + 3 = 4 items, and the
           // first 3 are shown.
           val lt = ArrayList<CommodityVo>()
           if (limitedDiscountList.isNotEmpty()) {
-            lt.add(g.k.e_2.i(limitedDiscountList))
+            lt.add(limitedDiscountList.first())
           }
           if (normalGoodsList.size > 1) {
             lt.addAll(normalGoodsList.subList(1, normalGoodsList.size))

@@ -5,7 +5,7 @@ import android.view.View;
 import app.anchor.AnchorProfile;
 import com.taltenia.wishe.common.presenter.FollowPresenter;
 import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity;
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a follow request, with true as the second argument, for the anchor the activity holds at
@@ -18,17 +18,17 @@ public final class FollowClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         KRPlayerViewPagerActivity kRPlayerViewPagerActivity = this.owner;
         KRPlayerViewPagerActivity.Launcher launcher = KRPlayerViewPagerActivity.Companion;
-        i_2.d(kRPlayerViewPagerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(kRPlayerViewPagerActivity, "this$0");
         FollowPresenter followPresenter = kRPlayerViewPagerActivity.followPresenter;
         // A null presenter raises a NullPointerException through throw null before anchorInfo is
         // read.
         if (followPresenter != null) {
             AnchorProfile anchorProfile = kRPlayerViewPagerActivity.anchorInfo;
-            i_2.b(anchorProfile);
+            Intrinsics.checkNotNull(anchorProfile);
             followPresenter.requestFollowAnchor(anchorProfile.anchorId, true);
             return;
         }
-        i_2.h("followPresenter");
+        Intrinsics.throwUninitializedPropertyAccessException("followPresenter");
         throw null;
     }
 

@@ -71,7 +71,7 @@ class GenderSelectDialog : BaseDialogFragment() {
     }
     // Only genderValue 2 swaps the two backgrounds. Value 1 and any other value get the same
     // arrangement, and with no stored user the layout defaults stay.
-    val user: User? = UserStore.getInstance().user
+    val user: User? = UserStore.sharedInstance.user
     if (user != null) {
       if (user.genderValue == 1) {
         binding.negativeValue.setBackgroundResource(R.drawable.qy_gender_select2_w)

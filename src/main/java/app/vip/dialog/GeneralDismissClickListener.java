@@ -2,7 +2,7 @@ package app.vip.dialog;
 
 import android.view.View;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeneralDismissClickListener implements View.OnClickListener {
     public final PayDialogFragment owner;
@@ -11,7 +11,7 @@ public final class GeneralDismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PayDialogFragment payDialogFragment = this.owner;
         int i = PayDialogFragment.NO_FLAG;
-        i_2.d(payDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(payDialogFragment, "this$0");
         // Closes without any callback. State-loss dismissal does not throw after the host's state
         // is saved.
         payDialogFragment.dismissAllowingStateLoss();

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import app.anchor.CommodityVo
 import app.pay.order.AppDataManager
 import app.price.PriceFormatter
+import com.taltenia.wishe.R
 
 class GoodsHeaderBinder(val host: FirstChargeDialog2) : ZanShiItemListener {
 
@@ -36,7 +37,7 @@ class GoodsHeaderBinder(val host: FirstChargeDialog2) : ZanShiItemListener {
             text = host.context!!.getString(R.string.web_coins, item.amount.toString())
         }
 
-        val details = AppDataManager.getInstance().skuDetails[item.sku]
+        val details = AppDataManager.instance.skuDetails[item.sku]
         val textView = binding.textTwo
         PriceFormatter.bindPrice(textView, item, details)
 

@@ -2,7 +2,7 @@ package app.vip.dialog
 
 import androidx.viewpager.widget.ViewPager
 import app.locale.Logger2
-import com.taltenia.wishe.common.R
+import com.taltenia.wishe.R
 
 /**
  * Keeps the goods item highlight in step with the pager and reports every newly selected goods to

@@ -19,8 +19,8 @@ class GoodsViewBinder(val owner: FirstChargeDialog) : ProductClickListener {
         binding.discountTv.isVisible = data.discount in 1..99
         binding.discountTv.text = BaseApplication.getInstance()
                 .getString(R.string.discount, (100 - data.discount).toString())
-        val skuDetails = AppDataManager.billing.skuDetailsMap[data.sku]
-        PriceFormatter.showPrice(binding.moneyTv, data, skuDetails)
+        val skuDetails = AppDataManager.instance.billing.skuDetailsMap[data.sku]
+        PriceFormatter.bindPrice(binding.moneyTv, data, skuDetails)
         binding.root.setOnClickListener {
             owner.onHandleBuy(data)
         }

@@ -3,7 +3,7 @@ package app.vip.dialog;
 import android.view.View;
 
 import app.recycler.OnItemClickListener;
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HolderClickListener implements View.OnClickListener {
     public final VipUseAdapter.VipUseViewHolder $holder;
@@ -13,8 +13,8 @@ public final class HolderClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VipUseAdapter.VipUseViewHolder vipUseViewHolder = this.$holder;
         VipUseAdapter vipUseAdapter = this.this$0;
-        i_2.d(vipUseViewHolder, "$holder");
-        i_2.d(vipUseAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(vipUseViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(vipUseAdapter, "this$0");
         // getAdapterPosition returns -1 (NO_POSITION) while the holder is unbound or its item is
         // being removed. Such clicks are dropped.
         int adapterPosition = vipUseViewHolder.getAdapterPosition();

@@ -3,7 +3,7 @@ package app.vip.dialog;
 import android.view.View;
 
 import app.recycler.OnItemClickListener;
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HolderItemClickListener implements View.OnClickListener {
     public final GoodsAdapter.GoodsViewHolder $holder;
@@ -13,8 +13,8 @@ public final class HolderItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         GoodsAdapter.GoodsViewHolder goodsViewHolder = this.$holder;
         GoodsAdapter goodsAdapter = this.this$0;
-        i_2.d(goodsViewHolder, "$holder");
-        i_2.d(goodsAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(goodsViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(goodsAdapter, "this$0");
         int adapterPosition = goodsViewHolder.getAdapterPosition();
         // Skips -1, the NO_POSITION value getAdapterPosition returns while the holder is unbound
         // or pending removal.

@@ -10,6 +10,7 @@ import app.anchor.AnchorProfile;
 import app.anchor.ItemState;
 import app.chat.model.MessageKind;
 import app.chat.model.MessageSource;
+import app.util.CoroutineUtils;
 
 /**
  * Opens a chat from a popup message. System messages get a fresh empty profile and SYSTEM kind.
@@ -22,7 +23,7 @@ public final class ImPopupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ItemState imPopupWindowMsgVo = this.imPopupWindowMsgVo;
         VideoCallActivity activity = this.activity;
-        List iChatModules = e.l.a.a.b.h.a.S(IIMModule.class);
+        List iChatModules = CoroutineUtils.getServices(IIMModule.class);
         AnchorProfile anchor;
         // System messages open the chat with an empty profile.
         if (imPopupWindowMsgVo.system) {

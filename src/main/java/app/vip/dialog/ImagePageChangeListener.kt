@@ -2,7 +2,7 @@ package app.vip.dialog
 
 import android.widget.ImageView
 import androidx.viewpager2.widget.ViewPager2
-import com.taltenia.wishe.common.R
+import com.taltenia.wishe.R
 import com.taltenia.wishe.common.ui.ImageViewPagerActivity
 
 class ImagePageChangeListener : ViewPager2.OnPageChangeCallback {

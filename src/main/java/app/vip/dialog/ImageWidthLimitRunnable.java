@@ -1,7 +1,8 @@
 package app.vip.dialog;
 
 import app.ui.binding3.ToolbarGridBinding;
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.CoroutineUtils;
 
 /**
  * Only narrows row6 and never widens it. A measured width at or under maxWidth is left as it is.
@@ -13,21 +14,21 @@ public final class ImageWidthLimitRunnable implements Runnable {
     public final void run() {
         ConfirmDialogFragment confirmDialogFragment = this.owner;
         int i = ConfirmDialogFragment.STYLE_DEFAULT;
-        i_2.d(confirmDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(confirmDialogFragment, "this$0");
         ToolbarGridBinding toolbarGridBinding = confirmDialogFragment.binding;
         if (toolbarGridBinding == null) {
-            i_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The measured width comes from the last measure pass and is 0 before one, so in that case
         // the cap never applies.
         int measuredWidth = toolbarGridBinding.row6.getMeasuredWidth();
         // caps the row at 360 dp
-        int maxWidth = e.l.a.a.b.h.a.D(confirmDialogFragment.getContext(), 360.0f);
+        int maxWidth = CoroutineUtils.dpToPx(confirmDialogFragment.getContext(), 360.0f);
         if (measuredWidth > maxWidth) {
             ToolbarGridBinding toolbarGridBinding2 = confirmDialogFragment.binding;
             if (toolbarGridBinding2 == null) {
-                i_2.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             toolbarGridBinding2.row6.getLayoutParams().width = maxWidth;

@@ -2,7 +2,7 @@ package app.vip.dialog;
 
 import android.view.View;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListenerDismissClickListener implements View.OnClickListener {
     public final ConfirmDialogFragment owner;
@@ -11,7 +11,7 @@ public final class ListenerDismissClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         ConfirmDialogFragment confirmDialogFragment = this.owner;
         int i = ConfirmDialogFragment.STYLE_DEFAULT;
-        i_2.d(confirmDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(confirmDialogFragment, "this$0");
         // Dismisses before notifying, so the dialog closes even when a null listener makes throw
         // null raise a NullPointerException.
         confirmDialogFragment.dismissAllowingStateLoss();
@@ -20,7 +20,7 @@ public final class ListenerDismissClickListener implements View.OnClickListener 
             // Only the position is reported here, not the icon selection.
             playbackListener.onItemSelected(confirmDialogFragment.position);
         } else {
-            i_2.h("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
     }

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import app.base.ui.BaseDialogFragment
 import app.ui.binding3.RelativeBinding
 import app.util.CoroutineUtils
+import com.taltenia.wishe.R
 
 /**
  * Shows content in a text view with a single button. The host must implement

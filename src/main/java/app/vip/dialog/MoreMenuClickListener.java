@@ -10,6 +10,7 @@ import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity;
 
 import app.anchor.AnchorProfile;
 import app.ui.binding3.HeaderTwoTextBinding;
+import app.util.CoroutineUtils;
 
 public final class MoreMenuClickListener implements View.OnClickListener {
     public final KRPlayerViewPagerActivity activity;
@@ -35,7 +36,7 @@ public final class MoreMenuClickListener implements View.OnClickListener {
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 activity.morePopupWindow = window;
             }
-            int topOffset = e.l.a.a.b.h.a.T(activity);
+            int topOffset = CoroutineUtils.getStatusBarHeight(activity);
             PopupWindow morePopupWindow = activity.morePopupWindow;
             morePopupWindow.showAsDropDown(view, 48, 0, view.getMeasuredHeight() + topOffset);
         }

@@ -3,7 +3,7 @@ package app.vip.dialog;
 import android.view.View;
 
 import com.taltenia.wishe.common.ui.PayWebViewActivity;
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayWebBackClickListener implements View.OnClickListener {
     public final PayWebViewActivity owner;
@@ -12,7 +12,7 @@ public final class PayWebBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PayWebViewActivity payWebViewActivity = this.owner;
         PayWebViewActivity.Launcher launcher = PayWebViewActivity.Companion;
-        i_2.d(payWebViewActivity, "this$0");
+        Intrinsics.checkNotNullParameter(payWebViewActivity, "this$0");
         // Routes the click through onBackPressed, so it gets the same handling as the system back
         // key.
         payWebViewActivity.onBackPressed();

@@ -20,7 +20,7 @@ public final class PermissionRequestClickListener implements View.OnClickListene
             // Stops at the first permission whose check is nonzero. An empty list counts as all
             // granted.
             for (String permission : permissions) {
-                if (c.i.b.a.a(permissionHelper.b.getContext(), permission) != 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(permissionHelper.b.getContext(), permission) != 0) {
                     allGranted = false;
                     break;
                 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.anchor.AnchorProfile;
 import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity;
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the profile of the anchor the activity holds at click time, not one captured when this
@@ -17,9 +17,9 @@ public final class PlayerInfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         KRPlayerViewPagerActivity kRPlayerViewPagerActivity = this.owner;
         KRPlayerViewPagerActivity.Launcher launcher = KRPlayerViewPagerActivity.Companion;
-        i_2.d(kRPlayerViewPagerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(kRPlayerViewPagerActivity, "this$0");
         AnchorProfile anchorProfile = kRPlayerViewPagerActivity.anchorInfo;
-        i_2.b(anchorProfile);
+        Intrinsics.checkNotNull(anchorProfile);
         kRPlayerViewPagerActivity.openAnchorProfile(anchorProfile.anchorId);
     }
 

@@ -8,6 +8,6 @@ public final class PostEventRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // A new UpdateAction is built on each run. The shared instance holds no state.
-        l.a.a.c_2.b().f(new UpdateAction());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new UpdateAction());
     }
 }

@@ -12,6 +12,8 @@ import androidx.appcompat.app.AlertDialog
 import app.base.ui.BaseDialogFragment
 import app.block.AdConfigParcel
 import app.ui.binding3.ThreeTextItemBinding
+import com.taltenia.wishe.R
+import app.util.CoroutineUtils
 
 /**
  * Reward ad offer dialog. Only actionTwo reports back to the host, tagged with dialogId.
@@ -45,12 +47,12 @@ public class RewardAdDialog : BaseDialogFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        arguments.let { e.l.a.a.b.h.a.c0(this, it, savedInstanceState) }
+        arguments.let { CoroutineUtils.restoreInitParams(this, it, savedInstanceState) }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         super.onCreateDialog(savedInstanceState)
-        arguments.let { e.l.a.a.b.h.a.c0(this, it, savedInstanceState) }
+        arguments.let { CoroutineUtils.restoreInitParams(this, it, savedInstanceState) }
 
         val rootView: View = getLayoutInflater().inflate(R.layout.three_text_item, null, false)
         binding = ThreeTextItemBinding.bind(rootView)

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ui.binding3.InputBarBinding;
 import com.taltenia.wishe.common.presenter.AnchorSearchPresenter;
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts an anchor search with the text currently in the dialog's input field.
@@ -18,14 +18,14 @@ public final class SearchClickListener implements View.OnClickListener {
         String str;
         AnchorSearchDialog anchorSearchDialog = this.owner;
         int i = AnchorSearchDialog.noStyle;
-        i_2.d(anchorSearchDialog, "this$0");
+        Intrinsics.checkNotNullParameter(anchorSearchDialog, "this$0");
         AnchorSearchPresenter anchorSearchPresenter = anchorSearchDialog.presenter;
         // A null presenter or binding ends in throw null, which raises a NullPointerException.
         // Binding is checked only once the presenter exists.
         if (anchorSearchPresenter != null) {
             InputBarBinding inputBarBinding = anchorSearchDialog.binding;
             if (inputBarBinding == null) {
-                i_2.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Editable text = inputBarBinding.inputField.getText();
@@ -36,7 +36,7 @@ public final class SearchClickListener implements View.OnClickListener {
             anchorSearchPresenter.searchAnchors(str);
             return;
         }
-        i_2.h("presenter");
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
         throw null;
     }
 

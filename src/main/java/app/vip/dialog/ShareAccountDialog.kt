@@ -16,10 +16,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import app.core.BaseApplication
-import app.R
+import com.taltenia.wishe.R
 import app.base.ui.BaseDialogFragment
 import app.ui.binding3.ShapeLayoutBinding
 import e.q.a.a
+import app.util.CoroutineUtils
 
 class ShareAccountDialog : BaseDialogFragment() {
 
@@ -45,7 +46,7 @@ class ShareAccountDialog : BaseDialogFragment() {
             // The captured bitmap is wider and taller than the view by p, so the view ends up with
             // a margin of p/2 on every side. For example, a 1080x600 view with p = 96 gives a
             // 1176x696 bitmap and a 48 px border.
-            val p = e.l.a.a.b.h.a.D(BaseApplication.getInstance(), 32f)
+            val p = CoroutineUtils.dpToPx(BaseApplication.getInstance(), 32f)
             //需要截图的这个控件的Bitmap
             val bitmap = Bitmap.createBitmap(
                 rootView.width + p,
@@ -107,7 +108,7 @@ class ShareAccountDialog : BaseDialogFragment() {
         // The host context must implement GoodsSelectListener, or attaching throws.
         if (context !is GoodsSelectListener) {
             throw RuntimeException(
-                e.b.b.a.a.k(GoodsSelectListener::class.java, e.b.b.a.a.M(context, " must implement "))
+                "$context must implement " + GoodsSelectListener::class.java.simpleName
             )
         }
         dialogListener = context
@@ -115,12 +116,12 @@ class ShareAccountDialog : BaseDialogFragment() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        e.l.a.a.b.h.a.n0(this, arguments, bundle)
+        CoroutineUtils.restoreInitParams(this, arguments, bundle)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         super.onCreateDialog(savedInstanceState)
-        e.l.a.a.b.h.a.n0(this, arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
         // The binding exists only from here on, so shareAccountPassword must not run before the
         // dialog is created.
         binding = ShapeLayoutBinding.inflate(layoutInflater, null, false)
@@ -142,9 +143,9 @@ class ShareAccountDialog : BaseDialogFragment() {
             PermissionRequestClickListener(this)
         )
 
-        val builder = c.b.a.h_2.a(requireContext(), R.style.foundation_ui_dialog)
-        builder.d(binding.getRoot())
-        val create = builder.a()
+        val builder = androidx.appcompat.app.AlertDialog.Builder(requireContext(), R.style.foundation_ui_dialog)
+        builder.setView(binding.getRoot())
+        val create = builder.create()
         val window: Window? = create.window
         if (window != null) {
             //设置dialog背景为透明

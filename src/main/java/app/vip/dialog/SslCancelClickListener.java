@@ -3,7 +3,7 @@ package app.vip.dialog;
 import android.content.DialogInterface;
 import android.webkit.SslErrorHandler;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SslCancelClickListener implements DialogInterface.OnClickListener {
     public final SslErrorHandler $handler;
@@ -11,7 +11,7 @@ public final class SslCancelClickListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         SslErrorHandler sslErrorHandler = this.$handler;
-        i_2.b(sslErrorHandler);
+        Intrinsics.checkNotNull(sslErrorHandler);
         // Stops the load that raised the certificate error, so the page is not shown. Each handler
         // should get exactly one answer.
         sslErrorHandler.cancel();

@@ -3,7 +3,7 @@ package app.vip.dialog;
 import android.view.View;
 
 import app.ui.binding3.ToolbarGridBinding;
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the position and a level to the listener without dismissing the dialog.
@@ -15,7 +15,7 @@ public final class SubmitSelectionClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         ConfirmDialogFragment confirmDialogFragment = this.owner;
         int i = ConfirmDialogFragment.STYLE_DEFAULT;
-        i_2.d(confirmDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(confirmDialogFragment, "this$0");
         PlaybackListener playbackListener = confirmDialogFragment.listener;
         int i2 = 0;
         // A null listener raises a NullPointerException via throw null before any icon state is
@@ -28,7 +28,7 @@ public final class SubmitSelectionClickListener implements View.OnClickListener 
             if (i4 != -1) {
                 ToolbarGridBinding toolbarGridBinding = confirmDialogFragment.binding;
                 if (toolbarGridBinding == null) {
-                    i_2.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Checks from icon 5 downward, so the highest selected icon wins. For example,
@@ -38,7 +38,7 @@ public final class SubmitSelectionClickListener implements View.OnClickListener 
                 } else {
                     ToolbarGridBinding toolbarGridBinding2 = confirmDialogFragment.binding;
                     if (toolbarGridBinding2 == null) {
-                        i_2.h("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     if (toolbarGridBinding2.iconView4.isSelected()) {
@@ -46,7 +46,7 @@ public final class SubmitSelectionClickListener implements View.OnClickListener 
                     } else {
                         ToolbarGridBinding toolbarGridBinding3 = confirmDialogFragment.binding;
                         if (toolbarGridBinding3 == null) {
-                            i_2.h("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         if (toolbarGridBinding3.iconView3.isSelected()) {
@@ -54,7 +54,7 @@ public final class SubmitSelectionClickListener implements View.OnClickListener 
                         } else {
                             ToolbarGridBinding toolbarGridBinding4 = confirmDialogFragment.binding;
                             if (toolbarGridBinding4 == null) {
-                                i_2.h("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             if (toolbarGridBinding4.iconView2.isSelected()) {
@@ -62,7 +62,7 @@ public final class SubmitSelectionClickListener implements View.OnClickListener 
                             } else {
                                 ToolbarGridBinding toolbarGridBinding5 = confirmDialogFragment.binding;
                                 if (toolbarGridBinding5 == null) {
-                                    i_2.h("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 if (toolbarGridBinding5.iconView1.isSelected()) {
@@ -78,7 +78,7 @@ public final class SubmitSelectionClickListener implements View.OnClickListener 
             playbackListener.onItemChanged(i3, i2);
             return;
         }
-        i_2.h("listener");
+        Intrinsics.throwUninitializedPropertyAccessException("listener");
         throw null;
     }
 

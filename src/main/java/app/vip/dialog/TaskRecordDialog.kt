@@ -12,6 +12,7 @@ import app.base.ui.BaseDialogFragment
 import app.config.request.UserStore
 import app.core.BaseApplication
 import app.ui.binding3.TextBinding
+import com.taltenia.wishe.R
 
 /**
  * Dialog that shows the reward amount of one TaskRecordItem. The host context must implement
@@ -65,7 +66,7 @@ class TaskRecordDialog: BaseDialogFragment() {
             attributes.horizontalMargin = 0f
             window.attributes = attributes
         }
-        val user = UserStore.getInstance().getUser()
+        val user = UserStore.sharedInstance.getUser()
         user?.getAreaId()
         BaseApplication.getInstance().appConfigInfo
 

@@ -14,6 +14,7 @@ import app.ui.binding3.ProgressCardBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 import com.taltenia.wishe.grpc.user.type.User
+import com.taltenia.wishe.R
 
 /**
  * Page fragment that shows a video cover. Attach, view teardown and clicks are reported to the
@@ -170,7 +171,7 @@ public class VideoPlayFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val user: User? = UserStore.userHolder.user
+        val user: User? = UserStore.sharedInstance.user
         // Non-VIP users past the free video count only see the VIP picture
         if (user != null && !user.isVip && position >= nonVipViewCount){
             binding.playerView.setImageResource(R.drawable.item_vip_pic)

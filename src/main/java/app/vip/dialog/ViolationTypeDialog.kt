@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import app.base.ui.BaseDialogFragment
 import app.ui.binding3.SixButtonBinding
 import app.util.CoroutineUtils
-import com.taltenia.wishe.common.R
+import com.taltenia.wishe.R
 
 /**
  * Dialog with four mutually exclusive type buttons plus save and close. The hosting context must
@@ -27,7 +27,7 @@ class ViolationTypeDialog : BaseDialogFragment(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // Fills violationType and anchorNickName from the arguments, or from savedInstanceState
         // when the fragment is recreated.
-        CoroutineUtils.injectViolationTypeDialogArguments(this, arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -54,7 +54,7 @@ class ViolationTypeDialog : BaseDialogFragment(), View.OnClickListener {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         super.onCreateDialog(savedInstanceState)
         // Injected again so the button selection below reflects the restored type.
-        CoroutineUtils.injectViolationTypeDialogArguments(this, arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
         val binding = SixButtonBinding.inflate(layoutInflater, null, false)
         this.binding = binding
         binding.saveButton.setOnClickListener(this)

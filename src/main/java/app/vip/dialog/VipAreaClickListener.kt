@@ -16,15 +16,15 @@ class VipAreaClickListener(val dialog: AreaDialogFragment) : OnItemClickListener
             // A logged-out user leaves the dialog open, and the area is not saved.
             if (instance.user == null) {
                 //未登录
-                e.b.b.a.a.A0(l.a.a.c_2.b())
+                app.util.text.TextHelper2.addDefaultHandler(org.greenrobot.eventbus.EventBus.getDefault())
                 return
             }
             // Only id and name are copied into the saved and posted AreaInfo.
             val newAreaInfo = AreaInfo(areaInfo.id, areaInfo.name)
             instance.saveAreaInfo(newAreaInfo)
             HeartbeatClient.getInstance().setSceneAreaId(areaInfo.id.toString())
-            l.a.a.c_2.b()
-                .f(AreaSwitchPageEvent(newAreaInfo))
+            org.greenrobot.eventbus.EventBus.getDefault()
+                .post(AreaSwitchPageEvent(newAreaInfo))
             dialog.dismissAllowingStateLoss()
         }
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.taltenia.wishe.R
 import app.anchor.CommodityItem
 import app.anchor.CommodityVo
 import app.recycler.OnItemClickListener
@@ -31,10 +31,10 @@ class VipUseAdapter(
         val resDataVo: CommodityItem = vipUseVoList[position]
         val context: Context = viewHolder.itemView.context
         viewHolder.binging.detailView.text = resDataVo.detail.sku
-        e.e.a.c_2.e(viewHolder.binging.iconView)
-            .n(resDataVo.detail.price)
-            .h(R.drawable.edit_selector)
-            .I(viewHolder.binging.iconView)
+        com.bumptech.glide.Glide.with(viewHolder.binging.iconView)
+            .load(resDataVo.detail.price)
+            .error(R.drawable.edit_selector)
+            .into(viewHolder.binging.iconView)
         viewHolder.binging.discountTv.visibility = View.GONE
         /**
          * Only rows whose detail.title is 1 look up store SKU details. The lookup is keyed by

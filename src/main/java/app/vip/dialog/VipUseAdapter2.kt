@@ -54,7 +54,7 @@ class VipUseAdapter2(vipUseVoList: List<CommodityVo>) : RecyclerView.Adapter<Rec
 
             // The sku lookup result goes to bindPrice as it is, even when no detail exists for
             // that sku.
-            val skuDetail = AppDataManager.sharedInstance.skuDetails[vipUseVo.sku]
+            val skuDetail = AppDataManager.instance.skuDetails[vipUseVo.sku]
             PriceFormatter.bindPrice(holder.binging.moneyTv, vipUseVo, skuDetail)
             // Set on every bind so the listener always refers to the holder currently bound.
             holder.itemView.setOnClickListener(ItemClickListener(holder, this))

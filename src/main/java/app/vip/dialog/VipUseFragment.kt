@@ -45,6 +45,7 @@ import com.taltenia.wishe.common.presenter.UserInfoPresenter
 import com.taltenia.wishe.grpc.user.type.User
 import java.util.Date
 import java.util.Timer
+import com.taltenia.wishe.R
 
 class VipUseFragment : BaseDialogFragment(), EventListener, EventView, View.OnClickListener, HostView,
     UserView {

@@ -29,14 +29,14 @@ class ZanDialog : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        CoroutineUtils.injectArguments(this, getArguments(), savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, getArguments(), savedInstanceState)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         super.onCreateDialog(savedInstanceState)
         // Injected again here because onCreateDialog reads initialValue and must not rely on
         // onCreate's pass alone.
-        CoroutineUtils.injectArguments(this, getArguments(), savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, getArguments(), savedInstanceState)
         binding = LinearTextBinding.inflate(layoutInflater, null, false)
 
         binding.primaryButton.setOnClickListener(DialogAcceptClickListener(this))

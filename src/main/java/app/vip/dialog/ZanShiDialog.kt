@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog
 import app.base.ui.BaseDialogFragment
 import app.common.util.injectArguments
 import app.ui.binding3.TextButtonBinding
+import com.taltenia.wishe.R
 
 /**
  * Dialog that shows a count with colored link text; the host must implement

@@ -10,9 +10,9 @@ import app.util.text.TextHelper2
 import com.taltenia.wishe.call.presenter.CharmRankingListPresenter
 import com.taltenia.wishe.grpc.user.GetRankReply
 import com.taltenia.wishe.grpc.user.type.Empty
-import f.a.e1
+import io.grpc.Status
 import kotlinx.coroutines.withContext
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.CancellationException
 
 /**
@@ -28,8 +28,8 @@ class RankingListPresenter(private val presenter: CharmRankingListPresenter) {
             // Cancellation is rethrown as nothing: it is ignored, so the view is neither hidden
             // nor sent an error.
             if (e !is CancellationException) {
-                val status = e1.e(e)
-                (presenter.getView() as? CallView)?.hideCall()
+                val status = Status.fromThrowable(e)
+                (presenter.view as? CallView)?.hideCall()
                 presenter.handleError(status)
             }
         }
@@ -39,16 +39,16 @@ class RankingListPresenter(private val presenter: CharmRankingListPresenter) {
         suspend operator fun invoke() {
             // Without a user nothing is fetched and the view is never updated.
             if (UserStore.sharedInstance.user == null) {
-                TextHelper2.addDefaultHandler(c_2.b())
+                TextHelper2.addDefaultHandler(EventBus.getDefault())
                 return
             }
             // 有缓存的榜单数据时直接使用，否则请求服务端
-            val rankList = AppDataManager.userInfo ?: RankListVo(
+            val rankList = AppDataManager.instance.userInfo ?: RankListVo(
                 withContext(AppDispatchers.defaultDispatcher) {
                     RankReplyFetcher()()
                 }
             )
-            (presenter.getView() as? CallView)?.showCall(rankList)
+            (presenter.view as? CallView)?.showCall(rankList)
         }
 
         class RankReplyFetcher {

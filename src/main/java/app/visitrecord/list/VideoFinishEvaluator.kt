@@ -4,7 +4,7 @@ import app.config.request.UserStore
 import app.dialog.action.InviteEvaluateAppEvent
 import app.visit.parcel.VisitRecord
 import com.taltenia.wishe.call.presenter.VideoFinishPresenter
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.CancellationException
 
 /**
@@ -37,7 +37,7 @@ class VideoFinishEvaluator(private val event: VisitRecord?, private val presente
             // This checker never sets alreadyEvaluated, so repeated calls can send the event
             // again.
             if (!UserStore.sharedInstance.evaluateInfo.alreadyEvaluated) {
-                c_2.b().f(InviteEvaluateAppEvent())
+                EventBus.getDefault().post(InviteEvaluateAppEvent())
             }
         }
     }

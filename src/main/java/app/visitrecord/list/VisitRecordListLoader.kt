@@ -27,7 +27,7 @@ class VisitRecordListLoader(private val presenter: VisitRecordListPresenter) {
 
     suspend fun load() {
         runCatching {
-            val user = UserStore.instance.user
+            val user = UserStore.sharedInstance.user
             if (user == null) {
                 //用户未登录
                 EventBus.getDefault().post(LoginEvent())

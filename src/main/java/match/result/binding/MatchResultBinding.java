@@ -11,11 +11,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-public final class MatchResultBinding implements c.a0.a {
+public final class MatchResultBinding implements ViewBinding {
 
     @NonNull
     public final RoundedImageView avatarImage;
@@ -74,5 +75,10 @@ public final class MatchResultBinding implements c.a0.a {
         this.containerLayout = constraintLayout2;
         this.dividerView = view;
         this.bottomLayout = constraintLayout3;
+    }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
     }
 }

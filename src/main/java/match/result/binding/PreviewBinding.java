@@ -5,10 +5,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.taltenia.wishe.R;
 
-public final class PreviewBinding implements c.a0.a {
+public final class PreviewBinding implements ViewBinding {
 
     @NonNull
     public final FrameLayout frameLayout;
@@ -16,9 +17,17 @@ public final class PreviewBinding implements c.a0.a {
     @NonNull
     public final TextureView textureView;
 
+    public final FrameLayout rootView;
+
     public PreviewBinding(@NonNull FrameLayout frameLayout, @NonNull TextureView textureView, @NonNull FrameLayout frameLayout2) {
+        this.rootView = frameLayout;
         this.textureView = textureView;
         this.frameLayout = frameLayout2;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
     }
 
     @NonNull

@@ -5,7 +5,7 @@ import app.anchor.AnchorListPage
 import e.s.a.heartbeat.HeartbeatClient
 import app.anchor.list.AnchorListType
 import app.pay.order.AppDataManager
-import app.util.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
 import com.taltenia.wishe.grpc.user.AnchorListRequest
 import com.taltenia.wishe.im.ui.call.record.presenter.RechargeResultAnchorListPresenter
 import io.grpc.Status
@@ -19,7 +19,7 @@ suspend fun getAnchorListCoroutine(
 ) {
     // Any exception thrown in this block is captured in result and handled below instead of
     // propagating.
-    val result = CoroutineUtils.runCatchingSuspend {
+    val result = CoroutineUtils.safeCall {
         val request = AnchorListRequest.newBuilder().apply {
             type = source
             cursor = keyword
@@ -35,8 +35,8 @@ suspend fun getAnchorListCoroutine(
 
         // keep only anchors that are neither problem nor pullback anchors
         val filtered = list.anchors
-            .filter { AppDataManager.isProblemAnchor(it.anchorId).not() &&
-                AppDataManager.isPullbackAnchor(it.anchorId).not() }
+            .filter { AppDataManager.instance.isProblemAnchor(it.anchorId).not() &&
+                AppDataManager.instance.isPullbackAnchor(it.anchorId).not() }
 
         // filter already returned a new list, so clearing here leaves filtered intact; the view
         // receives the page with those anchors removed.
@@ -47,7 +47,7 @@ suspend fun getAnchorListCoroutine(
 
         presenter.view?.showAnchorList(list)
     }
-    val throwable = result.exception
+    val throwable = result.throwable
     if (throwable != null) {
         // A non-gRPC exception maps to UNKNOWN status, so handleError always gets a status.
         val status = Status.fromThrowable(throwable)

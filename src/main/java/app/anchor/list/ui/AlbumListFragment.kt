@@ -82,7 +82,7 @@ class AlbumListFragment : BaseFragment(), EventListener {
 
   override fun onUserInfoUpdate(event: UserInfoUpdateAction) {
     super.onUserInfoUpdate(event)
-    val user = UserStore.getInstance().user
+    val user = UserStore.sharedInstance.user
   }
 
   /**

@@ -116,9 +116,9 @@ class AnchorFollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, 
         // The view mode is checked separately from the data mode. The last argument is true once
         // the reply reports no further pages.
         if (viewStatusListView == RefreshMode.LOAD_MORE) {
-            binding.refreshLayout.j(0, true, !anchorListReplyVo.hasMore)
+            binding.refreshLayout.finishLoadMore(0, true, !anchorListReplyVo.hasMore)
         } else {
-            binding.refreshLayout.m(0, true, !anchorListReplyVo.hasMore)
+            binding.refreshLayout.finishRefresh(0, true, !anchorListReplyVo.hasMore)
         }
         // An empty result, whether appended or replaced, switches to the no-data view.
         if (anchorInfoList.isEmpty()) {
@@ -220,9 +220,9 @@ class AnchorFollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, 
             anchorInfoList.clear()
             adapter.notifyDataSetChanged()
             GiftIdCollector.getInstance().pendingIdsH.clear()
-            binding.refreshLayout.l(300)
+            binding.refreshLayout.finishRefresh(300)
         } else {
-            binding.refreshLayout.i(300)
+            binding.refreshLayout.finishLoadMore(300)
         }
 
         // empty
@@ -305,10 +305,10 @@ class AnchorFollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, 
         val layoutManager = GridLayoutManager(requireContext(), 2)
         layoutManager.spanSizeLookup = spanSizeLookup
         binding.listView.layoutManager = layoutManager
-        binding.refreshLayout.w(ArrowHeader(requireContext()))
-        binding.refreshLayout.v(LoadingHeader(requireContext()))
-        binding.refreshLayout.B0 = FollowListRefreshListener(this)
-        binding.refreshLayout.u(FollowListLoadMoreListener(this))
+        binding.refreshLayout.setRefreshHeader(ArrowHeader(requireContext()))
+        binding.refreshLayout.setRefreshFooter(LoadingHeader(requireContext()))
+        binding.refreshLayout.setOnRefreshListener(FollowListRefreshListener(this))
+        binding.refreshLayout.setOnLoadMoreListener(FollowListLoadMoreListener(this))
 
         binding.listView.adapter = adapter
         binding.listView.addItemDecoration(
@@ -367,9 +367,9 @@ class AnchorFollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, 
         // This gives the same mapping as onMediaMemberFailed: PULL_REFRESH goes to m and LOAD_MORE
         // goes to j.
         if (viewStatusListView == RefreshMode.PULL_REFRESH) {
-            binding.refreshLayout.m(0, true, !anchorListReplyVo.hasMore)
+            binding.refreshLayout.finishRefresh(0, true, !anchorListReplyVo.hasMore)
         } else {
-            binding.refreshLayout.j(0, true, !anchorListReplyVo.hasMore)
+            binding.refreshLayout.finishLoadMore(0, true, !anchorListReplyVo.hasMore)
         }
 
         if (anchorInfoList.isEmpty()) {

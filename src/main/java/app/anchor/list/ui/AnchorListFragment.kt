@@ -69,10 +69,11 @@ import app.anchor.RankListVo
 import app.ui.refresh.ArrowHeader
 import app.ui.refresh.LoadingHeader
 import app.gift.state.RefreshMode
-import e.e.a.c_2
-import e.e.a.n.r
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.Transformation
 import java.util.Timer
 import java.util.TimerTask
+import app.util.CoroutineUtils
 
 /**
  * AnchorListFragment 展示推荐主播列表
@@ -217,29 +218,28 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
         charmRankingList.clear() // 清空list
         if (tempList.size >= 3) {
             charmRankingList.addAll(tempList)
-            val rs = ArrayList<r<Bitmap>>()
-            e.l.a.a.b.h.a.x0()
-            c_2
-                .e(charmRankingHeaderLayoutBinding.firstImage)
-                .n(charmRankingList[0].avatar)
-                .z(*rs.toTypedArray())
-                .h(R.drawable.ph_placeholder_1td1)
-                .p(R.drawable.ph_placeholder_1td1)
-                .I(charmRankingHeaderLayoutBinding.firstImage)
-            c_2
-                .e(charmRankingHeaderLayoutBinding.secondImage)
-                .n(charmRankingList[1].avatar)
-                .z(*rs.toTypedArray())
-                .h(R.drawable.ph_placeholder_1td1)
-                .p(R.drawable.ph_placeholder_1td1)
-                .I(charmRankingHeaderLayoutBinding.secondImage)
-            c_2
-                .e(charmRankingHeaderLayoutBinding.thirdImage)
-                .n(charmRankingList[2].avatar)
-                .z(*rs.toTypedArray())
-                .h(R.drawable.ph_placeholder_1td1)
-                .p(R.drawable.ph_placeholder_1td1)
-                .I(charmRankingHeaderLayoutBinding.thirdImage)
+            val rs = ArrayList<Transformation<Bitmap>>()
+            Glide
+                .with(charmRankingHeaderLayoutBinding.firstImage)
+                .load(charmRankingList[0].avatar)
+                .transform(*rs.toTypedArray())
+                .error(R.drawable.ph_placeholder_1td1)
+                .placeholder(R.drawable.ph_placeholder_1td1)
+                .into(charmRankingHeaderLayoutBinding.firstImage)
+            Glide
+                .with(charmRankingHeaderLayoutBinding.secondImage)
+                .load(charmRankingList[1].avatar)
+                .transform(*rs.toTypedArray())
+                .error(R.drawable.ph_placeholder_1td1)
+                .placeholder(R.drawable.ph_placeholder_1td1)
+                .into(charmRankingHeaderLayoutBinding.secondImage)
+            Glide
+                .with(charmRankingHeaderLayoutBinding.thirdImage)
+                .load(charmRankingList[2].avatar)
+                .transform(*rs.toTypedArray())
+                .error(R.drawable.ph_placeholder_1td1)
+                .placeholder(R.drawable.ph_placeholder_1td1)
+                .into(charmRankingHeaderLayoutBinding.thirdImage)
             /** 表明更新排行榜成功,设置当前view 做为recyclerView adapter的 footer view */
             if (adapter.footerView == null) {
                 adapter.footerView = charmRankingHeaderLayoutBinding.root
@@ -303,13 +303,13 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
             anchorInfoList.clear()
             adapter.notifyDataSetChanged()
             GiftIdCollector.getInstance().pendingIdsH.clear()
-            binding.refreshLayout.l(300) // 关闭刷新
+            binding.refreshLayout.finishRefresh(300) // 关闭刷新
         } else {
-            binding.refreshLayout.i(300) //关闭加载更多
+            binding.refreshLayout.finishLoadMore(300) //关闭加载更多
         }
         // When this check passes, the screen shows no-data or the list depending on what remains.
         // When it fails, the no-network state is shown.
-        if (e.l.a.a.b.h.a.y0(BaseApplication.getInstance())) {
+        if (CoroutineUtils.isNetworkAvailable(BaseApplication.getInstance())) {
             if (anchorInfoList.isEmpty()) {
                 showNoDataState()
             } else {
@@ -508,8 +508,8 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
                                 linearTextBinding,
                                 refreshLayout
                             )
-                            lifecycle.a(AnchorListLifecycleObserver(this))
-                            lifecycle.a(AnchorUpdateLifecycleObserver(this))
+                            lifecycle.addObserver(AnchorListLifecycleObserver(this))
+                            lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
                             anchorInfoPresenter = AnchorListPresenter(this)
                             BannerPresenter(this, this, this)
                             return binding.root
@@ -626,10 +626,10 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
         val layoutManager = GridLayoutManager(requireContext(), 2) // 默认每行显示2列
         layoutManager.setSpanSizeLookup(spanSizeLookup)
         binding.listView.setLayoutManager(layoutManager)
-        binding.refreshLayout.w(ArrowHeader(requireContext()))
-        binding.refreshLayout.v(LoadingHeader(requireContext()))
-        binding.refreshLayout.B0 = AnchorListRefreshListener(this)
-        binding.refreshLayout.u(AnchorListLoadMoreListener(this))
+        binding.refreshLayout.setRefreshHeader(ArrowHeader(requireContext()))
+        binding.refreshLayout.setRefreshFooter(LoadingHeader(requireContext()))
+        binding.refreshLayout.setOnRefreshListener(AnchorListRefreshListener(this))
+        binding.refreshLayout.setOnLoadMoreListener(AnchorListLoadMoreListener(this))
         binding.listView.setAdapter(adapter)
         val spacing = resources.getDimensionPixelOffset(R.dimen.dp_15)
         binding.listView.addItemDecoration(
@@ -730,9 +730,9 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
         GiftIdCollector.getInstance().submitAll()
         // The third argument is true when the reply reports no further pages.
         if (viewStatusListView == RefreshMode.PULL_REFRESH) {
-            binding.refreshLayout.m(0, true, !anchorListReplyVo.hasMore)
+            binding.refreshLayout.finishRefresh(0, true, !anchorListReplyVo.hasMore)
         } else {
-            binding.refreshLayout.j(0, true, !anchorListReplyVo.hasMore)
+            binding.refreshLayout.finishLoadMore(0, true, !anchorListReplyVo.hasMore)
         }
         // A size below 2 means only headerItem is present, so no anchors came back.
         if (anchorInfoList.size < 2) {
@@ -772,9 +772,9 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
             adapter.notifyDataSetChanged()
         }
         if (viewStatusListView == RefreshMode.LOAD_MORE) {
-            binding.refreshLayout.j(0, true, !anchorListReplyVo.hasMore)
+            binding.refreshLayout.finishLoadMore(0, true, !anchorListReplyVo.hasMore)
         } else {
-            binding.refreshLayout.m(0, true, !anchorListReplyVo.hasMore)
+            binding.refreshLayout.finishRefresh(0, true, !anchorListReplyVo.hasMore)
         }
         if (anchorInfoList.isEmpty()) {
             showNoDataState()

@@ -4,8 +4,8 @@ import com.taltenia.wishe.call.presenter.AnchorListPresenter;
 import app.anchor.list.AnchorListType;
 import app.gift.state.RefreshMode;
 import app.model.selectable.SelectableItem;
-import e.r.a.b.b.a.RefreshLayout;
-import e.r.a.b.b.c.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 

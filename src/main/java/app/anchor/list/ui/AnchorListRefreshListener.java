@@ -3,8 +3,8 @@ package app.anchor.list.ui;
 import com.taltenia.wishe.call.presenter.AnchorListPresenter;
 import app.anchor.list.AnchorListType;
 import app.gift.state.RefreshMode;
-import e.r.a.b.b.a.RefreshLayout;
-import e.r.a.b.b.c.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull-to-refresh reloads the recommend list with "" in place of the fragment's cursor.

@@ -8,7 +8,7 @@ import app.anchor.AnchorProfile;
 /**
  * On each trigger, reloads anchor info for the anchor currently held by the video activity.
  */
-public final class AnchorVideoRefreshListener implements e.r.a.b.b.c.f_2 {
+public final class AnchorVideoRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final AnchorVideoActivity activity;
 
     public AnchorVideoRefreshListener(AnchorVideoActivity activity) {
@@ -16,7 +16,7 @@ public final class AnchorVideoRefreshListener implements e.r.a.b.b.c.f_2 {
     }
 
     @Override
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         AnchorVideoActivity activity = this.activity;
         AnchorInfoPresenter anchorInfoPresenter = activity.anchorInfoPresenter;
         AnchorProfile anchorProfile = activity.anchorProfile;

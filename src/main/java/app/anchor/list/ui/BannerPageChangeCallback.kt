@@ -2,6 +2,7 @@ package app.anchor.list.ui
 
 import android.widget.ImageView
 import androidx.viewpager2.widget.ViewPager2
+import com.taltenia.wishe.R
 
 class BannerPageChangeCallback(private val homeFragment: AnchorListFragment):ViewPager2.OnPageChangeCallback() {
 

@@ -13,7 +13,6 @@ public final class CharmRankingButtonListener implements android.view.View.OnCli
 
     @java.lang.Override()
     public final void onClick(android.view.View it) {
-        e.l.a.a.b.h.a.x0();
         FragmentActivity activity = fragment.requireActivity();
         CharmRankingListActivity.start(activity);
     }

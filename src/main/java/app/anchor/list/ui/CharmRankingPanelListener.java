@@ -13,7 +13,6 @@ public final class CharmRankingPanelListener implements android.view.View.OnClic
 
     @java.lang.Override()
     public final void onClick(android.view.View it) {
-        e.l.a.a.b.h.a.x0();
         // Throws if the fragment is not attached to an activity.
         FragmentActivity activity = fragment.requireActivity();
         CharmRankingListActivity.start(activity);

@@ -9,7 +9,7 @@ import app.gift.state.RefreshMode;
  * Reloads the follow list from the start whenever the observed value changes. The value itself is
  * ignored.
  */
-public final class FollowListChangeObserver implements c.p.s {
+public final class FollowListChangeObserver implements androidx.lifecycle.Observer {
     public final AnchorFollowFragment anchorInfoOwner;
 
     public FollowListChangeObserver(AnchorFollowFragment anchorInfoOwner) {
@@ -17,7 +17,7 @@ public final class FollowListChangeObserver implements c.p.s {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         FollowListPresenter anchorInfoPresenter = anchorInfoOwner.anchorInfoPresenter;
         RefreshMode refreshMode = RefreshMode.PULL_REFRESH;
         // Same arguments as FollowListRefreshListener, so both paths request the same first page.

@@ -9,7 +9,7 @@ import app.gift.state.RefreshMode;
  * Requests the next page of the follow list after lastId, with the same last argument as the
  * refresh paths.
  */
-public final class FollowListLoadMoreListener implements e.r.a.b.b.c.e_2 {
+public final class FollowListLoadMoreListener implements com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
     public final AnchorFollowFragment anchorInfoOwner;
 
     public FollowListLoadMoreListener(AnchorFollowFragment anchorInfoOwner) {
@@ -17,7 +17,7 @@ public final class FollowListLoadMoreListener implements e.r.a.b.b.c.e_2 {
     }
 
     @Override
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    public final void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         AnchorFollowFragment anchorInfoOwner = this.anchorInfoOwner;
         AnchorListType listType = AnchorListType.AnchorListFollow;
         RefreshMode loadMore = RefreshMode.LOAD_MORE;

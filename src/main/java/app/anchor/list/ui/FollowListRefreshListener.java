@@ -8,7 +8,7 @@ import app.gift.state.RefreshMode;
 /**
  * On each trigger, reloads the follow list from the start. The layout argument is unused.
  */
-public final class FollowListRefreshListener implements e.r.a.b.b.c.f_2 {
+public final class FollowListRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final AnchorFollowFragment anchorInfoOwner;
 
     public FollowListRefreshListener(AnchorFollowFragment anchorInfoOwner) {
@@ -16,7 +16,7 @@ public final class FollowListRefreshListener implements e.r.a.b.b.c.f_2 {
     }
 
     @Override
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         FollowListPresenter anchorInfoPresenter = anchorInfoOwner.anchorInfoPresenter;
         RefreshMode refreshMode = RefreshMode.PULL_REFRESH;
         // PULL_REFRESH is passed for both mode arguments. Keep these arguments in step with

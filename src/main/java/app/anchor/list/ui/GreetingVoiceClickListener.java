@@ -9,6 +9,7 @@ import java.io.File;
 
 import app.anchor.AnchorProfile;
 import app.ui.binding2.RoomPageBinding;
+import app.util.CoroutineUtils;
 
 /**
  * Toggles greeting voice playback on the info screen, using the play icon's visibility as the
@@ -30,9 +31,9 @@ public final class GreetingVoiceClickListener implements View.OnClickListener {
         if (voicePlayIv.getVisibility() == View.VISIBLE) {
             // The cached file path is the directory from N plus the name O derives from
             // greetingVoice. Both must match where downloads are saved, or the cache is never hit.
-            File voiceDir = e.l.a.a.b.h.a.N(activity);
+            File voiceDir = CoroutineUtils.getDownloadDir(activity);
             AnchorProfile anchorProfile = activity.anchorProfile;
-            String voiceFileName = e.l.a.a.b.h.a.O(anchorProfile.greetingVoice);
+            String voiceFileName = CoroutineUtils.toFileName(anchorProfile.greetingVoice);
             File voiceFile = new File(voiceDir, voiceFileName);
             if (voiceFile.exists()) {
                 AnchorInfoGreetingVoiceObserver greetingVoiceObserver = activity.greetingVoiceObserver;

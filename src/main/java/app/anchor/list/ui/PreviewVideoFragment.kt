@@ -121,7 +121,7 @@ class PreviewVideoFragment : BaseFragment(), EventListener {
         adapter.listener = VideoItemListener(this)
         binding.list.adapter = adapter
         // Three columns, and spanSizeLookup gives every item one column.
-        val layoutManager = GridLayoutManager(BaseApplication.instance, 3)
+        val layoutManager = GridLayoutManager(BaseApplication.getInstance(), 3)
         layoutManager.spanSizeLookup = spanSizeLookup
         binding.list.layoutManager = layoutManager
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList
 
 class VideoItemListener(private val fragment: PreviewVideoFragment) : OnItemClickListener {
   override fun onItemClick(holder: RecyclerView.ViewHolder, position: Int) {
-    val user = UserStore.getInstance().user
+    val user = UserStore.sharedInstance.user
     val playList = ArrayList<StringPairParcel>()
     fragment.videoList.forEachIndexed { pos, record ->
       val isVip = pos >= fragment.nonVipCanViewVideoCount && !user!!.isVip

@@ -216,9 +216,9 @@ class FollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, MediaL
         adapter.notifyDataSetChanged()
         // Pending H ids are cleared before the new ones are added, so only this page's items get
         // submitted.
-        GiftIdCollector.instance.pendingIdsH.clear()
-        GiftIdCollector.instance.addHIds(models)
-        GiftIdCollector.instance.submitAll()
+        GiftIdCollector.getInstance().pendingIdsH.clear()
+        GiftIdCollector.getInstance().addHIds(models)
+        GiftIdCollector.getInstance().submitAll()
         if (viewStatusListView == RefreshMode.PULL_REFRESH) {
             // The last argument marks "no more data" when the page reports hasMore false.
             binding.refreshLayout.finishRefresh(0, true, !anchorListReplyVo.hasMore)
@@ -260,8 +260,8 @@ class FollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, MediaL
         }
         // Pending ids are not cleared on this path, so ids from earlier pages stay queued
         // alongside the new ones.
-        GiftIdCollector.instance.addHIds(models)
-        GiftIdCollector.instance.submitAll()
+        GiftIdCollector.getInstance().addHIds(models)
+        GiftIdCollector.getInstance().submitAll()
         // The data mode decides between append and replace. The view mode separately decides which
         // indicator to finish.
         if (dataStatusListView == RefreshMode.LOAD_MORE) {
@@ -291,7 +291,7 @@ class FollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, MediaL
         if (viewStatus == RefreshMode.PULL_REFRESH) {
             anchorInfoList.clear()
             adapter.notifyDataSetChanged()
-            GiftIdCollector.instance.pendingIdsH.clear()
+            GiftIdCollector.getInstance().pendingIdsH.clear()
             binding.refreshLayout.finishRefresh(300)
         } else {
             binding.refreshLayout.finishLoadMore(300)

@@ -22,7 +22,7 @@ public final class FollowListBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FollowListActivity followListActivity = this.activity;
         int defaultPosition = FollowListActivity.defaultPosition;
-        Intrinsics.d(followListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(followListActivity, "this$0");
         followListActivity.finish();
     }
 }

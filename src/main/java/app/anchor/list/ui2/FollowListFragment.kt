@@ -25,7 +25,7 @@ import app.ui.adapter2.AnchorAdapter
 import app.ui.binding2.TitleBarBinding
 import e.s.a.i1.listener.PagerListener
 import app.util.CoroutineUtils
-import com.taltenia.wishe.call.R
+import com.taltenia.wishe.R
 import com.taltenia.wishe.call.presenter.RechargeResultAnchorListPresenter
 import com.taltenia.wishe.call.ui.follow.AnchorGridLayoutManager
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.taltenia.wishe.call.ui.follow.FollowListActivity;
 
-import io.rong.imlib.R;
+import com.taltenia.wishe.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,12 +22,12 @@ public final class FollowListFragmentRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         FragmentTransaction beginTransaction = this.activity.getSupportFragmentManager().beginTransaction();
-        Intrinsics.c(beginTransaction, "supportFragmentManager.beginTransaction()");
+        Intrinsics.checkNotNullExpressionValue(beginTransaction, "supportFragmentManager.beginTransaction()");
         if (this.activity.presenter == null) {
             this.activity.presenter = new FollowListFragment();
         }
         FollowListFragment fragment = this.activity.presenter;
-        Intrinsics.b(fragment);
+        Intrinsics.checkNotNull(fragment);
         beginTransaction.replace(R.id.content_layout, fragment);
         // This does not throw once the activity state is saved, but the replace may be lost when
         // the activity is restored.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Load-more handler for the follow list. It requests pages of 14 followed anchors from the stored
  * cursor.
  */
-public final class FollowListLoadMoreListener implements e.r.a.b.b.c.e_2 {
+public final class FollowListLoadMoreListener implements com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
 
     public final FollowFragment fragment;
 
@@ -19,12 +19,12 @@ public final class FollowListLoadMoreListener implements e.r.a.b.b.c.e_2 {
         this.fragment = followFragment;
     }
 
-    @Override // e.r.a.b.b.c.e_2
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    @Override // com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+    public final void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         FollowFragment followFragment = this.fragment;
         int initialIndex = FollowFragment.INITIAL_INDEX;
-        Intrinsics.d(followFragment, "this$0");
-        Intrinsics.d(refreshLayout, "refreshlayout");
+        Intrinsics.checkNotNullParameter(followFragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "refreshlayout");
         // If anchors are already listed, both modes are LOAD_MORE. If the list is empty, the first
         // mode becomes PULL_REFRESH, but the stored cursor is still sent.
         if (followFragment.anchorInfoList.size() != 0) {
@@ -35,7 +35,7 @@ public final class FollowListLoadMoreListener implements e.r.a.b.b.c.e_2 {
             } else {
                 // The presenter must be assigned before paging can start, otherwise
                 // NullPointerException.
-                Intrinsics.h("anchorInfoPresenter");
+                Intrinsics.throwUninitializedPropertyAccessException("anchorInfoPresenter");
                 throw null;
             }
         }
@@ -43,7 +43,7 @@ public final class FollowListLoadMoreListener implements e.r.a.b.b.c.e_2 {
         if (followListPresenter2 != null) {
             followListPresenter2.getAnchorList(RefreshMode.PULL_REFRESH, RefreshMode.LOAD_MORE, AnchorListType.AnchorListFollow, followFragment.cursor, 14);
         } else {
-            Intrinsics.h("anchorInfoPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("anchorInfoPresenter");
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package app.anchor.list.ui2;
 
-import c.p.s;
+import androidx.lifecycle.Observer;
 
 import app.anchor.list.AnchorListType;
 import app.gift.state.RefreshMode;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reloads the follow list whenever a value is delivered. The Boolean is not read, so any value,
  * including null, starts the same request.
  */
-public final class FollowListObserver implements s<Boolean> {
+public final class FollowListObserver implements Observer<Boolean> {
 
     public final FollowFragment fragment;
 
@@ -21,17 +21,17 @@ public final class FollowListObserver implements s<Boolean> {
         this.fragment = followFragment;
     }
 
-    @Override // c.p.s
-    public final void a(Boolean bool) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Boolean bool) {
         FollowFragment followFragment = this.fragment;
         int initialIndex = FollowFragment.INITIAL_INDEX;
-        Intrinsics.d(followFragment, "this$0");
+        Intrinsics.checkNotNullParameter(followFragment, "this$0");
         FollowListPresenter followListPresenter = followFragment.presenter;
         if (followListPresenter != null) {
             followListPresenter.getAnchorList(RefreshMode.PULL_REFRESH, RefreshMode.PULL_REFRESH, AnchorListType.AnchorListFollow, "", 14);
         } else {
             // This throws NullPointerException if the presenter is still unassigned.
-            Intrinsics.h("anchorInfoPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("anchorInfoPresenter");
             throw null;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pull-to-refresh handler for the follow list. It requests 14 followed anchors with an empty
  * cursor and ignores the stored cursor.
  */
-public final class FollowListRefreshListener implements e.r.a.b.b.c.f_2 {
+public final class FollowListRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
 
     public final FollowFragment fragment;
 
@@ -19,18 +19,18 @@ public final class FollowListRefreshListener implements e.r.a.b.b.c.f_2 {
         this.fragment = followFragment;
     }
 
-    @Override // e.r.a.b.b.c.f_2
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         FollowFragment followFragment = this.fragment;
         int initialIndex = FollowFragment.INITIAL_INDEX;
-        Intrinsics.d(followFragment, "this$0");
-        Intrinsics.d(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(followFragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         FollowListPresenter followListPresenter = followFragment.presenter;
         if (followListPresenter != null) {
             followListPresenter.getAnchorList(RefreshMode.PULL_REFRESH, RefreshMode.PULL_REFRESH, AnchorListType.AnchorListFollow, "", 14);
         } else {
             // throw null raises NullPointerException if the presenter is not yet assigned.
-            Intrinsics.h("anchorInfoPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("anchorInfoPresenter");
             throw null;
         }
     }

@@ -32,6 +32,7 @@ import com.taltenia.wishe.R
 import com.taltenia.wishe.call.presenter.RechargeResultAnchorListPresenter
 import com.taltenia.wishe.call.ui.call.record.`CallRecordListEmptyResultFragment$initAnchorListView$4`
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
+import app.util.CoroutineUtils
 
 /**
  * Grid of recommended anchors led by a spacer item. It takes list pages and anchor events, and
@@ -189,7 +190,7 @@ class AnchorListFragment : BaseFragment(), AnchorEventReceiver, PagerListener {
     override fun onChatClosed() {
         val context = BaseApplication.getInstance()
         // Without network, the no-network layout is shown whatever the list holds.
-        if (Helpers.isNetworkAvailable(context)) {
+        if (CoroutineUtils.isNetworkAvailable(context)) {
             if (anchorInfoList.isEmpty()) {
                 showEmpty() // 显示数据为空界面
             } else {

@@ -21,7 +21,7 @@ public final class CallRecordBackClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         CallRecordListActivity callRecordListActivity = this.activity;
-        Intrinsics.d(callRecordListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(callRecordListActivity, "this$0");
         callRecordListActivity.finish();
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.taltenia.wishe.call.ui.call.record.CallRecordListActivity;
 
-import io.rong.imlib.R;
+import com.taltenia.wishe.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,12 +23,12 @@ public final class CallRecordFragmentRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         FragmentTransaction beginTransaction = this.activity.getSupportFragmentManager().beginTransaction();
-        Intrinsics.c(beginTransaction, "supportFragmentManager.beginTransaction()");
+        Intrinsics.checkNotNullExpressionValue(beginTransaction, "supportFragmentManager.beginTransaction()");
         if (this.activity.presenter == null) {
             this.activity.presenter = new AnchorListFragment();
         }
         AnchorListFragment fragment = this.activity.presenter;
-        Intrinsics.b(fragment);
+        Intrinsics.checkNotNull(fragment);
         beginTransaction.replace(R.id.content_layout, fragment);
         // This does not throw if the activity state is already saved, but the change can be lost
         // when the activity is restored.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Load-more handler for call records. It requests pages of 14 starting from the fragment's stored
  * cursor.
  */
-public final class CallRecordLoadMoreListener implements e.r.a.b.b.c.e_2 {
+public final class CallRecordLoadMoreListener implements com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
 
     public final CallRecordsFragment fragment;
 
@@ -18,12 +18,12 @@ public final class CallRecordLoadMoreListener implements e.r.a.b.b.c.e_2 {
         this.fragment = callRecordsFragment;
     }
 
-    @Override // e.r.a.b.b.c.e_2
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    @Override // com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+    public final void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         CallRecordsFragment callRecordsFragment = this.fragment;
         int initialOffset = CallRecordsFragment.INITIAL_OFFSET;
-        Intrinsics.d(callRecordsFragment, "this$0");
-        Intrinsics.d(refreshLayout, "refreshlayout");
+        Intrinsics.checkNotNullParameter(callRecordsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "refreshlayout");
         // If records are already shown, both modes are LOAD_MORE. If the list is empty, the first
         // mode becomes PULL_REFRESH, but the stored cursor is still passed.
         if (callRecordsFragment.records.size() != 0) {
@@ -34,7 +34,7 @@ public final class CallRecordLoadMoreListener implements e.r.a.b.b.c.e_2 {
             } else {
                 // throw null raises NullPointerException, so the presenter must be assigned before
                 // this can fire.
-                Intrinsics.h("callRecordsPresenter");
+                Intrinsics.throwUninitializedPropertyAccessException("callRecordsPresenter");
                 throw null;
             }
         }
@@ -42,7 +42,7 @@ public final class CallRecordLoadMoreListener implements e.r.a.b.b.c.e_2 {
         if (callRecordsPresenter2 != null) {
             callRecordsPresenter2.getCallRecords(RefreshMode.PULL_REFRESH, RefreshMode.LOAD_MORE, callRecordsFragment.cursor, 14);
         } else {
-            Intrinsics.h("callRecordsPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("callRecordsPresenter");
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package app.call.anchor.list;
 
-import c.p.s;
+import androidx.lifecycle.Observer;
 
 import com.taltenia.wishe.call.presenter.CallRecordsPresenter;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reloads call records each time the observed value is delivered. The Boolean is never read, so
  * true, false and null all start the same request.
  */
-public final class CallRecordObserver implements s<Boolean> {
+public final class CallRecordObserver implements Observer<Boolean> {
 
     public final CallRecordsFragment fragment;
 
@@ -20,17 +20,17 @@ public final class CallRecordObserver implements s<Boolean> {
         this.fragment = callRecordsFragment;
     }
 
-    @Override // c.p.s
-    public final void a(Boolean bool) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Boolean bool) {
         CallRecordsFragment callRecordsFragment = this.fragment;
         int initialOffset = CallRecordsFragment.INITIAL_OFFSET;
-        Intrinsics.d(callRecordsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(callRecordsFragment, "this$0");
         CallRecordsPresenter callRecordsPresenter = callRecordsFragment.callRecordsPresenter;
         if (callRecordsPresenter != null) {
             callRecordsPresenter.getCallRecords(RefreshMode.PULL_REFRESH, RefreshMode.PULL_REFRESH, "", 14);
         } else {
             // This throws NullPointerException if the presenter is still unassigned.
-            Intrinsics.h("callRecordsPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("callRecordsPresenter");
             throw null;
         }
     }

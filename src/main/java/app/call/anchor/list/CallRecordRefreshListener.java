@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pull-to-refresh handler for call records. It always asks for 14 records with an empty cursor and
  * never uses the stored cursor.
  */
-public final class CallRecordRefreshListener implements e.r.a.b.b.c.f_2 {
+public final class CallRecordRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
 
     public final CallRecordsFragment fragment;
 
@@ -18,19 +18,19 @@ public final class CallRecordRefreshListener implements e.r.a.b.b.c.f_2 {
         this.fragment = callRecordsFragment;
     }
 
-    @Override // e.r.a.b.b.c.f_2
-    public final void a(e.r.a.b.b.a.f_2 refreshLayout) {
+    @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         CallRecordsFragment callRecordsFragment = this.fragment;
         int initialOffset = CallRecordsFragment.INITIAL_OFFSET;
-        Intrinsics.d(callRecordsFragment, "this$0");
-        Intrinsics.d(refreshLayout, "it");
+        Intrinsics.checkNotNullParameter(callRecordsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         CallRecordsPresenter callRecordsPresenter = callRecordsFragment.callRecordsPresenter;
         if (callRecordsPresenter != null) {
             callRecordsPresenter.getCallRecords(RefreshMode.PULL_REFRESH, RefreshMode.PULL_REFRESH, "", 14);
         } else {
             // This throws NullPointerException if the refresh fires before the presenter is
             // assigned.
-            Intrinsics.h("callRecordsPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("callRecordsPresenter");
             throw null;
         }
     }

@@ -26,7 +26,7 @@ import app.ui.binding2.RefreshListSecondBinding
 import e.s.a.i1.listener.PagerListener
 import app.ui.refresh.ArrowHeader
 import app.ui.refresh.LoadingHeader
-import c.p.r
+import androidx.lifecycle.MutableLiveData
 import com.taltenia.wishe.call.lifecycle.FollowedFragmentLifecycleObserver
 import com.taltenia.wishe.call.presenter.CallRecordsPresenter
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
@@ -41,7 +41,7 @@ class CallRecordsFragment : BaseFragment(), PlayerView, PagerListener, MediaList
 
     val records = ArrayList<CallRecordVo>()
 
-    val refreshTrigger = r(false)
+    val refreshTrigger = MutableLiveData(false)
 
     /**
      * Only the first record with this anchorId is removed. The index is looked up before removal
@@ -64,9 +64,9 @@ class CallRecordsFragment : BaseFragment(), PlayerView, PagerListener, MediaList
             this.records.clear()
             adapter.notifyDataSetChanged()
             GiftIdCollector.getInstance().pendingIdsH.clear()
-            binding.refreshLayout.l(300)
+            binding.refreshLayout.finishRefresh(300)
         } else {
-            binding.refreshLayout.i(300)
+            binding.refreshLayout.finishLoadMore(300)
         }
 
         if (records.isEmpty()) {
@@ -136,11 +136,11 @@ class CallRecordsFragment : BaseFragment(), PlayerView, PagerListener, MediaList
 
         if (viewStatusListView == RefreshMode.LOAD_MORE) {
             // The last argument is true when the reply reports no further pages.
-            binding.refreshLayout.j(
+            binding.refreshLayout.finishLoadMore(
                 0, true, !callRecordListReplyVo.hasMore
             )
         } else {
-            binding.refreshLayout.m(
+            binding.refreshLayout.finishRefresh(
                 0, true, !callRecordListReplyVo.hasMore
             )
         }
@@ -186,9 +186,9 @@ class CallRecordsFragment : BaseFragment(), PlayerView, PagerListener, MediaList
         GiftIdCollector.getInstance().submitAll()
 
         if (viewStatusListView == RefreshMode.PULL_REFRESH) {
-            binding.refreshLayout.m(0, true, !callRecordListReplyVo.hasMore)
+            binding.refreshLayout.finishRefresh(0, true, !callRecordListReplyVo.hasMore)
         } else {
-            binding.refreshLayout.j(0, true, !callRecordListReplyVo.hasMore)
+            binding.refreshLayout.finishLoadMore(0, true, !callRecordListReplyVo.hasMore)
         }
 
         if (records.isEmpty()) {
@@ -214,7 +214,7 @@ class CallRecordsFragment : BaseFragment(), PlayerView, PagerListener, MediaList
     }
 
     override fun onRefreshRequested(event: AnchorFollowedAction) {
-        refreshTrigger.i(true)
+        refreshTrigger.value = true
     }
 
     /**
@@ -254,8 +254,8 @@ class CallRecordsFragment : BaseFragment(), PlayerView, PagerListener, MediaList
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = RefreshListSecondBinding.inflate(inflater, container, false)
-        lifecycle.a(FollowedFragmentLifecycleObserver(this))
-        lifecycle.a(AnchorUpdateLifecycleObserver(this))
+        lifecycle.addObserver(FollowedFragmentLifecycleObserver(this))
+        lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
         // Created here so it exists before onViewCreated asks for the first page.
         callRecordsPresenter = CallRecordsPresenter(this)
         return binding.root
@@ -276,7 +276,7 @@ class CallRecordsFragment : BaseFragment(), PlayerView, PagerListener, MediaList
         super.onViewCreated(view, savedInstanceState)
         val args = arguments
         // Tied to the view lifecycle, so the observer stops when the view is destroyed.
-        refreshTrigger.d(getViewLifecycleOwner(), CallRecordObserver(this))
+        refreshTrigger.observe(getViewLifecycleOwner(), CallRecordObserver(this))
 
         adapter = CallRecordAdapter(
             records
@@ -291,12 +291,12 @@ class CallRecordsFragment : BaseFragment(), PlayerView, PagerListener, MediaList
                 this.requireContext(), 1
             )
         )
-        binding.refreshLayout.w(ArrowHeader(this.requireContext()))
-        binding.refreshLayout.v(LoadingHeader(this.requireContext()))
-        binding.refreshLayout.B0 = CallRecordRefreshListener(
+        binding.refreshLayout.setRefreshHeader(ArrowHeader(this.requireContext()))
+        binding.refreshLayout.setRefreshFooter(LoadingHeader(this.requireContext()))
+        binding.refreshLayout.setOnRefreshListener(CallRecordRefreshListener(
             this
-        )
-        binding.refreshLayout.u(CallRecordLoadMoreListener(this))
+        ))
+        binding.refreshLayout.setOnLoadMoreListener(CallRecordLoadMoreListener(this))
 
         binding.listView.setAdapter(adapter)
         // Only the loading view shows until the first reply decides between list, no-data and

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.taltenia.wishe.call.ui.visit.VisitRecordListActivity;
 
-import g.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the activity passed in at construction on any click; the clicked view is ignored.
@@ -17,7 +17,7 @@ public final class FinishClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
         int defaultTab = VisitRecordListActivity.defaultTab;
-        Intrinsics.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.taltenia.wishe.call.ui.visit.VisitRecordListActivity;
 
-import g.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every click to the activity's onAvatarClick with the fixed value 4; the clicked view
@@ -17,7 +17,7 @@ public final class ViewStateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VisitRecordListActivity visitRecordListActivity = this.activity;
         int defaultTab = VisitRecordListActivity.defaultTab;
-        Intrinsics.d(visitRecordListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(visitRecordListActivity, "this$0");
         visitRecordListActivity.onAvatarClick(4);
     }
 

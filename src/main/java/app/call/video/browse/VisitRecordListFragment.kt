@@ -48,6 +48,7 @@ import app.ui.refresh.ArrowHeader
 import app.ui.refresh.LoadingHeader
 import app.visitrecord.list.VisitRecordListLoader
 import kotlinx.coroutines.launch
+import com.taltenia.wishe.R
 
 /**
  * Holds the visit records shown in the list and keeps them in step with account, anchor and status
@@ -110,7 +111,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
 
     override fun onVipExpired(event: UserBalanceGiftAction) {
         // With no user, isNonVip is false, so a missing user counts as VIP here.
-        val isNonVip = UserStore.getSharedInstance().user?.let { !it.isVip } ?: false
+        val isNonVip = UserStore.sharedInstance.user?.let { !it.isVip } ?: false
         if (isNonVip == nonVip) {
             return
         }
@@ -120,7 +121,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
     }
 
     override fun onVipStatusChanged(event: UserInfoUpdateAction) {
-        val isNonVip = UserStore.getSharedInstance().user?.let { !it.isVip } ?: false
+        val isNonVip = UserStore.sharedInstance.user?.let { !it.isVip } ?: false
         if (isNonVip == nonVip) {
             return
         }
@@ -130,7 +131,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
     }
 
     override fun onUserRefreshed(event: UserBalanceGrpcAction) {
-        val isNonVip = UserStore.getSharedInstance().user?.let { !it.isVip } ?: false
+        val isNonVip = UserStore.sharedInstance.user?.let { !it.isVip } ?: false
         if (isNonVip == nonVip) {
             return
         }
@@ -189,7 +190,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
     override fun onStatusChanged(browseRecordReplyVo: BrowseRecordReplyVo) {
         records.clear()
         // A missing user takes the non-VIP branch.
-        if (UserStore.getSharedInstance().user?.isVip ?: false) {
+        if (UserStore.sharedInstance.user?.isVip ?: false) {
             records.addAll(browseRecordReplyVo.records)
         } else {
             val list = ArrayList<BrowseRecordVo>()
@@ -273,7 +274,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
     }
 
     override fun onUserInfoChanged(event: UserEmptyAction2) {
-        val isNonVip = UserStore.getSharedInstance().user?.let { !it.isVip } ?: false
+        val isNonVip = UserStore.sharedInstance.user?.let { !it.isVip } ?: false
         if (isNonVip == nonVip) {
             return
         }
@@ -283,7 +284,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
     }
 
     override fun onUserLoginChanged(event: UserEmptyAction) {
-        val isNonVip = UserStore.getSharedInstance().user?.let { !it.isVip } ?: false
+        val isNonVip = UserStore.sharedInstance.user?.let { !it.isVip } ?: false
         if (isNonVip == nonVip) {
             return
         }
@@ -392,7 +393,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
             }
         }
         // Set again from the current user, since status may have changed while the view was gone.
-        nonVip = UserStore.getSharedInstance().user?.let { !it.isVip } ?: false
+        nonVip = UserStore.sharedInstance.user?.let { !it.isVip } ?: false
 
         // records is shared with the adapter, so changing the list followed by a notify call
         // updates the view.

@@ -7,7 +7,8 @@ import app.locale.Logger2;
 
 import com.taltenia.wishe.catchfish.presenter.CatchFishPresenter;
 
-import g.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.CoroutineUtils;
 
 public final class MatchButtonClickListener implements View.OnClickListener {
     public final CatchFishMatchFragment owner;
@@ -16,7 +17,7 @@ public final class MatchButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CatchFishMatchFragment catchFishMatchFragment = this.owner;
         int defaultValue = CatchFishMatchFragment.DEFAULT_VALUE;
-        Intrinsics.d(catchFishMatchFragment, "this$0");
+        Intrinsics.checkNotNullParameter(catchFishMatchFragment, "this$0");
         // Three cases. A match in progress only logs. An unloaded anchor list requests 15 anchors
         // instead of matching. Otherwise matching starts.
         if (catchFishMatchFragment.matchStarted) {
@@ -27,7 +28,7 @@ public final class MatchButtonClickListener implements View.OnClickListener {
                 catchFishPresenter.requestMatchingAnchorList(15, true);
             } else {
                 // A presenter that was never assigned makes the click end in an exception.
-                Intrinsics.h("matchListPresenter");
+                Intrinsics.throwUninitializedPropertyAccessException("matchListPresenter");
                 throw null;
             }
         } else {
@@ -36,10 +37,10 @@ public final class MatchButtonClickListener implements View.OnClickListener {
             CatchFishPresenter catchFishPresenter = catchFishMatchFragment.matchListPresenter;
             if (catchFishPresenter != null) {
                 RequestMatchCoroutine requestMatchCoroutine = new RequestMatchCoroutine(catchFishPresenter, null);
-                e.l.a.a.b.h.a.A0(catchFishPresenter.getScope(), null, null, requestMatchCoroutine, 3, null);
+                CoroutineUtils.launch(catchFishPresenter.getScope(), requestMatchCoroutine);
                 return;
             }
-            Intrinsics.h("matchListPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("matchListPresenter");
             throw null;
         }
     }

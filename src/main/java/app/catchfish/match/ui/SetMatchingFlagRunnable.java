@@ -1,6 +1,6 @@
 package app.catchfish.match.ui;
 
-import g.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the fragment's matchStarted flag to the captured value when run, on whichever thread runs
@@ -15,7 +15,7 @@ public final class SetMatchingFlagRunnable implements Runnable {
         CatchFishMatchFragment catchFishMatchFragment = this.owner;
         boolean matching = this.matching;
         int defaultValue = CatchFishMatchFragment.DEFAULT_VALUE;
-        Intrinsics.d(catchFishMatchFragment, "this$0");
+        Intrinsics.checkNotNullParameter(catchFishMatchFragment, "this$0");
         catchFishMatchFragment.matchStarted = matching;
     }
 

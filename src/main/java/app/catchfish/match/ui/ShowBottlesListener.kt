@@ -40,7 +40,7 @@ internal class ShowBottlesListener(
             arrayList.add(itemAnimScaleY)
         }
         val fillAnim = AnimatorSet()
-        fillAnim.playTogether(g.k.e_2.D(arrayList))
+        fillAnim.playTogether(arrayList.toList())
         fillAnim.addListener(EmptyAnimListener())
         fillAnim.start()
         fragment.postRefresh(false, 30)

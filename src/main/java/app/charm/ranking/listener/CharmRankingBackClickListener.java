@@ -22,7 +22,7 @@ public final class CharmRankingBackClickListener implements View.OnClickListener
     public final void onClick(View view) {
         CharmRankingListActivity charmRankingListActivity = this.activity;
         int defaultPosition = CharmRankingListActivity.defaultPosition;
-        Intrinsics.d(charmRankingListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(charmRankingListActivity, "this$0");
         charmRankingListActivity.finish();
     }
 }

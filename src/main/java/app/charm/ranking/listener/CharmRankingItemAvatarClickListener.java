@@ -25,14 +25,14 @@ public final class CharmRankingItemAvatarClickListener implements View.OnClickLi
     public final void onClick(View view) {
         CharmRankingListFragment charmRankingListFragment = this.adapter;
         RankEntry rankEntry = this.item;
-        Intrinsics.d(charmRankingListFragment, "this$0");
-        Intrinsics.d(rankEntry, "$item");
+        Intrinsics.checkNotNullParameter(charmRankingListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(rankEntry, "$item");
         RankingItemListener rankingItemListener = charmRankingListFragment.host;
         if (rankingItemListener != null) {
             rankingItemListener.onFollowClick(rankEntry.anchorId);
         } else {
             // This throws NullPointerException if host has not been assigned.
-            Intrinsics.h("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
     }

@@ -27,15 +27,15 @@ public final class CharmRankingItemChatButtonListener implements View.OnClickLis
     public final void onClick(View view) {
         CharmRankingListFragment charmRankingListFragment = this.adapter;
         RankEntry rankEntry = this.item;
-        Intrinsics.d(charmRankingListFragment, "this$0");
-        Intrinsics.d(rankEntry, "$item");
+        Intrinsics.checkNotNullParameter(charmRankingListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(rankEntry, "$item");
         // The entry is captured when the listener is built, and host must already be set.
         RankingItemListener rankingItemListener = charmRankingListFragment.host;
         if (rankingItemListener != null) {
             rankingItemListener.onRecordAction(rankEntry.anchorId, MessageSource.GENERAL, MessageKind.CHAT);
         } else {
             // An unset host throws NullPointerException here.
-            Intrinsics.h("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
     }

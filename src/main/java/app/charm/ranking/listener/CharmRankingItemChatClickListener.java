@@ -27,15 +27,15 @@ public final class CharmRankingItemChatClickListener implements View.OnClickList
     public final void onClick(View view) {
         CharmRankingListFragment charmRankingListFragment = this.adapter;
         RankEntry rankEntry = this.item;
-        Intrinsics.d(charmRankingListFragment, "this$0");
-        Intrinsics.d(rankEntry, "$item");
+        Intrinsics.checkNotNullParameter(charmRankingListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(rankEntry, "$item");
         RankingItemListener rankingItemListener = charmRankingListFragment.host;
         if (rankingItemListener != null) {
             // The action is sent with the GENERAL source and the CHAT kind.
             rankingItemListener.onRecordAction(rankEntry.anchorId, MessageSource.GENERAL, MessageKind.CHAT);
         } else {
             // host must be set before rows are clickable, otherwise NullPointerException.
-            Intrinsics.h("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
     }

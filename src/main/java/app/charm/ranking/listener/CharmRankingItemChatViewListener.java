@@ -27,15 +27,15 @@ public final class CharmRankingItemChatViewListener implements View.OnClickListe
     public final void onClick(View view) {
         CharmRankingListFragment charmRankingListFragment = this.adapter;
         RankEntry rankEntry = this.item;
-        Intrinsics.d(charmRankingListFragment, "this$0");
-        Intrinsics.d(rankEntry, "$item");
+        Intrinsics.checkNotNullParameter(charmRankingListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(rankEntry, "$item");
         RankingItemListener rankingItemListener = charmRankingListFragment.host;
         if (rankingItemListener != null) {
             rankingItemListener.onRecordAction(rankEntry.anchorId, MessageSource.GENERAL, MessageKind.CHAT);
         } else {
             // host must be assigned before the row is clickable, otherwise this throws
             // NullPointerException.
-            Intrinsics.h("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
     }

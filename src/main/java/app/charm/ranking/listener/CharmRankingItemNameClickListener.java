@@ -24,15 +24,15 @@ public final class CharmRankingItemNameClickListener implements View.OnClickList
     public final void onClick(View view) {
         CharmRankingListFragment charmRankingListFragment = this.adapter;
         RankEntry rankEntry = this.item;
-        Intrinsics.d(charmRankingListFragment, "this$0");
-        Intrinsics.d(rankEntry, "$item");
+        Intrinsics.checkNotNullParameter(charmRankingListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(rankEntry, "$item");
         // The anchorId comes from the entry captured at construction. A null host throws
         // NullPointerException.
         RankingItemListener rankingItemListener = charmRankingListFragment.host;
         if (rankingItemListener != null) {
             rankingItemListener.onFollowClick(rankEntry.anchorId);
         } else {
-            Intrinsics.h("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
     }

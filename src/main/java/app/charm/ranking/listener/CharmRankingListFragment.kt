@@ -64,7 +64,7 @@ class CharmRankingListFragment : BaseFragment(), CallListener, PagerListener, Me
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        CoroutineUtils.restoreState(this, arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
     }
 
     override fun onCreateView(
@@ -96,13 +96,13 @@ class CharmRankingListFragment : BaseFragment(), CallListener, PagerListener, Me
         super.onViewCreated(view, savedInstanceState)
         // tabType has to be restored before the cached reply below is split, since it picks the
         // daily or the weekly list.
-        CoroutineUtils.restoreState(this, arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
 
         StatusBarUtil.applyStatusBarMargin(requireActivity(), binding.statusBar)
 
         // A cached reply lets the ranking show without waiting for the network. With null nothing
         // is split, restList stays empty and a fetch starts below.
-        val profile = AppDataManager.data.rankReply
+        val profile = AppDataManager.instance.data.rankReply
 
         if (profile != null) {
             if (tabType == DAILY_TAB) {

@@ -23,7 +23,7 @@ public final class CharmRankingTabOneClickListener implements View.OnClickListen
     public final void onClick(View view) {
         CharmRankingListActivity charmRankingListActivity = this.activity;
         int defaultPosition = CharmRankingListActivity.defaultPosition;
-        Intrinsics.d(charmRankingListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(charmRankingListActivity, "this$0");
         // switchTab and the pager call must get the same index. If either one changes, change the
         // other to match.
         charmRankingListActivity.switchTab(1);
@@ -33,7 +33,7 @@ public final class CharmRankingTabOneClickListener implements View.OnClickListen
         } else {
             // binding must be set before this click can arrive, otherwise this throws
             // NullPointerException.
-            Intrinsics.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

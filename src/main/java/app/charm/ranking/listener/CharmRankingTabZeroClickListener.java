@@ -23,7 +23,7 @@ public final class CharmRankingTabZeroClickListener implements View.OnClickListe
     public final void onClick(View view) {
         CharmRankingListActivity charmRankingListActivity = this.activity;
         int defaultPosition = CharmRankingListActivity.defaultPosition;
-        Intrinsics.d(charmRankingListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(charmRankingListActivity, "this$0");
         // The same index goes to switchTab and to the pager call, and the two must stay equal.
         charmRankingListActivity.switchTab(0);
         PagerHeaderBinding pagerHeaderBinding = charmRankingListActivity.binding;
@@ -32,7 +32,7 @@ public final class CharmRankingTabZeroClickListener implements View.OnClickListe
         } else {
             // This throws NullPointerException if binding is not yet assigned when the tab is
             // clicked.
-            Intrinsics.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.lib.core.base.net.util.NetworkUtils
+import app.util.CoroutineUtils
 import app.core.BaseApplication
 import app.anchor.AnchorListPage
 import app.anchor.AnchorProfile
@@ -159,7 +159,7 @@ class AnchorListFragment :
     override fun updateViewState() {
 
         // When offline, the no-network layout is shown whatever the list holds.
-        if (NetworkUtils.isNetworkAvailable(BaseApplication.getInstance())) {
+        if (CoroutineUtils.isNetworkAvailable(BaseApplication.getInstance())) {
 
             if (anchorInfoList.isEmpty()) {
                 showNoDataView()

@@ -33,12 +33,12 @@ import app.ui.binding3.NoDataLayoutBinding
 import app.ui.binding3.NoNetworkLayoutBinding
 import app.ui.refresh.ArrowHeader
 import app.ui.refresh.LoadingHeader
-import c.p.r
+import androidx.lifecycle.MutableLiveData
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
 import com.taltenia.wishe.im.presenter.CallRecordsPresenter
 import com.taltenia.wishe.im.ui.call.record.lifecycle.CallRecordListLifecycleObserver
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Shows call records in a refreshable list. `records` is the list given to the adapter, so each
@@ -56,7 +56,7 @@ class CallRecordListFragment : BaseFragment(), MessageListView, CallRecordListVi
     private lateinit var presenter: CallRecordsPresenter
     private lateinit var adapter: CallRecordListAdapter
     private var cursor = ""
-    private val loadingState = r(false)
+    private val loadingState = MutableLiveData(false)
 
     /**
      * Attaching to a context that does not implement FollowedTabListener throws here, so `host` is
@@ -124,16 +124,16 @@ class CallRecordListFragment : BaseFragment(), MessageListView, CallRecordListVi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         arguments?.run {}
-        loadingState.d(viewLifecycleOwner, CallRecordsRefreshObserver(this))
+        loadingState.observe(viewLifecycleOwner, CallRecordsRefreshObserver(this))
         adapter = CallRecordListAdapter(records)
         adapter.selectionListener = CallRecordProfileClickListener(this)
         adapter.deleteListener = CallRecordDeleteClickListener(this)
         adapter.callbackListener = CallRecordChatClickListener(this)
         binding.listView.layoutManager = GridLayoutManager(requireContext(), 1)
-        binding.refreshLayout.w(ArrowHeader(requireContext()))
-        binding.refreshLayout.v(LoadingHeader(requireContext()))
-        binding.refreshLayout.B0 = CallRecordsRefreshListener(this)
-        binding.refreshLayout.u(CallRecordsLoadMoreListener(this))
+        binding.refreshLayout.setRefreshHeader(ArrowHeader(requireContext()))
+        binding.refreshLayout.setRefreshFooter(LoadingHeader(requireContext()))
+        binding.refreshLayout.setOnRefreshListener(CallRecordsRefreshListener(this))
+        binding.refreshLayout.setOnLoadMoreListener(CallRecordsLoadMoreListener(this))
         binding.listView.adapter = adapter
         // Until the first result arrives, only the loading layout is visible.
         binding.listView.visibility = View.GONE
@@ -196,13 +196,13 @@ class CallRecordListFragment : BaseFragment(), MessageListView, CallRecordListVi
         // `state`, not `mode`, picks which refresh-layout call finishes the gesture. The last
         // argument is true when the server reports no further pages.
         if (state == RefreshMode.LOAD_MORE) {
-            binding.refreshLayout.j(FIRST_POSITION, true, !record.hasMore)
+            binding.refreshLayout.finishLoadMore(FIRST_POSITION, true, !record.hasMore)
         } else {
-            binding.refreshLayout.m(FIRST_POSITION, true, !record.hasMore)
+            binding.refreshLayout.finishRefresh(FIRST_POSITION, true, !record.hasMore)
         }
         // An empty result posts CallRecordPlaceholder instead of switching layouts here.
         if (records.isEmpty()) {
-            c_2.b().f(CallRecordPlaceholder())
+            EventBus.getDefault().post(CallRecordPlaceholder())
         } else {
             showRecordList()
         }
@@ -222,12 +222,12 @@ class CallRecordListFragment : BaseFragment(), MessageListView, CallRecordListVi
         GiftIdCollector.getInstance().addNIds(item)
         GiftIdCollector.getInstance().submitAll()
         if (state == RefreshMode.PULL_REFRESH) {
-            binding.refreshLayout.m(FIRST_POSITION, true, !record.hasMore)
+            binding.refreshLayout.finishRefresh(FIRST_POSITION, true, !record.hasMore)
         } else {
-            binding.refreshLayout.j(FIRST_POSITION, true, !record.hasMore)
+            binding.refreshLayout.finishLoadMore(FIRST_POSITION, true, !record.hasMore)
         }
         if (records.isEmpty()) {
-            c_2.b().f(CallRecordPlaceholder())
+            EventBus.getDefault().post(CallRecordPlaceholder())
         } else {
             showRecordList()
         }
@@ -242,9 +242,9 @@ class CallRecordListFragment : BaseFragment(), MessageListView, CallRecordListVi
             records.clear()
             adapter.notifyDataSetChanged()
             GiftIdCollector.getInstance().pendingIdsH.clear()
-            binding.refreshLayout.l(300)
+            binding.refreshLayout.finishRefresh(300)
         } else {
-            binding.refreshLayout.i(300)
+            binding.refreshLayout.finishLoadMore(300)
         }
         // This path shows the no-data layout directly instead of posting a placeholder.
         if (records.isEmpty()) {
@@ -258,7 +258,7 @@ class CallRecordListFragment : BaseFragment(), MessageListView, CallRecordListVi
     }
 
     override fun showError() {
-        loadingState.i(true)
+        loadingState.value = true
     }
 
     override fun onRecordsCleared(event: AnchorInfoEmptyAction) {

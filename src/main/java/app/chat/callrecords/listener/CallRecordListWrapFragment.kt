@@ -14,9 +14,9 @@ import app.base.ui.BaseFragment
 import app.chat.callrecords.listener.view.CallRecordLoadView
 import app.chat.list.FollowedTabListener
 import app.follow.binding.SimpleFrameBinding
-import c.p.r
+import androidx.lifecycle.MutableLiveData
 import com.taltenia.wishe.im.ui.call.record.lifecycle.CallRecordListWrapLifecycleObserver
-import io.rong.imlib.R
+import com.taltenia.wishe.R
 
 /**
  * Hosts a single CallRecordListFragment in content_layout through the child fragment manager.
@@ -28,7 +28,7 @@ class CallRecordListWrapFragment : BaseFragment(), CallRecordLoadView {
     }
 
     private lateinit var binding: SimpleFrameBinding
-    private val loadingState = r(false)
+    private val loadingState = MutableLiveData(false)
     var listFragment: CallRecordListFragment? = null
     var presenter: AnchorListFragment? = null
     var host: FollowedTabListener? = null
@@ -67,7 +67,7 @@ class CallRecordListWrapFragment : BaseFragment(), CallRecordLoadView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         lifecycle.addObserver(CallRecordListWrapLifecycleObserver(this))
-        loadingState.d(viewLifecycleOwner, FragmentVisibilityObserver(this))
+        loadingState.observe(viewLifecycleOwner, FragmentVisibilityObserver(this))
         showRecordFragment()
     }
 
@@ -97,7 +97,7 @@ class CallRecordListWrapFragment : BaseFragment(), CallRecordLoadView {
     }
 
     override fun showError() {
-        loadingState.i(true)
+        loadingState.value = true
     }
 
     override fun showEmpty() {

@@ -4,16 +4,16 @@ import app.gift.state.RefreshMode;
 
 import com.taltenia.wishe.im.presenter.CallRecordsPresenter;
 
-import e.r.a.b.b.a.f_2;
-import e.r.a.b.b.c.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the next page starting from the saved cursor. The first argument becomes PULL_REFRESH
  * while no records are loaded yet.
  */
-public final class CallRecordsLoadMoreListener implements e_2 {
+public final class CallRecordsLoadMoreListener implements OnLoadMoreListener {
     public final CallRecordListFragment fragment;
 
     public CallRecordsLoadMoreListener(CallRecordListFragment callRecordListFragment) {
@@ -21,12 +21,12 @@ public final class CallRecordsLoadMoreListener implements e_2 {
     }
 
     @Override
-    public final void a(f_2 refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         CallRecordListFragment callRecordListFragment = this.fragment;
         int zero = CallRecordListFragment.ZERO;
         RefreshMode refreshMode = RefreshMode.LOAD_MORE;
-        i_2.d(callRecordListFragment, "this$0");
-        i_2.d(refreshLayout, "refreshlayout");
+        Intrinsics.checkNotNullParameter(callRecordListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "refreshlayout");
         // An empty list has nothing to append to, so the request goes in pull-refresh mode. The
         // second argument stays LOAD_MORE and the stored cursor is still passed.
         if (callRecordListFragment.records.size() != 0) {
@@ -34,7 +34,7 @@ public final class CallRecordsLoadMoreListener implements e_2 {
             if (callRecordsPresenter != null) {
                 callRecordsPresenter.getCallRecords(refreshMode, refreshMode, callRecordListFragment.cursor, 14);
             } else {
-                i_2.h("callRecordsPresenter");
+                Intrinsics.throwUninitializedPropertyAccessException("callRecordsPresenter");
                 throw null;
             }
         } else {
@@ -42,7 +42,7 @@ public final class CallRecordsLoadMoreListener implements e_2 {
             if (callRecordsPresenter2 != null) {
                 callRecordsPresenter2.getCallRecords(RefreshMode.PULL_REFRESH, refreshMode, callRecordListFragment.cursor, 14);
             } else {
-                i_2.h("callRecordsPresenter");
+                Intrinsics.throwUninitializedPropertyAccessException("callRecordsPresenter");
                 throw null;
             }
         }

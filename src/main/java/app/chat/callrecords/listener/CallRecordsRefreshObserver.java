@@ -1,18 +1,18 @@
 package app.chat.callrecords.listener;
 
-import c.p.s;
+import androidx.lifecycle.Observer;
 
 import app.gift.state.RefreshMode;
 
 import com.taltenia.wishe.im.presenter.CallRecordsPresenter;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reloads call records from the first page whenever the observed value changes. The emitted
  * Boolean itself is never read.
  */
-public final class CallRecordsRefreshObserver implements s {
+public final class CallRecordsRefreshObserver implements Observer {
     public final CallRecordListFragment fragment;
 
     public CallRecordsRefreshObserver(CallRecordListFragment callRecordListFragment) {
@@ -20,11 +20,11 @@ public final class CallRecordsRefreshObserver implements s {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CallRecordListFragment callRecordListFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int zero = CallRecordListFragment.ZERO;
-        i_2.d(callRecordListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(callRecordListFragment, "this$0");
         CallRecordsPresenter callRecordsPresenter = callRecordListFragment.presenter;
         if (callRecordsPresenter != null) {
             RefreshMode send = RefreshMode.PULL_REFRESH;
@@ -33,7 +33,7 @@ public final class CallRecordsRefreshObserver implements s {
             callRecordsPresenter.getCallRecords(send, send, "", 14);
             return;
         }
-        i_2.h("callRecordsPresenter");
+        Intrinsics.throwUninitializedPropertyAccessException("callRecordsPresenter");
         throw null;
     }
 }

@@ -6,10 +6,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import io.rong.imlib.R;
-
+import com.taltenia.wishe.R;
 /**
  * Puts the anchor list into content_layout. It reuses the cached instance first, then one found in
  * the activity, and only then creates a new one.
@@ -25,13 +24,13 @@ public final class ContentFragmentReplaceRunnable implements Runnable {
     public final void run() {
         CallRecordListWrapFragment callRecordListWrapFragment = this.fragment;
         int firstPosition = CallRecordListWrapFragment.FIRST_POSITION;
-        i_2.d(callRecordListWrapFragment, "this$0");
+        Intrinsics.checkNotNullParameter(callRecordListWrapFragment, "this$0");
         FragmentActivity activity = callRecordListWrapFragment.getActivity();
         // Skipped when the fragment is detached: getActivity() is then null and there is no host
         // to search.
         if (activity != null) {
             FragmentTransaction beginTransaction = callRecordListWrapFragment.getChildFragmentManager().beginTransaction();
-            i_2.c(beginTransaction, "childFragmentManager.beginTransaction()");
+            Intrinsics.checkNotNullExpressionValue(beginTransaction, "childFragmentManager.beginTransaction()");
             if (callRecordListWrapFragment.listFragment == null) {
                 // Looked up by container id in the activity's manager. A fragment of another type
                 // found there is ignored.
@@ -43,9 +42,9 @@ public final class ContentFragmentReplaceRunnable implements Runnable {
             if (callRecordListWrapFragment.listFragment == null) {
                 callRecordListWrapFragment.listFragment = new AnchorListFragment();
             }
-            Log.e("janedoe", i_2.g("view2=", callRecordListWrapFragment.getView()));
+            Log.e("janedoe", Intrinsics.stringPlus("view2=", callRecordListWrapFragment.getView()));
             AnchorListFragment anchorListFragment = callRecordListWrapFragment.listFragment;
-            i_2.b(anchorListFragment);
+            Intrinsics.checkNotNull(anchorListFragment);
             beginTransaction.replace(R.id.content_layout, anchorListFragment);
             // State loss is allowed so the replace does not throw if this runs after state was
             // saved.

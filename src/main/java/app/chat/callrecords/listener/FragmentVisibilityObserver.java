@@ -2,15 +2,15 @@ package app.chat.callrecords.listener;
 
 import androidx.fragment.app.Fragment;
 
-import c.p.s;
+import androidx.lifecycle.Observer;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the record fragment when the content fragment exists but is not yet added. The emitted
  * Boolean is not read.
  */
-public final class FragmentVisibilityObserver implements s {
+public final class FragmentVisibilityObserver implements Observer {
     public final CallRecordListWrapFragment fragment;
 
     public FragmentVisibilityObserver(CallRecordListWrapFragment callRecordListWrapFragment) {
@@ -18,11 +18,11 @@ public final class FragmentVisibilityObserver implements s {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CallRecordListWrapFragment callRecordListWrapFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int firstPosition = CallRecordListWrapFragment.FIRST_POSITION;
-        i_2.d(callRecordListWrapFragment, "this$0");
+        Intrinsics.checkNotNullParameter(callRecordListWrapFragment, "this$0");
         Fragment fragment = callRecordListWrapFragment.contentFragment;
         boolean z = true;
         // A null content fragment, or one already added, leaves the screen unchanged, so repeated

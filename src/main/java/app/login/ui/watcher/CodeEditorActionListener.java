@@ -7,7 +7,7 @@ import app.login.binding.VerificationCodeBinding;
 
 import com.taltenia.wishe.login.ui.email.VerificationCodeActivity;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeEditorActionListener implements TextView.OnEditorActionListener {
     public final VerificationCodeActivity activity;
@@ -20,13 +20,13 @@ public final class CodeEditorActionListener implements TextView.OnEditorActionLi
     public final boolean onEditorAction(TextView textView, int i2, KeyEvent keyEvent) {
         VerificationCodeActivity this_run = this.activity;
         int i3 = VerificationCodeActivity.REQUEST_CODE;
-        i_2.d(this_run, "");
+        Intrinsics.checkNotNullParameter(this_run, "");
         boolean handled;
         // 2 is EditorInfo.IME_ACTION_GO: submit the code as if the button was pressed
         if (i2 == 2) {
             VerificationCodeBinding verificationCodeBinding = this_run.binding;
             if (verificationCodeBinding == null) {
-                i_2.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             verificationCodeBinding.submitButton.performClick();

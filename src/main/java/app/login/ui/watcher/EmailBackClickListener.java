@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import com.taltenia.wishe.login.ui.email.EmailInputActivity;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailBackClickListener implements View.OnClickListener {
     public final EmailInputActivity activity;
@@ -19,7 +19,7 @@ public final class EmailBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ComponentActivity activity = this.activity;
         int i2 = EmailInputActivity.REQUEST_CODE;
-        i_2.d(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.onBackPressed();
     }
 }

@@ -8,7 +8,7 @@ import app.login.binding.EmailInputBinding;
 import com.taltenia.wishe.login.presenter.EmailInputPresenter;
 import com.taltenia.wishe.login.ui.email.EmailInputActivity;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailSubmitClickListener implements View.OnClickListener {
     public final EmailInputActivity activity;
@@ -21,10 +21,10 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         EmailInputActivity this_run = this.activity;
         int i2 = EmailInputActivity.REQUEST_CODE;
-        i_2.d(this_run, "");
+        Intrinsics.checkNotNullParameter(this_run, "");
         EmailInputBinding emailInputBinding = this_run.binding;
         if (emailInputBinding == null) {
-            i_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable text = emailInputBinding.emailInput.getText();
@@ -36,7 +36,7 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
         if (emailInputPresenter != null) {
             emailInputPresenter.sendEmailCode(obj);
         } else {
-            i_2.h("emailInputPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("emailInputPresenter");
             throw null;
         }
     }

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import com.taltenia.wishe.login.ui.email.VerificationCodeActivity;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationBackClickListener implements View.OnClickListener {
     public final VerificationCodeActivity activity;
@@ -19,7 +19,7 @@ public final class VerificationBackClickListener implements View.OnClickListener
     public final void onClick(View view) {
         ComponentActivity activity = this.activity;
         int i2 = VerificationCodeActivity.REQUEST_CODE;
-        i_2.d(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.onBackPressed();
     }
 }

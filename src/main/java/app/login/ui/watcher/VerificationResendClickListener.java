@@ -5,7 +5,7 @@ import android.view.View;
 import com.taltenia.wishe.login.presenter.EmailInputPresenter;
 import com.taltenia.wishe.login.ui.email.VerificationCodeActivity;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationResendClickListener implements View.OnClickListener {
     public final VerificationCodeActivity activity;
@@ -18,16 +18,16 @@ public final class VerificationResendClickListener implements View.OnClickListen
     public final void onClick(View view) {
         VerificationCodeActivity this_run = this.activity;
         int i2 = VerificationCodeActivity.REQUEST_CODE;
-        i_2.d(this_run, "");
+        Intrinsics.checkNotNullParameter(this_run, "");
         String str = this_run.email;
         if (str != null) {
             EmailInputPresenter emailInputPresenter = this_run.emailInputPresenter;
             if (emailInputPresenter != null) {
-                i_2.b(str);
+                Intrinsics.checkNotNull(str);
                 emailInputPresenter.sendEmailCode(str);
                 return;
             } else {
-                i_2.h("emailInputPresenter");
+                Intrinsics.throwUninitializedPropertyAccessException("emailInputPresenter");
                 throw null;
             }
         }

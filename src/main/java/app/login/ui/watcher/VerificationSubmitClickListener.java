@@ -10,9 +10,9 @@ import app.login.email.EmailLoginCoroutine;
 import com.taltenia.wishe.login.presenter.VerificationCodePresenter;
 import com.taltenia.wishe.login.ui.email.VerificationCodeActivity;
 
-import common.util.CoroutineUtils;
+import app.util.CoroutineUtils;
 
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationSubmitClickListener implements View.OnClickListener {
     public final VerificationCodeActivity activity;
@@ -25,17 +25,17 @@ public final class VerificationSubmitClickListener implements View.OnClickListen
     public final void onClick(View view) {
         VerificationCodeActivity this_run = this.activity;
         int i2 = VerificationCodeActivity.REQUEST_CODE;
-        i_2.d(this_run, "");
+        Intrinsics.checkNotNullParameter(this_run, "");
         BaseApplication.getInstance().getAppConfigInfo();
         VerificationCodeBinding verificationCodeBinding = this_run.binding;
         if (verificationCodeBinding == null) {
-            i_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CoroutineUtils.hideKeyboard(verificationCodeBinding.codeInput);
         VerificationCodeBinding verificationCodeBinding2 = this_run.binding;
         if (verificationCodeBinding2 == null) {
-            i_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Editable text = verificationCodeBinding2.codeInput.getText();
@@ -45,7 +45,7 @@ public final class VerificationSubmitClickListener implements View.OnClickListen
         }
         VerificationCodePresenter verificationCodePresenter = this_run.verificationCodePresenter;
         if (verificationCodePresenter == null) {
-            i_2.h("verificationCodePresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("verificationCodePresenter");
             throw null;
         }
         String language = this_run.language;
@@ -54,10 +54,10 @@ public final class VerificationSubmitClickListener implements View.OnClickListen
         if (str == null) {
             str = "";
         }
-        i_2.d(language, "language");
-        i_2.d(country, "country");
-        i_2.d(str, "email");
-        i_2.d(obj, "verificationCode");
-        CoroutineUtils.launch(verificationCodePresenter.getScope(), null, null, new EmailLoginCoroutine(verificationCodePresenter, str, country, language, obj, null), 3, null);
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(str, "email");
+        Intrinsics.checkNotNullParameter(obj, "verificationCode");
+        CoroutineUtils.launch(verificationCodePresenter.getScope(), new EmailLoginCoroutine(verificationCodePresenter, str, country, language, obj, null));
     }
 }

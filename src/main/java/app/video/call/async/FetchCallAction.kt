@@ -4,7 +4,6 @@ import app.core.AppDispatchers
 import e.s.a.heartbeat.HeartbeatClient
 import app.anchor.list.UserSdkGrpc
 import app.util.onFailure
-import app.util.runSuspendCatching
 import com.taltenia.wishe.call.presenter.video.VideoChatPresenter2
 import com.taltenia.wishe.grpc.user.FetchCallReply
 import com.taltenia.wishe.grpc.user.FetchCallRequest
@@ -19,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 internal class FetchCallAction(private val presenter: VideoChatPresenter2, private val callId: Long) {
     suspend fun execute() {
-        runSuspendCatching {
+        runCatching {
             val fetchCallRequest =
                 FetchCallRequest.newBuilder().apply { this.callId = this@FetchCallAction.callId }.build()
             // blockingUnaryCall ties up its thread until the reply arrives, so it runs off the

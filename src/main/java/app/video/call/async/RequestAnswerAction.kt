@@ -4,7 +4,6 @@ import app.anchor.AnchorProfile
 import app.core.AppDispatchers
 import e.s.a.heartbeat.HeartbeatClient
 import app.util.onFailure
-import app.util.runSuspendCatching
 import com.taltenia.wishe.call.presenter.video.VideoChatPresenter2
 import com.taltenia.wishe.grpc.user.type.Empty
 import io.grpc.Status
@@ -15,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 class RequestAnswerAction(private val info: AnchorProfile, private val presenter: VideoChatPresenter2) {
     suspend fun execute() {
-        runSuspendCatching {
+        runCatching {
             // 先查询余额
             val request = Empty.newBuilder().build()
             val userReply = withContext(AppDispatchers.defaultDispatcher) { // 切换至默认线程池

@@ -25,6 +25,7 @@ import io.agora.rtm.RtmClient;
 
 import java.util.Map;
 import java.util.Set;
+import app.util.CoroutineUtils;
 
 @Keep
 public class KRChatModule implements IChatModule {
@@ -94,7 +95,7 @@ public class KRChatModule implements IChatModule {
     public void startVideoChatActivity(Activity from, String appKey, int callType, AnchorProfile anchorInfo) {
         // The call setup runs as a CallerLaunchCoroutine in the application-wide scope, not in a
         // scope owned by from.
-        e.l.a.a.b.h.a.A0(BaseApplication.getInstance().getScope(), null, null, new CallerLaunchCoroutine(anchorInfo, callType, from, appKey, null), 3, null);
+        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), new CallerLaunchCoroutine(anchorInfo, callType, from, appKey, null));
     }
 
 }

@@ -6,12 +6,14 @@ import android.database.sqlite.SQLiteStatement;
 import app.db.RecordDaoSession;
 import app.db.entity.Spec;
 
-import l.a.b.a;
-import l.a.b.f_2;
-import l.a.b.g.c_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** DAO for table "KRBLACK_ANCHOR". */
-public class KRBlackAnchorDao extends a {
+public class KRBlackAnchorDao extends AbstractDao<Spec, Long> {
 
     public static final String TABLENAME = "KRBLACK_ANCHOR";
 
@@ -24,68 +26,68 @@ public class KRBlackAnchorDao extends a {
          * Lang has ordinal 5, is bound at slot 6 and is read at offset + 5. "_id" holds the key,
          * which lives in id, not in anchorId.
          */
-        public final static f_2 Id = new f_2(0, Long.class, "id", true, "_id");
-        public final static f_2 Uid = new f_2(1, int.class, "uid", false, "UID");
-        public final static f_2 AnchorId = new f_2(2, int.class, "anchorId", false, "ANCHOR_ID");
-        public final static f_2 Version = new f_2(3, int.class, "version", false, "VERSION");
-        public final static f_2 Level = new f_2(4, int.class, "level", false, "LEVEL");
-        public final static f_2 Lang = new f_2(5, String.class, "lang", false, "LANG");
-        public final static f_2 Price = new f_2(6, int.class, "price", false, "PRICE");
-        public final static f_2 Gender = new f_2(7, int.class, "gender", false, "GENDER");
-        public final static f_2 Nickname = new f_2(8, String.class, "nickname", false, "NICKNAME");
-        public final static f_2 Signature = new f_2(9, String.class, "signature", false, "SIGNATURE");
-        public final static f_2 Avatar = new f_2(10, String.class, "avatar", false, "AVATAR");
-        public final static f_2 Occupation = new f_2(11, int.class, "occupation", false, "OCCUPATION");
-        public final static f_2 Birthday = new f_2(12, long.class, "birthday", false, "BIRTHDAY");
-        public final static f_2 CreatedAt = new f_2(13, long.class, "createdAt", false, "CREATED_AT");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Uid = new Property(1, int.class, "uid", false, "UID");
+        public final static Property AnchorId = new Property(2, int.class, "anchorId", false, "ANCHOR_ID");
+        public final static Property Version = new Property(3, int.class, "version", false, "VERSION");
+        public final static Property Level = new Property(4, int.class, "level", false, "LEVEL");
+        public final static Property Lang = new Property(5, String.class, "lang", false, "LANG");
+        public final static Property Price = new Property(6, int.class, "price", false, "PRICE");
+        public final static Property Gender = new Property(7, int.class, "gender", false, "GENDER");
+        public final static Property Nickname = new Property(8, String.class, "nickname", false, "NICKNAME");
+        public final static Property Signature = new Property(9, String.class, "signature", false, "SIGNATURE");
+        public final static Property Avatar = new Property(10, String.class, "avatar", false, "AVATAR");
+        public final static Property Occupation = new Property(11, int.class, "occupation", false, "OCCUPATION");
+        public final static Property Birthday = new Property(12, long.class, "birthday", false, "BIRTHDAY");
+        public final static Property CreatedAt = new Property(13, long.class, "createdAt", false, "CREATED_AT");
     }
 
-    public KRBlackAnchorDao(l.a.b.i.a config, RecordDaoSession daoSession) {
+    public KRBlackAnchorDao(DaoConfig config, RecordDaoSession daoSession) {
         super(config, daoSession);
     }
 
     @Override
-    public void c(SQLiteStatement stmt, Object object) {
+    public void bindValues(SQLiteStatement stmt, Spec object) {
         Spec entity = (Spec) object;
         // Clearing first lets a null id, lang, nickname, signature or avatar stay unbound, so it
         // is stored as NULL instead of carrying over the last bound entity's value.
         stmt.clearBindings();
  
-        Long id = entity.id;
+        Long id = entity.ownerId;
         if (id != null) {
             stmt.bindLong(1, id);
         }
         // The int fields are widened to long for binding. Every primitive field is bound on every
         // call, so each of those columns always gets a value.
-        stmt.bindLong(2, entity.uid);
-        stmt.bindLong(3, entity.anchorId);
-        stmt.bindLong(4, entity.version);
-        stmt.bindLong(5, entity.level);
+        stmt.bindLong(2, entity.kind);
+        stmt.bindLong(3, entity.width);
+        stmt.bindLong(4, entity.height);
+        stmt.bindLong(5, entity.depth);
  
-        String lang = entity.lang;
+        String lang = entity.label;
         if (lang != null) {
             stmt.bindString(6, lang);
         }
-        stmt.bindLong(7, entity.price);
-        stmt.bindLong(8, entity.gender);
+        stmt.bindLong(7, entity.priority);
+        stmt.bindLong(8, entity.rank);
  
-        String nickname = entity.nickname;
+        String nickname = entity.icon;
         if (nickname != null) {
             stmt.bindString(9, nickname);
         }
  
-        String signature = entity.signature;
+        String signature = entity.url;
         if (signature != null) {
             stmt.bindString(10, signature);
         }
  
-        String avatar = entity.avatar;
+        String avatar = entity.code;
         if (avatar != null) {
             stmt.bindString(11, avatar);
         }
-        stmt.bindLong(12, entity.occupation);
-        stmt.bindLong(13, entity.birthday);
-        stmt.bindLong(14, entity.createdAt);
+        stmt.bindLong(12, entity.count);
+        stmt.bindLong(13, entity.startTime);
+        stmt.bindLong(14, entity.endTime);
     }
 
     /**
@@ -93,58 +95,58 @@ public class KRBlackAnchorDao extends a {
      * both methods and Properties together.
      */
     @Override
-    public void d(c_2 stmt, Object object) {
+    public void bindValues(DatabaseStatement stmt, Spec object) {
         Spec entity = (Spec) object;
-        stmt.d();
+        stmt.clearBindings();
  
-        Long id = entity.id;
+        Long id = entity.ownerId;
         if (id != null) {
-            stmt.c(1, id);
+            stmt.bindLong(1, id);
         }
-        stmt.c(2, entity.uid);
-        stmt.c(3, entity.anchorId);
-        stmt.c(4, entity.version);
-        stmt.c(5, entity.level);
+        stmt.bindLong(2, entity.kind);
+        stmt.bindLong(3, entity.width);
+        stmt.bindLong(4, entity.height);
+        stmt.bindLong(5, entity.depth);
  
-        String lang = entity.lang;
+        String lang = entity.label;
         if (lang != null) {
-            stmt.a(6, lang);
+            stmt.bindString(6, lang);
         }
-        stmt.c(7, entity.price);
-        stmt.c(8, entity.gender);
+        stmt.bindLong(7, entity.priority);
+        stmt.bindLong(8, entity.rank);
  
-        String nickname = entity.nickname;
+        String nickname = entity.icon;
         if (nickname != null) {
-            stmt.a(9, nickname);
+            stmt.bindString(9, nickname);
         }
  
-        String signature = entity.signature;
+        String signature = entity.url;
         if (signature != null) {
-            stmt.a(10, signature);
+            stmt.bindString(10, signature);
         }
  
-        String avatar = entity.avatar;
+        String avatar = entity.code;
         if (avatar != null) {
-            stmt.a(11, avatar);
+            stmt.bindString(11, avatar);
         }
-        stmt.c(12, entity.occupation);
-        stmt.c(13, entity.birthday);
-        stmt.c(14, entity.createdAt);
+        stmt.bindLong(12, entity.count);
+        stmt.bindLong(13, entity.startTime);
+        stmt.bindLong(14, entity.endTime);
     }
 
     @Override
-    public Object i(Object object) {
+    public Long getKey(Spec object) {
         Spec entity = (Spec) object;
         // Null both for a null entity and for one whose id is not set yet.
         if(entity != null) {
-            return entity.id;
+            return entity.ownerId;
         } else {
             return null;
         }
     }
 
     @Override
-    public Object q(Cursor cursor, int offset) {
+    public Spec readEntity(Cursor cursor, int offset) {
         // The argument order must match the Spec constructor and the Properties ordinals. Only the
         // five boxed columns check isNull first. The others are read directly as int or long.
         Spec entity = new Spec( //
@@ -170,13 +172,13 @@ public class KRBlackAnchorDao extends a {
      * Stores rowId as id, the "_id" key, and returns that same value.
      */
     @Override
-    public Object w(Object object, long rowId) {
-        ((Spec) object).id = rowId;
+    public Long updateKeyAfterInsert(Spec object, long rowId) {
+        ((Spec) object).ownerId = rowId;
         return rowId;
     }
     
     @Override
-    public Object r(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Reads only the key column at offset. Null when it holds NULL.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
@@ -185,9 +187,50 @@ public class KRBlackAnchorDao extends a {
      * Always true for this table.
      */
     @Override
-    public final boolean m() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
-    
 
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        db.execSQL("CREATE TABLE " + constraint + "\"KRBLACK_ANCHOR\" (" + //
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: ownerId
+                "\"UID\" INTEGER NOT NULL ," + // 1: kind
+                "\"ANCHOR_ID\" INTEGER NOT NULL ," + // 2: width
+                "\"VERSION\" INTEGER NOT NULL ," + // 3: height
+                "\"LEVEL\" INTEGER NOT NULL ," + // 4: depth
+                "\"LANG\" TEXT ," + // 5: label
+                "\"PRICE\" INTEGER NOT NULL ," + // 6: priority
+                "\"GENDER\" INTEGER NOT NULL ," + // 7: rank
+                "\"NICKNAME\" TEXT ," + // 8: icon
+                "\"SIGNATURE\" TEXT ," + // 9: url
+                "\"AVATAR\" TEXT ," + // 10: code
+                "\"OCCUPATION\" INTEGER NOT NULL ," + // 11: count
+                "\"BIRTHDAY\" INTEGER NOT NULL ," + // 12: startTime
+                "\"CREATED_AT\" INTEGER NOT NULL );"); // 13: endTime
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, Spec entity, int offset) {
+        entity.ownerId = cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+        entity.kind = cursor.getInt(offset + 1);
+        entity.width = cursor.getInt(offset + 2);
+        entity.height = cursor.getInt(offset + 3);
+        entity.depth = cursor.getInt(offset + 4);
+        entity.label = cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5);
+        entity.priority = cursor.getInt(offset + 6);
+        entity.rank = cursor.getInt(offset + 7);
+        entity.icon = cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8);
+        entity.url = cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9);
+        entity.code = cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10);
+        entity.count = cursor.getInt(offset + 11);
+        entity.startTime = cursor.getLong(offset + 12);
+        entity.endTime = cursor.getLong(offset + 13);
+    }
+
+    @Override
+    public boolean hasKey(Spec entity) {
+        return entity.ownerId != null;
+    }
 }

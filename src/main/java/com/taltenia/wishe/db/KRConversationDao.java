@@ -6,14 +6,17 @@ import android.database.sqlite.SQLiteStatement;
 import app.db.entity.Note;
 import app.db.RecordDaoSession;
 
-import l.a.b.a;
-import l.a.b.f_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps Note rows in table KRCONVERSATION. Column ordinal n is read at cursor offset+n and bound at
  * index n+1.
  */
-public class KRConversationDao extends a {
+public class KRConversationDao extends AbstractDao<Note, Long> {
 
     public static final String TABLENAME = "KRCONVERSATION";
 
@@ -21,20 +24,20 @@ public class KRConversationDao extends a {
      * Properties of entity Note, mapping each field to its column.
      */
     public static class Properties {
-        public final static f_2 Id = new f_2(0, Long.class, "id", true, "_id");
-        public final static f_2 Nickname = new f_2(1, String.class, "nickname", false, "NICKNAME");
-        public final static f_2 Avatar = new f_2(2, String.class, "avatar", false, "AVATAR");
-        public final static f_2 AnchorId = new f_2(3, int.class, "anchorId", false, "ANCHOR_ID");
-        public final static f_2 UserId = new f_2(4, int.class, "userId", false, "USER_ID");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Nickname = new Property(1, String.class, "nickname", false, "NICKNAME");
+        public final static Property Avatar = new Property(2, String.class, "avatar", false, "AVATAR");
+        public final static Property AnchorId = new Property(3, int.class, "anchorId", false, "ANCHOR_ID");
+        public final static Property UserId = new Property(4, int.class, "userId", false, "USER_ID");
     }
 
-    public KRConversationDao(l.a.b.i.a config, RecordDaoSession daoSession) {
+    public KRConversationDao(DaoConfig config, RecordDaoSession daoSession) {
         super(config, daoSession);
     }
 
 
     @Override
-    public final boolean m() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
 
@@ -42,27 +45,27 @@ public class KRConversationDao extends a {
      * @inheritdoc
      */
     @Override
-    public Object i(Object entity) {
+    public Long getKey(Note entity) {
         Note item = (Note) entity;
         return item != null ? item.key : null;
     }
 
     /** @inheritdoc */
     @Override
-    public Object r(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     /** @inheritdoc */
     @Override
-    public Object w(Object entity, long rowId) {
+    public Long updateKeyAfterInsert(Note entity, long rowId) {
         ((Note) entity).key = rowId;
         return rowId;
     }
 
     /** Reads the cursor and constructs a new Note. */
     @Override
-    public Object q(Cursor cursor, int offset) {
+    public Note readEntity(Cursor cursor, int offset) {
         Note item = new Note(
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
                 cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1),
@@ -76,7 +79,7 @@ public class KRConversationDao extends a {
 
     /** Binds the values of the given entity into the given SQLiteStatement. */
     @Override
-    public void c(SQLiteStatement stmt, Object entity) {
+    public void bindValues(SQLiteStatement stmt, Note entity) {
         // Cleared first so a reused statement never keeps an earlier Note's value in a slot that
         // is skipped below for a null field.
         stmt.clearBindings();
@@ -105,26 +108,50 @@ public class KRConversationDao extends a {
 
     /** Binds the values of the given entity into the given database statement. */
     @Override
-    public void d(l.a.b.g.c_2 stmt, Object entity) {
+    public void bindValues(DatabaseStatement stmt, Note entity) {
         // Binds the same five positions as c, so both statement kinds store a Note identically.
-        stmt.d();
+        stmt.clearBindings();
 
         Note item = (Note) entity;
 
         if (item.key != null) {
-            stmt.c(1, item.key);
+            stmt.bindLong(1, item.key);
         }
 
         if (item.title != null) {
-            stmt.a(2, item.title);
+            stmt.bindString(2, item.title);
         }
 
         if (item.detail != null) {
-            stmt.a(3, item.detail);
+            stmt.bindString(3, item.detail);
         }
 
-        stmt.c(4, item.rank);
-        stmt.c(5, item.level);
+        stmt.bindLong(4, item.rank);
+        stmt.bindLong(5, item.level);
     }
 
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        db.execSQL("CREATE TABLE " + constraint + "\"KRCONVERSATION\" (" + //
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: key
+                "\"NICKNAME\" TEXT ," + // 1: title
+                "\"AVATAR\" TEXT ," + // 2: detail
+                "\"ANCHOR_ID\" INTEGER NOT NULL ," + // 3: rank
+                "\"USER_ID\" INTEGER NOT NULL );"); // 4: level
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, Note entity, int offset) {
+        entity.key = cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+        entity.title = cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1);
+        entity.detail = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
+        entity.rank = cursor.getInt(offset + 3);
+        entity.level = cursor.getInt(offset + 4);
+    }
+
+    @Override
+    public boolean hasKey(Note entity) {
+        return entity.key != null;
+    }
 }

@@ -6,13 +6,17 @@ import android.database.sqlite.SQLiteStatement;
 import app.db.entity.GiftItem;
 import app.db.RecordDaoSession;
 
-import l.a.b.a;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps GiftItem rows in table KRGIFT. Each of the thirteen columns has ordinal n, is read at
  * offset+n and is bound at index n+1, so Properties, q, c and d must keep one order.
  */
-public class KRGiftDao extends a {
+public class KRGiftDao extends AbstractDao<GiftItem, Long> {
 
     public static final String TABLENAME = "KRGIFT";
 
@@ -20,29 +24,29 @@ public class KRGiftDao extends a {
      * Properties of entity GiftItem, mapping each field to its column.
      */
     public static class Properties {
-        public final static l.a.b.f_2 Id = new l.a.b.f_2(0, Long.class, "id", true, "_id");
-        public final static l.a.b.f_2 App_id = new l.a.b.f_2(1, int.class, "app_id", false, "APP_ID");
-        public final static l.a.b.f_2 Area_id = new l.a.b.f_2(2, int.class, "area_id", false, "AREA_ID");
-        public final static l.a.b.f_2 Title = new l.a.b.f_2(3, String.class, "title", false, "TITLE");
-        public final static l.a.b.f_2 Name = new l.a.b.f_2(4, String.class, "name", false, "NAME");
-        public final static l.a.b.f_2 Type = new l.a.b.f_2(5, int.class, "type", false, "TYPE");
-        public final static l.a.b.f_2 Enable = new l.a.b.f_2(6, boolean.class, "enable", false, "ENABLE");
-        public final static l.a.b.f_2 Price = new l.a.b.f_2(7, int.class, "price", false, "PRICE");
-        public final static l.a.b.f_2 Icon = new l.a.b.f_2(8, String.class, "icon", false, "ICON");
-        public final static l.a.b.f_2 Animation = new l.a.b.f_2(9, String.class, "animation", false, "ANIMATION");
-        public final static l.a.b.f_2 Sort = new l.a.b.f_2(10, int.class, "sort", false, "SORT");
-        public final static l.a.b.f_2 Updated_at = new l.a.b.f_2(11, int.class, "updated_at", false, "UPDATED_AT");
-        public final static l.a.b.f_2 Created_at = new l.a.b.f_2(12, int.class, "created_at", false, "CREATED_AT");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property App_id = new Property(1, int.class, "app_id", false, "APP_ID");
+        public final static Property Area_id = new Property(2, int.class, "area_id", false, "AREA_ID");
+        public final static Property Title = new Property(3, String.class, "title", false, "TITLE");
+        public final static Property Name = new Property(4, String.class, "name", false, "NAME");
+        public final static Property Type = new Property(5, int.class, "type", false, "TYPE");
+        public final static Property Enable = new Property(6, boolean.class, "enable", false, "ENABLE");
+        public final static Property Price = new Property(7, int.class, "price", false, "PRICE");
+        public final static Property Icon = new Property(8, String.class, "icon", false, "ICON");
+        public final static Property Animation = new Property(9, String.class, "animation", false, "ANIMATION");
+        public final static Property Sort = new Property(10, int.class, "sort", false, "SORT");
+        public final static Property Updated_at = new Property(11, int.class, "updated_at", false, "UPDATED_AT");
+        public final static Property Created_at = new Property(12, int.class, "created_at", false, "CREATED_AT");
     }
 
-    public KRGiftDao(l.a.b.i.a config, RecordDaoSession daoSession) {
+    public KRGiftDao(DaoConfig config, RecordDaoSession daoSession) {
         super(config, daoSession);
     }
 
 
 
     @Override
-    public final boolean m() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
 
@@ -50,7 +54,7 @@ public class KRGiftDao extends a {
      * @inheritdoc
      */
     @Override
-    public Object i(Object entity) {
+    public Long getKey(GiftItem entity) {
         // Returns null for a null entity and also for an entity that has no giftId yet.
         GiftItem item = (GiftItem) entity;
         return item != null ? item.giftId : null;
@@ -58,20 +62,20 @@ public class KRGiftDao extends a {
 
     /** @inheritdoc */
     @Override
-    public Object r(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     /** @inheritdoc */
     @Override
-    public Object w(Object entity, long rowId) {
+    public Long updateKeyAfterInsert(GiftItem entity, long rowId) {
         ((GiftItem) entity).giftId = rowId;
         return rowId;
     }
 
     /** Reads the cursor and constructs a new GiftItem. */
     @Override
-    public Object q(Cursor cursor, int offset) {
+    public GiftItem readEntity(Cursor cursor, int offset) {
         // ENABLE is read as a short, and any nonzero value becomes true, matching the 1 or 0
         // written by c. The int columns are read with no null check.
         GiftItem item = new GiftItem(
@@ -95,7 +99,7 @@ public class KRGiftDao extends a {
 
     /** Binds the values of the given entity into the given SQLiteStatement. */
     @Override
-    public void c(SQLiteStatement stmt, Object entity) {
+    public void bindValues(SQLiteStatement stmt, GiftItem entity) {
         // Cleared first so slots skipped for null fields do not keep values from the previous
         // GiftItem.
         stmt.clearBindings();
@@ -139,42 +143,82 @@ public class KRGiftDao extends a {
 
     /** Binds the values of the given entity into the given database statement. */
     @Override
-    public void d(l.a.b.g.c_2 stmt, Object entity) {
+    public void bindValues(DatabaseStatement stmt, GiftItem entity) {
         // Mirrors c position for position, so a change to one must be made in the other.
-        stmt.d();
+        stmt.clearBindings();
 
         GiftItem item = (GiftItem) entity;
 
         if (item.giftId != null) {
-            stmt.c(1, item.giftId);
+            stmt.bindLong(1, item.giftId);
         }
 
-        stmt.c(2, item.appId);
-        stmt.c(3, item.areaId);
+        stmt.bindLong(2, item.appId);
+        stmt.bindLong(3, item.areaId);
 
         if (item.title != null) {
-            stmt.a(4, item.title);
+            stmt.bindString(4, item.title);
         }
 
         if (item.name != null) {
-            stmt.a(5, item.name);
+            stmt.bindString(5, item.name);
         }
 
-        stmt.c(6, item.typeValue);
-        stmt.c(7, item.enabled ? 1L : 0L);
-        stmt.c(8, item.price);
+        stmt.bindLong(6, item.typeValue);
+        stmt.bindLong(7, item.enabled ? 1L : 0L);
+        stmt.bindLong(8, item.price);
 
         if (item.icon != null) {
-            stmt.a(9, item.icon);
+            stmt.bindString(9, item.icon);
         }
 
         if (item.animation != null) {
-            stmt.a(10, item.animation);
+            stmt.bindString(10, item.animation);
         }
 
-        stmt.c(11, item.tierA);
-        stmt.c(12, item.tierB);
-        stmt.c(13, item.tierC);
+        stmt.bindLong(11, item.tierA);
+        stmt.bindLong(12, item.tierB);
+        stmt.bindLong(13, item.tierC);
     }
 
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        db.execSQL("CREATE TABLE " + constraint + "\"KRGIFT\" (" + //
+                "\"_id\" INTEGER PRIMARY KEY ," + // 0: giftId
+                "\"APP_ID\" INTEGER NOT NULL ," + // 1: appId
+                "\"AREA_ID\" INTEGER NOT NULL ," + // 2: areaId
+                "\"TITLE\" TEXT ," + // 3: title
+                "\"NAME\" TEXT ," + // 4: name
+                "\"TYPE\" INTEGER NOT NULL ," + // 5: typeValue
+                "\"ENABLE\" INTEGER NOT NULL ," + // 6: enabled
+                "\"PRICE\" INTEGER NOT NULL ," + // 7: price
+                "\"ICON\" TEXT ," + // 8: icon
+                "\"ANIMATION\" TEXT ," + // 9: animation
+                "\"SORT\" INTEGER NOT NULL ," + // 10: tierA
+                "\"UPDATED_AT\" INTEGER NOT NULL ," + // 11: tierB
+                "\"CREATED_AT\" INTEGER NOT NULL );"); // 12: tierC
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, GiftItem entity, int offset) {
+        entity.giftId = cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+        entity.appId = cursor.getInt(offset + 1);
+        entity.areaId = cursor.getInt(offset + 2);
+        entity.title = cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3);
+        entity.name = cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4);
+        entity.typeValue = cursor.getInt(offset + 5);
+        entity.enabled = cursor.getShort(offset + 6) != 0;
+        entity.price = cursor.getInt(offset + 7);
+        entity.icon = cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8);
+        entity.animation = cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9);
+        entity.tierA = cursor.getInt(offset + 10);
+        entity.tierB = cursor.getInt(offset + 11);
+        entity.tierC = cursor.getInt(offset + 12);
+    }
+
+    @Override
+    public boolean hasKey(GiftItem entity) {
+        return entity.giftId != null;
+    }
 }

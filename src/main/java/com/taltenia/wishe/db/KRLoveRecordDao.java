@@ -5,15 +5,18 @@ import android.database.sqlite.SQLiteStatement;
 
 import app.db.entity.Quota;
 import app.db.RecordDaoSession;
-import app.util.text.TextHelper2;
 
-import l.a.b.a;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps Quota rows in table KRLOVE_RECORD. The CREATE TABLE column order below matches the
  * Properties ordinals, the cursor offsets in q and the bind indexes minus one.
  */
-public class KRLoveRecordDao extends a {
+public class KRLoveRecordDao extends AbstractDao<Quota, Long> {
 
     public static final String TABLENAME = "KRLOVE_RECORD";
 
@@ -22,49 +25,49 @@ public class KRLoveRecordDao extends a {
      */
     public static class Properties {
 
-        public final static l.a.b.f_2 Id = new l.a.b.f_2(0, Long.class, "id", true, "_id");
-        public final static l.a.b.f_2 AnchorId = new l.a.b.f_2(1, int.class, "anchorId", false, "ANCHOR_ID");
-        public final static l.a.b.f_2 EntityId = new l.a.b.f_2(2, long.class, "entityId", false, "ENTITY_ID");
-        public final static l.a.b.f_2 Count = new l.a.b.f_2(3, int.class, "count", false, "COUNT");
-        public final static l.a.b.f_2 IsLove = new l.a.b.f_2(4, boolean.class, "isLove", false, "IS_LOVE");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property AnchorId = new Property(1, int.class, "anchorId", false, "ANCHOR_ID");
+        public final static Property EntityId = new Property(2, long.class, "entityId", false, "ENTITY_ID");
+        public final static Property Count = new Property(3, int.class, "count", false, "COUNT");
+        public final static Property IsLove = new Property(4, boolean.class, "isLove", false, "IS_LOVE");
     }
 
 
-    public KRLoveRecordDao(l.a.b.i.a config, RecordDaoSession daoSession) {
+    public KRLoveRecordDao(DaoConfig config, RecordDaoSession daoSession) {
         super(config, daoSession);
     }
 
     
     /** Creates the underlying database table. */
-    public static void createTable(l.a.b.g.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists true, the three text pieces joined give CREATE TABLE IF NOT EXISTS
         // "KRLOVE_RECORD" (...). Columns 1 to 4 are NOT NULL, which q relies on when it reads them
         // without a null check.
-        TextHelper2.logConcatThree("CREATE TABLE ", ifNotExists ? "IF NOT EXISTS " : "",
+        db.execSQL("CREATE TABLE " + (ifNotExists ? "IF NOT EXISTS " : "") +
                 "\"KRLOVE_RECORD\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"ANCHOR_ID\" INTEGER NOT NULL ," + // 1: anchorId
                 "\"ENTITY_ID\" INTEGER NOT NULL ," + // 2: entityId
                 "\"COUNT\" INTEGER NOT NULL ," + // 3: count
-                "\"IS_LOVE\" INTEGER NOT NULL );", db); // 4: isLove
+                "\"IS_LOVE\" INTEGER NOT NULL );"); // 4: isLove
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(l.a.b.g.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // With ifExists true, the pieces joined give DROP TABLE IF EXISTS "KRLOVE_RECORD".
-        TextHelper2.appendAndSendLog(TextHelper2.newBuilderWithString("DROP TABLE "), ifExists ? "IF EXISTS " : "",
-                "\"KRLOVE_RECORD\"", db);
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") +
+                "\"KRLOVE_RECORD\"");
     }
 
     @Override
-    public final boolean m() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
     
     /**
      * The entity must be non-null. Unlike i, this casts and dereferences it directly.
      */
-    public boolean hasKey(Object entity){
+    public boolean hasKey(Quota entity){
         return ((Quota) entity).key != null;
     }
 
@@ -72,27 +75,27 @@ public class KRLoveRecordDao extends a {
      * @inheritdoc
      */
     @Override
-    public Object i(Object entity) {
+    public Long getKey(Quota entity) {
         Quota item = (Quota) entity;
         return item != null ? item.key : null;
     }
 
     /** @inheritdoc */
     @Override
-    public Object r(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     /** @inheritdoc */
     @Override
-    public Object w(Object entity, long rowId) {
+    public Long updateKeyAfterInsert(Quota entity, long rowId) {
         ((Quota) entity).key = rowId;
         return rowId;
     }
 
     /** Reads the cursor and constructs a new Quota. */
     @Override
-    public Object q(Cursor cursor, int offset) {
+    public Quota readEntity(Cursor cursor, int offset) {
         Quota item = new Quota(
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
                 cursor.getInt(offset + 1),
@@ -106,7 +109,7 @@ public class KRLoveRecordDao extends a {
 
     /** Binds the values of the given entity into the given SQLiteStatement. */
     @Override
-    public void c(SQLiteStatement stmt, Object entity) {
+    public void bindValues(SQLiteStatement stmt, Quota entity) {
         // Cleared so that a null key does not leave an earlier _id bound.
         stmt.clearBindings();
 
@@ -126,18 +129,27 @@ public class KRLoveRecordDao extends a {
 
     /** Binds the values of the given entity into the given database statement. */
     @Override
-    public void d(l.a.b.g.c_2 stmt, Object entity) {
-        stmt.d();
+    public void bindValues(DatabaseStatement stmt, Quota entity) {
+        stmt.clearBindings();
 
         Quota item = (Quota) entity;
 
         if (item.key != null) {
-            stmt.c(1, item.key);
+            stmt.bindLong(1, item.key);
         }
         
-        stmt.c(2, item.code);
-        stmt.c(3, item.stamp);
-        stmt.c(4, item.count);
-        stmt.c(5, item.active ? 1L : 0L);
+        stmt.bindLong(2, item.code);
+        stmt.bindLong(3, item.stamp);
+        stmt.bindLong(4, item.count);
+        stmt.bindLong(5, item.active ? 1L : 0L);
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, Quota entity, int offset) {
+        entity.key = cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+        entity.code = cursor.getInt(offset + 1);
+        entity.stamp = cursor.getLong(offset + 2);
+        entity.count = cursor.getInt(offset + 3);
+        entity.active = cursor.getShort(offset + 4) != 0;
     }
 }

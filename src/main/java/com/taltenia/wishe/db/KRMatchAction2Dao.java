@@ -6,13 +6,17 @@ import android.database.sqlite.SQLiteStatement;
 import app.db.entity.KRMatchAction2;
 import app.db.RecordDaoSession;
 
-import l.a.b.a;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps KRMatchAction2 rows in table KRMATCH_ACTION2. Ordinal n is read at offset+n and bound at
  * index n+1.
  */
-public class KRMatchAction2Dao extends a {
+public class KRMatchAction2Dao extends AbstractDao<KRMatchAction2, Long> {
 
     public static final String TABLENAME = "KRMATCH_ACTION2";
 
@@ -20,20 +24,20 @@ public class KRMatchAction2Dao extends a {
      * Properties of entity KRMatchAction2, mapping each field to its column.
      */
     public static class Properties {
-        public final static l.a.b.f_2 Id = new l.a.b.f_2(0, Long.class, "id", true, "_id");
-        public final static l.a.b.f_2 Uid = new l.a.b.f_2(1, int.class, "uid", false, "UID");
-        public final static l.a.b.f_2 Type = new l.a.b.f_2(2, int.class, "type", false, "TYPE");
-        public final static l.a.b.f_2 StartTime = new l.a.b.f_2(3, long.class, "startTime", false, "START_TIME");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Uid = new Property(1, int.class, "uid", false, "UID");
+        public final static Property Type = new Property(2, int.class, "type", false, "TYPE");
+        public final static Property StartTime = new Property(3, long.class, "startTime", false, "START_TIME");
     }
 
-    public KRMatchAction2Dao(l.a.b.i.a config, RecordDaoSession daoSession) {
+    public KRMatchAction2Dao(DaoConfig config, RecordDaoSession daoSession) {
         super(config, daoSession);
     }
 
 
     
     @Override
-    public final boolean m() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
 
@@ -41,27 +45,27 @@ public class KRMatchAction2Dao extends a {
      * @inheritdoc
      */
     @Override
-    public Object i(Object entity) {
+    public Long getKey(KRMatchAction2 entity) {
         KRMatchAction2 item = (KRMatchAction2) entity;
         return item != null ? item.id : null;
     }
 
     /** @inheritdoc */
     @Override
-    public Object r(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     /** @inheritdoc */
     @Override
-    public Object w(Object entity, long rowId) {
+    public Long updateKeyAfterInsert(KRMatchAction2 entity, long rowId) {
         ((KRMatchAction2) entity).id = rowId;
         return rowId;
     }
 
     /** Reads the cursor and constructs a new KRMatchAction2. */
     @Override
-    public Object q(Cursor cursor, int offset) {
+    public KRMatchAction2 readEntity(Cursor cursor, int offset) {
         // Only the id can come back null. uid, type and startTime are read as primitives.
         KRMatchAction2 item = new KRMatchAction2(
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
@@ -74,7 +78,7 @@ public class KRMatchAction2Dao extends a {
 
     /** Binds the values of the given entity into the given SQLiteStatement. */
     @Override
-    public void c(SQLiteStatement stmt, Object entity) {
+    public void bindValues(SQLiteStatement stmt, KRMatchAction2 entity) {
         // Cleared so that a null id leaves slot 1 unbound rather than holding an earlier row's
         // value.
         stmt.clearBindings();
@@ -94,19 +98,41 @@ public class KRMatchAction2Dao extends a {
 
     /** Binds the values of the given entity into the given database statement. */
     @Override
-    public void d(l.a.b.g.c_2 stmt, Object entity) {
+    public void bindValues(DatabaseStatement stmt, KRMatchAction2 entity) {
         // Must bind the same four positions as c.
-        stmt.d();
+        stmt.clearBindings();
 
         KRMatchAction2 item = (KRMatchAction2) entity;
 
         if (item.id != null) {
-            stmt.c(1, item.id);
+            stmt.bindLong(1, item.id);
         }
 
-        stmt.c(2, item.uid);
-        stmt.c(3, item.type);
-        stmt.c(4, item.startTime);
+        stmt.bindLong(2, item.uid);
+        stmt.bindLong(3, item.type);
+        stmt.bindLong(4, item.startTime);
     }
 
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        db.execSQL("CREATE TABLE " + constraint + "\"KRMATCH_ACTION2\" (" + //
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
+                "\"UID\" INTEGER NOT NULL ," + // 1: uid
+                "\"TYPE\" INTEGER NOT NULL ," + // 2: type
+                "\"START_TIME\" INTEGER NOT NULL );"); // 3: startTime
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, KRMatchAction2 entity, int offset) {
+        entity.id = cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+        entity.uid = cursor.getInt(offset + 1);
+        entity.type = cursor.getInt(offset + 2);
+        entity.startTime = cursor.getLong(offset + 3);
+    }
+
+    @Override
+    public boolean hasKey(KRMatchAction2 entity) {
+        return entity.id != null;
+    }
 }

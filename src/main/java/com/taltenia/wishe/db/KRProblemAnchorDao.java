@@ -6,28 +6,31 @@ import android.database.sqlite.SQLiteStatement;
 import app.db.RecordDaoSession;
 import app.db.entity.Draft;
 
-import l.a.b.a;
-import l.a.b.f_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps Draft to table KRPROBLEM_ANCHOR, keyed by a nullable Long. The column order is fixed by the
  * Properties ordinals, and c, d and q must all follow it.
  */
 public class KRProblemAnchorDao
-extends a<Draft, Long> {
+extends AbstractDao<Draft, Long> {
     public static final String TABLENAME = "KRPROBLEM_ANCHOR";
 
-    public KRProblemAnchorDao(l.a.b.i.a config, RecordDaoSession session) {
+    public KRProblemAnchorDao(DaoConfig config, RecordDaoSession session) {
         super(config, session);
     }
 
     @Override
-    public final boolean m() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
 
     @Override
-    public void c(SQLiteStatement stmt, Draft entity) {
+    public void bindValues(SQLiteStatement stmt, Draft entity) {
         // The statement may be reused across entities. Clearing it first makes every skipped null
         // field bind as NULL instead of keeping the previous entity's value.
         stmt.clearBindings();
@@ -66,42 +69,42 @@ extends a<Draft, Long> {
     }
 
     @Override
-    public void d(l.a.b.g.c_2 stmt, Draft entity) {
+    public void bindValues(DatabaseStatement stmt, Draft entity) {
         // Mirrors c position for position, so any column change has to be made in both.
-        stmt.d();
+        stmt.clearBindings();
         Long id = entity.key;
         if (id != null) {
-            stmt.c(1, id.longValue());
+            stmt.bindLong(1, id.longValue());
         }
-        stmt.c(2, entity.code);
-        stmt.c(3, entity.minLevel);
-        stmt.c(4, entity.maxLevel);
-        stmt.c(5, entity.depth);
+        stmt.bindLong(2, entity.code);
+        stmt.bindLong(3, entity.minLevel);
+        stmt.bindLong(4, entity.maxLevel);
+        stmt.bindLong(5, entity.depth);
         String label = entity.label;
         if (label != null) {
-            stmt.a(6, label);
+            stmt.bindString(6, label);
         }
-        stmt.c(7, entity.priority);
-        stmt.c(8, entity.rank);
+        stmt.bindLong(7, entity.priority);
+        stmt.bindLong(8, entity.rank);
         String icon = entity.icon;
         if (icon != null) {
-            stmt.a(9, icon);
+            stmt.bindString(9, icon);
         }
         String url = entity.url;
         if (url != null) {
-            stmt.a(10, url);
+            stmt.bindString(10, url);
         }
         String tag = entity.tag;
         if (tag != null) {
-            stmt.a(11, tag);
+            stmt.bindString(11, tag);
         }
-        stmt.c(12, entity.count);
-        stmt.c(13, entity.startTime);
-        stmt.c(14, entity.endTime);
+        stmt.bindLong(12, entity.count);
+        stmt.bindLong(13, entity.startTime);
+        stmt.bindLong(14, entity.endTime);
     }
 
     @Override
-    public Long i(Draft entity) {
+    public Long getKey(Draft entity) {
         if (entity != null) {
             return entity.key;
         }
@@ -109,7 +112,7 @@ extends a<Draft, Long> {
     }
 
     @Override
-    public Draft q(Cursor cursor, int offset) {
+    public Draft readEntity(Cursor cursor, int offset) {
         // Only the nullable columns (offsets 0, 5, 8, 9, 10) are checked with isNull. The
         // primitive ones are read directly, so a NULL there comes back as 0.
         Draft entity = new Draft(cursor.isNull(offset) ? null : Long.valueOf(cursor.getLong(offset)), cursor.getInt(offset + 1), cursor.getInt(offset + 2), cursor.getInt(offset + 3), cursor.getInt(offset + 4), cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), cursor.getInt(offset + 6), cursor.getInt(offset + 7), cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8), cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9), cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10), cursor.getInt(offset + 11), cursor.getLong(offset + 12), cursor.getLong(offset + 13));
@@ -117,31 +120,74 @@ extends a<Draft, Long> {
     }
 
     @Override
-    public Long r(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset) ? null : Long.valueOf(cursor.getLong(offset));
     }
 
     @Override
-    public Long w(Draft entity, long rowId) {
+    public Long updateKeyAfterInsert(Draft entity, long rowId) {
         // Copies the assigned row id into the entity, so i returns it afterwards.
         entity.key = rowId;
         return rowId;
     }
 
     public static class Properties {
-        public static final f_2 Id = new f_2(0, Long.class, "id", true, "_id");
-        public static final f_2 Uid = new f_2(1, Integer.TYPE, "uid", false, "UID");
-        public static final f_2 AnchorId = new f_2(2, Integer.TYPE, "anchorId", false, "ANCHOR_ID");
-        public static final f_2 Version = new f_2(3, Integer.TYPE, "version", false, "VERSION");
-        public static final f_2 Level = new f_2(4, Integer.TYPE, "level", false, "LEVEL");
-        public static final f_2 Lang = new f_2(5, String.class, "lang", false, "LANG");
-        public static final f_2 Price = new f_2(6, Integer.TYPE, "price", false, "PRICE");
-        public static final f_2 Gender = new f_2(7, Integer.TYPE, "gender", false, "GENDER");
-        public static final f_2 Nickname = new f_2(8, String.class, "nickname", false, "NICKNAME");
-        public static final f_2 Signature = new f_2(9, String.class, "signature", false, "SIGNATURE");
-        public static final f_2 Avatar = new f_2(10, String.class, "avatar", false, "AVATAR");
-        public static final f_2 Occupation = new f_2(11, Integer.TYPE, "occupation", false, "OCCUPATION");
-        public static final f_2 Birthday = new f_2(12, Long.TYPE, "birthday", false, "BIRTHDAY");
-        public static final f_2 CreatedAt = new f_2(13, Long.TYPE, "createdAt", false, "CREATED_AT");
+        public static final Property Id = new Property(0, Long.class, "id", true, "_id");
+        public static final Property Uid = new Property(1, Integer.TYPE, "uid", false, "UID");
+        public static final Property AnchorId = new Property(2, Integer.TYPE, "anchorId", false, "ANCHOR_ID");
+        public static final Property Version = new Property(3, Integer.TYPE, "version", false, "VERSION");
+        public static final Property Level = new Property(4, Integer.TYPE, "level", false, "LEVEL");
+        public static final Property Lang = new Property(5, String.class, "lang", false, "LANG");
+        public static final Property Price = new Property(6, Integer.TYPE, "price", false, "PRICE");
+        public static final Property Gender = new Property(7, Integer.TYPE, "gender", false, "GENDER");
+        public static final Property Nickname = new Property(8, String.class, "nickname", false, "NICKNAME");
+        public static final Property Signature = new Property(9, String.class, "signature", false, "SIGNATURE");
+        public static final Property Avatar = new Property(10, String.class, "avatar", false, "AVATAR");
+        public static final Property Occupation = new Property(11, Integer.TYPE, "occupation", false, "OCCUPATION");
+        public static final Property Birthday = new Property(12, Long.TYPE, "birthday", false, "BIRTHDAY");
+        public static final Property CreatedAt = new Property(13, Long.TYPE, "createdAt", false, "CREATED_AT");
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        db.execSQL("CREATE TABLE " + constraint + "\"KRPROBLEM_ANCHOR\" (" + //
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: key
+                "\"UID\" INTEGER NOT NULL ," + // 1: code
+                "\"ANCHOR_ID\" INTEGER NOT NULL ," + // 2: minLevel
+                "\"VERSION\" INTEGER NOT NULL ," + // 3: maxLevel
+                "\"LEVEL\" INTEGER NOT NULL ," + // 4: depth
+                "\"LANG\" TEXT ," + // 5: label
+                "\"PRICE\" INTEGER NOT NULL ," + // 6: priority
+                "\"GENDER\" INTEGER NOT NULL ," + // 7: rank
+                "\"NICKNAME\" TEXT ," + // 8: icon
+                "\"SIGNATURE\" TEXT ," + // 9: url
+                "\"AVATAR\" TEXT ," + // 10: tag
+                "\"OCCUPATION\" INTEGER NOT NULL ," + // 11: count
+                "\"BIRTHDAY\" INTEGER NOT NULL ," + // 12: startTime
+                "\"CREATED_AT\" INTEGER NOT NULL );"); // 13: endTime
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, Draft entity, int offset) {
+        entity.key = cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+        entity.code = cursor.getInt(offset + 1);
+        entity.minLevel = cursor.getInt(offset + 2);
+        entity.maxLevel = cursor.getInt(offset + 3);
+        entity.depth = cursor.getInt(offset + 4);
+        entity.label = cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5);
+        entity.priority = cursor.getInt(offset + 6);
+        entity.rank = cursor.getInt(offset + 7);
+        entity.icon = cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8);
+        entity.url = cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9);
+        entity.tag = cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10);
+        entity.count = cursor.getInt(offset + 11);
+        entity.startTime = cursor.getLong(offset + 12);
+        entity.endTime = cursor.getLong(offset + 13);
+    }
+
+    @Override
+    public boolean hasKey(Draft entity) {
+        return entity.key != null;
     }
 }

@@ -6,14 +6,17 @@ import android.database.sqlite.SQLiteStatement;
 import app.db.RecordDaoSession;
 import app.db.entity.VisitorRecord;
 
-import l.a.b.a;
-import l.a.b.f_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 public class KRVisitorRecordSpeechCraftDao
-extends a<VisitorRecord, Long> {
+extends AbstractDao<VisitorRecord, Long> {
     public static final String TABLENAME = "KRVISITOR_RECORD_SPEECH_CRAFT";
 
-    public KRVisitorRecordSpeechCraftDao(l.a.b.i.a config, RecordDaoSession session) {
+    public KRVisitorRecordSpeechCraftDao(DaoConfig config, RecordDaoSession session) {
         super(config, session);
     }
 
@@ -22,7 +25,7 @@ extends a<VisitorRecord, Long> {
      * Nullability matches the entity: POSITION may be NULL because position is an Integer, while
      * COUNT is NOT NULL and the int count is always bound.
      */
-    public static void createTable(l.a.b.g.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         StringBuilder sb = new StringBuilder("CREATE TABLE ");
         sb.append(ifNotExists ? "IF NOT EXISTS " : "");
         sb.append("\"KRVISITOR_RECORD_SPEECH_CRAFT\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ,\"POSITION\" INTEGER,\"COUNT\" INTEGER NOT NULL );");
@@ -32,7 +35,7 @@ extends a<VisitorRecord, Long> {
     /**
      * SQLite rejects dropping a missing table unless IF EXISTS is given, which ifExists controls.
      */
-    public static void dropTable(l.a.b.g.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         StringBuilder sb = new StringBuilder("DROP TABLE ");
         sb.append(ifExists ? "IF EXISTS " : "");
         sb.append("\"KRVISITOR_RECORD_SPEECH_CRAFT\"");
@@ -40,12 +43,12 @@ extends a<VisitorRecord, Long> {
     }
 
     @Override
-    public final boolean m() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
 
     @Override
-    public void c(SQLiteStatement stmt, VisitorRecord entity) {
+    public void bindValues(SQLiteStatement stmt, VisitorRecord entity) {
         stmt.clearBindings();
         // A null anchorId stays unbound, so the AUTOINCREMENT _id column receives a fresh id from
         // SQLite. w then copies it back.
@@ -54,7 +57,7 @@ extends a<VisitorRecord, Long> {
             stmt.bindLong(1, id.longValue());
         }
         // position may be null. It then binds as NULL, which the schema allows.
-        Integer position = entity.getPosition();
+        Integer position = entity.position;
         if (position != null) {
             stmt.bindLong(2, position.intValue());
         }
@@ -62,21 +65,21 @@ extends a<VisitorRecord, Long> {
     }
 
     @Override
-    public void d(l.a.b.g.c_2 stmt, VisitorRecord entity) {
-        stmt.d();
+    public void bindValues(DatabaseStatement stmt, VisitorRecord entity) {
+        stmt.clearBindings();
         Long id = entity.anchorId;
         if (id != null) {
-            stmt.c(1, id.longValue());
+            stmt.bindLong(1, id.longValue());
         }
-        Integer position = entity.getPosition();
+        Integer position = entity.position;
         if (position != null) {
-            stmt.c(2, position.intValue());
+            stmt.bindLong(2, position.intValue());
         }
-        stmt.c(3, entity.count);
+        stmt.bindLong(3, entity.count);
     }
 
     @Override
-    public Long i(VisitorRecord entity) {
+    public Long getKey(VisitorRecord entity) {
         if (entity != null) {
             return entity.anchorId;
         }
@@ -84,7 +87,7 @@ extends a<VisitorRecord, Long> {
     }
 
     @Override
-    public VisitorRecord q(Cursor cursor, int offset) {
+    public VisitorRecord readEntity(Cursor cursor, int offset) {
         int column = offset + 0;
         Long anchorId = cursor.isNull(column) ? null : Long.valueOf(cursor.getLong(column));
         column = offset + 1;
@@ -95,19 +98,31 @@ extends a<VisitorRecord, Long> {
     }
 
     @Override
-    public Long r(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset) ? null : Long.valueOf(cursor.getLong(offset));
     }
 
     @Override
-    public Long w(VisitorRecord entity, long rowId) {
+    public Long updateKeyAfterInsert(VisitorRecord entity, long rowId) {
         entity.anchorId = rowId;
         return rowId;
     }
 
     public static class Properties {
-        public static final f_2 AnchorId = new f_2(0, Long.class, "anchorId", true, "_id");
-        public static final f_2 Position = new f_2(1, Integer.class, "position", false, "POSITION");
-        public static final f_2 Count = new f_2(2, Integer.TYPE, "count", false, "COUNT");
+        public static final Property AnchorId = new Property(0, Long.class, "anchorId", true, "_id");
+        public static final Property Position = new Property(1, Integer.class, "position", false, "POSITION");
+        public static final Property Count = new Property(2, Integer.TYPE, "count", false, "COUNT");
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, VisitorRecord entity, int offset) {
+        entity.anchorId = cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+        entity.position = cursor.isNull(offset + 1) ? null : cursor.getInt(offset + 1);
+        entity.count = cursor.getInt(offset + 2);
+    }
+
+    @Override
+    public boolean hasKey(VisitorRecord entity) {
+        return entity.anchorId != null;
     }
 }

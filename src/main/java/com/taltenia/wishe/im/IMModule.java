@@ -25,7 +25,7 @@ import com.taltenia.wishe.im.ui.FollowedListActivity;
 import com.taltenia.wishe.im.ui.MsgListActivity;
 import com.taltenia.wishe.route.im.IIMModule;
 
-import lib.coroutine.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
@@ -74,8 +74,7 @@ public class IMModule implements IIMModule {
                                       AnchorProfile anchorInfo,
                                       Message.ReceivedStatus receivedStatus, String msg) {
         // runs the insert on the application-wide coroutine scope
-        CoroutineUtils.launch(BaseApplication.getInstance().getAppScope(), null, null,
-                new InsertIncomingMessageCoroutine(anchorInfo, msg, type, anchorId, receivedStatus, null), 3, null);
+        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), new InsertIncomingMessageCoroutine(anchorInfo, msg, type, anchorId, receivedStatus, null));
     }
 
     @Override
@@ -83,8 +82,7 @@ public class IMModule implements IIMModule {
                                       String targetId,
                                       User userInfo, Message.SentStatus sendStatus, String msg) {
         // Same launch form as insertIncomingMessage; the call returns before the insert finishes.
-        CoroutineUtils.launch(BaseApplication.getInstance().getAppScope(), null, null,
-                new InsertOutgoingMessageContinuation(userInfo, msg, type, targetId, sendStatus, null), 3, null);
+        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), new InsertOutgoingMessageContinuation(userInfo, msg, type, targetId, sendStatus, null));
     }
 
     @Override
@@ -113,8 +111,7 @@ public class IMModule implements IIMModule {
     public void sendTipsMessage(final int bizMsgId, final String content, boolean isQuick) {
         // Tips messages always go to a PRIVATE conversation.
         Conversation.ConversationType type = Conversation.ConversationType.PRIVATE;
-        CoroutineUtils.launch(BaseApplication.getInstance().getAppScope(), null, null,
-                new SendTipsMessageContinuation(content, type, bizMsgId, isQuick, null), 3, null);
+        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), new SendTipsMessageContinuation(content, type, bizMsgId, isQuick, null));
     }
 
 

@@ -36,7 +36,7 @@ public class LoginModule implements ILoginModule {
         // restarts the window.
         lastStartBannedActivityTime = now;
         //当前全局被禁止页面 是否为空 不为空则不再跳转
-        if (!BaseApplication.instance.getActivitiesOf(KRBannedActivity.class).isEmpty()) {
+        if (!BaseApplication.getInstance().getActivitiesOf(KRBannedActivity.class).isEmpty()) {
             Logger2.error(TAG, "Started multiple times！");
             return;
         }

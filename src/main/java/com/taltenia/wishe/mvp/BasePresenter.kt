@@ -66,12 +66,10 @@ open class BasePresenter<T : HostView>(view: T) : HostObserver, LifecycleEventOb
     }
 
     fun detachView() {
-        getView()?.showLoading()
+        view?.showLoading()
     }
 
-    fun getView(): T? {
-        return viewRef.get()
-    }
+    val view: T? get() = viewRef.get()
 
     open fun handleError(status: Status) {
         Logger2.error(className, status)
@@ -79,6 +77,6 @@ open class BasePresenter<T : HostView>(view: T) : HostObserver, LifecycleEventOb
     }
 
     fun refresh() {
-        getView()?.hideLoading()
+        view?.hideLoading()
     }
 }

@@ -3,7 +3,7 @@ package com.taltenia.wishe.mvp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import app.event.UpdateEvent
+import app.dialog.action.UpdateAction
 import app.event.listener.LifecycleHost
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -37,7 +37,7 @@ open class EventPresenter<T : LifecycleHost>(var eventListener: T) : LifecycleEv
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun placeholderEvent(update: UpdateEvent) {
+    fun placeholderEvent(update: UpdateAction) {
         // intentionally empty
     }
 }

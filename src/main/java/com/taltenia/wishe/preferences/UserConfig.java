@@ -2,13 +2,13 @@ package com.taltenia.wishe.preferences;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import e.j.d.AbstractMessageLite;
-import e.j.d.ByteString;
-import e.j.d.CodedInputStream;
-import e.j.d.ExtensionRegistryLite;
-import e.j.d.InvalidProtocolBufferException;
-import e.j.d.MessageLiteOrBuilder;
-import e.j.d.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -349,6 +349,24 @@ public final class UserConfig extends  GeneratedMessageLite<UserConfig, UserConf
         public Builder setQuickLoginUserName2(String value) {
             copyOnWrite();
             ((UserConfig) this.instance).setQuickLoginUserName(value);
+            return this;
+        }
+
+        public Builder setInstallId(int value) {
+            copyOnWrite();
+            ((UserConfig) this.instance).setInstallId(value);
+            return this;
+        }
+
+        public Builder setKeyboardHeight(int value) {
+            copyOnWrite();
+            ((UserConfig) this.instance).setKeyboardHeight(value);
+            return this;
+        }
+
+        public Builder setAlreadySentMessageCount(int value) {
+            copyOnWrite();
+            ((UserConfig) this.instance).setAlreadySentMessageCount(value);
             return this;
         }
     }

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.base.ui.HostObserver
 import app.base.ui.HostView
 import app.core.AppExecutors
-import app.grpc.bridge.ProxyObserver
+import app.grpc.bridge.ApiObserver
 import app.grpc.shared.FileType
 import app.login.FileRecordCallback
 import app.login.presenter.FileUploadEmitter
@@ -36,8 +36,8 @@ public class FileUploadPresenter(view:HostView,fileUploadView:FileRecordCallback
         Observable
             .create(publisher)
             .subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.from(AppExecutors.getInstance().mainThread()))
-            .subscribe(object:ProxyObserver<FileRecord>(this){
+            .observeOn(Schedulers.from(AppExecutors.getInstance().mainExecutor))
+            .subscribe(object:ApiObserver<FileRecord>(this){
                 override fun onSubscribe(d: Disposable) {
                     // onSubscribe is not moved by observeOn, so onStart runs on the thread that
                     // called uploadFile.

@@ -9,13 +9,13 @@ import java.lang.ref.WeakReference
 /**
  * 登录模块
  */
-class LoginModulePresenter(view:HostView,loginListener:LoginModulesLoadCallback?,
-                           registerListener:LoginModulesView?
+class LoginModulePresenter(view:HostView,loginListener:LoginModulesView?,
+                           registerListener:LoginModulesLoadCallback?
                            ): BasePresenter<HostView>(view) {
      //登录流程
-     val loginListenerRef:WeakReference<LoginModulesLoadCallback?>
+     val loginListenerRef:WeakReference<LoginModulesView?>
      //注册帐号流程
-     val registerListenerRef:WeakReference<LoginModulesView?>
+     val registerListenerRef:WeakReference<LoginModulesLoadCallback?>
      /**
       * Either listener may be null; then get() returns null, the same as after the listener has
       * been collected.

@@ -3,7 +3,6 @@ package com.taltenia.wishe.route
 import android.app.Activity
 import android.content.Intent
 import androidx.annotation.Keep
-import com.taltenia.wishe.app.ui.MainActivity
 import com.taltenia.wishe.route.login.ILoginSucListener
 
 @Keep
@@ -14,7 +13,7 @@ class LoginSucListener : ILoginSucListener {
      */
     override fun action(activity: Activity) {
         //登录验证成功后进入主页面
-        val tentity=Intent(activity, MainActivity::class.java)
+        val tentity=Intent().setClassName(activity, "com.taltenia.wishe.app.ui.MainActivity")
         // The current activity is not finished here, so it stays below MainActivity.
         activity.startActivity(tentity)
     }

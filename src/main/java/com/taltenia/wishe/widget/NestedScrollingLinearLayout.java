@@ -8,8 +8,8 @@ import android.widget.OverScroller;
 
 import androidx.core.view.ViewCompat;
 
-import c.i.i.u;
-import c.i.i.x;
+import androidx.core.view.NestedScrollingParent2;
+import androidx.core.view.NestedScrollingParentHelper;
 
 import app.ui.refresh.ScrollEndTask;
 import app.ui.refresh.ScrollStartTask;
@@ -17,14 +17,14 @@ import app.ui.refresh.ScrollStartTask;
 /**
  * 可嵌套滚动的头部布局,根据子View的滑动展开或收起
  */
-public class NestedScrollingLinearLayout extends LinearLayout implements u {
+public class NestedScrollingLinearLayout extends LinearLayout implements NestedScrollingParent2 {
     public View scrollView;
     /**
      * Set to 1 when the last release opened the layout and 0 when it closed; computeScroll reads
      * it to pick the animation direction.
      */
     public int expandState = 0;
-    public x nestedScrollParentHelper = new x();
+    public NestedScrollingParentHelper nestedScrollParentHelper = new NestedScrollingParentHelper(this);
     public OverScroller scroller = new OverScroller(getContext());
     public StatusListener statusListener;
 
@@ -52,7 +52,7 @@ public class NestedScrollingLinearLayout extends LinearLayout implements u {
 
     @Override
     public int getNestedScrollAxes() {
-        return nestedScrollParentHelper.a();
+        return nestedScrollParentHelper.getNestedScrollAxes();
     }
 
     @Override
@@ -133,11 +133,7 @@ public class NestedScrollingLinearLayout extends LinearLayout implements u {
     @Override
     public void onNestedScrollAccepted(View child, View target, int axes, int type) {
         //按触摸类型记录滑动方向
-        if (type == ViewCompat.TYPE_NON_TOUCH) {
-            nestedScrollParentHelper.b = axes;
-        } else {
-            nestedScrollParentHelper.a = axes;
-        }
+        nestedScrollParentHelper.onNestedScrollAccepted(child, target, axes, type);
     }
 
     /**

@@ -17,7 +17,7 @@ import app.download.DownloadTask;
 import app.download.IDownloadListener;
 import app.download.IDownloadService;
 
-import app.common.util.file.io.helper.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.io.File;
 import java.util.ArrayList;

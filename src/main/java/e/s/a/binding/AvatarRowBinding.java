@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -14,7 +15,7 @@ import app.ui.binding3.ImageButtonBinding;
  * Holds the views of one inflated row. Every field is final and set only here, so a binding keeps
  * the views it was built with.
  */
-public final class AvatarRowBinding implements c.a0.a {
+public final class AvatarRowBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -39,6 +40,11 @@ public final class AvatarRowBinding implements c.a0.a {
     this.divider = divider;
     this.action = action;
     this.title = title;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewbinding.ViewBinding;
 
 import com.taltenia.wishe.common.widget.AutoFitViewpager;
 
@@ -16,7 +17,7 @@ import app.ui.binding3.ImageButtonBinding;
 /**
  * Banner screen with an auto-fitting pager, a ViewPager2 and two nested card bindings.
  */
-public final class BannerPagerBinding implements c.a0.a {
+public final class BannerPagerBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootView;
@@ -92,6 +93,11 @@ public final class BannerPagerBinding implements c.a0.a {
     this.autoPager = statusBar;
     this.bannerCard = statusLabel;
     this.viewPager = carousel;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
 }

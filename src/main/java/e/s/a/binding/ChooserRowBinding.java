@@ -4,13 +4,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding3.ImageButtonBinding;
 
 /**
  * Row with two LinearLayout choices separated by a divider.
  */
-public final class ChooserRowBinding implements c.a0.a {
+public final class ChooserRowBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -39,6 +40,11 @@ public final class ChooserRowBinding implements c.a0.a {
     this.divider = divider;
     this.second = secondary;
     this.extra = action;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
 }

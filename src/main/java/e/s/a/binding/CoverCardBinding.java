@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -14,7 +15,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * Keeps the root, title and cover of the card. BannerPagerBinding holds one of these as
  * headerCard.
  */
-public final class CoverCardBinding implements c.a0.a {
+public final class CoverCardBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootView;
@@ -35,6 +36,11 @@ public final class CoverCardBinding implements c.a0.a {
     this.rootView = rootView;
     this.title = title;
     this.cover = cover;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.taltenia.wishe.common.widget.ObservableScrollView;
@@ -22,7 +23,7 @@ import app.ui.binding3.SimpleRootBinding;
  * Detail screen binding with a refreshable list. Field names do not match argument names, so check
  * the constructor to see which view each field holds.
  */
-public final class DetailPageBinding implements c.a0.a {
+public final class DetailPageBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootView;
@@ -108,6 +109,11 @@ public final class DetailPageBinding implements c.a0.a {
     // arguments. caption comes from statLabel.
     this.footer = emptyActionLayout;
     this.caption = statLabel;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -14,7 +15,7 @@ import app.ui.layout.ImageButtonPairBinding;
 /**
  * Rows of label and value TextViews inside a ConstraintLayout, with an avatar.
  */
-public final class DetailRowBinding implements c.a0.a {
+public final class DetailRowBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -86,6 +87,11 @@ public final class DetailRowBinding implements c.a0.a {
     this.divider = divider;
     // avatar is set from the last argument, box.
     this.avatar = box;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
 }

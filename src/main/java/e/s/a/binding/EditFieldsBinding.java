@@ -6,13 +6,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding3.ImageButtonBinding;
 
 /**
  * Three edit fields, each paired with the clear button of the same number.
  */
-public final class EditFieldsBinding implements c.a0.a {
+public final class EditFieldsBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -65,6 +66,11 @@ public final class EditFieldsBinding implements c.a0.a {
     // footer takes extra and actions takes info.
     this.footer = extra;
     this.actions = info;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
 }

@@ -7,13 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.layout.ImageButtonPairBinding;
 
 /**
  * Same fields as InputDialogBinding, but here the Button argument comes before the EditText.
  */
-public final class FormDialogBinding implements c.a0.a {
+public final class FormDialogBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -51,6 +52,11 @@ public final class FormDialogBinding implements c.a0.a {
     this.confirm = ok;
     this.input = edit;
     this.divider = divider;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
 }

@@ -7,13 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.layout.ImageButtonPairBinding;
 
 /**
  * Dialog binding with a title, a message, an input field and a confirm button.
  */
-public final class InputDialogBinding implements c.a0.a {
+public final class InputDialogBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -51,6 +52,11 @@ public final class InputDialogBinding implements c.a0.a {
     this.input = edit;
     this.confirm = ok;
     this.divider = divider;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
 }

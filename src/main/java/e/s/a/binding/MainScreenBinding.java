@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -17,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Main screen binding with a refresh layout, an avatar and numbered rows and panels. The numbers
  * follow argument position, not meaning.
  */
-public final class MainScreenBinding implements c.a0.a {
+public final class MainScreenBinding implements ViewBinding {
 
   @NonNull
   public final FrameLayout rootView;
@@ -123,6 +124,11 @@ public final class MainScreenBinding implements c.a0.a {
     this.frame2 = titleRow;
     this.panel4 = mineLayout;
     this.panel5 = authorLayout;
+  }
+
+  @Override
+  public FrameLayout getRoot() {
+    return rootView;
   }
 
 }

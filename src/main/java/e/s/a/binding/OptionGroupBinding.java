@@ -6,13 +6,14 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding3.ImageButtonBinding;
 
 /**
  * Ten RadioButton fields, optionA to optionJ, plus the group they sit in.
  */
-public final class OptionGroupBinding implements c.a0.a {
+public final class OptionGroupBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -84,6 +85,11 @@ public final class OptionGroupBinding implements c.a0.a {
     this.optionH = keywordLayout;
     this.optionI = theme;
     this.optionJ = peak;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
 }

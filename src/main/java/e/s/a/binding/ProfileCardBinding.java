@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -14,7 +15,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * Card binding with a title, a subtitle and a cover. BannerPagerBinding holds one of these as
  * bannerCard.
  */
-public final class ProfileCardBinding implements c.a0.a {
+public final class ProfileCardBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootView;
@@ -40,6 +41,11 @@ public final class ProfileCardBinding implements c.a0.a {
     this.title = tip;
     this.subtitle = abv;
     this.cover = cover;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
 }

@@ -6,13 +6,14 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.layout.ImageButtonPairBinding;
 
 /**
  * Two radio buttons in one RadioGroup, with a picker and a divider.
  */
-public final class RadioGroupBinding implements c.a0.a {
+public final class RadioGroupBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -24,7 +25,7 @@ public final class RadioGroupBinding implements c.a0.a {
   public final RadioGroup group;
 
   @NonNull
-  public final ImageButtonPairBinding picker;
+  public final ImageButtonPairBinding headerLayout;
 
   @NonNull
   public final RadioButton secondRadio;
@@ -42,9 +43,14 @@ public final class RadioGroupBinding implements c.a0.a {
     this.rootView = rootView;
     this.firstRadio = beerButton;
     this.group = select;
-    this.picker = footer;
+    this.headerLayout = footer;
     this.secondRadio = wineButton;
     this.divider = divider;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
 }

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -16,7 +17,7 @@ import app.ui.binding3.WrapperRootBinding;
 /**
  * Fields match RefreshTabsFooterBinding and RefreshPanelBinding one for one.
  */
-public final class RefreshListBinding implements c.a0.a {
+public final class RefreshListBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -58,6 +59,11 @@ public final class RefreshListBinding implements c.a0.a {
     this.refreshLayout = refreshLayout;
     this.divider = divider;
     this.actions = menu;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
 }

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -16,7 +17,7 @@ import app.ui.binding3.WrapperRootBinding;
 /**
  * Fields match RefreshTabsFooterBinding and RefreshListBinding one for one.
  */
-public final class RefreshPanelBinding implements c.a0.a {
+public final class RefreshPanelBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -59,6 +60,11 @@ public final class RefreshPanelBinding implements c.a0.a {
     this.refreshLayout = refreshLayout;
     this.divider = divider;
     this.actions = menu;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -19,7 +20,7 @@ import app.ui.binding3.WrapperRootBinding;
  * RefreshPanelBinding and RefreshListBinding take the same kinds of argument but have a
  * LinearLayout root.
  */
-public final class RefreshTabsBinding implements c.a0.a {
+public final class RefreshTabsBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout rootView;
@@ -63,6 +64,11 @@ public final class RefreshTabsBinding implements c.a0.a {
     this.divider = divider;
     // actions holds the argument named menu.
     this.actions = menu;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
 }

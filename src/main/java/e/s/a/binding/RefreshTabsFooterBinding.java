@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -17,7 +18,7 @@ import app.ui.binding3.WrapperRootBinding;
  * Same kinds of argument as RefreshTabsBinding but with a LinearLayout root, so a ConstraintLayout
  * cannot be passed here.
  */
-public final class RefreshTabsFooterBinding implements c.a0.a {
+public final class RefreshTabsFooterBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -60,6 +61,11 @@ public final class RefreshTabsFooterBinding implements c.a0.a {
     this.refreshLayout = refreshLayout;
     this.divider = divider;
     this.actions = menu;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding3.ImageButtonBinding;
 import app.ui.binding3.LinearTitleBinding;
@@ -16,7 +17,7 @@ import app.ui.binding3.WrapperRootBinding;
 /**
  * Search screen binding. Several fields are filled from arguments with different names.
  */
-public final class SearchBarBinding implements c.a0.a {
+public final class SearchBarBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -74,6 +75,11 @@ public final class SearchBarBinding implements c.a0.a {
     this.footer = footer;
     this.divider = divider;
     this.actions = info;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
 }

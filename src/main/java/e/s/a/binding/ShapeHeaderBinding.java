@@ -1,6 +1,7 @@
 package e.s.a.binding;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -9,7 +10,7 @@ import com.hjq.shape.view.ShapeTextView;
  * Header built from shape-styled views. MainScreenBinding holds one of these as shapeHeader. label
  * comes from titleLabel.
  */
-public final class ShapeHeaderBinding implements c.a0.a {
+public final class ShapeHeaderBinding implements ViewBinding {
 
   @NonNull
   public final ShapeLinearLayout rootView;
@@ -20,6 +21,11 @@ public final class ShapeHeaderBinding implements c.a0.a {
   public ShapeHeaderBinding(@NonNull ShapeLinearLayout rootView, @NonNull ShapeTextView titleLabel) {
     this.rootView = rootView;
     this.label = titleLabel;
+  }
+
+  @Override
+  public ShapeLinearLayout getRoot() {
+    return rootView;
   }
 
 }

@@ -4,11 +4,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.taltenia.wishe.R;
 
 /**
  * Four TextView values in one row.
  */
-public final class StatBarBinding implements c.a0.a {
+public final class StatBarBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -20,7 +26,7 @@ public final class StatBarBinding implements c.a0.a {
   public final TextView value2;
 
   @NonNull
-  public final TextView value3;
+  public final TextView transactionValueSymbolTv;
 
   @NonNull
   public final TextView value4;
@@ -34,8 +40,57 @@ public final class StatBarBinding implements c.a0.a {
     this.rootView = rootView;
     this.value1 = tastingBtn;
     this.value2 = beerBtn;
-    this.value3 = storeBtn;
+    this.transactionValueSymbolTv = storeBtn;
     this.value4 = shareBtn;
   }
 
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static StatBarBinding bind(@NonNull View rootView) {
+    // The id of the view being looked up, for the message when it is missing.
+    int id;
+    missingId: {
+      id = R.id.value1;
+      TextView tastingBtn = rootView.findViewById(id);
+      if (tastingBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.value2;
+      TextView beerBtn = rootView.findViewById(id);
+      if (beerBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.transaction_value_symbol_tv;
+      TextView storeBtn = rootView.findViewById(id);
+      if (storeBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.value4;
+      TextView shareBtn = rootView.findViewById(id);
+      if (shareBtn == null) {
+        break missingId;
+      }
+
+      return new StatBarBinding((LinearLayout) rootView, tastingBtn, beerBtn, storeBtn, shareBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static StatBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.stat_bar, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 }

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import com.kyleduo.switchbutton.SwitchButton;
 
@@ -14,7 +15,7 @@ import app.ui.binding3.ImageButtonBinding;
  * Settings rows with one switch and one button. The row fields are numbered by argument position,
  * not by meaning.
  */
-public final class SwitchSettingsBinding implements c.a0.a {
+public final class SwitchSettingsBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -81,6 +82,11 @@ public final class SwitchSettingsBinding implements c.a0.a {
     // actions takes the argument named extra.
     this.actions = extra;
     this.row8 = warnRow;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
 }

@@ -5,11 +5,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row binding whose title, subtitle, time and badge fields are all TextView.
  */
-public final class TitleIconRowBinding implements c.a0.a {
+public final class TitleIconRowBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rootView;
@@ -42,6 +43,11 @@ public final class TitleIconRowBinding implements c.a0.a {
     this.subtitle = subtitle;
     this.time = time;
     this.badge = badge;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
 }

@@ -1,7 +1,8 @@
 package e.s.a.heartbeat;
 
 /**
- * Marker type; HeaderInterceptor casts it to ErrorCodeHandler before delivering codes.
+ * Receives the numeric error-code response header that HeaderInterceptor reads.
  */
 public interface ErrorCodeListener {
+    void handleAction(int errorCode);
 }

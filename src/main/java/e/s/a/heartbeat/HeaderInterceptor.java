@@ -2,17 +2,16 @@ package e.s.a.heartbeat;
 
 import android.util.Log;
 
-import app.core.ErrorCodeHandler;
 import app.anchor.list.UserSdkGrpc;
 
-import f.a.c_2;
-import f.a.d;
-import f.a.f_2;
-import f.a.g_2;
-import f.a.s0;
-import f.a.t0;
-import f.a.w;
-import f.a.x;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.ForwardingClientCall;
+import io.grpc.ForwardingClientCallListener;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -21,7 +20,7 @@ import java.util.Set;
  * Adds the stored header maps to each outgoing call and reports an error-code response header to
  * errorCodeListener.
  */
-public class HeaderInterceptor implements g_2 {
+public class HeaderInterceptor implements ClientInterceptor {
     public static final String TAG = "asmith_" + HeaderInterceptor.class.getSimpleName();
 
     public final HashMap<String, String> commonHeaders = new HashMap<>();
@@ -30,57 +29,57 @@ public class HeaderInterceptor implements g_2 {
     public ErrorCodeListener errorCodeListener = null;
 
     @Override
-    public <ReqT, RespT> f_2<ReqT, RespT> a(
-        final t0<ReqT, RespT> method, final c_2 callOptions, final d next) {
-        return new w.a<ReqT, RespT>(next.f(method, callOptions)) {
+    public <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(
+        final MethodDescriptor<ReqT, RespT> method, final CallOptions callOptions, final Channel next) {
+        return new ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(next.newCall(method, callOptions)) {
             @Override
-            public void a(String message, Throwable cause) {
-                f().a(message, cause);
+            public void cancel(String message, Throwable cause) {
+                delegate().cancel(message, cause);
             }
 
             @Override
-            public void e(f_2.a<RespT> responseListener, final s0 metadata) {
+            public void start(ClientCall.Listener<RespT> responseListener, final Metadata metadata) {
                 // A per-call copy keeps scene and region entries out of commonHeaders. Later
                 // putAll calls override, so their area-id wins over the common one.
                 final HashMap hashMap = new HashMap(commonHeaders);
-                if (method.b.equals(UserSdkGrpc.anchorListMethod().b)) {
+                if (method.getFullMethodName().equals(UserSdkGrpc.getAnchorListMethod().getFullMethodName())) {
                     hashMap.putAll(sceneHeaders);
                 }
 
-                if (method.b.equals(UserSdkGrpc.giftConfigMethod().b)) {
+                if (method.getFullMethodName().equals(UserSdkGrpc.getGiftConfigMethod().getFullMethodName())) {
                     hashMap.putAll(regionHeaders);
-                } else if (method.b.equals(UserSdkGrpc.sendGiftMethod().b)) {
+                } else if (method.getFullMethodName().equals(UserSdkGrpc.getSendGiftMethod().getFullMethodName())) {
                     hashMap.putAll(regionHeaders);
                 }
 
                 for (final String str : (Set<String>) hashMap.keySet()) {
-                    final s0.f_2 key = s0.f_2.a(str, s0.b);
+                    final Metadata.Key<String> key = Metadata.Key.of(str, Metadata.ASCII_STRING_MARSHALLER);
                     final String s = (String) hashMap.get(str);
                     // Null values are skipped, so a header mapped to null is never sent.
                     if (s != null) {
-                        metadata.g(key, s);
+                        metadata.put(key, s);
                     }
                 }
 
                 Log.d(TAG, "header send to server:" + hashMap.keySet());
 
-                final x.a<RespT> listener =
-                    new x.a<RespT>(responseListener) {
+                final ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT> listener =
+                    new ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT>(responseListener) {
                         @Override
-                        public void b(final s0 headers) {
+                        public void onHeaders(final Metadata headers) {
                             // The caller's listener sees the headers before the error code is
                             // handled.
-                            super.b(headers);
+                            super.onHeaders(headers);
 
-                            // Only numeric codes reach an ErrorCodeHandler. A parse or cast
-                            // failure is printed, and the response continues normally.
-                            final String val = headers.d(s0.f_2.a("error-code", s0.b));
+                            // Only numeric codes reach the ErrorCodeListener. A parse failure is
+                            // printed, and the response continues normally.
+                            final String val = headers.get(Metadata.Key.of("error-code", Metadata.ASCII_STRING_MARSHALLER));
 
                             if (val != null) {
                                 if (errorCodeListener != null) {
                                     try {
                                         int n = Integer.parseInt(val);
-                                        ((ErrorCodeHandler) errorCodeListener).onErrorCode(n);
+                                        errorCodeListener.handleAction(n);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -90,7 +89,7 @@ public class HeaderInterceptor implements g_2 {
                         }
                     };
 
-                super.e(listener, metadata);
+                super.start(listener, metadata);
             }
         };
     }

@@ -5,28 +5,24 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.taltenia.wishe.grpc.user.type.StreamMessage;
 
-import e.j.d.q;
+import app.analytics.config.ClientConfig;
 import app.anchor.list.UserSdkGrpc;
+import app.config.DefaultConfigProvider;
 
-import f.a.f_2;
-import f.a.i_2;
-import f.a.n0;
-import f.a.o0;
-import f.a.p1.g_2;
-import f.a.s0;
-import f.a.t0;
+import io.grpc.ClientInterceptors;
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+import io.grpc.stub.StreamObserver;
 
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
-import java.util.logging.Logger;
 
 /**
- * Singleton holding one gRPC channel and at most one keep-alive stream. Set host, port and
- * plaintext, call createChannel, then start the stream or take stubs.
+ * Singleton holding one gRPC channel and at most one keep-alive stream. Host, port and plaintext
+ * come from one setting (see setEndpoint); call createChannel, then start the stream or take stubs.
  */
 public class HeartbeatClient {
 
@@ -35,8 +31,31 @@ public class HeartbeatClient {
     public int port;
     public boolean plaintext;
 
-    public g_2<StreamMessage> keepAliveStream = null;
-    public n0 channel = null;
+    public StreamObserver<StreamMessage> keepAliveStream = null;
+    public ManagedChannel channel = null;
+
+    public HeartbeatClient() {
+        setEndpoint(new DefaultConfigProvider().getEndpointConfig());
+    }
+
+    /**
+     * The server is the app's endpoint config (a placeholder host, TLS) unless the JVM property
+     * wishe.server names another as host:port or host:port:plaintext, e.g.
+     * -Dwishe.server=127.0.0.1:50051:plaintext.
+     */
+    public void setEndpoint(ClientConfig config) {
+        final String server = System.getProperty("wishe.server");
+        if (server != null) {
+            final String[] parts = server.split(":");
+            this.host = parts[0];
+            this.port = Integer.parseInt(parts[1]);
+            this.plaintext = parts.length > 2 && parts[2].equals("plaintext");
+        } else {
+            this.host = config.getIp();
+            this.port = config.getPort();
+            this.plaintext = !config.getSecure();
+        }
+    }
 
     public final HeaderInterceptor headerInterceptor = new HeaderInterceptor();
     public StreamListener streamListener = null;
@@ -80,9 +99,9 @@ public class HeartbeatClient {
      */
     public void createChannel() {
         if (plaintext) {
-            this.channel = o0.b(this.host, this.port).d().a();
+            this.channel = ManagedChannelBuilder.forAddress(this.host, this.port).usePlaintext().build();
         } else {
-            this.channel = o0.b(this.host, this.port).c().a();
+            this.channel = ManagedChannelBuilder.forAddress(this.host, this.port).useTransportSecurity().build();
         }
     }
 
@@ -97,37 +116,9 @@ public class HeartbeatClient {
 
         Log.i("jdoe-grpc", "createKeepAliveStream");
 
-        final f.a.p1.c_2 userAsyncStub = UserSdkGrpc.newAsyncStub(i_2.b(this.channel, this.headerInterceptor));
-        g_2<StreamMessage> streamObserver = this.streamObserver;
-        f.a.d stubChannel = userAsyncStub.a_4;
-        t0 streamMethod = UserSdkGrpc.streamMethod;
-        // lazily build the bidirectional "Stream" method descriptor
-        if (streamMethod == null) {
-            synchronized (UserSdkGrpc.class) {
-                streamMethod = UserSdkGrpc.streamMethod;
-                if (streamMethod == null) {
-                    t0.b_2 methodBuilder = t0.b();
-                    methodBuilder.c = t0.d.BIDI_STREAMING;
-                    methodBuilder.d = t0.a("pb.user.UserSdk", "Stream");
-                    methodBuilder.e = true;
-                    StreamMessage requestDefault = StreamMessage.getDefaultInstance();
-                    q registry = f.a.o1.a.b_2.a;
-                    methodBuilder.a = new f.a.o1.a.b_2.a<>(requestDefault);
-                    StreamMessage responseDefault = StreamMessage.getDefaultInstance();
-                    methodBuilder.b = new f.a.o1.a.b_2.a<>(responseDefault);
-                    streamMethod = methodBuilder.a();
-                    UserSdkGrpc.streamMethod = streamMethod;
-                }
-            }
-        }
-        f_2 call = stubChannel.f(streamMethod, userAsyncStub.b);
-        Logger logger = f.a.p1.e_2.a_4;
-        f.a.p1.e_2.b_2 listener = new f.a.p1.e_2.b_2<>(call, true);
-        f.a.p1.e_2.e_3 observer = new f.a.p1.e_2.e_3<>(streamObserver, listener);
-        // The stream starts with a fresh s0, which HeaderInterceptor fills from its header maps as
-        // the call starts.
-        call.e(observer, new s0());
-        observer.e();
+        final UserSdkGrpc.UserSdkStub userAsyncStub = UserSdkGrpc.newStub(ClientInterceptors.intercept(this.channel, this.headerInterceptor));
+        // The call starts with fresh metadata, which HeaderInterceptor fills from its header maps.
+        final StreamObserver<StreamMessage> listener = userAsyncStub.stream(this.streamObserver);
         // The field is stored only after the call has started, so a throw above leaves it null and
         // a later call can retry.
         this.keepAliveStream = listener;
@@ -167,11 +158,11 @@ public class HeartbeatClient {
      * Events are dropped when streamListener is null. keepAliveStream is not cleared on error or
      * completion, so startKeepAliveStream stays a no-op until it is cleared.
      */
-    public final g_2<StreamMessage> streamObserver = new g_2() {
+    public final StreamObserver<StreamMessage> streamObserver = new StreamObserver<StreamMessage>() {
 
         @Override
-        public void a(Object value) {
-            final StreamMessage streamMessage = (StreamMessage) value;
+        public void onNext(StreamMessage value) {
+            final StreamMessage streamMessage = value;
             if (HeartbeatClient.this.streamListener != null) {
                 HeartbeatClient.this.streamListener.onMessage(streamMessage);
             }
@@ -231,6 +222,10 @@ public class HeartbeatClient {
         headerInterceptor.regionHeaders.put("area-id", areaId);
     }
 
+    public String getToken() {
+        return this.headerInterceptor.commonHeaders.get("token");
+    }
+
     public void setToken(String token) {
         // Only calls started after this carry the new token; an open stream keeps the headers it
         // started with.
@@ -255,7 +250,7 @@ public class HeartbeatClient {
 
         try {
             if (this.channel != null) {
-                this.channel.i();
+                this.channel.shutdownNow();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -286,7 +281,7 @@ public class HeartbeatClient {
     public void sendHeartbeat() {
         // No-op without a stream. The callbacks and the send are caught separately, so
         // onAfterHeartbeat still runs if the send fails.
-        final g_2<StreamMessage> keepAliveStream = HeartbeatClient.this.keepAliveStream;
+        final StreamObserver<StreamMessage> keepAliveStream = HeartbeatClient.this.keepAliveStream;
         if (keepAliveStream != null) {
             try {
                 if (this.heartbeatCallback != null) {
@@ -299,11 +294,10 @@ public class HeartbeatClient {
             try {
                 //得到心跳包
                 final StreamMessage.Builder builder = StreamMessage.newBuilder();
-                builder.setTs2(System.currentTimeMillis());
+                builder.setTs(System.currentTimeMillis());
                 final StreamMessage.MessageType type = StreamMessage.MessageType.Heartbeat;
-                builder.e();
-                ((StreamMessage) builder.t).setType(type);
-                keepAliveStream.a(builder.c());
+                builder.setType(type);
+                keepAliveStream.onNext(builder.build());
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
@@ -320,7 +314,7 @@ public class HeartbeatClient {
 
     public void sendStandbyHeartbeat() {
         // Here a failure while building or sending propagates, and onAfterHeartbeat is skipped.
-        final g_2<StreamMessage> keepAliveStream = HeartbeatClient.this.keepAliveStream;
+        final StreamObserver<StreamMessage> keepAliveStream = HeartbeatClient.this.keepAliveStream;
         if (keepAliveStream != null) {
             try {
                 if (this.heartbeatCallback != null) {
@@ -330,19 +324,16 @@ public class HeartbeatClient {
                 e.printStackTrace();
             }
 
-            final GeneratedMessageLite.b_2 bodyBuilder = StreamMessage.HeartbeatBody.newBuilder();
-            bodyBuilder.e();
-            ((StreamMessage.HeartbeatBody) bodyBuilder.t).setStandby(true);
-            final StreamMessage.HeartbeatBody body = (StreamMessage.HeartbeatBody) bodyBuilder.c();
+            final StreamMessage.HeartbeatBody.Builder bodyBuilder = StreamMessage.HeartbeatBody.newBuilder();
+            bodyBuilder.setStandby(true);
+            final StreamMessage.HeartbeatBody body = bodyBuilder.build();
             final StreamMessage.Builder builder = StreamMessage.newBuilder();
-            builder.setTs2(System.currentTimeMillis());
+            builder.setTs(System.currentTimeMillis());
             final StreamMessage.MessageType type = StreamMessage.MessageType.Heartbeat;
-            builder.e();
-            ((StreamMessage) builder.t).setType(type);
-            builder.e();
-            ((StreamMessage) builder.t).setBeat(body);
-            final StreamMessage build = builder.c();
-            keepAliveStream.a(build);
+            builder.setType(type);
+            builder.setBeat(body);
+            final StreamMessage build = builder.build();
+            keepAliveStream.onNext(build);
             try {
                 if (this.heartbeatCallback != null) {
                     this.heartbeatCallback.onAfterHeartbeat();
@@ -355,21 +346,18 @@ public class HeartbeatClient {
 
     public void subscribe(final Iterable<? extends Integer> iterable) {
         // Dropped without notice when no stream is open.
-        final g_2<StreamMessage> keepAliveStream = HeartbeatClient.this.keepAliveStream;
+        final StreamObserver<StreamMessage> keepAliveStream = HeartbeatClient.this.keepAliveStream;
         if (keepAliveStream != null) {
-            final GeneratedMessageLite.b_2 bodyBuilder = StreamMessage.SubscribeBody.newBuilder();
-            bodyBuilder.e();
-            ((StreamMessage.SubscribeBody) bodyBuilder.t).addAllIds(iterable);
-            final StreamMessage.SubscribeBody body = (StreamMessage.SubscribeBody) bodyBuilder.c();
+            final StreamMessage.SubscribeBody.Builder bodyBuilder = StreamMessage.SubscribeBody.newBuilder();
+            bodyBuilder.addAllIds(iterable);
+            final StreamMessage.SubscribeBody body = bodyBuilder.build();
             final StreamMessage.Builder builder = StreamMessage.newBuilder();
-            builder.setTs2(System.currentTimeMillis());
+            builder.setTs(System.currentTimeMillis());
             final StreamMessage.MessageType type = StreamMessage.MessageType.SubscribeStatus;
-            builder.e();
-            ((StreamMessage) builder.t).setType(type);
-            builder.e();
-            ((StreamMessage) builder.t).setSubscribe(body);
-            final StreamMessage build = builder.c();
-            keepAliveStream.a(build);
+            builder.setType(type);
+            builder.setSubscribe(body);
+            final StreamMessage build = builder.build();
+            keepAliveStream.onNext(build);
         }
 
     }
@@ -404,15 +392,13 @@ public class HeartbeatClient {
     public UserSdkGrpc.BlockingStub getStub() {
         // Each stub wraps the channel with the interceptor anew, using a fixed 15-second deadline.
         // The variant below takes its timeout in seconds.
-        final f.a.d stubWithInterceptor = i_2.b(this.channel, this.headerInterceptor);
-        final f.a.c_2 callOptions = f.a.c_2.a_4.e(f.a.p1.e_2.c_5, f.a.p1.e_2.f_2.BLOCKING);
-        return (UserSdkGrpc.BlockingStub) new UserSdkGrpc.BlockingStub(stubWithInterceptor, callOptions, null).b(15L, TimeUnit.SECONDS);
+        final io.grpc.Channel stubWithInterceptor = ClientInterceptors.intercept(this.channel, this.headerInterceptor);
+        return UserSdkGrpc.newBlockingStub(stubWithInterceptor).withDeadlineAfter(15L, TimeUnit.SECONDS);
     }
 
     public UserSdkGrpc.BlockingStub getStubWithTimeout(final long n) {
-        final f.a.d stubWithInterceptor = i_2.b(this.channel, this.headerInterceptor);
-        final f.a.c_2 callOptions = f.a.c_2.a_4.e(f.a.p1.e_2.c_5, f.a.p1.e_2.f_2.BLOCKING);
-        return (UserSdkGrpc.BlockingStub) new UserSdkGrpc.BlockingStub(stubWithInterceptor, callOptions, null).b(n, TimeUnit.SECONDS);
+        final io.grpc.Channel stubWithInterceptor = ClientInterceptors.intercept(this.channel, this.headerInterceptor);
+        return UserSdkGrpc.newBlockingStub(stubWithInterceptor).withDeadlineAfter(n, TimeUnit.SECONDS);
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.anchor.CallRecordVo
 import app.follow.binding.ProfileBinding
 import app.recycler.OnItemClickListener
-import app.util.coroutine.CoroutineUtils
+import app.util.CoroutineUtils
 import com.bumptech.glide.Glide
 import com.taltenia.wishe.R
 

@@ -18,27 +18,28 @@ import app.vip.dialog.ChannelSelectListener
 import app.vip.dialog.ConfirmDialogFragment2
 import app.vip.dialog.DialogItemListener
 import app.vip.dialog.ExchangeCancelDialog
-import app.vip.dialog.GiftPanelListener
+import app.vip.dialog.ConfirmDialogListener
 import app.vip.dialog.MessageDialog
 import com.taltenia.wishe.R
 import com.taltenia.wishe.app.lifecycle.SplashLifecycleObserver
 import com.taltenia.wishe.app.presenter.SplashPresenter
 import com.taltenia.wishe.grpc.user.type.User
-import com.taltenia.wishe.login.ui.LoginActivity
+import pub.devrel.easypermissions.EasyPermissions
+import app.util.CoroutineUtils
 
 /**
  * Splash screen that waits for camera and microphone permission before the presenter's login check
  * runs. It then moves on to MainActivity through showUserInfo or to LoginActivity through
  * hideLoading2, and finishes itself either way.
  */
-class KRSplashActivity : BaseActivity(), RetryableView, ChannelSelectListener, GiftPanelListener, DialogItemListener,
+class KRSplashActivity : BaseActivity(), RetryableView, ChannelSelectListener, ConfirmDialogListener, DialogItemListener,
     AccountBaseView {
 
     /**
      * Finishing here keeps Back from returning to the splash screen once the login screen is open.
      */
     override fun hideLoading2() {
-        val intent = Intent(this, LoginActivity::class.java)
+        val intent = Intent().setClassName(this, "com.taltenia.wishe.login.ui.LoginActivity")
         intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
         startActivity(intent)
         finish()
@@ -71,13 +72,13 @@ class KRSplashActivity : BaseActivity(), RetryableView, ChannelSelectListener, G
     )
     private var tipDialog: MessageDialog? = null
 
-    @n.a.a.a(20)
+    @pub.devrel.easypermissions.AfterPermissionGranted(20)
     private fun requestNeedPermissionCamera() {
         val perms = getRequiredPermissions()
-        if (e.l.a.a.b.h.a.Z(this, *perms)) {
+        if (EasyPermissions.hasPermissions(this, *perms)) {
             // Already have permission, do the thing
             // Starts the login check in the presenter's coroutine scope
-            e.l.a.a.b.h.a.A0(presenter.scope, null, null, CheckLoginContinuation(presenter, null), 3, null)
+            CoroutineUtils.launch(presenter.scope) { CheckLoginContinuation(presenter).checkLogin() }
         } else {
             // Keeps to one dialog instance. showNow after the state is saved throws
             // IllegalStateException, so nothing is shown then.
@@ -102,8 +103,8 @@ class KRSplashActivity : BaseActivity(), RetryableView, ChannelSelectListener, G
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         super.onPermissionsDenied(requestCode, perms)
-        val helper = n.a.a.i.e.c(this)
-        val hasPermanentDenied = perms.any { helper.e(it) }
+        val helper = pub.devrel.easypermissions.helper.PermissionHelper.newInstance(this)
+        val hasPermanentDenied = perms.any { helper.permissionPermanentlyDenied(it) }
         if (hasPermanentDenied) {
             if ((settingDialog == null || !settingDialog!!.isAdded) && !supportFragmentManager.isStateSaved) {
                 val args = Args.create()
@@ -153,7 +154,7 @@ class KRSplashActivity : BaseActivity(), RetryableView, ChannelSelectListener, G
                 tipDialog?.dismissAllowingStateLoss()
                 // Request code 20 is the same value as the annotation on
                 // requestNeedPermissionCamera.
-                n.a.a.i.e.c(this).a(20, *getRequiredPermissions())
+                pub.devrel.easypermissions.helper.PermissionHelper.newInstance(this).directRequestPermissions(20, *getRequiredPermissions())
             }
         }
     }
@@ -188,12 +189,12 @@ class KRSplashActivity : BaseActivity(), RetryableView, ChannelSelectListener, G
     private fun getRequiredPermissions(): Array<String> =
         arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
 
-    private fun checkPermissions() {
+    fun checkPermissions() {
         // Shows the tip dialog or requests the permissions directly
-        if (n.a.a.i.e.c(this).d(*getRequiredPermissions())) {
+        if (pub.devrel.easypermissions.helper.PermissionHelper.newInstance(this).somePermissionDenied(*getRequiredPermissions())) {
             showPermissionTip()
         } else {
-            n.a.a.i.e.c(this).a(20, *getRequiredPermissions())
+            pub.devrel.easypermissions.helper.PermissionHelper.newInstance(this).directRequestPermissions(20, *getRequiredPermissions())
         }
     }
 
@@ -214,7 +215,7 @@ class KRSplashActivity : BaseActivity(), RetryableView, ChannelSelectListener, G
     }
 
     override fun showUserInfo(user: User) {
-        startActivity(Intent(this, MainActivity::class.java))
+        startActivity(Intent().setClassName(this, "com.taltenia.wishe.app.ui.MainActivity"))
         finish()
     }
 

@@ -12,10 +12,10 @@ import app.pay.order.AppDataManager
 import app.support.EventBusSupport
 import com.taltenia.wishe.grpc.user.CallRecordListRequest
 import com.taltenia.wishe.mvp.BasePresenter
-import f.a.e1
+import io.grpc.Status
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Loads one page of call records, drops those whose anchor is flagged as a problem or pulled back,
@@ -35,7 +35,7 @@ class CallRecordsPresenter(view: PlayerView) : BasePresenter<PlayerView>(view) {
                 )
             }.onFailure {
                 view?.showStatus(viewStatus)
-                handleError(e1.e(it))
+                handleError(Status.fromThrowable(it))
             }
         }
     }
@@ -48,7 +48,7 @@ class CallRecordsPresenter(view: PlayerView) : BasePresenter<PlayerView>(view) {
     ) {
         // With no logged-in user the request is never sent and the view gets no callback at all.
         val user = UserStore.sharedInstance.user ?: run {
-            EventBusSupport.addDefaultHandler(c_2.b())
+            EventBusSupport.addDefaultHandler(EventBus.getDefault())
             return
         }
 
@@ -65,13 +65,13 @@ class CallRecordsPresenter(view: PlayerView) : BasePresenter<PlayerView>(view) {
         Logger2.debug(tag, "anchorListReply size=" + reply.recordsCount)
         val anchorListVO = CallRecordListVo(reply)
         // Both sets are initialised before the filter loop, which queries them.
-        AppDataManager.initPullbackAnchorSet()
-        AppDataManager.initProblemAnchorSet(user.id)
+        AppDataManager.instance.initPullbackAnchorSet()
+        AppDataManager.instance.initProblemAnchorSet(user.id)
 
         // Drop records of anchors that are flagged as problematic or pulled back
         val newAnchorList: MutableList<CallRecordVo> = ArrayList()
         for (item in anchorListVO.records) {
-            if (AppDataManager.isProblemAnchor(item.anchorId) || AppDataManager.isPullbackAnchor(item.anchorId)) {
+            if (AppDataManager.instance.isProblemAnchor(item.anchorId) || AppDataManager.instance.isPullbackAnchor(item.anchorId)) {
                 continue
             }
             newAnchorList.add(item)

@@ -13,10 +13,10 @@ import app.pay.order.AppDataManager
 import app.support.EventBusSupport
 import com.taltenia.wishe.grpc.user.AnchorListRequest
 import com.taltenia.wishe.mvp.BasePresenter
-import f.a.e1
+import io.grpc.Status
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.CancellationException
 
 class FollowListPresenter(view: AnchorEventHandler) : BasePresenter<AnchorEventHandler>(view) {
@@ -36,7 +36,7 @@ class FollowListPresenter(view: AnchorEventHandler) : BasePresenter<AnchorEventH
                     return@onFailure
                 }
                 view?.onMediaError(viewStatus)
-                handleError(e1.e(it))
+                handleError(Status.fromThrowable(it))
             }
         }
     }
@@ -50,7 +50,7 @@ class FollowListPresenter(view: AnchorEventHandler) : BasePresenter<AnchorEventH
     ) {
         // With no logged-in user the request is never sent and the view gets no callback at all.
         val user = UserStore.sharedInstance.user ?: run {
-            EventBusSupport.addDefaultHandler(c_2.b())
+            EventBusSupport.addDefaultHandler(EventBus.getDefault())
             return
         }
 
@@ -65,20 +65,20 @@ class FollowListPresenter(view: AnchorEventHandler) : BasePresenter<AnchorEventH
         val reply =
             withContext(AppDispatchers.instance.defaultDispatcher) {
                 // The blocking stub call runs on the default dispatcher rather than the caller's.
-                HeartbeatClient.getInstance().stub.anchorList(request)
+                HeartbeatClient.getInstance().stub.getAnchorList(request)
             }
         Logger2.debug(tag, "anchorListReply size=" + reply.anchorsCount)
         val anchorListVO = AnchorListPage(reply)
-        AppDataManager.initPullbackAnchorSet()
-        AppDataManager.initProblemAnchorSet(user.id)
+        AppDataManager.instance.initPullbackAnchorSet()
+        AppDataManager.instance.initProblemAnchorSet(user.id)
 
         // Cache every anchor, but only keep those not flagged as problematic or pulled back
         val newAnchorList: MutableList<AnchorProfile> = ArrayList()
         for (anchorVO in anchorListVO.anchors) {
             // Every anchor is cached before the flag check, including anchors that are then
             // dropped.
-            AppDataManager.putAnchorInfo(anchorVO)
-            if (AppDataManager.isProblemAnchor(anchorVO.anchorId) || AppDataManager.isPullbackAnchor(anchorVO.anchorId)) {
+            AppDataManager.instance.putAnchorInfo(anchorVO)
+            if (AppDataManager.instance.isProblemAnchor(anchorVO.anchorId) || AppDataManager.instance.isPullbackAnchor(anchorVO.anchorId)) {
                 continue
             }
             newAnchorList.add(anchorVO)

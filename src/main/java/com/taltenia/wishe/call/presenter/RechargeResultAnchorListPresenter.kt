@@ -19,9 +19,9 @@ class RechargeResultAnchorListPresenter(view: AnchorEventReceiver) : BasePresent
         scope.launch {
             CoroutineUtils.safeCall {
                 val request = AnchorListRequest.newBuilder().apply {
-                    type2 = anchorListType
-                    cursor2 = course
-                    count2 = count
+                    type = anchorListType
+                    cursor = course
+                    count = count
                 }.build()
                 // The blocking stub call runs on the IO dispatcher, off the coroutine's own
                 // thread.
@@ -31,8 +31,8 @@ class RechargeResultAnchorListPresenter(view: AnchorEventReceiver) : BasePresent
                 val page = AnchorListPage(reply)
                 // Drop anchors flagged by AppDataManager
                 val anchors = page.anchors.filter { anchor ->
-                    !AppDataManager.isProblemAnchor(anchor.anchorId)
-                            && !AppDataManager.isPullbackAnchor(anchor.anchorId)
+                    !AppDataManager.instance.isProblemAnchor(anchor.anchorId)
+                            && !AppDataManager.instance.isPullbackAnchor(anchor.anchorId)
                 }
                 // The filtered copy is taken before clearing, because the filter reads
                 // page.anchors. The same page object is refilled in place and passed to the view.
@@ -40,7 +40,7 @@ class RechargeResultAnchorListPresenter(view: AnchorEventReceiver) : BasePresent
                 page.anchors.addAll(anchors)
 
                 view?.onMessage(page)
-            }.error?.let { throwable ->
+            }.throwable?.let { throwable ->
                 view?.onChatClosed()
                 // Every failure closes the chat view before the gRPC status is handled.
                 handleError(Status.fromThrowable(throwable))

@@ -41,7 +41,7 @@ class AnchorAlbumActivity : app.vip.dialog.VideoCallActivity(), AnchorView, Page
      * the adapter is then told the whole data set changed.
      */
     override fun showAnchorInfo(anchorInfo: AnchorInfo) {
-        binding.refreshLayout.k()
+        binding.refreshLayout.finishRefresh()
         photoItems.clear()
         anchorInfo.photosList.forEach {
             val fileRecordVo = app.anchor.FileRecordVo(it)
@@ -67,7 +67,7 @@ class AnchorAlbumActivity : app.vip.dialog.VideoCallActivity(), AnchorView, Page
      * visibility they had.
      */
     override fun showError(throwable: Throwable) {
-        binding.refreshLayout.k()
+        binding.refreshLayout.finishRefresh()
     }
 
     /**
@@ -202,8 +202,8 @@ class AnchorAlbumActivity : app.vip.dialog.VideoCallActivity(), AnchorView, Page
 
         binding.listView.layoutManager = layoutManager
 
-        binding.refreshLayout.w(app.ui.refresh.ArrowHeader(this))
-        binding.refreshLayout.B0 = app.anchor.list.ui.AlbumRefreshListener(this)
+        binding.refreshLayout.setRefreshHeader(app.ui.refresh.ArrowHeader(this))
+        binding.refreshLayout.setOnRefreshListener(app.anchor.list.ui.AlbumRefreshListener(this))
 
         binding.listView.adapter = adapter
 

@@ -15,7 +15,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener
 import com.anythink.nativead.api.NativeAd
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
-import com.taltenia.wishe.call.R
+import com.taltenia.wishe.R
 import com.taltenia.wishe.call.lifecycle.AnchorInfoGreetingVoiceObserver
 import com.taltenia.wishe.call.lifecycle.AnchorInfoLifecycleObserver
 import com.taltenia.wishe.call.presenter.AnchorSupporterPresenter
@@ -328,7 +328,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         }
         // A missing app config or a missing ad entry only logs an error. No record is saved in
         // either case.
-        UserStore.instance.config?.let { configInfo ->
+        UserStore.sharedInstance.config?.let { configInfo ->
             configInfo.adConfigsList.firstOrNull {
                 it.positionValue == adPosition.getValue()
             }?.let {
@@ -352,7 +352,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
          * 是否需要显示Native广告
          */
         this.showNativeAd = false
-        UserStore.instance.config?.let { configInfo ->
+        UserStore.sharedInstance.config?.let { configInfo ->
             val adConfig = configInfo.adConfigsList.firstOrNull {
                 it.positionValue == 1
             }
@@ -368,7 +368,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
             Logger2.error(className, "没有获取到Native广告配置")
         }
         // 如果已经是VIP则不显示广告
-        if (UserStore.instance.user?.isVip == true) {
+        if (UserStore.sharedInstance.user?.isVip == true) {
             this.showNativeAd = false
         }
 
@@ -721,7 +721,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
             val isAttention = binding.frame.isSelected
             commonPresenter.also {
                 val anchorId = anchorInfoVo!!.anchorId
-                val userStore = UserStore.instance
+                val userStore = UserStore.sharedInstance
                 userStore.user?.let { user ->
                     var count = user.followCount
                     if (isAttention) {

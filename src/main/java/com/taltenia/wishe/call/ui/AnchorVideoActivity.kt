@@ -43,7 +43,7 @@ class AnchorVideoActivity : app.vip.dialog.VideoCallActivity(), AnchorView, Page
      * appended to, and then the adapter is notified that everything changed.
      */
     override fun showAnchorInfo(anchorInfo: AnchorInfo) {
-        binding.refreshLayout.k()
+        binding.refreshLayout.finishRefresh()
         videoItems.clear()
         anchorInfo.videosList.forEach {
             val fileRecordVo = app.anchor.FileRecordVo(it)
@@ -68,7 +68,7 @@ class AnchorVideoActivity : app.vip.dialog.VideoCallActivity(), AnchorView, Page
      * visibility.
      */
     override fun showError(throwable: Throwable) {
-        binding.refreshLayout.k()
+        binding.refreshLayout.finishRefresh()
     }
 
     /**
@@ -205,9 +205,9 @@ class AnchorVideoActivity : app.vip.dialog.VideoCallActivity(), AnchorView, Page
 
         binding.listView.layoutManager = layoutManager
 
-        binding.refreshLayout.w(app.ui.refresh.ArrowHeader(this))
-        binding.refreshLayout.B0 =
-                app.anchor.list.ui.AnchorVideoRefreshListener(this)
+        binding.refreshLayout.setRefreshHeader(app.ui.refresh.ArrowHeader(this))
+        binding.refreshLayout.setOnRefreshListener(
+                app.anchor.list.ui.AnchorVideoRefreshListener(this))
 
         binding.listView.adapter = adapter
 

@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.taltenia.wishe.ai.helper.R;
+import com.taltenia.wishe.R;
 
 import app.anchor.GiftConfigVo;
 
-import e.e.a.c_2;
+import com.bumptech.glide.Glide;
 
 public class GiftMsgAnimationView extends LinearLayout {
 
@@ -68,10 +68,10 @@ public class GiftMsgAnimationView extends LinearLayout {
     public void setGiftIcon(final String diskCacheKey) {
         // iconUrl keeps the last key passed, even if the image later fails to load.
         iconUrl = diskCacheKey;
-        c_2.e(iconView)
-                .n(iconUrl)
-                .h(R.drawable.gift_icon_placeholder2)
-                .p(R.drawable.gift_icon_placeholder2)
-                .I(iconView);
+        Glide.with(iconView)
+                .load(iconUrl)
+                .error(R.drawable.gift_icon_placeholder2)
+                .placeholder(R.drawable.gift_icon_placeholder2)
+                .into(iconView);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieListener;
-import com.taltenia.wishe.ai.helper.R;
+import com.taltenia.wishe.R;
 
 import app.anchor.GiftConfigVo;
 

@@ -6,18 +6,18 @@ import app.base.ui.HostView
 import app.fish.match.FishListView
 import app.fish.match.MatchView
 import app.anchor.AnchorProfile
-import app.client.main.result.runSuspend
 import e.s.a.heartbeat.HeartbeatClient
 import app.anchor.list.AnchorListType
 import app.config.request.UserStore
 import app.util.text.TextHelper2
 import com.taltenia.wishe.grpc.user.AnchorListRequest
 import com.taltenia.wishe.mvp.BasePresenter
-import f.a.e1
+import io.grpc.Status
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
+import app.util.CoroutineUtils.safeCall
 
 /**
  * 选人-Presenter
@@ -40,13 +40,13 @@ class CatchFishPresenter(
     fun requestMatchingAnchorList(count: Int, isRefresh: Boolean) {
         scope.launch {
             val start = System.currentTimeMillis()
-            val result = runSuspend {
-                val user = UserStore.getSharedInstance().getUser()
+            val result = safeCall {
+                val user = UserStore.sharedInstance.getUser()
                 // Without a user the missing-user event is posted and the block ends early;
                 // finishLoading below still runs.
                 if (user == null) {
                     TextHelper2.postUserMissing(EventBus.getDefault())
-                    return@runSuspend
+                    return@safeCall
                 }
                 val reply = withContext(AppDispatchers.ioDispatcher) {
                     val builder: AnchorListRequest.Builder =
@@ -57,13 +57,13 @@ class CatchFishPresenter(
                     val request: AnchorListRequest = builder.build()
                     HeartbeatClient.getInstance().getStub().getAnchorList(request)
                 }
-                AppDataManager.initProblemAnchorSet(user.id)
-                AppDataManager.initProblemAnchorSet(user.id)
+                AppDataManager.instance.initProblemAnchorSet(user.id)
+                AppDataManager.instance.initProblemAnchorSet(user.id)
                 val list = ArrayList<AnchorProfile>()
                 // Problem and pullback anchors are dropped, so the list shown can be shorter than
                 // count, or empty.
                 for (info in reply.anchorsList) {
-                    if (!AppDataManager.isProblemAnchor(info.id) && !AppDataManager.isPullbackAnchor(
+                    if (!AppDataManager.instance.isProblemAnchor(info.id) && !AppDataManager.instance.isPullbackAnchor(
                             info.id
                         )
                     ) {
@@ -79,7 +79,7 @@ class CatchFishPresenter(
             val throwable = result.throwable
             if (throwable != null) {
                 matchViewRef!!.get()?.showError(throwable)
-                handleError(e1.e(throwable))
+                handleError(Status.fromThrowable(throwable))
             }
             // Reached after success, error and the missing-user return alike, so loading ends in
             // each case.

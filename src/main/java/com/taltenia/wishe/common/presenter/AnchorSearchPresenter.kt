@@ -63,7 +63,7 @@ class AnchorSearchPresenter(view: HostView, searchView: HistoryView?, anchorList
         scope.launch {
             try {
                 // Without a logged-in user, an expiry event is posted and nothing is searched.
-                val me = UserStore.getInstance().user ?: run {
+                val me = UserStore.sharedInstance.user ?: run {
                     EventBus.getDefault().post(UserExpireGlobalEvent())
                     return@launch
                 }
@@ -79,8 +79,8 @@ class AnchorSearchPresenter(view: HostView, searchView: HistoryView?, anchorList
                 }
                 // Both id sets are filled here because removeBlockedAnchors reads them right
                 // after.
-                AppDataManager.getInstance().initPullbackAnchorSet()
-                AppDataManager.getInstance().initProblemAnchorSet(me.id)
+                AppDataManager.instance.initPullbackAnchorSet()
+                AppDataManager.instance.initProblemAnchorSet(me.id)
                 // 切换到磁盘IO线程池
                 withContext(AppDispatchers.diskDispatcher) {
                     queryProblemAnchors(me) // 查询问题单
@@ -105,7 +105,7 @@ class AnchorSearchPresenter(view: HostView, searchView: HistoryView?, anchorList
      */
     fun requestSearchKeywordHis() {
         scope.launch {
-            val me = UserStore.getInstance().user ?: run {
+            val me = UserStore.sharedInstance.user ?: run {
                 EventBus.getDefault().post(UserExpireGlobalEvent())
                 return@launch
             }
@@ -128,8 +128,8 @@ class AnchorSearchPresenter(view: HostView, searchView: HistoryView?, anchorList
      */
     fun saveSearchKeyWork(keyword: String) {
         // This runs on the application's scope, not the presenter's own scope.
-        BaseApplication.getInstance().scopeMain.launch {
-            val me = UserStore.getInstance().user ?: run {
+        BaseApplication.getInstance().scope.launch {
+            val me = UserStore.sharedInstance.user ?: run {
                 EventBus.getDefault().post(UserExpireGlobalEvent())
                 return@launch
             }
@@ -183,7 +183,7 @@ class AnchorSearchPresenter(view: HostView, searchView: HistoryView?, anchorList
         // One probe is reused, and only its anchor id changes between lookups. The lookup uses
         // indexOf, so it depends on how AnchorGroupInfo defines equality.
         val info = AnchorGroupInfo(AnchorProfile())
-        for (blockedId in AppDataManager.getInstance().pullbackAnchorIds) {
+        for (blockedId in AppDataManager.instance.pullbackAnchorIds) {
             info.anchorInfo.anchorId = blockedId
             // Only the first equal entry per id is removed.
             val index = anchorInfoList.indexOf(info)
@@ -191,7 +191,7 @@ class AnchorSearchPresenter(view: HostView, searchView: HistoryView?, anchorList
                 anchorInfoList.removeAt(index)
             }
         }
-        for (blockedId in AppDataManager.getInstance().problemAnchorIds) {
+        for (blockedId in AppDataManager.instance.problemAnchorIds) {
             info.anchorInfo.anchorId = blockedId
             val index = anchorInfoList.indexOf(info)
             if (index >= 0) {

@@ -13,10 +13,10 @@ import com.taltenia.wishe.grpc.user.PayChannelReply
 import com.taltenia.wishe.grpc.user.PayChannelRequest
 import com.taltenia.wishe.grpc.user.type.PayChannel
 import com.taltenia.wishe.mvp.BasePresenter
-import f.a.e1
+import io.grpc.Status
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import java.lang.ref.WeakReference
 
 class CommonPresenter(
@@ -35,10 +35,10 @@ class CommonPresenter(
             var expireMillis: Long
             var isShowCountdown = true
 
-            UserStore.instance.user.also { user ->
+            UserStore.sharedInstance.user.also { user ->
                 if (user == null) {
                     Logger2.error(className, "user is null!")
-                    e.b.b.a.a.A0(c_2.b())
+                    app.util.text.TextHelper2.addDefaultHandler(EventBus.getDefault())
                     return@launch
                 }
                 // createdAt is in seconds, and the offer lasts one hour after it. For example,
@@ -67,7 +67,7 @@ class CommonPresenter(
                             val service = HeartbeatClient.getInstance().stub
                             val request = PayChannelRequest.newBuilder().build()
 
-                            service.getPayChannels(request)
+                            service.getPayChannel(request)
                         }
                         dataManager.payChannelList = payChannelReply
                     } catch (th: Throwable) {
@@ -76,7 +76,7 @@ class CommonPresenter(
                             "isShowFirstChargeView.query channel failure! errorMsg=${th.message}"
                         )
 
-                        propagateError2(e1.e(th))
+                        propagateError2(Status.fromThrowable(th))
                     }
                 }
                 if (payChannelReply != null) {
@@ -101,7 +101,7 @@ class CommonPresenter(
                             }
                         }
 
-                        e.l.a.a.b.h.a.l1(limitedDiscountGoods)
+                        limitedDiscountGoods.sort()
                         if (limitedDiscountGoods.isNotEmpty()) {
                             firstChargeGoods = limitedDiscountGoods.first()
                         } else {

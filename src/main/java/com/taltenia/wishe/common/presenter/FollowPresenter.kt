@@ -7,11 +7,12 @@ import e.s.a.heartbeat.HeartbeatClient
 import app.anchor.list.RelationOpType
 import com.taltenia.wishe.grpc.user.AnchorRelationRequest
 import com.taltenia.wishe.mvp.BasePresenter
-import f.a.e1
+import io.grpc.Status
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.CancellationException
+import app.util.CoroutineUtils
 
 class FollowPresenter(view: ToggleView) : BasePresenter<ToggleView>(view) {
 
@@ -24,7 +25,7 @@ class FollowPresenter(view: ToggleView) : BasePresenter<ToggleView>(view) {
 
         coroutineScope.launch {
             val opType = if (isFollowed) RelationOpType.RelationFollow else RelationOpType.RelationUnFollow
-            val result = e.l.a.a.b.h.a.G1 {
+            val result = CoroutineUtils.safeCall{
                 val request = AnchorRelationRequest.newBuilder()
                     .setAnchorId(anchorId)
                     .setOpType(opType)
@@ -35,7 +36,7 @@ class FollowPresenter(view: ToggleView) : BasePresenter<ToggleView>(view) {
 
                 // Posted only after anchorRelation returns without throwing, so listeners never
                 // see a change the server did not accept.
-                c_2.b().f(AnchorFollowedAction(anchorId, isFollowed))
+                EventBus.getDefault().post(AnchorFollowedAction(anchorId, isFollowed))
 
                 // The view may have been detached while the request ran, so it is accessed
                 // null-safely.
@@ -45,7 +46,7 @@ class FollowPresenter(view: ToggleView) : BasePresenter<ToggleView>(view) {
             // Cancellation is not shown as an error. Other failures re-enable the control and are
             // propagated to the host.
             if (throwable != null && throwable !is CancellationException) {
-                val errorInfo = e1.e(throwable)
+                val errorInfo = Status.fromThrowable(throwable)
 
                 view?.setEnabledState(isFollowed)
                 propagateError2(errorInfo)

@@ -12,10 +12,10 @@ import app.util.text.TextHelper2
 import com.taltenia.wishe.grpc.user.PayChannelReply
 import com.taltenia.wishe.grpc.user.PayChannelRequest
 import com.taltenia.wishe.mvp.BasePresenter
-import f.a.e1
+import io.grpc.Status
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class GoodsPresenter(view: EventView) : BasePresenter<EventView>(view) {
 
@@ -30,7 +30,7 @@ class GoodsPresenter(view: EventView) : BasePresenter<EventView>(view) {
 								// With no cached user nothing is fetched, and the view gets
 								// neither an event nor onClose.
 								if (null == userCache) {
-										TextHelper2.addDefaultHandler(c_2.b())
+										TextHelper2.addDefaultHandler(EventBus.getDefault())
 										return@tryRunKx
 								}
 								var payChannelResponse: PayChannelReply? = null
@@ -46,7 +46,7 @@ class GoodsPresenter(view: EventView) : BasePresenter<EventView>(view) {
 										payChannelResponse = withContext(AppDispatchers.defaultDispatcher) {
 												val request = PayChannelRequest
 														.newBuilder()
-														.setSubscription2(isSubscription)
+														.setSubscription(isSubscription)
 														.build()
 												HeartbeatClient.getInstance().stub.getPayChannel(request)
 										}
@@ -79,7 +79,7 @@ class GoodsPresenter(view: EventView) : BasePresenter<EventView>(view) {
 						// handled.
 						if (error != null) {
 								view?.onClose()
-								val status = e1.e(error)
+								val status = Status.fromThrowable(error)
 								handleError(status)
 						}
 				}

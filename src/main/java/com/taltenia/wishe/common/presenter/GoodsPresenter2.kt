@@ -13,10 +13,10 @@ import app.util.text.TextHelper2
 import com.taltenia.wishe.grpc.user.PayChannelReply
 import com.taltenia.wishe.grpc.user.PayChannelRequest
 import com.taltenia.wishe.mvp.BasePresenter
-import f.a.e1
+import io.grpc.Status
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class GoodsPresenter2 : BasePresenter<EventCallbackView> {
 		constructor(view: EventCallbackView) : super(view)
@@ -31,7 +31,7 @@ class GoodsPresenter2 : BasePresenter<EventCallbackView> {
 								val userCache = UserStore.sharedInstance.user
 								// With no cached user the view gets neither an event nor onClose.
 								if (null == userCache) {
-										TextHelper2.addDefaultHandler(c_2.b())
+										TextHelper2.addDefaultHandler(EventBus.getDefault())
 										return@tryRunKx
 								}
 								val payChannelResponse: PayChannelReply = withContext(AppDispatchers.defaultDispatcher) {
@@ -60,7 +60,7 @@ class GoodsPresenter2 : BasePresenter<EventCallbackView> {
 						// handled.
 						if (error != null) {
 								view?.onClose()
-								val status = e1.e(error)
+								val status = Status.fromThrowable(error)
 								handleError(status)
 						}
 				}

@@ -8,8 +8,8 @@ import e.s.a.i1.view.ChatModulesView
 import app.config.request.UserStore
 import app.db.entity.Label
 import app.lib.base.ext.coroutine.util.loadServices
-import app.lib.base.ext.coroutine.util.safeCall
-import f.a.e1
+import app.util.CoroutineUtils.safeCall
+import io.grpc.Status
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
@@ -23,7 +23,7 @@ class ToAnchorInfoViewPresenter(anchorInfoView: ChatModulesView) :
     ) {
         getCoroutineScope().launch {
             val result = safeCall {
-                val session = UserStore.instance.user
+                val session = UserStore.sharedInstance.user
                 // 保存到本地
                 val anchorLabel = Label().apply {
                     // With no logged-in user, the label is stored with level 0.
@@ -37,14 +37,14 @@ class ToAnchorInfoViewPresenter(anchorInfoView: ChatModulesView) :
                 // or showing the modules fails.
                 AppDataManager.instance.saveAnchorInfo(anchorLabel)
                 val chatModules = loadServices(IChatModule::class.java)
-                getView()?.showChatModules(chatModules, anchorInfoVo, showGift, userDailySummaryId)
+                view?.showChatModules(chatModules, anchorInfoVo, showGift, userDailySummaryId)
             }
-            val error = result.error
+            val error = result.throwable
             // A cancelled coroutine does not count as a failure, so leaving the screen neither
             // hides the chat modules nor reaches handleError.
             if (error != null && error !is CancellationException) {
-                getView()?.hideChatModules()
-                val status = e1.e(error)
+                view?.hideChatModules()
+                val status = Status.fromThrowable(error)
                 handleError(status)
             }
         }

@@ -10,11 +10,11 @@ import app.pay.order.AppDataManager
 import e.s.a.i1.view.IMModulesView
 import app.event.chat.GrpcErrorEvent
 import app.lib.base.ext.coroutine.util.loadServices
-import app.lib.base.ext.coroutine.util.safeCall
-import f.a.e1
+import app.util.CoroutineUtils.safeCall
+import io.grpc.Status
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class ToMsgListViewPresenter(view: IMModulesView) : BasePresenter<IMModulesView>(view) {
 
@@ -32,15 +32,15 @@ class ToMsgListViewPresenter(view: IMModulesView) : BasePresenter<IMModulesView>
                         // runs back on the launching scope's dispatcher.
                         loadServices(IIMModule::class.java)
                     }
-                    getView()?.showIMModules(imModules, conversationType, msgListViewType, anchor)
+                    view?.showIMModules(imModules, conversationType, msgListViewType, anchor)
                 }
             }
-            val error = result.error
+            val error = result.throwable
             // Any non-null error is posted as a GrpcErrorEvent instead of going through
             // handleError. Unlike the anchor-info request, cancellation is not filtered out here.
             if (error != null) {
-                val status = e1.e(error)
-                c_2.b().f(GrpcErrorEvent(status))
+                val status = Status.fromThrowable(error)
+                EventBus.getDefault().post(GrpcErrorEvent(status))
             }
         }
     }

@@ -3,7 +3,7 @@ package com.taltenia.wishe.common.presenter
 import com.taltenia.wishe.mvp.BasePresenter
 import com.taltenia.wishe.grpc.user.type.Empty
 import e.s.a.i1.view.UserView
-import app.result.withResult
+import app.util.CoroutineUtils.safeCall
 import app.base.ui.HostObserver
 import app.config.request.UserStore
 import app.core.AppDispatchers
@@ -17,7 +17,7 @@ class UserInfoPresenter(view: UserView) : BasePresenter<UserView?>(view), HostOb
 
     fun requestLocalUserInfo() {
         scope.launch {
-            val result = withResult {
+            val result = safeCall {
                 // With no cached user, nothing is shown and no error is raised.
                 UserStore.sharedInstance.user?.let {
                     view?.showUser(it)
@@ -32,12 +32,12 @@ class UserInfoPresenter(view: UserView) : BasePresenter<UserView?>(view), HostOb
 
     fun requestRemoteUserInfo() {
         scope.launch {
-            val result = withResult {
+            val result = safeCall {
                 val req = Empty.newBuilder().build()
                 // The stub call runs on the default dispatcher; the store and view are updated
                 // after it returns.
                 val user = withContext(AppDispatchers.defaultDispatcher) {
-                    HeartbeatClient.getInstance().getStub().userInfo(req)
+                    HeartbeatClient.getInstance().getStub().getUserInfo(req)
                 }
                 // The user is cached before showing, so requestLocalUserInfo later returns it.
                 UserStore.sharedInstance.user = user

@@ -35,6 +35,7 @@ import app.dialog.action.AnchorInfoEmptyAction
 import app.anchor.AnchorProfile
 import app.common.base.db.entity.AnchorReportRecord
 import app.ui.statusbar.StatusBarUtil
+import com.taltenia.wishe.R
 
 /**
  * Full-screen pager over a list of image Uris for one anchor, with call, chat and close controls.

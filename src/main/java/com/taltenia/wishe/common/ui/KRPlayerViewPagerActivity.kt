@@ -135,7 +135,7 @@ class KRPlayerViewPagerActivity : VideoCallActivity(), VideoFragmentListener,
   }
 
   fun createPlayer() {
-    listPlayer = AliPlayerFactory.createAliPlayer(BaseApplication.application)
+    listPlayer = AliPlayerFactory.createAliPlayer(BaseApplication.getInstance())
     val config = listPlayer.config
     listPlayer.config = config
     // Fills the view and crops the video instead of letting it show borders.
@@ -204,8 +204,8 @@ class KRPlayerViewPagerActivity : VideoCallActivity(), VideoFragmentListener,
    */
   fun playUrl(s: String) {
     Logger2.error(className, s)
-    val fileName: String = CoroutineUtils.urlToFileName(s)
-    val localDir: File = CoroutineUtils.localDir(this)
+    val fileName: String = CoroutineUtils.toFileName(s)
+    val localDir: File = CoroutineUtils.getDownloadDir(this)
     val file = File(localDir, fileName)
     val urlSource = UrlSource()
     if (file.exists()) {
@@ -393,11 +393,11 @@ class KRPlayerViewPagerActivity : VideoCallActivity(), VideoFragmentListener,
       binding.nickname.text = it.nickname
       updateActionButtons(it.anchorStatus)
       // avatar image, same drawable used for both fallback states
-      e.e.a.c_2.e(binding.avatar)
-        .n(it.avatar)
-        .h(2131231171)
-        .p(2131231171)
-        .I(binding.avatar)
+      com.bumptech.glide.Glide.with(binding.avatar)
+        .load(it.avatar)
+        .error(2131231171)
+        .placeholder(2131231171)
+        .into(binding.avatar)
     }
     // The swipe guide is shown only when there is more than one page to swipe to.
     if (videoList.size > 1) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.widget.NestedScrollView
-import app.scroll.ScrollListener
+import app.common.scroll.ScrollListener
 
 /**
  * 滚动监听

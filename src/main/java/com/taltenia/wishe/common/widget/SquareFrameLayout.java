@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.taltenia.wishe.common.R;
+import com.taltenia.wishe.R;
 
 /**
  * 正方形的布局

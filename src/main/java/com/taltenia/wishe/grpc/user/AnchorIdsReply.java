@@ -1,15 +1,15 @@
 package com.taltenia.wishe.grpc.user;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 
-import e.j.d.a0;
-import e.j.d.b0;
-import e.j.d.d1;
-import e.j.d.h_2;
-import e.j.d.i_2;
-import e.j.d.q;
-import e.j.d.s0;
-import e.j.d.z;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,19 +18,19 @@ import java.util.List;
 
 public final class AnchorIdsReply extends
         GeneratedMessageLite<AnchorIdsReply, AnchorIdsReply.Builder> implements
-        s0 {
+        MessageLiteOrBuilder {
     private AnchorIdsReply() {
         followIds_ = emptyIntList();
         blockIds_ = emptyIntList();
     }
 
     public static final int FOLLOW_IDS_FIELD_NUMBER = 1;
-    private a0.g_2 followIds_;
+    private Internal.IntList followIds_;
     private int followIdsMemoizedSerializedSize = -1;
 
     private void ensureFollowIdsIsMutable() {
-        a0.g_2 tmp = followIds_;
-        if (!((e.j.d.c_2) tmp).s) {
+        Internal.IntList tmp = followIds_;
+        if (!tmp.isModifiable()) {
             followIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -40,33 +40,28 @@ public final class AnchorIdsReply extends
     }
 
     public int getFollowIdsCount() {
-        return ((z)followIds_).size();
+        return followIds_.size();
     }
 
     public int getFollowIds(int index) {
-        z ids = (z) followIds_;
-        ids.d(index);
-        return ids.u[index];
+        return followIds_.getInt(index);
     }
 
     private void setFollowIds(
             int index, int value) {
         ensureFollowIdsIsMutable();
-        z ids = (z) followIds_;
-        ids.b();
-        ids.d(index);
-        ids.u[index] = value;
+        followIds_.setInt(index, value);
     }
 
     private void addFollowIds(int value) {
         ensureFollowIdsIsMutable();
-        ((z)followIds_).c(value);
+        followIds_.addInt(value);
     }
 
     private void addAllFollowIds(
             Iterable<? extends Integer> values) {
         ensureFollowIdsIsMutable();
-        e.j.d.a.addAll(values, followIds_);
+        AbstractMessageLite.addAll(values, followIds_);
     }
 
     private void clearFollowIds() {
@@ -74,12 +69,12 @@ public final class AnchorIdsReply extends
     }
 
     public static final int BLOCK_IDS_FIELD_NUMBER = 2;
-    private a0.g_2 blockIds_;
+    private Internal.IntList blockIds_;
     private int blockIdsMemoizedSerializedSize = -1;
 
     private void ensureBlockIdsIsMutable() {
-        a0.g_2 tmp = blockIds_;
-        if (!((e.j.d.c_2) tmp).s) {
+        Internal.IntList tmp = blockIds_;
+        if (!tmp.isModifiable()) {
             blockIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -89,33 +84,28 @@ public final class AnchorIdsReply extends
     }
 
     public int getBlockIdsCount() {
-        return ((z)blockIds_).size();
+        return blockIds_.size();
     }
 
     public int getBlockIds(int index) {
-        z ids = (z) blockIds_;
-        ids.d(index);
-        return ids.u[index];
+        return blockIds_.getInt(index);
     }
 
     private void setBlockIds(
             int index, int value) {
         ensureBlockIdsIsMutable();
-        z ids = (z) blockIds_;
-        ids.b();
-        ids.d(index);
-        ids.u[index] = value;
+        blockIds_.setInt(index, value);
     }
 
     private void addBlockIds(int value) {
         ensureBlockIdsIsMutable();
-        ((z)blockIds_).c(value);
+        blockIds_.addInt(value);
     }
 
     private void addAllBlockIds(
             Iterable<? extends Integer> values) {
         ensureBlockIdsIsMutable();
-        e.j.d.a.addAll(values, blockIds_);
+        AbstractMessageLite.addAll(values, blockIds_);
     }
 
     private void clearBlockIds() {
@@ -124,39 +114,39 @@ public final class AnchorIdsReply extends
 
     public static AnchorIdsReply parseFrom(
             ByteBuffer data)
-            throws b0 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AnchorIdsReply parseFrom(
             ByteBuffer data,
-            q extensionRegistry)
-            throws b0 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AnchorIdsReply parseFrom(
-            h_2 data)
-            throws b0 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AnchorIdsReply parseFrom(
-            h_2 data,
-            q extensionRegistry)
-            throws b0 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AnchorIdsReply parseFrom(byte[] data)
-            throws b0 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AnchorIdsReply parseFrom(
             byte[] data,
-            q extensionRegistry)
-            throws b0 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -167,7 +157,7 @@ public final class AnchorIdsReply extends
     }
     public static AnchorIdsReply parseFrom(
             InputStream input,
-            q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -178,18 +168,18 @@ public final class AnchorIdsReply extends
     }
     public static AnchorIdsReply parseDelimitedFrom(
             InputStream input,
-            q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AnchorIdsReply parseFrom(i_2 input)
+    public static AnchorIdsReply parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AnchorIdsReply parseFrom(
-            i_2 input,
-            q extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -203,69 +193,69 @@ public final class AnchorIdsReply extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.b_2<
+            GeneratedMessageLite.Builder<
                     AnchorIdsReply, Builder> implements
-            s0 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
 
         public Builder setFollowIds(
                 int index, int value) {
-            e();
-            ((AnchorIdsReply) t).setFollowIds(index, value);
+            copyOnWrite();
+            instance.setFollowIds(index, value);
             return this;
         }
 
         public Builder addFollowIds(int value) {
-            e();
-            ((AnchorIdsReply) t).addFollowIds(value);
+            copyOnWrite();
+            instance.addFollowIds(value);
             return this;
         }
 
         public Builder addAllFollowIds(
                 Iterable<? extends Integer> values) {
-            e();
-            ((AnchorIdsReply) t).addAllFollowIds(values);
+            copyOnWrite();
+            instance.addAllFollowIds(values);
             return this;
         }
 
         public Builder clearFollowIds() {
-            e();
-            ((AnchorIdsReply) t).clearFollowIds();
+            copyOnWrite();
+            instance.clearFollowIds();
             return this;
         }
 
         public Builder setBlockIds(
                 int index, int value) {
-            e();
-            ((AnchorIdsReply) t).setBlockIds(index, value);
+            copyOnWrite();
+            instance.setBlockIds(index, value);
             return this;
         }
 
         public Builder addBlockIds(int value) {
-            e();
-            ((AnchorIdsReply) t).addBlockIds(value);
+            copyOnWrite();
+            instance.addBlockIds(value);
             return this;
         }
 
         public Builder addAllBlockIds(
                 Iterable<? extends Integer> values) {
-            e();
-            ((AnchorIdsReply) t).addAllBlockIds(values);
+            copyOnWrite();
+            instance.addAllBlockIds(values);
             return this;
         }
 
         public Builder clearBlockIds() {
-            e();
-            ((AnchorIdsReply) t).clearBlockIds();
+            copyOnWrite();
+            instance.clearBlockIds();
             return this;
         }
     }
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite.f_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
@@ -294,13 +284,13 @@ public final class AnchorIdsReply extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                d1<AnchorIdsReply> parser = PARSER;
+                Parser<AnchorIdsReply> parser = PARSER;
                 if (parser == null) {
                     synchronized (AnchorIdsReply.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new c_2<AnchorIdsReply>(
+                                    new DefaultInstanceBasedParser<AnchorIdsReply>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -325,5 +315,5 @@ public final class AnchorIdsReply extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile d1<AnchorIdsReply> PARSER;
+    private static volatile Parser<AnchorIdsReply> PARSER;
 }

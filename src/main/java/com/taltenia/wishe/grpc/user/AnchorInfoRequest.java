@@ -2,12 +2,12 @@ package com.taltenia.wishe.grpc.user;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import e.j.d.b0;
-import e.j.d.d1;
-import e.j.d.h_2;
-import e.j.d.i_2;
-import e.j.d.q;
-import e.j.d.s0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 public final class AnchorInfoRequest extends
         GeneratedMessageLite<AnchorInfoRequest, AnchorInfoRequest.Builder> implements
-        s0 {
+        MessageLiteOrBuilder {
     private AnchorInfoRequest() {
     }
 
@@ -38,39 +38,39 @@ public final class AnchorInfoRequest extends
 
     public static AnchorInfoRequest parseFrom(
             ByteBuffer data)
-            throws b0 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AnchorInfoRequest parseFrom(
             ByteBuffer data,
-            q extensionRegistry)
-            throws b0 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AnchorInfoRequest parseFrom(
-            h_2 data)
-            throws b0 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AnchorInfoRequest parseFrom(
-            h_2 data,
-            q extensionRegistry)
-            throws b0 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AnchorInfoRequest parseFrom(byte[] data)
-            throws b0 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AnchorInfoRequest parseFrom(
             byte[] data,
-            q extensionRegistry)
-            throws b0 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -81,7 +81,7 @@ public final class AnchorInfoRequest extends
     }
     public static AnchorInfoRequest parseFrom(
             InputStream input,
-            q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -92,18 +92,18 @@ public final class AnchorInfoRequest extends
     }
     public static AnchorInfoRequest parseDelimitedFrom(
             InputStream input,
-            q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AnchorInfoRequest parseFrom(i_2 input)
+    public static AnchorInfoRequest parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AnchorInfoRequest parseFrom(
-            i_2 input,
-            q extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -117,23 +117,27 @@ public final class AnchorInfoRequest extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.b_2<
+            GeneratedMessageLite.Builder<
                     AnchorInfoRequest, Builder> implements
-            s0 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setAnchorId2(int value) {
-            e();
-            ((AnchorInfoRequest) t).setAnchorId(value);
+        public Builder setAnchorId(int value) {
+            copyOnWrite();
+            instance.setAnchorId(value);
             return this;
+        }
+
+        public int getAnchorId() {
+            return instance.getAnchorId();
         }
     }
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite.f_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
@@ -161,13 +165,13 @@ public final class AnchorInfoRequest extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                d1<AnchorInfoRequest> parser = PARSER;
+                Parser<AnchorInfoRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AnchorInfoRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new c_2<AnchorInfoRequest>(
+                                    new DefaultInstanceBasedParser<AnchorInfoRequest>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -192,5 +196,5 @@ public final class AnchorInfoRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile d1<AnchorInfoRequest> PARSER;
+    private static volatile Parser<AnchorInfoRequest> PARSER;
 }

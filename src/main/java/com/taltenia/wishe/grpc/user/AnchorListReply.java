@@ -3,7 +3,7 @@ package com.taltenia.wishe.grpc.user;
 import com.google.protobuf.GeneratedMessageLite;
 import com.taltenia.wishe.grpc.user.type.AnchorInfo;
 
-import app.shared.api.proto.user.type.AnchorInfoOrBuilder;
+import app.grpc.shared.AnchorInfoOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -203,6 +203,27 @@ public final class AnchorListReply extends
       MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public Builder addAllAnchors(Iterable<? extends AnchorInfo> values) {
+      copyOnWrite();
+      instance.addAllAnchors(values);
+      return this;
+    }
+    public Builder addAnchors(AnchorInfo value) {
+      copyOnWrite();
+      instance.addAnchors(value);
+      return this;
+    }
+    public Builder setCursor(String value) {
+      copyOnWrite();
+      instance.setCursor(value);
+      return this;
+    }
+    public Builder setHasMore(boolean value) {
+      copyOnWrite();
+      instance.setHasMore(value);
+      return this;
     }
   }
   // Lite runtime hook: field schema, new instances and builders, default instance and parser.

@@ -184,6 +184,16 @@ public final class AnchorListRequest extends
       instance.setCursor(value);
       return this;
     }
+
+        public int getCount() {
+            return instance.getCount();
+        }
+        public String getCursor() {
+            return instance.getCursor();
+        }
+        public AnchorListType getType() {
+            return instance.getType();
+        }
   }
   // Lite runtime hook: field schema, new instances and builders, default instance and parser.
   @Override

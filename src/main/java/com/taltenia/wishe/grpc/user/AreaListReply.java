@@ -1,34 +1,35 @@
 package com.taltenia.wishe.grpc.user;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.taltenia.wishe.grpc.user.type.Area;
 
-import app.grpc.shared.MarkerI;
-import e.j.d.a0;
-import e.j.d.b0;
-import e.j.d.d1;
-import e.j.d.h_2;
-import e.j.d.i_2;
-import e.j.d.q;
-import e.j.d.s0;
+import app.grpc.shared.AreaOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AreaListReply extends GeneratedMessageLite<AreaListReply, AreaListReply.AreaListReplyBuilder> implements s0 {
+public final class AreaListReply extends GeneratedMessageLite<AreaListReply, AreaListReply.AreaListReplyBuilder> implements MessageLiteOrBuilder {
     public static final int AREAS_FIELD_NUMBER = 1;
     private static final AreaListReply DEFAULT_INSTANCE;
-    private static volatile d1<AreaListReply> PARSER;
-    private a0.j_2<Area> areas_ = emptyProtobufList();
+    private static volatile Parser<AreaListReply> PARSER;
+    private Internal.ProtobufList<Area> areas_ = emptyProtobufList();
 
     private AreaListReply() {
     }
 
     private void addAllAreas(Iterable<? extends Area> iterable) {
         ensureAreasIsMutable();
-        e.j.d.a.addAll(iterable, this.areas_);
+        AbstractMessageLite.addAll(iterable, this.areas_);
     }
 
     private void addAreas(Area area) {
@@ -48,8 +49,8 @@ public final class AreaListReply extends GeneratedMessageLite<AreaListReply, Are
     }
 
     private void ensureAreasIsMutable() {
-        a0.j_2<Area> areas_ = this.areas_;
-        if (!areas_.r()) {
+        Internal.ProtobufList<Area> areas_ = this.areas_;
+        if (!areas_.isModifiable()) {
             this.areas_ = GeneratedMessageLite.mutableCopy(areas_);
         }
     }
@@ -66,11 +67,11 @@ public final class AreaListReply extends GeneratedMessageLite<AreaListReply, Are
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AreaListReply parseFrom(ByteBuffer byteBuffer) throws b0 {
+    public static AreaListReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static d1<AreaListReply> parser() {
+    public static Parser<AreaListReply> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,7 +102,7 @@ public final class AreaListReply extends GeneratedMessageLite<AreaListReply, Are
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                d1<AreaListReply> parser = PARSER;
+                Parser<AreaListReply> parser = PARSER;
                 if (parser == null) {
                     synchronized (AreaListReply.class) {
                         parser = PARSER;
@@ -129,11 +130,11 @@ public final class AreaListReply extends GeneratedMessageLite<AreaListReply, Are
         return this.areas_;
     }
 
-    public MarkerI getAreasOrBuilder(int index) {
+    public AreaOrBuilder getAreasOrBuilder(int index) {
         return this.areas_.get(index);
     }
 
-    public List<? extends MarkerI> getAreasOrBuilderList() {
+    public List<? extends AreaOrBuilder> getAreasOrBuilderList() {
         return this.areas_;
     }
 
@@ -141,23 +142,23 @@ public final class AreaListReply extends GeneratedMessageLite<AreaListReply, Are
         return (AreaListReplyBuilder) DEFAULT_INSTANCE.createBuilder(areaListReply);
     }
 
-    public static AreaListReply parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static AreaListReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AreaListReply parseFrom(ByteBuffer byteBuffer, q extensionRegistry) throws b0 {
+    public static AreaListReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AreaListReply parseFrom(h_2 data) throws b0 {
+    public static AreaListReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AreaListReply parseFrom(h_2 data, q extensionRegistry) throws b0 {
+    public static AreaListReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AreaListReply parseFrom(i_2 input) throws IOException {
+    public static AreaListReply parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -165,19 +166,19 @@ public final class AreaListReply extends GeneratedMessageLite<AreaListReply, Are
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AreaListReply parseFrom(byte[] bytes) throws b0 {
+    public static AreaListReply parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AreaListReply parseFrom(byte[] bytes, q extensionRegistry) throws b0 {
+    public static AreaListReply parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AreaListReply parseFrom(i_2 input, q extensionRegistry) throws IOException {
+    public static AreaListReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AreaListReply parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static AreaListReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -187,9 +188,20 @@ public final class AreaListReply extends GeneratedMessageLite<AreaListReply, Are
         GeneratedMessageLite.registerDefaultInstance(AreaListReply.class, areaListReply);
     }
 
-    public static final class AreaListReplyBuilder extends GeneratedMessageLite.Builder<AreaListReply, AreaListReplyBuilder> implements s0 {
+    public static final class AreaListReplyBuilder extends GeneratedMessageLite.Builder<AreaListReply, AreaListReplyBuilder> implements MessageLiteOrBuilder {
         public AreaListReplyBuilder() {
             super(AreaListReply.DEFAULT_INSTANCE);
+        }
+
+        public AreaListReplyBuilder addAllAreas(Iterable<? extends Area> iterable) {
+            copyOnWrite();
+            instance.addAllAreas(iterable);
+            return this;
+        }
+        public AreaListReplyBuilder addAreas(Area area) {
+            copyOnWrite();
+            instance.addAreas(area);
+            return this;
         }
     }
 }

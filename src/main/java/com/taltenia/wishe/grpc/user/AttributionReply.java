@@ -2,21 +2,21 @@ package com.taltenia.wishe.grpc.user;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import e.j.d.b0;
-import e.j.d.d1;
-import e.j.d.h_2;
-import e.j.d.i_2;
-import e.j.d.q;
-import e.j.d.s0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AttributionReply extends GeneratedMessageLite<AttributionReply, AttributionReply.AttributionReplyBuilder> implements s0 {
+public final class AttributionReply extends GeneratedMessageLite<AttributionReply, AttributionReply.AttributionReplyBuilder> implements MessageLiteOrBuilder {
     public static final int INSTALL_ID_FIELD_NUMBER = 1;
     private static final AttributionReply DEFAULT_INSTANCE;
-    private static volatile d1<AttributionReply> PARSER;
+    private static volatile Parser<AttributionReply> PARSER;
     private int installId_;
 
     private AttributionReply() {
@@ -38,11 +38,11 @@ public final class AttributionReply extends GeneratedMessageLite<AttributionRepl
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AttributionReply parseFrom(ByteBuffer byteBuffer) throws b0 {
+    public static AttributionReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static d1<AttributionReply> parser() {
+    public static Parser<AttributionReply> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,7 +66,7 @@ public final class AttributionReply extends GeneratedMessageLite<AttributionRepl
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                d1<AttributionReply> parser = PARSER;
+                Parser<AttributionReply> parser = PARSER;
                 if (parser == null) {
                     synchronized (AttributionReply.class) {
                         parser = PARSER;
@@ -90,23 +90,23 @@ public final class AttributionReply extends GeneratedMessageLite<AttributionRepl
         return (AttributionReplyBuilder) DEFAULT_INSTANCE.createBuilder(attributionReply);
     }
 
-    public static AttributionReply parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static AttributionReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AttributionReply parseFrom(ByteBuffer byteBuffer, q extensionRegistry) throws b0 {
+    public static AttributionReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AttributionReply parseFrom(h_2 data) throws b0 {
+    public static AttributionReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AttributionReply parseFrom(h_2 data, q extensionRegistry) throws b0 {
+    public static AttributionReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AttributionReply parseFrom(i_2 input) throws IOException {
+    public static AttributionReply parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -114,19 +114,19 @@ public final class AttributionReply extends GeneratedMessageLite<AttributionRepl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AttributionReply parseFrom(byte[] bytes) throws b0 {
+    public static AttributionReply parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AttributionReply parseFrom(byte[] bytes, q extensionRegistry) throws b0 {
+    public static AttributionReply parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AttributionReply parseFrom(i_2 input, q extensionRegistry) throws IOException {
+    public static AttributionReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AttributionReply parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static AttributionReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -136,9 +136,15 @@ public final class AttributionReply extends GeneratedMessageLite<AttributionRepl
         GeneratedMessageLite.registerDefaultInstance(AttributionReply.class, attributionReply);
     }
 
-    public static final class AttributionReplyBuilder extends GeneratedMessageLite.Builder<AttributionReply, AttributionReplyBuilder> implements s0 {
+    public static final class AttributionReplyBuilder extends GeneratedMessageLite.Builder<AttributionReply, AttributionReplyBuilder> implements MessageLiteOrBuilder {
         public AttributionReplyBuilder() {
             super(AttributionReply.DEFAULT_INSTANCE);
+        }
+
+        public AttributionReplyBuilder setInstallId(int installId) {
+            copyOnWrite();
+            instance.setInstallId(installId);
+            return this;
         }
     }
 }

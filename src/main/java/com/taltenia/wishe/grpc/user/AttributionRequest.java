@@ -626,5 +626,96 @@ public final class AttributionRequest extends GeneratedMessageLite<AttributionRe
         public Builder() {
             super(AttributionRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder setAdgroup(String str) {
+            copyOnWrite();
+            instance.setAdgroup(str);
+            return this;
+        }
+        public Builder setAdid(String str) {
+            copyOnWrite();
+            instance.setAdid(str);
+            return this;
+        }
+        public Builder setCampaign(String str) {
+            copyOnWrite();
+            instance.setCampaign(str);
+            return this;
+        }
+        public Builder setClickLabel(String str) {
+            copyOnWrite();
+            instance.setClickLabel(str);
+            return this;
+        }
+        public Builder setCostAmount(float value) {
+            copyOnWrite();
+            instance.setCostAmount(value);
+            return this;
+        }
+        public Builder setCostType(String str) {
+            copyOnWrite();
+            instance.setCostType(str);
+            return this;
+        }
+        public Builder setCreative(String str) {
+            copyOnWrite();
+            instance.setCreative(str);
+            return this;
+        }
+        public Builder setDeviceId(String str) {
+            copyOnWrite();
+            instance.setDeviceId(str);
+            return this;
+        }
+        public Builder setGooglePlayInstant(boolean value) {
+            copyOnWrite();
+            instance.setGooglePlayInstant(value);
+            return this;
+        }
+        public Builder setInstallBeginServerTs(int i) {
+            copyOnWrite();
+            instance.setInstallBeginServerTs(i);
+            return this;
+        }
+        public Builder setInstallBeginTs(int i) {
+            copyOnWrite();
+            instance.setInstallBeginTs(i);
+            return this;
+        }
+        public Builder setInstallReferrer(String str) {
+            copyOnWrite();
+            instance.setInstallReferrer(str);
+            return this;
+        }
+        public Builder setInstallVersion(String str) {
+            copyOnWrite();
+            instance.setInstallVersion(str);
+            return this;
+        }
+        public Builder setNetwork(String str) {
+            copyOnWrite();
+            instance.setNetwork(str);
+            return this;
+        }
+        public Builder setReferrerClickServerTs(int i) {
+            copyOnWrite();
+            instance.setReferrerClickServerTs(i);
+            return this;
+        }
+        public Builder setReferrerClickTs(int i) {
+            copyOnWrite();
+            instance.setReferrerClickTs(i);
+            return this;
+        }
+        public Builder setTrackerName(String str) {
+            copyOnWrite();
+            instance.setTrackerName(str);
+            return this;
+        }
+        public Builder setTrackerToken(String str) {
+            copyOnWrite();
+            instance.setTrackerToken(str);
+            return this;
+        }
     }
 }

@@ -375,6 +375,16 @@ public final class BindAuthRequest extends
             instance.setAuthTokenBytes(value);
             return this;
         }
+
+        public String getAuthId() {
+            return instance.getAuthId();
+        }
+        public String getAuthToken() {
+            return instance.getAuthToken();
+        }
+        public AuthType getAuthType() {
+            return instance.getAuthType();
+        }
     }
 
     @Override

@@ -226,6 +226,17 @@ public final class BrowseRecordReply extends
             super(DEFAULT_INSTANCE);
         }
 
+
+        public Builder addAllRecords(Iterable<? extends BrowseRecord> values) {
+            copyOnWrite();
+            instance.addAllRecords(values);
+            return this;
+        }
+        public Builder addRecords(BrowseRecord value) {
+            copyOnWrite();
+            instance.addRecords(value);
+            return this;
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

@@ -391,6 +391,47 @@ public final class BuyCommodityReply extends
         }
 
 
+
+        public Builder setCommodityId(int value) {
+            copyOnWrite();
+            instance.setCommodityId(value);
+            return this;
+        }
+        public Builder setCurrency(String value) {
+            copyOnWrite();
+            instance.setCurrency(value);
+            return this;
+        }
+        public Builder setExternal(boolean value) {
+            copyOnWrite();
+            instance.setExternal(value);
+            return this;
+        }
+        public Builder setPayChannel(String value) {
+            copyOnWrite();
+            instance.setPayChannel(value);
+            return this;
+        }
+        public Builder setPayPrice(int value) {
+            copyOnWrite();
+            instance.setPayPrice(value);
+            return this;
+        }
+        public Builder setPayType(PayType value) {
+            copyOnWrite();
+            instance.setPayType(value);
+            return this;
+        }
+        public Builder setPayUrl(String value) {
+            copyOnWrite();
+            instance.setPayUrl(value);
+            return this;
+        }
+        public Builder setRecordId(long value) {
+            copyOnWrite();
+            instance.setRecordId(value);
+            return this;
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

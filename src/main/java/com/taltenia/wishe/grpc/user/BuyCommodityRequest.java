@@ -174,6 +174,47 @@ public final class BuyCommodityRequest extends
         public BuyCommodityRequestBuilder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public int getAnchorId() {
+            return instance.getAnchorId();
+        }
+        public BuyCommodityRequestBuilder setAnchorId(int value) {
+            copyOnWrite();
+            instance.setAnchorId(value);
+            return this;
+        }
+        public int getCommodityId() {
+            return instance.getCommodityId();
+        }
+        public BuyCommodityRequestBuilder setCommodityId(int value) {
+            copyOnWrite();
+            instance.setCommodityId(value);
+            return this;
+        }
+        public String getCurrency() {
+            return instance.getCurrency();
+        }
+        public BuyCommodityRequestBuilder setCurrency(String value) {
+            copyOnWrite();
+            instance.setCurrency(value);
+            return this;
+        }
+        public String getPayChannel() {
+            return instance.getPayChannel();
+        }
+        public BuyCommodityRequestBuilder setPayChannel(String value) {
+            copyOnWrite();
+            instance.setPayChannel(value);
+            return this;
+        }
+        public int getPayTypeValue() {
+            return instance.getPayTypeValue();
+        }
+        public BuyCommodityRequestBuilder setPayTypeValue(int value) {
+            copyOnWrite();
+            instance.setPayTypeValue(value);
+            return this;
+        }
     }
 
 

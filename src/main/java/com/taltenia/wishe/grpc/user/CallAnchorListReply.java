@@ -3,7 +3,7 @@ package com.taltenia.wishe.grpc.user;
 import com.google.protobuf.GeneratedMessageLite;
 import com.taltenia.wishe.grpc.user.type.AnchorInfo;
 
-import app.common.api.grpc.proto.shared.AnchorInfoOrBuilder;
+import app.grpc.shared.AnchorInfoOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -159,6 +159,12 @@ public  final class ClaimTaskRewardReply extends
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setRecord(TaskRecord value) {
+      copyOnWrite();
+      instance.setRecord(value);
+      return this;
+    }
   }
   @Override
   public final Object dynamicMethod(

@@ -190,6 +190,17 @@ public  final class ClaimTaskRewardRequest extends
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setTaskCode(String value) {
+      copyOnWrite();
+      instance.setTaskCode(value);
+      return this;
+    }
+    public Builder setTypeValue(int value) {
+      copyOnWrite();
+      instance.setTypeValue(value);
+      return this;
+    }
   }
   @Override
   public final Object dynamicMethod(

@@ -188,6 +188,22 @@ public  final class CoinExchangeReply extends
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setBalance(int value) {
+      copyOnWrite();
+      instance.setBalance(value);
+      return this;
+    }
+    public Builder setCoin(int value) {
+      copyOnWrite();
+      instance.setCoin(value);
+      return this;
+    }
+    public Builder setDiamond(int value) {
+      copyOnWrite();
+      instance.setDiamond(value);
+      return this;
+    }
   }
   @Override
   public final Object dynamicMethod(

@@ -149,5 +149,11 @@ public final class CoinExchangeRequest extends GeneratedMessageLite<CoinExchange
     public CoinExchangeRequestBuilder() {
       super(CoinExchangeRequest.DEFAULT_INSTANCE);
     }
+
+    public CoinExchangeRequestBuilder setCoin(int coin) {
+      copyOnWrite();
+      instance.setCoin(coin);
+      return this;
+    }
   }
 }

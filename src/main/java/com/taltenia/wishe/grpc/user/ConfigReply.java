@@ -98,6 +98,98 @@ public final class ConfigReply extends GeneratedMessageLite<ConfigReply, ConfigR
         public Builder() {
             super(ConfigReply.DEFAULT_INSTANCE);
         }
+
+        public Builder clearAdConfigs() {
+            copyOnWrite();
+            instance.clearAdConfigs();
+            return this;
+        }
+        public Builder addAdConfigs(AdConfig adConfig) {
+            copyOnWrite();
+            instance.addAdConfigs(adConfig);
+            return this;
+        }
+        public Builder addAllAdConfigs(Iterable<? extends AdConfig> iterable) {
+            copyOnWrite();
+            instance.addAllAdConfigs(iterable);
+            return this;
+        }
+
+        public Builder addAllBannerConfigs(Iterable<? extends BannerConfig> iterable) {
+            copyOnWrite();
+            instance.addAllBannerConfigs(iterable);
+            return this;
+        }
+        public Builder addAllGiftConfigs(Iterable<? extends GiftConfig> iterable) {
+            copyOnWrite();
+            instance.addAllGiftConfigs(iterable);
+            return this;
+        }
+        public Builder addBannerConfigs(BannerConfig bannerConfig) {
+            copyOnWrite();
+            instance.addBannerConfigs(bannerConfig);
+            return this;
+        }
+        public Builder addGiftConfigs(GiftConfig giftConfig) {
+            copyOnWrite();
+            instance.addGiftConfigs(giftConfig);
+            return this;
+        }
+        public Builder setAgoraAppId(String str) {
+            copyOnWrite();
+            instance.setAgoraAppId(str);
+            return this;
+        }
+        public Builder setAjScale(float value) {
+            copyOnWrite();
+            instance.setAjScale(value);
+            return this;
+        }
+        public Builder setBindReward(int value) {
+            copyOnWrite();
+            instance.setBindReward(value);
+            return this;
+        }
+        public Builder setDndPeriod(int value) {
+            copyOnWrite();
+            instance.setDndPeriod(value);
+            return this;
+        }
+        public Builder setFbScale(float value) {
+            copyOnWrite();
+            instance.setFbScale(value);
+            return this;
+        }
+        public Builder setFreeMessageCount(int value) {
+            copyOnWrite();
+            instance.setFreeMessageCount(value);
+            return this;
+        }
+        public Builder setHeartbeatInterval(int value) {
+            copyOnWrite();
+            instance.setHeartbeatInterval(value);
+            return this;
+        }
+        public Builder setIsBindFb(boolean value) {
+            copyOnWrite();
+            instance.setIsBindFb(value);
+            return this;
+        }
+        public Builder setMatches(int value) {
+            copyOnWrite();
+            instance.setMatches(value);
+            return this;
+        }
+        public Builder setParams(String str) {
+            copyOnWrite();
+            instance.setParams(str);
+            return this;
+        }
+        public Builder setRcAppKey(String str) {
+            copyOnWrite();
+            instance.setRcAppKey(str);
+            return this;
+        }
     }
 
     static {

@@ -335,6 +335,17 @@ public final class ConfigRequest extends
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setNetworkType(NetworkType value) {
+      copyOnWrite();
+      instance.setNetworkType(value);
+      return this;
+    }
+    public Builder setInstallId(int value) {
+      copyOnWrite();
+      instance.setInstallId(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

@@ -27,6 +27,17 @@ public final class DoTaskRequest extends GeneratedMessageLite<DoTaskRequest, DoT
         public DoTaskRequestBuilder() {
             super(DoTaskRequest.DEFAULT_INSTANCE);
         }
+
+        public DoTaskRequestBuilder setTaskCode(String value) {
+            copyOnWrite();
+            instance.setTaskCode(value);
+            return this;
+        }
+        public DoTaskRequestBuilder setTypeValue(int typeValue) {
+            copyOnWrite();
+            instance.setTypeValue(typeValue);
+            return this;
+        }
     }
 
     private DoTaskRequest() {

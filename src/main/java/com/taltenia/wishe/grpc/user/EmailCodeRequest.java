@@ -23,6 +23,12 @@ public final class EmailCodeRequest extends GeneratedMessageLite<EmailCodeReques
         public EmailCodeRequestBuilder() {
             super(EmailCodeRequest.DEFAULT_INSTANCE);
         }
+
+        public EmailCodeRequestBuilder setEmail(String value) {
+            copyOnWrite();
+            instance.setEmail(value);
+            return this;
+        }
     }
 
     private EmailCodeRequest() {

@@ -23,6 +23,12 @@ public final class FetchCallReply extends GeneratedMessageLite<FetchCallReply, F
         public FetchCallReplyBuilder() {
             super(FetchCallReply.DEFAULT_INSTANCE);
         }
+
+        public FetchCallReplyBuilder setRtcToken(String value) {
+            copyOnWrite();
+            instance.setRtcToken(value);
+            return this;
+        }
     }
 
     private FetchCallReply() {

@@ -131,6 +131,15 @@ public final class FetchCallRequest extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public long getCallId() {
+            return instance.getCallId();
+        }
+        public Builder setCallId(long value) {
+            copyOnWrite();
+            instance.setCallId(value);
+            return this;
+        }
     }
 
     @Override

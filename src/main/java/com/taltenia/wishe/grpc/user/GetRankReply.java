@@ -264,6 +264,27 @@ public final class GetRankReply extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder addAllDaily(Iterable<? extends RankInfo> values) {
+            copyOnWrite();
+            instance.addAllDaily(values);
+            return this;
+        }
+        public Builder addAllWeekly(Iterable<? extends RankInfo> values) {
+            copyOnWrite();
+            instance.addAllWeekly(values);
+            return this;
+        }
+        public Builder addDaily(RankInfo value) {
+            copyOnWrite();
+            instance.addDaily(value);
+            return this;
+        }
+        public Builder addWeekly(RankInfo value) {
+            copyOnWrite();
+            instance.addWeekly(value);
+            return this;
+        }
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.taltenia.wishe.grpc.user;
 
-import app.shared.api.proto.user.type.GiftConfigOrBuilder;
+import app.grpc.shared.GiftConfigOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -26,6 +26,17 @@ public final class GiftConfigReply extends GeneratedMessageLite<GiftConfigReply,
     public static final class Builder extends GeneratedMessageLite.Builder<GiftConfigReply, GiftConfigReply.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GiftConfigReply.DEFAULT_INSTANCE);
+        }
+
+        public Builder addAllGiftConfigs(Iterable<? extends GiftConfig> iterable) {
+            copyOnWrite();
+            instance.addAllGiftConfigs(iterable);
+            return this;
+        }
+        public Builder addGiftConfigs(GiftConfig giftConfig) {
+            copyOnWrite();
+            instance.addGiftConfigs(giftConfig);
+            return this;
         }
     }
 

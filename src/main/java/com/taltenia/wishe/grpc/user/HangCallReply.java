@@ -38,6 +38,38 @@ public final class HangCallReply extends GeneratedMessageLite<HangCallReply, Han
         public Builder() {
             super(HangCallReply.DEFAULT_INSTANCE);
         }
+
+        public Builder setCallDuration(int value) {
+            copyOnWrite();
+            instance.setCallDuration(value);
+            return this;
+        }
+
+        public Builder setBalance(int value) {
+            copyOnWrite();
+            instance.setBalance(value);
+            return this;
+        }
+        public Builder setCallExpense(int value) {
+            copyOnWrite();
+            instance.setCallExpense(value);
+            return this;
+        }
+        public Builder setCallId(long value) {
+            copyOnWrite();
+            instance.setCallId(value);
+            return this;
+        }
+        public Builder setGiftCount(int value) {
+            copyOnWrite();
+            instance.setGiftCount(value);
+            return this;
+        }
+        public Builder setGiftExpense(int value) {
+            copyOnWrite();
+            instance.setGiftExpense(value);
+            return this;
+        }
     }
 
     private HangCallReply() {

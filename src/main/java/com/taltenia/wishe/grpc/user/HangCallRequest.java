@@ -34,6 +34,27 @@ public final class HangCallRequest extends GeneratedMessageLite<HangCallRequest,
         public Builder() {
             super(HangCallRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder setAnchorId(int value) {
+            copyOnWrite();
+            instance.setAnchorId(value);
+            return this;
+        }
+        public Builder setCallDuration(int value) {
+            copyOnWrite();
+            instance.setCallDuration(value);
+            return this;
+        }
+        public Builder setCallId(long value) {
+            copyOnWrite();
+            instance.setCallId(value);
+            return this;
+        }
+        public Builder setHangType(HangType value) {
+            copyOnWrite();
+            instance.setHangType(value);
+            return this;
+        }
     }
 
     private HangCallRequest() {

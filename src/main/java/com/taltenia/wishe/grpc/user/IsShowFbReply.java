@@ -26,6 +26,12 @@ public final class IsShowFbReply extends GeneratedMessageLite<IsShowFbReply, IsS
         public Builder() {
             super(IsShowFbReply.DEFAULT_INSTANCE);
         }
+
+        public Builder setIsShowFb(boolean value) {
+            copyOnWrite();
+            instance.setIsShowFb(value);
+            return this;
+        }
     }
 
     private IsShowFbReply() {

@@ -205,6 +205,12 @@ public  final class IsShowFbRequest extends
       return this;
     }
 
+
+    public Builder setDevice(String value) {
+      copyOnWrite();
+      instance.setDevice(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

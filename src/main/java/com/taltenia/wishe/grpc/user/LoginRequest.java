@@ -648,6 +648,22 @@ public final class LoginRequest extends
         avatar_ = value.toStringUtf8();
     }
 
+    public static final int PASSWORD_FIELD_NUMBER = 14;
+    private String password_ = "";
+    /**
+     * <code>string password = 14;</code>
+     * @return The password.
+     */
+    public String getPassword() {
+        return password_;
+    }
+    private void setPassword(
+            String value) {
+        value.getClass();
+
+        password_ = value;
+    }
+
     public static LoginRequest parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
@@ -743,7 +759,7 @@ public final class LoginRequest extends
          * @param value The deviceId to set.
          * @return This builder for chaining.
          */
-        public Builder setDeviceId2(
+        public Builder setDeviceId(
                 String value) {
             copyOnWrite();
             ((LoginRequest) this.instance).setDeviceId(value);
@@ -755,7 +771,7 @@ public final class LoginRequest extends
          * @param value The deviceBrand to set.
          * @return This builder for chaining.
          */
-        public Builder setDeviceBrand2(
+        public Builder setDeviceBrand(
                 String value) {
             copyOnWrite();
             ((LoginRequest) this.instance).setDeviceBrand(value);
@@ -767,7 +783,7 @@ public final class LoginRequest extends
          * @param value The deviceModel to set.
          * @return This builder for chaining.
          */
-        public Builder setDeviceModel2(
+        public Builder setDeviceModel(
                 String value) {
             copyOnWrite();
             ((LoginRequest) this.instance).setDeviceModel(value);
@@ -779,7 +795,7 @@ public final class LoginRequest extends
          * @param value The osVersion to set.
          * @return This builder for chaining.
          */
-        public Builder setOsVersion2(
+        public Builder setOsVersion(
                 String value) {
             copyOnWrite();
             ((LoginRequest) this.instance).setOsVersion(value);
@@ -791,7 +807,7 @@ public final class LoginRequest extends
          * @param value The country to set.
          * @return This builder for chaining.
          */
-        public Builder setCountry2(
+        public Builder setCountry(
                 String value) {
             copyOnWrite();
             ((LoginRequest) this.instance).setCountry(value);
@@ -803,7 +819,7 @@ public final class LoginRequest extends
          * @param value The authId to set.
          * @return This builder for chaining.
          */
-        public Builder setAuthId2(
+        public Builder setAuthId(
                 String value) {
             copyOnWrite();
             ((LoginRequest) this.instance).setAuthId(value);
@@ -815,7 +831,7 @@ public final class LoginRequest extends
          * @param value The authToken to set.
          * @return This builder for chaining.
          */
-        public Builder setAuthToken2(
+        public Builder setAuthToken(
                 String value) {
             copyOnWrite();
             ((LoginRequest) this.instance).setAuthToken(value);
@@ -827,10 +843,81 @@ public final class LoginRequest extends
          * @param value The nickname to set.
          * @return This builder for chaining.
          */
-        public Builder setNickname2(
+        public Builder setNickname(
                 String value) {
             copyOnWrite();
             ((LoginRequest) this.instance).setNickname(value);
+            return this;
+        }
+
+        public String getAuthId() {
+            return instance.getAuthId();
+        }
+        public String getAuthToken() {
+            return instance.getAuthToken();
+        }
+        public AuthType getAuthType() {
+            return instance.getAuthType();
+        }
+        public Builder setAuthType(AuthType value) {
+            copyOnWrite();
+            instance.setAuthType(value);
+            return this;
+        }
+        public String getAvatar() {
+            return instance.getAvatar();
+        }
+        public Builder setAvatar(String value) {
+            copyOnWrite();
+            instance.setAvatar(value);
+            return this;
+        }
+        public String getCountry() {
+            return instance.getCountry();
+        }
+        public String getDeviceBrand() {
+            return instance.getDeviceBrand();
+        }
+        public String getDeviceId() {
+            return instance.getDeviceId();
+        }
+        public String getDeviceModel() {
+            return instance.getDeviceModel();
+        }
+        public Gender getGender() {
+            return instance.getGender();
+        }
+        public Builder setGender(Gender value) {
+            copyOnWrite();
+            instance.setGender(value);
+            return this;
+        }
+        public String getLang() {
+            return instance.getLang();
+        }
+        public Builder setLang(String value) {
+            copyOnWrite();
+            instance.setLang(value);
+            return this;
+        }
+        public String getNickname() {
+            return instance.getNickname();
+        }
+        public OsType getOsType() {
+            return instance.getOsType();
+        }
+        public Builder setOsType(OsType value) {
+            copyOnWrite();
+            instance.setOsType(value);
+            return this;
+        }
+        public String getOsVersion() {
+            return instance.getOsVersion();
+        }
+
+        public Builder setPassword(String value) {
+            copyOnWrite();
+            instance.setPassword(value);
             return this;
         }
     }
@@ -860,11 +947,12 @@ public final class LoginRequest extends
                         "nickname_",
                         "gender_",
                         "avatar_",
+                        "password_",
                 };
                 String info =
-                        "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004" +
+                        "\u0000\u000e\u0000\u0000\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004" +
                                 "\u0208\u0005\f\u0006\u0208\u0007\u0208\b\f\t\u0208\n\u0208\u000b\u0208\f\f\r" +
-                                "\u0208";
+                                "\u0208\u000e\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case 5: {

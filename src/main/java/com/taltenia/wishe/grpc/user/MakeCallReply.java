@@ -316,6 +316,27 @@ public final class MakeCallReply extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setCallId(long value) {
+            copyOnWrite();
+            instance.setCallId(value);
+            return this;
+        }
+        public Builder setCalleeToken(String value) {
+            copyOnWrite();
+            instance.setCalleeToken(value);
+            return this;
+        }
+        public Builder setCallerToken(String value) {
+            copyOnWrite();
+            instance.setCallerToken(value);
+            return this;
+        }
+        public Builder setPrice(int value) {
+            copyOnWrite();
+            instance.setPrice(value);
+            return this;
+        }
     }
     @Override
     public final Object dynamicMethod(

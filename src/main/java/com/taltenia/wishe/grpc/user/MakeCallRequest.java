@@ -186,5 +186,16 @@ public final class MakeCallRequest extends
         public MakeCallRequestBuilder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public MakeCallRequestBuilder setAnchorId(int anchorId) {
+            copyOnWrite();
+            instance.setAnchorId(anchorId);
+            return this;
+        }
+        public MakeCallRequestBuilder setCallType(CallType callType) {
+            copyOnWrite();
+            instance.setCallType(callType);
+            return this;
+        }
     }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.taltenia.wishe.grpc.user.type.Moment;
 
-import app.service.api.model.grpc.shared.MomentOrBuilder;
+import app.grpc.shared.MomentOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

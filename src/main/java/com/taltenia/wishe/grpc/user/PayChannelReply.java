@@ -12,8 +12,8 @@ import com.google.protobuf.Parser;
 import com.taltenia.wishe.grpc.user.type.CountryConfig;
 import com.taltenia.wishe.grpc.user.type.PayChannel;
 
-import app.common.rpc.proto.user.types.CountryConfigOrBuilder;
-import app.common.rpc.proto.user.types.PayChannelOrBuilder;
+import app.grpc.shared.CountryConfigOrBuilder;
+import app.grpc.shared.PayChannelOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -269,6 +269,17 @@ public final class PayChannelReply extends
             GeneratedMessageLite.Builder<PayChannelReply, PayChannelReplyBuilder> implements MessageLiteOrBuilder {
         public PayChannelReplyBuilder() {
             super(PayChannelReply.DEFAULT_INSTANCE);
+        }
+
+        public PayChannelReplyBuilder addAllPayChannels(Iterable<? extends PayChannel> iterable) {
+            copyOnWrite();
+            instance.addAllPayChannels(iterable);
+            return this;
+        }
+        public PayChannelReplyBuilder addPayChannels(PayChannel payChannel) {
+            copyOnWrite();
+            instance.addPayChannels(payChannel);
+            return this;
         }
     }
 }

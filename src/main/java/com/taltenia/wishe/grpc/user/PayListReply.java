@@ -32,6 +32,27 @@ public final class PayListReply extends GeneratedMessageLite<PayListReply, PayLi
         public Builder() {
             super(PayListReply.DEFAULT_INSTANCE);
         }
+
+        public Builder addAllOrders(Iterable<? extends PayRecord> iterable) {
+            copyOnWrite();
+            instance.addAllOrders(iterable);
+            return this;
+        }
+        public Builder addOrders(PayRecord payRecord) {
+            copyOnWrite();
+            instance.addOrders(payRecord);
+            return this;
+        }
+        public Builder setCursor(String str) {
+            copyOnWrite();
+            instance.setCursor(str);
+            return this;
+        }
+        public Builder setHasMore(boolean value) {
+            copyOnWrite();
+            instance.setHasMore(value);
+            return this;
+        }
     }
 
     static {

@@ -25,6 +25,17 @@ public final class PayListRequest extends GeneratedMessageLite<PayListRequest, P
         public Builder() {
             super(PayListRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder setCount(int count) {
+            copyOnWrite();
+            instance.setCount(count);
+            return this;
+        }
+        public Builder setCursor(String str) {
+            copyOnWrite();
+            instance.setCursor(str);
+            return this;
+        }
     }
 
     static {

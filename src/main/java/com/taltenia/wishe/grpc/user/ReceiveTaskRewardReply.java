@@ -51,7 +51,7 @@ public final class ReceiveTaskRewardReply extends GeneratedMessageLite<ReceiveTa
         }
         GeneratedMessageLite.Builder builder = TaskRecord.newBuilder(this.record_);
         builder.mergeFrom(taskRecord);
-        this.record_ = ((TaskRecord.Builder) builder).d();
+        this.record_ = ((TaskRecord.Builder) builder).buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -25,6 +25,23 @@ public final class ReportEventRequest extends GeneratedMessageLite<ReportEventRe
         public Builder() {
             super(ReportEventRequest.DEFAULT_INSTANCE);
         }
+
+        public int getCount() {
+            return instance.getCount();
+        }
+        public Builder setCount(int count) {
+            copyOnWrite();
+            instance.setCount(count);
+            return this;
+        }
+        public String getEvent() {
+            return instance.getEvent();
+        }
+        public Builder setEvent(String event) {
+            copyOnWrite();
+            instance.setEvent(event);
+            return this;
+        }
     }
 
     static {

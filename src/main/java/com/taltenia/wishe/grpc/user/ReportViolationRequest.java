@@ -168,6 +168,22 @@ public final class ReportViolationRequest extends GeneratedMessageLite<ReportVio
         public Builder() {
             super(ReportViolationRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder setAnchorId(int value) {
+            copyOnWrite();
+            instance.setAnchorId(value);
+            return this;
+        }
+        public Builder setScene(ViolationScene value) {
+            copyOnWrite();
+            instance.setScene(value);
+            return this;
+        }
+        public Builder setTypeValue(int value) {
+            copyOnWrite();
+            instance.setTypeValue(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder(ReportViolationRequest prototype) {

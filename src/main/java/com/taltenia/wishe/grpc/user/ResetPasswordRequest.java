@@ -129,6 +129,17 @@ public final class ResetPasswordRequest extends GeneratedMessageLite<ResetPasswo
         public Builder() {
             super(ResetPasswordRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder setNewPassword(String value) {
+            copyOnWrite();
+            instance.setNewPassword(value);
+            return this;
+        }
+        public Builder setOldPassword(String value) {
+            copyOnWrite();
+            instance.setOldPassword(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder(ResetPasswordRequest prototype) {

@@ -94,6 +94,15 @@ public final class SaveAdRecordRequest extends GeneratedMessageLite<SaveAdRecord
         public Builder() {
             super(SaveAdRecordRequest.DEFAULT_INSTANCE);
         }
+
+        public int getAdId() {
+            return instance.getAdId();
+        }
+        public Builder setAdId(int value) {
+            copyOnWrite();
+            instance.setAdId(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder(SaveAdRecordRequest prototype) {

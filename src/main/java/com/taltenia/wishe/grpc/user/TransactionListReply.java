@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.taltenia.wishe.grpc.user.type.Transaction;
 
-import app.grpc.shared.MarkerC;
+import app.grpc.shared.TransactionOrBuilder;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -34,7 +34,7 @@ public final class TransactionListReply extends
         return trans_;
     }
 
-    public List<? extends MarkerC>
+    public List<? extends TransactionOrBuilder>
     getTransOrBuilderList() {
         return trans_;
     }
@@ -47,7 +47,7 @@ public final class TransactionListReply extends
         return trans_.get(index);
     }
 
-    public MarkerC getTransOrBuilder(
+    public TransactionOrBuilder getTransOrBuilder(
             int index) {
         return trans_.get(index);
     }
@@ -284,6 +284,27 @@ public final class TransactionListReply extends
             MessageLiteOrBuilder {
         public TransactionListReplyBuilder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public TransactionListReplyBuilder addAllTrans(Iterable<? extends Transaction> values) {
+            copyOnWrite();
+            instance.addAllTrans(values);
+            return this;
+        }
+        public TransactionListReplyBuilder addTrans(Transaction value) {
+            copyOnWrite();
+            instance.addTrans(value);
+            return this;
+        }
+        public TransactionListReplyBuilder setCursor(String value) {
+            copyOnWrite();
+            instance.setCursor(value);
+            return this;
+        }
+        public TransactionListReplyBuilder setHasMore(boolean value) {
+            copyOnWrite();
+            instance.setHasMore(value);
+            return this;
         }
     }
 

@@ -162,5 +162,16 @@ public final class UpdateCallRequest extends GeneratedMessageLite<UpdateCallRequ
       public Builder() {
          super(UpdateCallRequest.DEFAULT_INSTANCE);
       }
+
+       public Builder setCallId(long callId) {
+           copyOnWrite();
+           instance.setCallId(callId);
+           return this;
+       }
+       public Builder setConnectedAt(int connectedAt) {
+           copyOnWrite();
+           instance.setConnectedAt(connectedAt);
+           return this;
+       }
    }
 }

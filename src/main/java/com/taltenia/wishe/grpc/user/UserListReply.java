@@ -2,7 +2,7 @@ package com.taltenia.wishe.grpc.user;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.taltenia.wishe.grpc.user.type.User;
-import com.taltenia.wishe.grpc.user.type.UserOrBuilder;
+import app.grpc.shared.UserOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

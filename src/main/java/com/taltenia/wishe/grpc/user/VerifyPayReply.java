@@ -55,7 +55,7 @@ public final class VerifyPayReply extends
         if (record_ != null &&
                 record_ != PayRecord.getDefaultInstance()) {
             record_ =
-                    PayRecord.newBuilder(record_).mergeFrom(value).d();
+                    PayRecord.newBuilder(record_).mergeFrom(value).buildPartial();
         } else {
             record_ = value;
         }

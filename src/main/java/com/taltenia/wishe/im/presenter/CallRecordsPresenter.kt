@@ -23,13 +23,13 @@ class CallRecordsPresenter(view: MessageListView) : BasePresenter<MessageListVie
      */
     fun getCallRecords(dataStatus: RefreshMode, viewStatus: RefreshMode, course: String, pageSize: Int) {
         scope.launch {
-            val result = runCatchingResult {
-                val user = UserStore.instance.user
+            val result = runCatching {
+                val user = UserStore.sharedInstance.user
                 // Without a logged-in user, the app is asked to relaunch and the block ends
                 // normally, so neither a result nor a failure reaches the view.
                 if (user == null) {
                     EventBus.getDefault().post(RelaunchApplicationAction)
-                    return@runCatchingResult
+                    return@runCatching
                 }
                 val request = com.taltenia.wishe.grpc.user.CallRecordListRequest.newBuilder()
                     .setCursor(course)

@@ -25,7 +25,7 @@ import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l.a.a.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class ConversationListPresenter(conversationView: ConversationView) :
     BasePresenter<ConversationView>(conversationView) {
@@ -86,7 +86,7 @@ class ConversationListPresenter(conversationView: ConversationView) :
         conversations.forEach {
             anchorIds.add(it.targetId.toLong())
         }
-        val labels = DaoManager.getInstance().daoSession.kRAnchorInfoDao.queryBuilder()
+        val labels = DaoManager.getInstance().daoSession.anchorInfoDao.queryBuilder()
             .where(KRAnchorInfoDao.Properties.AnchorId.`in`(anchorIds))
             .list()
 
@@ -140,7 +140,7 @@ class ConversationListPresenter(conversationView: ConversationView) :
         val request =
             TaskRecordRequest.newBuilder().setStatus(TaskStatus.TaskStatusIng).build()
         val reply = withContext(AppDispatchers.defaultDispatcher) {
-            HeartbeatClient.getInstance().stub.queryTaskRecord(request)
+            HeartbeatClient.getInstance().stub.getTaskRecord(request)
         }
         val records: ArrayList<TaskRecordItem> = arrayListOf()
         val cursor = reply.cursor

@@ -1,7 +1,7 @@
 package com.taltenia.wishe.im.presenter
 
 import app.common.util.event.EventBusUtils
-import app.kit.coroutine.support.base.helper.CoroutineUtils
+import app.util.CoroutineUtils
 import app.core.AppDispatchers
 import app.anchor.AnchorListPage
 import app.anchor.AnchorProfile
@@ -13,10 +13,10 @@ import app.pay.order.AppDataManager
 import app.gift.state.RefreshMode
 import com.taltenia.wishe.grpc.user.AnchorListRequest
 import com.taltenia.wishe.mvp.BasePresenter
-import f.a.e1
+import io.grpc.Status
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class FollowedListPresenter(view: UnreadView) : BasePresenter<UnreadView>(view) {
     fun requestFollowedAnchorList(
@@ -27,13 +27,13 @@ class FollowedListPresenter(view: UnreadView) : BasePresenter<UnreadView>(view) 
     ) {
         scope.launch {
             val result =
-                CoroutineUtils.catchSuspend { filterAnchorList(anchorListType, count, course, viewLoadType) }
+                CoroutineUtils.safeCall { filterAnchorList(anchorListType, count, course, viewLoadType) }
             // On success the view was already notified inside filterAnchorList, so only failures
             // are handled here: the view gets the raw throwable, then handleError gets the
             // converted info.
             val throwable = result.throwable
             if (throwable != null) {
-                val errorInfo = e1.e(throwable)
+                val errorInfo = Status.fromThrowable(throwable)
                 view?.onUnreadFailed(throwable)
                 handleError(errorInfo)
             }
@@ -49,7 +49,7 @@ class FollowedListPresenter(view: UnreadView) : BasePresenter<UnreadView>(view) 
         // With no signed-in user, nothing is requested and the view gets neither a loaded nor a
         // failed callback.
         if (UserStore.sharedInstance.user == null) {
-            EventBusUtils.register(c_2.b())
+            EventBusUtils.register(EventBus.getDefault())
             return
         }
         val builder = AnchorListRequest.newBuilder()
@@ -67,7 +67,7 @@ class FollowedListPresenter(view: UnreadView) : BasePresenter<UnreadView>(view) 
         val visibleAnchorList: MutableList<AnchorProfile> = ArrayList()
         // An anchor is dropped if either check flags it, so the page can reach the view empty.
         for (anchorProfile in anchorListPage.anchors) {
-            if (!AppDataManager.sharedInstance.isPullbackAnchor(anchorProfile.anchorId) && !AppDataManager.sharedInstance.isProblemAnchor(
+            if (!AppDataManager.instance.isPullbackAnchor(anchorProfile.anchorId) && !AppDataManager.instance.isProblemAnchor(
                     anchorProfile.anchorId
                 )
             ) {

@@ -21,14 +21,14 @@ class MsgListPresenter(view: ListView) : BasePresenter<ListView>(view) {
         oldestMessageId: Int,
         count: Int
     ) {
-        val messageSource = f.c.k.e.a.b_2(
+        val messageSource = io.reactivex.Observable.create(
             HistoryMessageSource(conversationType, targetId, oldestMessageId, count)
         )
-        val inDefaultExecutor = messageSource.d(f.c.l.a.d_3)
-        val inBackgroundExecutor = inDefaultExecutor.a(f.c.l.a.a(AppExecutors.getInstance().diskIO()))
-        val map = f.c.k.e.a.c_2(inBackgroundExecutor, VoiceReadMapper(targetId))
-        val inMainExecutor = map.a(f.c.l.a.a(AppExecutors.getInstance().mainThread()))
-        inMainExecutor.b(object : ApiObserver<List<*>>(this) {
+        val inDefaultExecutor = messageSource.subscribeOn(io.reactivex.schedulers.Schedulers.trampoline())
+        val inBackgroundExecutor = inDefaultExecutor.observeOn(io.reactivex.schedulers.Schedulers.from(AppExecutors.getInstance().backgroundExecutor))
+        val map = inBackgroundExecutor.map(VoiceReadMapper(targetId))
+        val inMainExecutor = map.observeOn(io.reactivex.schedulers.Schedulers.from(AppExecutors.getInstance().mainExecutor))
+        inMainExecutor.subscribe(object : ApiObserver<List<*>>(this) {
             override fun onNext(conversations: List<*>) {
                 // The view is read again at delivery time; if it is gone by then, the result is
                 // dropped.

@@ -101,7 +101,7 @@ class CallRecordListActivity : VideoCallActivity(), ChatModulesView,
     override fun onItemInserted(callRecordListReplyVo: CallRecordListVo, dataStatus: RefreshMode, viewStatus: RefreshMode) {
         GiftIdCollector.getInstance().addNIds(callRecordListReplyVo.records)
         cursor = callRecordListReplyVo.cursor
-        binding.refreshLayout.j(INITIAL_OFFSET, true, !callRecordListReplyVo.hasMore)
+        binding.refreshLayout.finishLoadMore(INITIAL_OFFSET, true, !callRecordListReplyVo.hasMore)
         // An empty page leaves the list and whichever layout is showing unchanged.
         if (callRecordListReplyVo.records.isNotEmpty()) {
             showListView()
@@ -133,7 +133,7 @@ class CallRecordListActivity : VideoCallActivity(), ChatModulesView,
         GiftIdCollector.getInstance().nIds.clear()
         GiftIdCollector.getInstance().addNIds(callRecordListReplyVo.records)
         cursor = callRecordListReplyVo.cursor
-        binding.refreshLayout.m(INITIAL_OFFSET, true, !callRecordListReplyVo.hasMore)
+        binding.refreshLayout.finishRefresh(INITIAL_OFFSET, true, !callRecordListReplyVo.hasMore)
         callRecordList.clear()
         callRecordList.addAll(callRecordListReplyVo.records)
         callRecordListAdapter.notifyDataSetChanged()
@@ -152,7 +152,7 @@ class CallRecordListActivity : VideoCallActivity(), ChatModulesView,
      * Leaves the list and the visible layout untouched. Only the refresh layout is updated.
      */
     override fun onItemRemoved(viewStatus: RefreshMode) {
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishLoadMore()
     }
 
     /**
@@ -250,7 +250,7 @@ class CallRecordListActivity : VideoCallActivity(), ChatModulesView,
                                         StatusBarUtil.makeStatusBarTransparent(this, null)
                                         EventBusUtil.attach(this)
                                         presenter = CallRecordsPresenter(this)
-                                        lifecycle.a(AnchorUpdateLifecycleObserver(this))
+                                        lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
                                         binding.toolbarBinding.root.setOnClickListener(CallRecordBackListener(this))
                                         binding.toolbarBinding.titleView.text = getString(R.string.call_record)
                                         callRecordListAdapter = CallRecordAdapter(callRecordList)
@@ -260,10 +260,10 @@ class CallRecordListActivity : VideoCallActivity(), ChatModulesView,
                                         binding.listView.adapter = callRecordListAdapter
                                         binding.listView.layoutManager = LinearLayoutManager(this)
                                         binding.listView.addOnItemTouchListener(RecyclerViewTouch.ItemTouchListener(this))
-                                        binding.refreshLayout.w(ArrowHeader(this))
-                                        binding.refreshLayout.v(LoadingHeader(this))
-                                        binding.refreshLayout.B0 = CallRecordRefreshListener(this)
-                                        binding.refreshLayout.u(CallRecordLoadMoreListener(this))
+                                        binding.refreshLayout.setRefreshHeader(ArrowHeader(this))
+                                        binding.refreshLayout.setRefreshFooter(LoadingHeader(this))
+                                        binding.refreshLayout.setOnRefreshListener(CallRecordRefreshListener(this))
+                                        binding.refreshLayout.setOnLoadMoreListener(CallRecordLoadMoreListener(this))
                                         // Starts in the loading state until the first reply or
                                         // error switches the visible layout.
                                         binding.listView.visibility = View.GONE

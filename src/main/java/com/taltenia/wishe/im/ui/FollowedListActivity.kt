@@ -44,7 +44,7 @@ import app.anchor.AnchorListPage
 import app.gift.state.RefreshMode
 import app.anchor.list.AnchorListType
 import app.main.core.report.result.ReportResult
-import app.lib.ui.base.util.helper.CoroutineUtils
+import app.util.CoroutineUtils
 
 // 我关注的Activity
 class FollowedListActivity : VideoCallActivity(), ChatModulesView, ChatView,
@@ -132,8 +132,8 @@ class FollowedListActivity : VideoCallActivity(), ChatModulesView, ChatView,
 
         presenter = FollowedListPresenter(this)
 
-        lifecycle.a(FollowedListLifecycleObserver(this))
-        lifecycle.a(AnchorUpdateLifecycleObserver(this))
+        lifecycle.addObserver(FollowedListLifecycleObserver(this))
+        lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
 
         binding.toolbarBinding.root.setOnClickListener(FollowedListCloseListener(this))
 
@@ -193,7 +193,7 @@ class FollowedListActivity : VideoCallActivity(), ChatModulesView, ChatView,
     ) {
         AppDataManager.instance.putAnchorList(anchorListReplyVo.anchors)
         cursor = anchorListReplyVo.cursor
-        binding.refreshLayout.k()
+        binding.refreshLayout.finishRefresh()
 
         followedAnchorList.clear()
         followedAnchorList.addAll(anchorListReplyVo.anchors)
@@ -215,7 +215,7 @@ class FollowedListActivity : VideoCallActivity(), ChatModulesView, ChatView,
         // list nor the views, but the cursor is still advanced.
         AppDataManager.instance.putAnchorList(anchorListReplyVo.anchors)
         cursor = anchorListReplyVo.cursor
-        binding.refreshLayout.h()
+        binding.refreshLayout.finishLoadMore()
         if (anchorListReplyVo.anchors.isNotEmpty()) {
             this.showDataList()
             val start = followedAnchorList.size
@@ -229,7 +229,7 @@ class FollowedListActivity : VideoCallActivity(), ChatModulesView, ChatView,
      * onGrpcUnavailable.
      */
     override fun onUnreadFailed(throwable: Throwable) {
-        binding.refreshLayout.k()
+        binding.refreshLayout.finishRefresh()
     }
 
     /**

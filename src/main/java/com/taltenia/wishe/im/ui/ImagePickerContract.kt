@@ -2,12 +2,12 @@ package com.taltenia.wishe.im.ui
 
 import android.content.Context
 import android.content.Intent
-import c.a.h.f.b_2
+import androidx.activity.result.contract.ActivityResultContracts
 
-class ImagePickerContract : b_2() {
-  override fun a(context: Context, input: Any): Intent {
-    // The input must be an Array<String>; any other type throws ClassCastException.
-    return super.d(context, input as Array<String>).apply {
+class ImagePickerContract : ActivityResultContracts.OpenMultipleDocuments() {
+  override fun createIntent(context: Context, input: Array<String>): Intent {
+    // The input is the array of MIME types the picker may open.
+    return super.createIntent(context, input).apply {
       // Restricts the picker to a single image.
       putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
     }

@@ -56,7 +56,7 @@ import app.lib.android.api.base.helper.dp2px
 import app.lib.android.api.base.helper.hideSoftInput
 import app.lib.android.api.base.helper.launchTask
 import app.main.core.AdReportCallbacks
-import app.main.core.App
+import app.core.BaseApplication
 import app.main.core.base.LogoutListener
 import app.main.core.common.data.AdsDataRequestListener
 import app.pay.order.AdsDataRequestManager
@@ -370,7 +370,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         // bigAvatarUrl is null.
         if (imTypeValue == 1) {
             adapter.anchorAvatarUri = Uri.parse(anchorInfoVo!!.bigAvatarUrl ?: "")
-            UserStore.instance.user?.let {
+            UserStore.sharedInstance.user?.let {
                 //If the local has avatar information, reset it
                 adapter.userAvatar = it.avatar
             }
@@ -386,8 +386,8 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         val layoutManager = LinearLayoutManager(this)
         binding.messageRv.layoutManager = layoutManager
 
-        binding.refreshLayout.w(ArrowHeader(this))
-        binding.refreshLayout.B0 = RefreshHandler(this)
+        binding.refreshLayout.setRefreshHeader(ArrowHeader(this))
+        binding.refreshLayout.setOnRefreshListener(RefreshHandler(this))
         binding.messageRv.setOnClickListener(ListClickListener(this))
         binding.messageRv.setOnTouchListener(ListTouchListener(this))
         // onCreate runs on the main thread, so runOnUiThread executes this block immediately
@@ -496,7 +496,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         val giftHeight = binding.titleBar.measuredHeight
         val screenHeight = resources.displayMetrics.heightPixels
 
-        val limitHeight = dp2px(App.getInstance(), 200f)
+        val limitHeight = dp2px(BaseApplication.getInstance(), 200f)
 
         // Removing the pending message before posting a new one debounces layout bursts. Only the
         // last decision within 300 ms is applied.
@@ -732,7 +732,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         // gone.
         if (messageTimes != 0) {
             launchTask(
-                App.getInstance().getAppScope(),
+                BaseApplication.getInstance().scope,
                 null,
                 null,
                 SentCountReportTask(messageTimes, presenter, null)
@@ -802,12 +802,12 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
                 if (message.content is TextMessage || message.content is ImageMessage){
                     messageTimes++
 
-                    UserStore.instance.run {
+                    UserStore.sharedInstance.run {
                         // The stored user config is rebuilt with the sent count plus one, then the
                         // quota is checked again.
                         userConfig = userConfig.toBuilder().run {
                             setAlreadySentMessageCount(userConfig.alreadySentMessageCount + 1)
-                            c()
+                            build()
                         }
                     }
 
@@ -1110,7 +1110,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         if (messages.size > 0) {
             lastMessageId = messages[0].message.messageId
         }
-        binding.refreshLayout.k()
+        binding.refreshLayout.finishRefresh()
         val size = messageList.size
         messageList.addAll(0, messages)
         adapter.notifyItemRangeInserted(0, messages.size)
@@ -1410,7 +1410,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
             }
 
             // vip和余额不为0不显示
-            UserStore.instance.user?.let {
+            UserStore.sharedInstance.user?.let {
                 // VIP users, and users with any positive deposit, never see the chat ad, whatever
                 // the ad config says.
                 if (it.isVip || it.deposit > 0) {

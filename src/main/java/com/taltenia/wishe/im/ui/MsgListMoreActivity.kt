@@ -23,7 +23,7 @@ import app.vip.dialog.VideoCallActivity
 import e.s.a.i1.listener.PagerListener
 import e.s.a.i1.view.ChatModulesView
 import e.s.a.i1.view.ChatView
-import e.e.a.c_2
+import com.bumptech.glide.Glide
 import shared.anchor.AnchorEventDefaults
 
 class MsgListMoreActivity : VideoCallActivity ( ) , ChatModulesView , ChatView , PagerListener {
@@ -121,7 +121,7 @@ class MsgListMoreActivity : VideoCallActivity ( ) , ChatModulesView , ChatView ,
                                         }
                                         // An absent profile passes an empty string, never null, so
                                         // the chain always gets a value.
-                                        c_2 . e ( binding . avatar ) . n ( anchorInfo ?. avatar ?: "" ) . h ( R . drawable . defaut_icon ) . p ( R . drawable . defaut_icon ) . I ( binding . avatar )
+                                        Glide . with ( binding . avatar ) . load ( anchorInfo ?. avatar ?: "" ) . error ( R . drawable . defaut_icon ) . placeholder ( R . drawable . defaut_icon ) . into ( binding . avatar )
                                         binding . header . setOnClickListener ( MsgListMoreOpenListener ( this ) )
                                         binding . body . setOnClickListener ( MsgListMoreActionListener ( this ) )
                                         binding . footer . setOnClickListener ( ReportClickListener2 ( this ) )

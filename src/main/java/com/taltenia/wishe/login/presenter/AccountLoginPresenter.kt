@@ -9,7 +9,7 @@ import app.base.ui.HostView
 import app.config.request.DeviceIdFetcher
 import app.config.request.UserStore
 import app.core.AppDispatchers
-import app.core.CoroutineUtils
+import app.util.CoroutineUtils
 import e.s.a.heartbeat.HeartbeatClient
 import app.grpc.shared.AuthType
 import app.grpc.shared.Gender
@@ -21,7 +21,7 @@ import com.taltenia.wishe.grpc.user.type.User
 import com.taltenia.wishe.mvp.BasePresenter
 import com.taltenia.wishe.preferences.UserConfig
 import com.taltenia.wishe.route.login.ILoginSucListener
-import f.a.e1
+import io.grpc.Status
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.lang.ref.WeakReference
@@ -33,8 +33,8 @@ class AccountLoginPresenter(view: HostView, quickLoginView: LoginResultView) :
     private val quickLoginView = WeakReference<LoginResultView?>(quickLoginView)
 
     // Statuses with the same code as e1.i are not passed on
-    override fun handleError(status: e1) {
-        if (status.q.K != e1.i.q.K) {
+    override fun handleError(status: Status) {
+        if (status.code.value() != Status.UNAUTHENTICATED.code.value()) {
             super.handleError(status)
         }
     }
@@ -42,10 +42,10 @@ class AccountLoginPresenter(view: HostView, quickLoginView: LoginResultView) :
     fun requestQuickLogin(email: String?, quickLoginPassword: String) {
         scope.launch {
             refresh()
-            CoroutineUtils.runCatchingResult { quickLoginFlow(email, quickLoginPassword) }
+            runCatching { quickLoginFlow(email, quickLoginPassword) }
                 .onFailure { e: Throwable ->
                     if (e !is CancellationException) {
-                        val errorInfo = e1.e(e)
+                        val errorInfo = Status.fromThrowable(e)
                         quickLoginView.get()?.onStateChanged(errorInfo)
                         handleError(errorInfo)
                     }
@@ -75,28 +75,28 @@ class AccountLoginPresenter(view: HostView, quickLoginView: LoginResultView) :
         val isRegisterAccount = authId.isNullOrBlank()
         val loginRequest = LoginRequest.newBuilder().apply {
             if (!authId.isNullOrBlank()) {
-                setAuthId2(authId)
+                setAuthId(authId)
             }
-            setAuthToken2(password)
+            setAuthToken(password)
             setAuthType(AuthType.AuthAccount)
-            setDeviceId2(deviceId)
-            setDeviceModel2(Build.MODEL)
-            setOsVersion2(Build.VERSION.RELEASE)
+            setDeviceId(deviceId)
+            setDeviceModel(Build.MODEL)
+            setOsVersion(Build.VERSION.RELEASE)
             setOsType(OsType.Android)
             setGender(Gender.Male)
-            setCountry2(countryCode)
-            setLang(CoroutineUtils.toLanguageCode(currentLanguage))
+            setCountry(countryCode)
+            setLang(CoroutineUtils.normalize(currentLanguage))
         }.build()
 
         val result = loginRequest.toBuilder().apply {
-            setDeviceId2(deviceId)
+            setDeviceId(deviceId)
         }.build()
 
 
         val user: User = withContext(AppDispatchers.background) {
             HeartbeatClient.getInstance().stub.login(result)
         }
-        val userStore = UserStore.instance
+        val userStore = UserStore.sharedInstance
         userStore.saveAreaInfo(AreaInfo(user.areaId, user.areaName))
         userStore.saveUser(user)
         val userConfig: UserConfig

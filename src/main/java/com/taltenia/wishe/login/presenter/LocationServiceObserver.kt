@@ -1,33 +1,32 @@
 package com.taltenia.wishe.login.presenter
 
-import c.p.c_2
-import c.p.d
-import c.p.m_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
 /**
  *  define the corresponding event of activity
  * */
-open class LocationServiceObserver : d {
+open class LocationServiceObserver : DefaultLifecycleObserver {
     /**
-     * Only f and h forward to c_2; a, b and j do nothing unless overridden.
+     * Only onCreate and onDestroy forward to the defaults; onResume, onStop and onStart do nothing unless overridden.
      */
-    override fun f(owner: m_2) {
-        c_2.f(this, owner)
+    override fun onCreate(owner: LifecycleOwner) {
+        super.onCreate(owner)
     }
 
-    override fun h(owner: m_2) {
-        c_2.b(this, owner)
+    override fun onDestroy(owner: LifecycleOwner) {
+        super.onDestroy(owner)
     }
 
-    override fun a(owner: m_2) {}
+    override fun onResume(owner: LifecycleOwner) {}
 
-    override fun b(owner: m_2) {}
+    override fun onStop(owner: LifecycleOwner) {}
 
 
-    override fun d(owner: m_2) {
+    override fun onPause(owner: LifecycleOwner) {
         throw NullPointerException()
     }
 
-    override fun j(owner: m_2) {}
+    override fun onStart(owner: LifecycleOwner) {}
 
 }

@@ -59,14 +59,14 @@ class LoginPresenter(
             saveAreaInfo(AreaInfo(areaId = user.areaId, areaName = user.areaName))
             saveUser(user)
             // Records this account as the last one logged in and keeps the other config fields.
-            saveUserConfig(userConfig.toBuilder().setLastLoginUserId(user.id).build())
+            saveUserConfig(userConfig.toBuilder().setLastLoginUserId2(user.id).build())
         }
         HeartbeatClient.getInstance().token = user.accessToken
         HeartbeatClient.getInstance().setCommonAreaId(user.areaId.toString())
         HeartbeatClient.getInstance().setSceneAreaId(user.areaId.toString())
 
         // 设置加载问题主播方法
-        AppDataManager.sharedInstance.apply {
+        AppDataManager.instance.apply {
             // The flags are reset so both anchor sets load again for this user.
             pullbackAnchorsLoaded = false
             problemAnchorsLoaded = false
@@ -94,7 +94,7 @@ class LoginPresenter(
         UserStore.sharedInstance.apply {
 
             // Only the terms flag changes; the rest of the config is copied.
-            saveUserConfig(userConfig.toBuilder().setIsAcceptTermsOfService(isAgreed).build())
+            saveUserConfig(userConfig.toBuilder().setIsAcceptTermsOfService2(isAgreed).build())
         }
     }
 }

@@ -17,7 +17,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
 import androidx.core.os.ConfigurationCompat
-import app.lib.android.common.base.helper.CoroutineUtils
+import app.util.CoroutineUtils
 import app.core.AccountManager
 import app.core.BaseApplication
 import app.anchor.AreaInfo
@@ -64,7 +64,7 @@ import com.taltenia.wishe.login.presenter.FacebookLoginIsShowPresenter
 import com.taltenia.wishe.login.presenter.LoginPresenter
 import com.taltenia.wishe.preferences.UserConfig
 import com.taltenia.wishe.route.login.ILoginSucListener
-import f.a.e1
+import io.grpc.Status
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -80,7 +80,7 @@ class LoginActivity : VideoCallActivity(), LoginResultCallback, FacebookLoginIsS
         fun loginWithFacebook(activity: LoginActivity, accessToken: String) {
             BaseApplication.getInstance().appConfigInfo
             val builder = LoginRequest.newBuilder().apply {
-                deviceInfo = Build.MODEL
+                deviceModel = Build.MODEL
                 deviceBrand = Build.BRAND
                 osVersion = Build.VERSION.RELEASE
                 osType = OsType.Android
@@ -278,13 +278,13 @@ class LoginActivity : VideoCallActivity(), LoginResultCallback, FacebookLoginIsS
 
             BaseApplication.getInstance().appConfigInfo
             val builder = LoginRequest.newBuilder().apply {
-                deviceInfo = Build.MODEL
+                deviceModel = Build.MODEL
                 deviceBrand = Build.BRAND
                 osVersion = Build.VERSION.RELEASE
                 osType = OsType.Android
                 authType = AuthType.AuthGoogle
                 authId = account.id
-                idToken = account.idToken
+                authToken = account.idToken
                 gender = Gender.Male
                 nickname = account.displayName
                 // A missing photo is sent as an empty string, since the builder field is set
@@ -310,8 +310,8 @@ class LoginActivity : VideoCallActivity(), LoginResultCallback, FacebookLoginIsS
     override fun onUserLoaded(loginSucListeners: List<ILoginSucListener>, user: User) {
         // Pending events are cleared and both login flags reset before the login listener hears of
         // the new user.
-        EventRouter.instance.pendingEvents.clear()
-        val accountManager = AccountManager.instance
+        EventRouter.instance.stickyEvents.clear()
+        val accountManager = AccountManager.getInstance()
         accountManager.loginRequired = false
         accountManager.reloginRequired = false
         accountManager.loginListener?.onLogin(user)
@@ -380,14 +380,14 @@ class LoginActivity : VideoCallActivity(), LoginResultCallback, FacebookLoginIsS
         }
     }
 
-    override fun onStateChanged(status: e1) {
+    override fun onStateChanged(status: Status) {
         // Branches compare status.q.K; e1.m shows nothing, and any value other than e1.l or e1.m
         // shows the second toast.
-        when (status.q.K) {
-            e1.l.q.K -> {
+        when (status.code.value()) {
+            Status.INTERNAL.code.value() -> {
                 showToast(2131820693)
             }
-            e1.m.q.K -> {
+            Status.UNAVAILABLE.code.value() -> {
             }
             else -> {
                 showToast(2131820920)

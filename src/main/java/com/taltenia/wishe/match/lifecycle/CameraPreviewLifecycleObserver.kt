@@ -1,18 +1,18 @@
 package com.taltenia.wishe.match.lifecycle
 
-import c.p.d
-import c.p.m_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
-class CameraPreviewLifecycleObserver: d {
-    override fun a(owner: m_2) {
+class CameraPreviewLifecycleObserver: DefaultLifecycleObserver {
+    override fun onResume(owner: LifecycleOwner) {
     }
 
-    override fun d(owner: m_2) {
+    override fun onPause(owner: LifecycleOwner) {
         // 此回调总是以空指针异常结束
         throw NullPointerException()
     }
 
-    override fun j(owner: m_2) {
+    override fun onStart(owner: LifecycleOwner) {
     }
 
 }

@@ -1,17 +1,17 @@
 package com.taltenia.wishe.match.lifecycle
 
-import c.p.d
-import c.p.m_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
-class CardCountDownLifecycleObserver : d {
+class CardCountDownLifecycleObserver : DefaultLifecycleObserver {
 
     /**
-     * a does nothing; d is this observer's only effective callback.
+     * onResume does nothing; onPause is this observer's only effective callback.
      */
-    override fun a(owner: m_2) {
+    override fun onResume(owner: LifecycleOwner) {
     }
 
-    override fun d(owner: m_2) {
+    override fun onPause(owner: LifecycleOwner) {
         // 此回调总是以空指针异常结束
         throw NullPointerException()
     }

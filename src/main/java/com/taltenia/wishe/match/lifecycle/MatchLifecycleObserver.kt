@@ -5,7 +5,7 @@ import app.base.core.match.event.MatchListRefreshEvent
 import app.base.core.match.event.MatchSkipEvent
 import app.match.detail.view.MatchListPresenterView
 import com.taltenia.wishe.mvp.EventPresenter
-import l.a.a.m_2
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -19,17 +19,17 @@ class MatchLifecycleObserver(eventListener: MatchListPresenterView) :
      * Each handler passes its event unchanged to exactly one eventListener method, on the main
      * thread.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMatchListRefreshEvent(event: MatchListRefreshEvent) {
         eventListener.showMatchDetail(event)
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMatchSkipEvent(event: MatchSkipEvent) {
         eventListener.showMatchInfo(event)
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAreaSwitchPageEvent(event: AreaSwitchPageEvent) {
         // Area switch events are delivered to showDetailError, not a switch-specific method.
         eventListener.showDetailError(event)

@@ -4,7 +4,7 @@ import app.dialog.action.AnchorInfoEmptyAction
 import app.dialog.action.AnchorStatusAction
 import app.match.detail.view.MatchDetailPresenterView
 import com.taltenia.wishe.mvp.EventPresenter
-import l.a.a.m_2
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -17,7 +17,7 @@ class PagerAnchorObserver protected constructor() :
     /**
      * Both handlers pass the action object unchanged to eventListener on the main thread.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun anchorStatusUpdateEvent(event: AnchorInfoEmptyAction) {
         eventListener.showMatchResult(event)
     }
@@ -25,7 +25,7 @@ class PagerAnchorObserver protected constructor() :
     /**
      * AnchorStatusAction goes to showMatchStatus; AnchorInfoEmptyAction goes to showMatchResult.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun anchorStatusForStatusBodyUpdateEvent(event: AnchorStatusAction) {
         eventListener.showMatchStatus(event)
     }

@@ -4,10 +4,10 @@ import android.app.Activity
 import android.media.AudioManager
 import android.media.MediaPlayer
 import app.locale.Logger2
-import c.p.d
-import c.p.h_2
-import c.p.m_2
-import c.p.n_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 
 /**
  * Plays raw resource resId on one MediaPlayer. isPrepared turns true once prepareAsync is
@@ -15,7 +15,7 @@ import c.p.n_2
  */
 class SoundEffectPlayLifecycleObserver(
     var activity: Activity?,
-    val lifecycle: h_2, val resId: Int, loop: Boolean) : d,
+    val lifecycle: Lifecycle, val resId: Int, loop: Boolean) : DefaultLifecycleObserver,
     MediaPlayer.OnCompletionListener,
     MediaPlayer.OnPreparedListener,
     MediaPlayer.OnErrorListener {
@@ -90,7 +90,7 @@ class SoundEffectPlayLifecycleObserver(
     fun prepareIfReady() {
         // Prepares only when enabled, the activity is set, the lifecycle state is at least
         // RESUMED, and no preparation is pending.
-        if (enabled && activity != null && (lifecycle as n_2).b.compareTo(h_2.b_2.RESUMED) >= 0 && !isPrepared) {
+        if (enabled && activity != null && (lifecycle as LifecycleRegistry).currentState.compareTo(Lifecycle.State.RESUMED) >= 0 && !isPrepared) {
             Logger2.debug(tag, "start prepare")
 
             try {
@@ -103,15 +103,15 @@ class SoundEffectPlayLifecycleObserver(
         }
     }
 
-    override fun a(owner: m_2) {
+    override fun onResume(owner: LifecycleOwner) {
         prepareIfReady()
     }
 
-    override fun d(owner: m_2) {
+    override fun onPause(owner: LifecycleOwner) {
         stopPlayback()
     }
 
-    override fun j(owner: m_2) {
+    override fun onStart(owner: LifecycleOwner) {
         // Same checks as prepareIfReady, minus the RESUMED state test.
         if (enabled && activity != null && !isPrepared) {
             Logger2.debug(tag, "start prepare")
@@ -126,7 +126,7 @@ class SoundEffectPlayLifecycleObserver(
         }
     }
 
-    override fun h(owner: m_2) {
+    override fun onDestroy(owner: LifecycleOwner) {
         Logger2.debug(tag, "onDestroy")
         Logger2.debug(tag, "release")
 

@@ -39,7 +39,7 @@ class MatchListPresenter(view: HostView, anchorListView: MatchDetailView?, match
         scope.launch {
 
             catchResult {
-                val userStore = UserStore.getSharedInstance()
+                val userStore = UserStore.sharedInstance
                 val user = userStore.user
                 val config = userStore.config
                 if (user == null || config == null) {
@@ -100,7 +100,7 @@ class MatchListPresenter(view: HostView, anchorListView: MatchDetailView?, match
         scope.launch {
             val startTime = System.currentTimeMillis()
             val result = catchResult {
-                val user = UserStore.getSharedInstance().user
+                val user = UserStore.sharedInstance.user
                 if (user == null) {
                     // With no user, nothing is requested or shown, but hideLoading7 below still
                     // runs.
@@ -111,19 +111,19 @@ class MatchListPresenter(view: HostView, anchorListView: MatchDetailView?, match
                 val response = withContext(AppDispatchers.ioDispatcher) {
                     val request = AnchorListRequest.newBuilder()
                         .setType(AnchorListType.AnchorListMatch)
-                        .setCount2(loadCount)
+                        .setCount(loadCount)
                         .build()
                      HeartbeatClient.getInstance().stub.getAnchorList(request)
                 }
 
-                AppDataManager.initProblemAnchorSet(user.id)
-                AppDataManager.initProblemAnchorSet(user.id)
+                AppDataManager.instance.initProblemAnchorSet(user.id)
+                AppDataManager.instance.initProblemAnchorSet(user.id)
 
                 val onlineList: MutableList<AnchorProfile> = ArrayList<AnchorProfile>()
                 for (proto in response.getAnchorsList()) {
                     // 过滤问题主播和已拉回的主播
-                    if (!AppDataManager.isProblemAnchor(proto.id) &&
-                        !AppDataManager.isPullbackAnchor(proto.id)
+                    if (!AppDataManager.instance.isProblemAnchor(proto.id) &&
+                        !AppDataManager.instance.isPullbackAnchor(proto.id)
                     ) {
 
                         onlineList.add(AnchorProfile(proto))

@@ -230,10 +230,10 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
 
         e.m.a.a.a.c(this, binding.dividerView)
 
-        lifecycle.a(AnchorUpdateLifecycleObserver(this))
+        lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
         matchFinishEffectPlayLifeObs = SoundEffectPlayLifecycleObserver(this, lifecycle, R.raw.match_success_v5.toInt(),false)
         matchFinishEffectPlayLifeObs.initPlayer()
-        lifecycle.a(matchFinishEffectPlayLifeObs)
+        lifecycle.addObserver(matchFinishEffectPlayLifeObs)
 
         binding.videoCallLayout.setOnClickListener(ItemActionClickListener(this))
         binding.sendMsgLayout.setOnClickListener(ChatClickListener(this))
@@ -252,11 +252,11 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
         animator.start()
 
         if (anchorInfoVo != null) {
-            e.e.a.c_2.e(binding.avatarImage)
-                    .n(anchorInfoVo!!.avatar)
-                    .h(R.drawable.placeholder)
-                    .p(R.drawable.placeholder)
-                    .I(binding.avatarImage)
+            com.bumptech.glide.Glide.with(binding.avatarImage)
+                    .load(anchorInfoVo!!.avatar)
+                    .error(R.drawable.placeholder)
+                    .placeholder(R.drawable.placeholder)
+                    .into(binding.avatarImage)
 
             // Birthday is in seconds and Date takes milliseconds. The Long literal keeps the
             // product in Long range, for example 86400 s becomes 86400000 ms.
@@ -314,12 +314,12 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
             val lives = anchorInfoVo!!.lives
             if (!lives.isEmpty()) {
                 players[PLAYER_KEY]!!.reset()
-                players[PLAYER_KEY]!!.play(this, g.k.e_2.i(lives).url)
+                players[PLAYER_KEY]!!.play(this, lives.first().url)
             } else {
                 val videos = anchorInfoVo!!.videos
                 if (!videos.isEmpty()) {
                     players[PLAYER_KEY]!!.reset()
-                    players[PLAYER_KEY]!!.play(this, g.k.e_2.i(videos).url)
+                    players[PLAYER_KEY]!!.play(this, videos.first().url)
                 }
             }
         }
@@ -330,7 +330,7 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
         matchFinishEffectPlayLifeObs.isPlaying = true
         matchFinishEffectPlayLifeObs.startPlayback()
 
-        l.a.a.c_2.b().f(MatchPlaceholder())
+        org.greenrobot.eventbus.EventBus.getDefault().post(MatchPlaceholder())
     }
 
     override fun onDestroy() {

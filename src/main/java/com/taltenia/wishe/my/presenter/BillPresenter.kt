@@ -6,7 +6,7 @@ import e.s.a.heartbeat.HeartbeatClient
 import app.anchor.TransactionListPage
 import app.gift.state.RefreshMode
 import e.s.a.a2.listener.BillView
-import app.lib.android.arch.base.helper.CoroutineUtils
+import app.util.CoroutineUtils
 import com.taltenia.wishe.grpc.user.TransactionListRequest
 import com.taltenia.wishe.mvp.BasePresenter
 import io.grpc.Status

@@ -6,7 +6,7 @@ import app.anchor.list.AnchorListType
 import app.anchor.AnchorListPage
 import app.gift.state.RefreshMode
 import e.s.a.a2.listener.BlackListView
-import app.lib.android.arch.base.helper.CoroutineUtils
+import app.util.CoroutineUtils
 import com.taltenia.wishe.grpc.user.AnchorListRequest
 import com.taltenia.wishe.mvp.BasePresenter
 import io.grpc.Status

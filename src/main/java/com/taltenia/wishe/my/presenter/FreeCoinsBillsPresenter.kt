@@ -7,14 +7,14 @@ import e.s.a.heartbeat.HeartbeatClient
 import app.grpc.shared.TaskStatus
 import app.gift.state.RefreshMode
 import app.config.request.UserStore
-import app.lib.android.common.util.coroutines.safeCall
+import app.util.CoroutineUtils.safeCall
 import app.util.text.TextHelper2
 import com.taltenia.wishe.grpc.user.TaskRecordRequest
 import com.taltenia.wishe.mvp.BasePresenter
-import f.a.e1
+import io.grpc.Status
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class FreeCoinsBillsPresenter(view: FreeCoinsBillsView): BasePresenter<FreeCoinsBillsView>(view) {
 
@@ -22,9 +22,9 @@ class FreeCoinsBillsPresenter(view: FreeCoinsBillsView): BasePresenter<FreeCoins
         scope.launch {
             // Failures from the request and from the view callbacks are caught here; success needs
             // no handling because fetchTaskRecords already updates the view.
-            val ex = safeCall { fetchTaskRecords(taskStatus, course, size, dataStatus, viewStatus) }.error
+            val ex = safeCall { fetchTaskRecords(taskStatus, course, size, dataStatus, viewStatus) }.throwable
             if (ex != null) {
-                val status = e1.e(ex)
+                val status = Status.fromThrowable(ex)
                 // On failure the view still gets viewStatus, before the converted status reaches
                 // handleError.
                 view?.onItemChanged(viewStatus)
@@ -40,7 +40,7 @@ class FreeCoinsBillsPresenter(view: FreeCoinsBillsView): BasePresenter<FreeCoins
                                          viewStatus: RefreshMode) {
         // No signed-in user: hand off to the default event bus and skip the request
         if (UserStore.sharedInstance.user == null) {
-            TextHelper2.addDefaultHandler(c_2.b())
+            TextHelper2.addDefaultHandler(EventBus.getDefault())
             return
         }
         val request = TaskRecordRequest.newBuilder().apply {
@@ -52,7 +52,7 @@ class FreeCoinsBillsPresenter(view: FreeCoinsBillsView): BasePresenter<FreeCoins
         // The stub call runs on the default dispatcher; the view callbacks below resume on the
         // scope's context.
         val response = withContext(AppDispatchers.defaultDispatcher) {
-            HeartbeatClient.sharedInstance.stub.getTaskRecord(request)
+            HeartbeatClient.getInstance().stub.getTaskRecord(request)
         }
 
         val page = TaskRecordPage(response)

@@ -11,7 +11,6 @@ import app.gift.state.RefreshMode
 import app.grpc.shared.TaskStatus
 import e.s.a.heartbeat.HeartbeatClient
 import app.pay.order.AppDataManager
-import app.util.coroutine.CoroutineUtils
 import app.util.text.TextHelper2
 import app.view.listener.TaskListView
 import app.view.listener.TaskRecordListener
@@ -20,11 +19,11 @@ import com.taltenia.wishe.grpc.user.ClaimTaskRewardRequest
 import com.taltenia.wishe.grpc.user.TaskRecordRequest
 import com.taltenia.wishe.grpc.user.type.Empty
 import com.taltenia.wishe.mvp.BasePresenter
-import f.a.e1
+import io.grpc.Status
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class FreeDiamondTaskListPresenter(
     view: TaskListView,
@@ -47,14 +46,14 @@ class FreeDiamondTaskListPresenter(
     ) {
 
         scope.launch {
-            CoroutineUtils.catching {
+            runCatching {
                 // With no signed-in user, no request is sent and the view gets no list callback.
-                if (UserStore.getSharedInstance().getUser() == null) {
-                    TextHelper2.addDefaultHandler(c_2.b())
-                    return@catching
+                if (UserStore.sharedInstance.getUser() == null) {
+                    TextHelper2.addDefaultHandler(EventBus.getDefault())
+                    return@runCatching
                 }
                 val builder = TaskRecordRequest.newBuilder()
-                builder.setStatus2(taskStatus).setCursor3(course).setCount3(count)
+                builder.setStatus(taskStatus).setCursor(course).setCount(count)
                 val request = builder.build()
                 val taskRecordReply = withContext(AppDispatchers.defaultDispatcher) {
                     HeartbeatClient.getInstance().stub.getTaskRecord(request)
@@ -62,7 +61,7 @@ class FreeDiamondTaskListPresenter(
                 val taskRecordReplyVo = TaskRecordPage(taskRecordReply)
                 // Cached pages hold every returned record, including ones not flagged for list
                 // display; only the view receives the filtered page.
-                AppDataManager.pendingGifts = taskRecordReplyVo.taskRecordVos
+                AppDataManager.instance.pendingGifts = taskRecordReplyVo.taskRecordVos
                 // Only tasks flagged for list display are shown
                 val filteredRecords = taskRecordReplyVo.taskRecordVos.filter { it.isListShow }
                 val filteredPage = TaskRecordPage(filteredRecords)
@@ -77,7 +76,7 @@ class FreeDiamondTaskListPresenter(
                     }
                 }
             }.onFailure { error ->
-                val status = e1.e(error)
+                val status = Status.fromThrowable(error)
                 // The view is told to end its viewStatus state before the error is handled.
                 view?.onItemChanged(viewStatus)
                 handleError(status)
@@ -88,7 +87,7 @@ class FreeDiamondTaskListPresenter(
 
     fun claimTaskReward(taskRecordVo: TaskRecordItem) {
         scope.launch {
-            CoroutineUtils.catching {
+            runCatching {
                 val claimTaskRewardReply = withContext(AppDispatchers.defaultDispatcher) {
                     val request = ClaimTaskRewardRequest.newBuilder()
                         .setTaskCode(taskRecordVo.taskCode).setTypeValue(taskRecordVo.taskType)
@@ -103,13 +102,13 @@ class FreeDiamondTaskListPresenter(
                 // in.
                 val taskRecordItemFinal = TaskRecordItem(claimTaskRewardReply.record)
                 // The user is saved before either event is posted.
-                UserStore.getSharedInstance().saveUser(userInfo)
-                c_2.b().f(UserCoinUpdateAction(userInfo))
-                c_2.b().f(UserClaimRewardAction(taskRecordItemFinal))
+                UserStore.sharedInstance.saveUser(userInfo)
+                EventBus.getDefault().post(UserCoinUpdateAction(userInfo))
+                EventBus.getDefault().post(UserClaimRewardAction(taskRecordItemFinal))
                 viewRef2.get()?.onResultReady(taskRecordItemFinal)
             }.onFailure { error ->
-                val status = e1.e(error)
-                c_2.b().f(GrpcErrorEvent(status))
+                val status = Status.fromThrowable(error)
+                EventBus.getDefault().post(GrpcErrorEvent(status))
                 // On any failure the listener gets onEmpty instead of a result.
                 viewRef2.get()?.onEmpty()
             }

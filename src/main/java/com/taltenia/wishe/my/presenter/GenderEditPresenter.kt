@@ -24,13 +24,13 @@ class GenderEditPresenter(view: GenderEditView) :
             val result = runRequest {
                 // With no stored user, nothing is sent and no error is produced, so the view gets
                 // neither callback.
-                val user = UserStore.instance.user ?: return@runRequest
+                val user = UserStore.sharedInstance.user ?: return@runRequest
 
                 val genderUser = user.toBuilder().setGenderValue(genderValue).build()
                 withContext(AppDispatchers.defaultDispatcher) {
                     HeartbeatClient.instance.getStub().updateUser(genderUser)
                 }
-                UserStore.instance.saveUser(genderUser)
+                UserStore.sharedInstance.saveUser(genderUser)
                 view?.onUserLoaded(genderUser)
             }
             val throwable = result.error

@@ -30,7 +30,7 @@ class MyPresenter(
     fun requestFirstRechargeGoods() {
         scope.launch {
             var firstChargeGoods: CommodityVo? = null
-            val user = UserStore.instance.user
+            val user = UserStore.sharedInstance.user
             if (user == null) {
                 Logger2.error(className, "user is null!")
                 EventBusHelper.notifyUserMissing(EventBus.getDefault())
@@ -48,7 +48,7 @@ class MyPresenter(
                     try {
                         response = withContext(AppDispatchers.defaultDispatcher) {
                             HeartbeatClient.instance.getStubWithTimeout(7)
-                                .queryPayChannels(
+                                .getPayChannel(
                                     PayChannelRequest.newBuilder().build()
                                 )
                         }

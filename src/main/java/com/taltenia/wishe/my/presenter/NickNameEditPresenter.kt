@@ -30,10 +30,10 @@ class NickNameEditPresenter(
     private val nickNameCallbackRef = WeakReference(nickNameCallback)
     fun requestEditNickName(nickName: String) {
         // Launched on the application's scope rather than the presenter's own scope.
-        BaseApplication.instance.scope.launch {
+        BaseApplication.getInstance().scope.launch {
             val result = runRequest {
                 // With no stored user, nothing is sent and no error is reported.
-                val user = UserStore.instance.user ?: return@runRequest
+                val user = UserStore.sharedInstance.user ?: return@runRequest
 
                 val editNickNameUser = user.toBuilder().setNickname(nickName).build()
                 withContext(AppDispatchers.defaultDispatcher) {
@@ -42,7 +42,7 @@ class NickNameEditPresenter(
                 }
                 // The store, event and callback run only after updateUser returns without
                 // throwing.
-                UserStore.instance.saveUser(editNickNameUser)
+                UserStore.sharedInstance.saveUser(editNickNameUser)
                 EventBus.getDefault().post(UserNickNameAction(editNickNameUser))
                 nickNameViewRef.get()?.onUserUpdated(editNickNameUser)
             }

@@ -25,7 +25,7 @@ class NoDotDisturbPresenter(view: NotDisturbListener) :
             try {
                 // no cached user: hand the default event bus to the shared helper and stop
                 val lastUserInfo = UserStore.sharedInstance.user ?: run {
-                    e.b.b.a.a.A0(EventBus.getDefault())
+                    app.util.text.TextHelper2.addDefaultHandler(EventBus.getDefault())
                     return@launch
                 }
                 // One timestamp taken before the remote call is shared by the config row and
@@ -51,11 +51,11 @@ class NoDotDisturbPresenter(view: NotDisturbListener) :
                 // Turning do-not-disturb on releases online management and starts it again.
                 // Turning it off only releases it, and 0 marks "not in do-not-disturb".
                 if (dotNotDisturb) {
-                    AppDataManager.INSTANCE.notDisturbStartTime = preTime
+                    AppDataManager.instance.notDisturbStartTime = preTime
                     OnlineManager.instance.release()
                     OnlineManager.instance.requestStartManage()
                 } else {
-                    AppDataManager.INSTANCE.notDisturbStartTime = 0L
+                    AppDataManager.instance.notDisturbStartTime = 0L
                     OnlineManager.instance.release()
                 }
 

@@ -122,10 +122,10 @@ class BillListActivity : VideoCallActivity(), BillView, PurchaseListener {
                                         billAdapter = TransactionRecordAdapter(transactionList)
                                         binding.listView.adapter = billAdapter
                                         binding.listView.layoutManager = LinearLayoutManager(this)
-                                        binding.refreshLayout.w(ArrowHeader(this))
-                                        binding.refreshLayout.v(LoadingHeader(this))
-                                        binding.refreshLayout.B0 = BillListRefreshListener(this)
-                                        binding.refreshLayout.u(BillListLoadMoreListener(this))
+                                        binding.refreshLayout.setRefreshHeader(ArrowHeader(this))
+                                        binding.refreshLayout.setRefreshFooter(LoadingHeader(this))
+                                        binding.refreshLayout.setOnRefreshListener(BillListRefreshListener(this))
+                                        binding.refreshLayout.setOnLoadMoreListener(BillListLoadMoreListener(this))
                                         /* Updates panel status. */
                                         binding.dataLoadingLayout.root.visibility = View.VISIBLE
                                         binding.listView.visibility = View.GONE
@@ -189,7 +189,7 @@ class BillListActivity : VideoCallActivity(), BillView, PurchaseListener {
         val startIndex = transactionList.size
         val count = transactionListReplyVo.transactions.size
         transactionList.addAll(transactionListReplyVo.transactions)
-        binding.refreshLayout.j(
+        binding.refreshLayout.finishLoadMore(
             0,
             true,
             !transactionListReplyVo.hasMore
@@ -217,7 +217,7 @@ class BillListActivity : VideoCallActivity(), BillView, PurchaseListener {
         // adapter is notified rather than a range.
         transactionList.clear()
         transactionList.addAll(transactionListReplyVo.transactions)
-        binding.refreshLayout.m(
+        binding.refreshLayout.finishRefresh(
             0,
             true,
             !transactionListReplyVo.hasMore
@@ -233,9 +233,9 @@ class BillListActivity : VideoCallActivity(), BillView, PurchaseListener {
     override fun onItemChanged(viewStatus: RefreshMode) {
         // PULL_REFRESH selects one refresh-layout call, and every other mode selects the other.
         if (viewStatus == RefreshMode.PULL_REFRESH) {
-            binding.refreshLayout.l(0)
+            binding.refreshLayout.finishRefresh(0)
         } else {
-            binding.refreshLayout.i(0)
+            binding.refreshLayout.finishLoadMore(0)
         }
     }
 

@@ -122,10 +122,10 @@ class FreeCoinsBillsActivity : VideoCallActivity(), FreeCoinsBillsView, PayListe
         binding.listView.adapter = adapter
         binding.listView.layoutManager = LinearLayoutManager(this)
 
-        binding.refreshLayout.w(ArrowHeader(this))
-        binding.refreshLayout.v(LoadingHeader(this))
-        binding.refreshLayout.B0 = FreeCoinsPullRefreshListener(this)
-        binding.refreshLayout.u(FreeCoinsRefreshListener2(this))
+        binding.refreshLayout.setRefreshHeader(ArrowHeader(this))
+        binding.refreshLayout.setRefreshFooter(LoadingHeader(this))
+        binding.refreshLayout.setOnRefreshListener(FreeCoinsPullRefreshListener(this))
+        binding.refreshLayout.setOnLoadMoreListener(FreeCoinsRefreshListener2(this))
 
         // Only the loading layout is shown until the first response or failure switches to the
         // list or the empty view.
@@ -157,7 +157,7 @@ class FreeCoinsBillsActivity : VideoCallActivity(), FreeCoinsBillsView, PayListe
         bills.clear()
         bills.addAll(taskRecordReplyVo.records )
         // The last argument is true only when the page reports no more records.
-        binding.refreshLayout.m(0, true, taskRecordReplyVo.hasMore == false)
+        binding.refreshLayout.finishRefresh(0, true, taskRecordReplyVo.hasMore == false)
         adapter.notifyDataSetChanged()
         if (bills.isEmpty()){
             showNoDataView()
@@ -176,7 +176,7 @@ class FreeCoinsBillsActivity : VideoCallActivity(), FreeCoinsBillsView, PayListe
         val firstPosition = bills.size
         val addedCount = taskRecordReplyVo.records .size
         bills.addAll(taskRecordReplyVo.records)
-        binding.refreshLayout.j(0, true, taskRecordReplyVo.hasMore == false)
+        binding.refreshLayout.finishLoadMore(0, true, taskRecordReplyVo.hasMore == false)
         adapter.notifyItemRangeInserted(firstPosition, addedCount)
         // Still needed when both the existing list and the new page are empty.
         if (bills.isEmpty()){
@@ -213,9 +213,9 @@ class FreeCoinsBillsActivity : VideoCallActivity(), FreeCoinsBillsView, PayListe
      */
     override fun onItemChanged(viewStatus: RefreshMode) {
         if(viewStatus == RefreshMode.PULL_REFRESH)
-            binding.refreshLayout.l(0)
+            binding.refreshLayout.finishRefresh(0)
         else
-            binding.refreshLayout.i(0)
+            binding.refreshLayout.finishLoadMore(0)
 
         if (bills.isEmpty()){
             showNoDataView()

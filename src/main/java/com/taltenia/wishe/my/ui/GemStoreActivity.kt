@@ -57,6 +57,7 @@ import com.taltenia.wishe.my.lifecycle.GemStoreLifecycleObserver
 import com.taltenia.wishe.my.presenter.GemStorePresenter
 import java.util.Calendar
 import java.util.Timer
+import app.util.CoroutineUtils
 
 class GemStoreActivity : VideoCallActivity(),
     UserView, GemStoreListener, EventCallbackView, EventListener, ProductListener {
@@ -129,8 +130,8 @@ class GemStoreActivity : VideoCallActivity(),
         binding.goodsListView.adapter = adapter
         binding.goodsListView.layoutManager = gridLayoutManager
 
-        binding.refreshLayout.w(ArrowHeader(this))
-        binding.refreshLayout.B0 = GemStoreRefreshListener(this)
+        binding.refreshLayout.setRefreshHeader(ArrowHeader(this))
+        binding.refreshLayout.setOnRefreshListener(GemStoreRefreshListener(this))
 
         // Cancels any earlier timer and pending tick before a new timer is started, so two timers
         // never drive the countdown at once.
@@ -151,7 +152,7 @@ class GemStoreActivity : VideoCallActivity(),
         binding.noNetworkLayout.root.visibility = View.GONE
         binding.noDataLayout.root.visibility = View.GONE
         binding.dataLoadingLayout.root.visibility = View.VISIBLE
-        val payChannelRequest = PayChannelRequest.newBuilder().c()
+        val payChannelRequest = PayChannelRequest.newBuilder().build()
         goodsPresenter.requestPayChannel(payChannelRequest, true)
     }
 
@@ -284,15 +285,15 @@ class GemStoreActivity : VideoCallActivity(),
                 // minutes and seconds. A leftTime of 125,000 becomes 02:05 in "mm:ss".
                 calendar.clear()
                 calendar.set(Calendar.MILLISECOND, leftTime.toInt())
-                headerBinding.subtitleText.text = e.l.a.a.b.h.a.k(
-                    e.l.a.a.b.h.a.W(calendar.time, "mm:ss")
+                headerBinding.subtitleText.text = CoroutineUtils.toDisplayText(
+                    CoroutineUtils.formatDate(calendar.time, "mm:ss")
                 )
             }
             // Once the window has passed, ticking stops and the pay channels are requested again
             // so the goods list is rebuilt.
             if (leftTime < 0) {
                 stopCountdown()
-                val payChannelRequest = PayChannelRequest.newBuilder().c()
+                val payChannelRequest = PayChannelRequest.newBuilder().build()
                 goodsPresenter.requestPayChannel(payChannelRequest, true)
             }
         }
@@ -305,7 +306,7 @@ class GemStoreActivity : VideoCallActivity(),
 
     override fun onEvent(payChannelsVo: PayChannelList) {
         // Ends the pull-to-refresh in both the empty and non-empty branches.
-        binding.refreshLayout.k()
+        binding.refreshLayout.finishRefresh()
         if (payChannelsVo.payChannelVos.isEmpty()) {
             showEmptyState()
             goodsList.clear()
@@ -343,8 +344,8 @@ class GemStoreActivity : VideoCallActivity(),
                         commodities.add(i)
                     }
                 }
-                e.l.a.a.b.h.a.l1(limitCommodities)
-                e.l.a.a.b.h.a.l1(commodities)
+                limitCommodities.sort()
+                commodities.sort()
                 // Only the first limited item (after l1) gets a badge and is kept.
                 if (limitCommodities.isNotEmpty()) {
                     val limitCommodity = limitCommodities.first()
@@ -389,8 +390,8 @@ class GemStoreActivity : VideoCallActivity(),
     override fun onClose() {
         goodsList.clear()
         adapter.notifyDataSetChanged()
-        binding.refreshLayout.k()
-        if (e.l.a.a.b.h.a.y0(BaseApplication.getInstance())) {
+        binding.refreshLayout.finishRefresh()
+        if (CoroutineUtils.isNetworkAvailable(BaseApplication.getInstance())) {
             showEmptyState()
         } else {
             binding.noNetworkLayout.root.visibility = View.VISIBLE

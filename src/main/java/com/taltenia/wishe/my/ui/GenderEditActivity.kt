@@ -137,7 +137,7 @@ class GenderEditActivity : VideoCallActivity(), UserView, UserCallback, OrderLis
         gender = user.genderValue
 
         // notify user gender changed
-        l.a.a.c_2.b().f(UserGenderAction(user))
+        org.greenrobot.eventbus.EventBus.getDefault().post(UserGenderAction(user))
     }
 
     override fun findLoadingDialog() {

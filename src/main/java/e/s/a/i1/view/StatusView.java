@@ -1,7 +1,7 @@
 package e.s.a.i1.view;
 
 import app.base.ui.HostView;
-import f.a.e1;
+import io.grpc.Status;
 
 /**
  * Screen contract that stops the loading indicator and shows an e1 status.
@@ -9,5 +9,5 @@ import f.a.e1;
 public interface StatusView extends HostView {
     void hideLoading();
 
-    void showStatus(e1 error);
+    void showStatus(Status error);
 }

@@ -2,7 +2,7 @@ package e.s.a.i1.view;
 
 import app.anchor.AreaInfo;
 import app.base.ui.HostView;
-import f.a.e1;
+import io.grpc.Status;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Screen contract that receives either the AreaInfo list or an e1 error.
  */
 public interface WalletView extends HostView {
-    void showWalletError(e1 error);
+    void showWalletError(Status error);
 
     void showWalletItems(ArrayList<AreaInfo> arrayList);
 }

@@ -24,7 +24,7 @@ import e.h.g0;
 import e.h.k0;
 
 import g.k.e_2;
-import g.o.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -63,7 +63,7 @@ public class FacebookLoginHelper {
         h0 loginManager = h0.a();
         // Only "public_profile" is requested, so the read-only check below passes.
         Collection collection = Collections.singletonList("public_profile");
-        i_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (collection != null) {
             // Only read permissions may be requested here
             for (String permission : (Collection<String>) collection) {
@@ -79,14 +79,14 @@ public class FacebookLoginHelper {
             }
         }
         d0 loginConfig = new d0(collection, null, 2);
-        i_2.d(activity, "activity");
-        i_2.d(loginConfig, "loginConfig");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(loginConfig, "loginConfig");
         // Only logs a warning; login continues the same way for such activities.
         if (activity instanceof d) {
             Log.w(h0.c_5,
                     "You're calling logging in Facebook with an activity supports androidx activity result APIs. Please follow our document to upgrade to new APIs to avoid overriding onActivityResult().");
         }
-        i_2.d(loginConfig, "loginConfig");
+        Intrinsics.checkNotNullParameter(loginConfig, "loginConfig");
         // S256 is tried first. If it throws g0, PLAIN is used and the verifier itself becomes the
         // challenge.
         q codeChallengeMethod = q.S256;
@@ -114,7 +114,7 @@ public class FacebookLoginHelper {
         request.C = false;
         request.E = false;
         request.F = false;
-        i_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // This one Login request code is used in the log extras, the callback map and
         // startActivityForResult.
         t.c_2 requestCodeOffset = t.c_2.Login;
@@ -127,7 +127,7 @@ public class FacebookLoginHelper {
             // u0.m.a.a and login still continues.
             if (!com.facebook.internal.u0.m.a.b(loginLogger)) {
                 try {
-                    i_2.d(request, "pendingLoginRequest");
+                    Intrinsics.checkNotNullParameter(request, "pendingLoginRequest");
                     String authLoggerId = request.w;
                     Bundle bundle = new Bundle();
                     bundle.putLong("1_timestamp_ms", System.currentTimeMillis());
@@ -170,13 +170,13 @@ public class FacebookLoginHelper {
         // Synchronized on the registry. Only the first callback for a request code is kept, so a
         // later login leaves the earlier callback in place.
         synchronized (callbackRegistry) {
-            i_2.d(callback, "callback");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             Map<Integer, t.a> callbacks = t.b;
             if (!callbacks.containsKey(requestCode)) {
                 callbacks.put(requestCode, callback);
             }
         }
-        i_2.d(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         Intent intent = new Intent();
         k0 sdkInstance = k0.a_4;
         // Explicit intent; the request travels as a parcelable inside a bundle under the
@@ -192,7 +192,7 @@ public class FacebookLoginHelper {
         if (k0.a().getPackageManager().resolveActivity(intent, 0) != null) {
             try {
                 int startRequestCode = requestCodeOffset.f();
-                i_2.d(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 activity.startActivityForResult(intent, startRequestCode);
             } catch (ActivityNotFoundException notFound) {
                 started = false;

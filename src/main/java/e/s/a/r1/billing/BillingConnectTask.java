@@ -13,6 +13,6 @@ public class BillingConnectTask implements Runnable {
     @Override
     public void run() {
         // reconnects the billing instance that owns the connector
-        owner.this$0.startConnection();
+        owner.billing.startConnection();
     }
 }

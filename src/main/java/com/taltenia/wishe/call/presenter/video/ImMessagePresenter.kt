@@ -31,7 +31,7 @@ class ImMessagePresenter(view: VideoCallView) : BasePresenter<VideoCallView>(vie
             // With no signed-in user, nothing is inserted and nothing is logged.
             val user = UserStore.sharedInstance.user ?: return@launch
             val modules = withContext(AppDispatchers.ioDispatcher) {
-                CoroutineUtils.getService(IIMModule::class.java)
+                CoroutineUtils.getServices(IIMModule::class.java)
             }
             // A message is inserted only when exactly one IIMModule service is found. None or
             // several just log a debug line.

@@ -35,18 +35,18 @@ class VideoCallGoodsPresenter(view: DetailView) : BasePresenter<DetailView>(view
                 }
                 // A cached list is reused unless it has zero channels. Otherwise it is fetched and
                 // the reply replaces the cache.
-                val payChannelListReply = AppDataManager.payChannelList?.takeIf { it.payChannelsCount != 0 } ?: run {
+                val payChannelListReply = AppDataManager.instance.payChannelList?.takeIf { it.payChannelsCount != 0 } ?: run {
                     withContext(AppDispatchers.defaultDispatcher) {
                         HeartbeatClient.getInstance().stub.getPayChannel(
                             PayChannelRequest.newBuilder().build()
                         )
-                    }.also { AppDataManager.payChannelList = it }
+                    }.also { AppDataManager.instance.payChannelList = it }
                 }
                 val payChannelList = PayChannelList(payChannelListReply, isShowFirstReChargeView)
                 val payChannels = payChannelList.payChannels
-                CoroutineUtils.sortPayChannels(payChannels)
+                payChannels.sort()
                 view?.showDetail(payChannelList)
-            }.error?.let {
+            }.throwable?.let {
                 // Cancellation skips both hiding the view and error handling.
                 if (it !is CancellationException) {
                     view?.hideDetail()

@@ -168,7 +168,7 @@ class VideoChatPresenter2(view: CallView) : BasePresenter<CallView>(view), HostO
             if (consume > 0) {
                 callUser = withContext(AppDispatchers.defaultDispatcher) {
                     synchronized(VideoChatPresenter2::class) {
-                        callUser = HeartbeatClient.getInstance().stub.getUser(Empty.getDefaultInstance())
+                        callUser = HeartbeatClient.getInstance().stub.getUserInfo(Empty.getDefaultInstance())
                         callUser
                     }
                 }
@@ -204,7 +204,7 @@ class VideoChatPresenter2(view: CallView) : BasePresenter<CallView>(view), HostO
         val empty = Empty.newBuilder().build()
         val user = withContext(AppDispatchers.defaultDispatcher) {
             HeartbeatClient.getInstance().stub
-                .getUser(empty)
+                .getUserInfo(empty)
         }
 
         // Saved before the balance check, so the stored user is fresh even when the call is

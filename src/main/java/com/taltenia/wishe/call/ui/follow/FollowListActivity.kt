@@ -8,7 +8,7 @@ import app.anchor.list.ui2.FollowListBackClickListener
 import app.anchor.list.ui2.FollowListFragment
 import app.anchor.list.ui2.FollowListFragmentRunnable
 import app.anchor.list.ui2.FollowListener
-import com.taltenia.wishe.call.R
+import com.taltenia.wishe.R
 
 class FollowListActivity : VideoCallActivity(),
     FollowListener {

@@ -60,7 +60,7 @@ import app.util.showLoading
 
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
-import com.taltenia.wishe.call.R
+import com.taltenia.wishe.R
 import com.taltenia.wishe.call.dto.HostInfo
 import com.taltenia.wishe.call.lifecycle.VideoChatCameraPreviewObserver
 import com.taltenia.wishe.call.lifecycle.VideoChatEventPresenter
@@ -370,7 +370,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         callerDto!!.callId = callId
         val token = makeCallReply.calleeToken
         val joinToken = makeCallReply.callerToken
-        UserStore.session.user?.let { user ->
+        UserStore.sharedInstance.user?.let { user ->
             val hostInfo = HostInfo().apply {
                 setId(this@VideoChatActivity2.uid)
                 setNickname(user.nickname)

@@ -18,7 +18,7 @@ import app.dialog.action.UserEmptyAction2
 import app.dialog.action.UserInfoUpdateAction
 import app.vip.dialog.VideoCallActivity
 import e.s.a.i1.listener.EventListener
-import com.taltenia.wishe.call.R
+import com.taltenia.wishe.R
 import com.taltenia.wishe.common.lifecycle.UserInfoUpdateLifecycleObserver
 import com.taltenia.wishe.grpc.user.type.User
 import app.ui.statusbar.StatusBarUtil
@@ -66,7 +66,7 @@ class VisitRecordListActivity : VideoCallActivity(), BrowseRecordListener, Event
         StatusBarUtil.makeStatusBarTransparent(this, binding.statusBar)
         binding.titleBar.backButton.setOnClickListener(FinishClickListener(this))
         binding.titleBar.titleText.setText(getString(R.string.visitor))
-        val userStore = UserStore.getInstance().getSharedInstance()
+        val userStore = UserStore.sharedInstance
         val user: User? = userStore.getUser()
         // Shown while the user is unknown or not a VIP
         setVipLayoutVisible(user == null || !user.getIsVip())
@@ -88,7 +88,7 @@ class VisitRecordListActivity : VideoCallActivity(), BrowseRecordListener, Event
     }
 
     override fun onVipStatusChanged(event: UserBalanceGrpcAction) {
-        val user: User? = UserStore.getInstance().getSharedInstance().getUser()
+        val user: User? = UserStore.sharedInstance.getUser()
         val isVipVisible: Boolean = if (user == null) false else !user.getIsVip()
         // The view is touched only when the computed visibility differs from the cached flag. All
         // five handlers follow this rule, so vipLayoutVisible must always match what the view
@@ -100,7 +100,7 @@ class VisitRecordListActivity : VideoCallActivity(), BrowseRecordListener, Event
     }
 
     override fun onVipStatusRefreshed(event: UserEmptyAction) {
-        val user: User? = UserStore.getInstance().getSharedInstance().getUser()
+        val user: User? = UserStore.sharedInstance.getUser()
         val isVipVisible: Boolean = if (user == null) false else !user.getIsVip()
         if (isVipVisible != vipLayoutVisible) {
             vipLayoutVisible = isVipVisible
@@ -109,7 +109,7 @@ class VisitRecordListActivity : VideoCallActivity(), BrowseRecordListener, Event
     }
 
     override fun onVipStatusUpdated(event: UserEmptyAction2) {
-        val user: User? = UserStore.getInstance().getSharedInstance().getUser()
+        val user: User? = UserStore.sharedInstance.getUser()
         val isVipVisible: Boolean = if (user == null) false else !user.getIsVip()
         if (isVipVisible != vipLayoutVisible) {
             vipLayoutVisible = isVipVisible
@@ -118,7 +118,7 @@ class VisitRecordListActivity : VideoCallActivity(), BrowseRecordListener, Event
     }
 
     override fun onVipStatusSynced(event: UserInfoUpdateAction) {
-        val user: User? = UserStore.getInstance().getSharedInstance().getUser()
+        val user: User? = UserStore.sharedInstance.getUser()
         val isVipVisible: Boolean = if (user == null) false else !user.getIsVip()
         if (isVipVisible != vipLayoutVisible) {
             vipLayoutVisible = isVipVisible
@@ -127,7 +127,7 @@ class VisitRecordListActivity : VideoCallActivity(), BrowseRecordListener, Event
     }
 
     override fun onVipStatusReset(event: UserBalanceGiftAction) {
-        val user: User? = UserStore.getInstance().getSharedInstance().getUser()
+        val user: User? = UserStore.sharedInstance.getUser()
         val isVipVisible: Boolean = if (user == null) false else !user.getIsVip()
         if (isVipVisible != vipLayoutVisible) {
             vipLayoutVisible = isVipVisible

@@ -1,20 +1,21 @@
 package com.taltenia.wishe.grpc.user.type;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.grpc.shared.model.user.type.AnchorInfoOrBuilder;
-import app.grpc.shared.model.user.type.FileRecordOrBuilder;
+import app.grpc.shared.AnchorInfoOrBuilder;
+import app.grpc.shared.FileRecordOrBuilder;
 import app.grpc.shared.FollowStatus;
 import app.grpc.shared.Gender;
-import app.grpc.shared.model.user.type.Level;
+import app.grpc.shared.Level;
 import app.grpc.shared.OccupationType;
 import app.grpc.shared.OnlineStatus;
-import e.j.d.a0;
-import e.j.d.b0;
-import e.j.d.d1;
-import e.j.d.h_2;
-import e.j.d.i_2;
-import e.j.d.q;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,7 +50,7 @@ public final class AnchorInfo extends
     public static final int OFFLINE_AT_FIELD_NUMBER = 23;
     public static final int ONLINE_END_FIELD_NUMBER = 20;
     public static final int ONLINE_START_FIELD_NUMBER = 19;
-    private static volatile d1<AnchorInfo> PARSER;
+    private static volatile Parser<AnchorInfo> PARSER;
     public static final int PHOTOS_FIELD_NUMBER = 21;
     public static final int PRICE_FIELD_NUMBER = 9;
     public static final int PROFILE_ID_FIELD_NUMBER = 4;
@@ -78,22 +79,22 @@ public final class AnchorInfo extends
     private String lang_;
     private float latitude_;
     private int level_;
-    private a0.j_2<FileRecord> lives_;
+    private Internal.ProtobufList<FileRecord> lives_;
     private float longitude_;
     private String nickname_;
     private int occupation_;
     private int offlineAt_;
     private int onlineEnd_;
     private int onlineStart_;
-    private a0.j_2<FileRecord> photos_;
+    private Internal.ProtobufList<FileRecord> photos_;
     private int price_;
     private int profileId_;
     private String signature_;
     private int status_;
-    private a0.j_2<String> tags_;
+    private Internal.ProtobufList<String> tags_;
     private int updatedAt_;
     private int version_;
-    private a0.j_2<FileRecord> videos_;
+    private Internal.ProtobufList<FileRecord> videos_;
     private String voiceGreeting_;
 
     static {
@@ -119,28 +120,28 @@ public final class AnchorInfo extends
     private void addAllLives(
             Iterable<? extends FileRecord> values) {
         ensureLivesIsMutable();
-        e.j.d.a.addAll(
+        AbstractMessageLite.addAll(
                 values, lives_);
     }
 
     private void addAllPhotos(
             Iterable<? extends FileRecord> values) {
         ensurePhotosIsMutable();
-        e.j.d.a.addAll(
+        AbstractMessageLite.addAll(
                 values, photos_);
     }
 
     private void addAllTags(
             Iterable<String> values) {
         ensureTagsIsMutable();
-        e.j.d.a.addAll(
+        AbstractMessageLite.addAll(
                 values, tags_);
     }
 
     private void addAllVideos(
             Iterable<? extends FileRecord> values) {
         ensureVideosIsMutable();
-        e.j.d.a.addAll(
+        AbstractMessageLite.addAll(
                 values, videos_);
     }
 
@@ -178,11 +179,11 @@ public final class AnchorInfo extends
     }
 
     private void addTagsBytes(
-            h_2 value) {
-        e.j.d.a.checkByteStringIsUtf8(value);
+            ByteString value) {
+        checkByteStringIsUtf8(value);
 
         ensureTagsIsMutable();
-        tags_.add(value.v());
+        tags_.add(value.toStringUtf8());
     }
 
     private void addVideos(FileRecord value) {
@@ -336,29 +337,29 @@ public final class AnchorInfo extends
 
     // Replaces the list with a mutable copy before the first write if it is still immutable.
     private void ensureLivesIsMutable() {
-        a0.j_2<FileRecord> tmp = lives_;
-        if (!tmp.r()) {
+        Internal.ProtobufList<FileRecord> tmp = lives_;
+        if (!tmp.isModifiable()) {
             lives_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensurePhotosIsMutable() {
-        a0.j_2<FileRecord> tmp = photos_;
-        if (!tmp.r()) {
+        Internal.ProtobufList<FileRecord> tmp = photos_;
+        if (!tmp.isModifiable()) {
             photos_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureTagsIsMutable() {
-        a0.j_2<String> tmp = tags_;
-        if (!tmp.r()) {
+        Internal.ProtobufList<String> tmp = tags_;
+        if (!tmp.isModifiable()) {
             tags_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureVideosIsMutable() {
-        a0.j_2<FileRecord> tmp = videos_;
-        if (!tmp.r()) {
+        Internal.ProtobufList<FileRecord> tmp = videos_;
+        if (!tmp.isModifiable()) {
             videos_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -377,12 +378,12 @@ public final class AnchorInfo extends
     }
 
     public static AnchorInfo parseFrom(ByteBuffer data)
-            throws b0 {
+            throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
-    public static d1<AnchorInfo> parser() {
+    public static Parser<AnchorInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -424,10 +425,10 @@ public final class AnchorInfo extends
     }
 
     private void setAvatarBytes(
-            h_2 value) {
-        e.j.d.a.checkByteStringIsUtf8(value);
+            ByteString value) {
+        checkByteStringIsUtf8(value);
 
-        avatar_ = value.v();
+        avatar_ = value.toStringUtf8();
     }
 
     private void setBirthday(int value) {
@@ -443,10 +444,10 @@ public final class AnchorInfo extends
     }
 
     private void setCountryBytes(
-            h_2 value) {
-        e.j.d.a.checkByteStringIsUtf8(value);
+            ByteString value) {
+        checkByteStringIsUtf8(value);
 
-        country_ = value.v();
+        country_ = value.toStringUtf8();
     }
 
     private void setCountryIcon(
@@ -457,10 +458,10 @@ public final class AnchorInfo extends
     }
 
     private void setCountryIconBytes(
-            h_2 value) {
-        e.j.d.a.checkByteStringIsUtf8(value);
+            ByteString value) {
+        checkByteStringIsUtf8(value);
 
-        countryIcon_ = value.v();
+        countryIcon_ = value.toStringUtf8();
     }
 
     private void setCreatedAt(int value) {
@@ -516,10 +517,10 @@ public final class AnchorInfo extends
     }
 
     private void setLangBytes(
-            h_2 value) {
-        e.j.d.a.checkByteStringIsUtf8(value);
+            ByteString value) {
+        checkByteStringIsUtf8(value);
 
-        lang_ = value.v();
+        lang_ = value.toStringUtf8();
     }
 
     private void setLatitude(float value) {
@@ -557,10 +558,10 @@ public final class AnchorInfo extends
     }
 
     private void setNicknameBytes(
-            h_2 value) {
-        e.j.d.a.checkByteStringIsUtf8(value);
+            ByteString value) {
+        checkByteStringIsUtf8(value);
 
-        nickname_ = value.v();
+        nickname_ = value.toStringUtf8();
     }
 
     private void setOccupation(OccupationType value) {
@@ -613,10 +614,10 @@ public final class AnchorInfo extends
     }
 
     private void setSignatureBytes(
-            h_2 value) {
-        e.j.d.a.checkByteStringIsUtf8(value);
+            ByteString value) {
+        checkByteStringIsUtf8(value);
 
-        signature_ = value.v();
+        signature_ = value.toStringUtf8();
     }
 
     private void setStatus(OnlineStatus value) {
@@ -661,15 +662,15 @@ public final class AnchorInfo extends
     }
 
     private void setVoiceGreetingBytes(
-            h_2 value) {
-        e.j.d.a.checkByteStringIsUtf8(value);
+            ByteString value) {
+        checkByteStringIsUtf8(value);
 
-        voiceGreeting_ = value.v();
+        voiceGreeting_ = value.toStringUtf8();
     }
 
     @Override
     public final Object dynamicMethod(
-            com.google.protobuf.GeneratedMessageLite.f_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -734,14 +735,14 @@ public final class AnchorInfo extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                d1<AnchorInfo> parser = PARSER;
+                Parser<AnchorInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (AnchorInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new com.google.protobuf.GeneratedMessageLite.c_2<>(
+                                            new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -768,8 +769,8 @@ public final class AnchorInfo extends
         return avatar_;
     }
 
-    public h_2 getAvatarBytes() {
-        return h_2.h(avatar_);
+    public ByteString getAvatarBytes() {
+        return ByteString.copyFromUtf8(avatar_);
     }
 
     public int getBirthday() {
@@ -780,16 +781,16 @@ public final class AnchorInfo extends
         return country_;
     }
 
-    public h_2 getCountryBytes() {
-        return h_2.h(country_);
+    public ByteString getCountryBytes() {
+        return ByteString.copyFromUtf8(country_);
     }
 
     public String getCountryIcon() {
         return countryIcon_;
     }
 
-    public h_2 getCountryIconBytes() {
-        return h_2.h(countryIcon_);
+    public ByteString getCountryIconBytes() {
+        return ByteString.copyFromUtf8(countryIcon_);
     }
 
     public int getCreatedAt() {
@@ -834,8 +835,8 @@ public final class AnchorInfo extends
         return lang_;
     }
 
-    public h_2 getLangBytes() {
-        return h_2.h(lang_);
+    public ByteString getLangBytes() {
+        return ByteString.copyFromUtf8(lang_);
     }
 
     public float getLatitude() {
@@ -881,8 +882,8 @@ public final class AnchorInfo extends
         return nickname_;
     }
 
-    public h_2 getNicknameBytes() {
-        return h_2.h(nickname_);
+    public ByteString getNicknameBytes() {
+        return ByteString.copyFromUtf8(nickname_);
     }
 
     public OccupationType getOccupation() {
@@ -940,8 +941,8 @@ public final class AnchorInfo extends
         return signature_;
     }
 
-    public h_2 getSignatureBytes() {
-        return h_2.h(signature_);
+    public ByteString getSignatureBytes() {
+        return ByteString.copyFromUtf8(signature_);
     }
 
     public OnlineStatus getStatus() {
@@ -957,8 +958,8 @@ public final class AnchorInfo extends
         return tags_.get(index);
     }
 
-    public h_2 getTagsBytes(int index) {
-        return h_2.h(tags_.get(index));
+    public ByteString getTagsBytes(int index) {
+        return ByteString.copyFromUtf8(tags_.get(index));
     }
 
     public int getTagsCount() {
@@ -1003,8 +1004,8 @@ public final class AnchorInfo extends
         return voiceGreeting_;
     }
 
-    public h_2 getVoiceGreetingBytes() {
-        return h_2.h(voiceGreeting_);
+    public ByteString getVoiceGreetingBytes() {
+        return ByteString.copyFromUtf8(voiceGreeting_);
     }
 
     public static AnchorInfo.Builder newBuilder(AnchorInfo prototype) {
@@ -1013,43 +1014,43 @@ public final class AnchorInfo extends
 
     public static AnchorInfo parseDelimitedFrom(
             InputStream input,
-            q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AnchorInfo parseFrom(
             ByteBuffer data,
-            q extensionRegistry)
-            throws b0 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AnchorInfo parseFrom(h_2 data)
-            throws b0 {
+    public static AnchorInfo parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static AnchorInfo parseFrom(
-            h_2 data,
-            q extensionRegistry)
-            throws b0 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AnchorInfo parseFrom(byte[] data)
-            throws b0 {
+            throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static AnchorInfo parseFrom(
             byte[] data,
-            q extensionRegistry)
-            throws b0 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1062,33 +1063,219 @@ public final class AnchorInfo extends
 
     public static AnchorInfo parseFrom(
             InputStream input,
-            q extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AnchorInfo parseFrom(i_2 input)
+    public static AnchorInfo parseFrom(CodedInputStream input)
             throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static AnchorInfo parseFrom(
-            i_2 input,
-            q extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     AnchorInfo, AnchorInfo.Builder> implements
             AnchorInfoOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
 
+
+        public Builder addAllLives(Iterable<? extends FileRecord> values) {
+            copyOnWrite();
+            instance.addAllLives(values);
+            return this;
+        }
+        public Builder addAllPhotos(Iterable<? extends FileRecord> values) {
+            copyOnWrite();
+            instance.addAllPhotos(values);
+            return this;
+        }
+        public Builder addAllTags(Iterable<String> values) {
+            copyOnWrite();
+            instance.addAllTags(values);
+            return this;
+        }
+        public Builder addAllVideos(Iterable<? extends FileRecord> values) {
+            copyOnWrite();
+            instance.addAllVideos(values);
+            return this;
+        }
+        public Builder addLives(FileRecord value) {
+            copyOnWrite();
+            instance.addLives(value);
+            return this;
+        }
+        public Builder addPhotos(FileRecord value) {
+            copyOnWrite();
+            instance.addPhotos(value);
+            return this;
+        }
+        public Builder addTags(String value) {
+            copyOnWrite();
+            instance.addTags(value);
+            return this;
+        }
+        public Builder addVideos(FileRecord value) {
+            copyOnWrite();
+            instance.addVideos(value);
+            return this;
+        }
+        public Builder setAnswerRate(float value) {
+            copyOnWrite();
+            instance.setAnswerRate(value);
+            return this;
+        }
+        public Builder setAppId(int value) {
+            copyOnWrite();
+            instance.setAppId(value);
+            return this;
+        }
+        public Builder setAreaId(int value) {
+            copyOnWrite();
+            instance.setAreaId(value);
+            return this;
+        }
+        public Builder setAvatar(String value) {
+            copyOnWrite();
+            instance.setAvatar(value);
+            return this;
+        }
+        public Builder setBirthday(int value) {
+            copyOnWrite();
+            instance.setBirthday(value);
+            return this;
+        }
+        public Builder setCountry(String value) {
+            copyOnWrite();
+            instance.setCountry(value);
+            return this;
+        }
+        public Builder setCountryIcon(String value) {
+            copyOnWrite();
+            instance.setCountryIcon(value);
+            return this;
+        }
+        public Builder setCreatedAt(int value) {
+            copyOnWrite();
+            instance.setCreatedAt(value);
+            return this;
+        }
+        public Builder setFansCount(int value) {
+            copyOnWrite();
+            instance.setFansCount(value);
+            return this;
+        }
+        public Builder setFollowStatus(FollowStatus value) {
+            copyOnWrite();
+            instance.setFollowStatus(value);
+            return this;
+        }
+        public Builder setGender(Gender value) {
+            copyOnWrite();
+            instance.setGender(value);
+            return this;
+        }
+        public Builder setHeartbeatAt(int value) {
+            copyOnWrite();
+            instance.setHeartbeatAt(value);
+            return this;
+        }
+        public Builder setId(int value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+        public Builder setLang(String value) {
+            copyOnWrite();
+            instance.setLang(value);
+            return this;
+        }
+        public Builder setLatitude(float value) {
+            copyOnWrite();
+            instance.setLatitude(value);
+            return this;
+        }
+        public Builder setLevel(Level value) {
+            copyOnWrite();
+            instance.setLevel(value);
+            return this;
+        }
+        public Builder setLongitude(float value) {
+            copyOnWrite();
+            instance.setLongitude(value);
+            return this;
+        }
+        public Builder setNickname(String value) {
+            copyOnWrite();
+            instance.setNickname(value);
+            return this;
+        }
+        public Builder setOccupation(OccupationType value) {
+            copyOnWrite();
+            instance.setOccupation(value);
+            return this;
+        }
+        public Builder setOfflineAt(int value) {
+            copyOnWrite();
+            instance.setOfflineAt(value);
+            return this;
+        }
+        public Builder setOnlineEnd(int value) {
+            copyOnWrite();
+            instance.setOnlineEnd(value);
+            return this;
+        }
+        public Builder setOnlineStart(int value) {
+            copyOnWrite();
+            instance.setOnlineStart(value);
+            return this;
+        }
+        public Builder setPrice(int value) {
+            copyOnWrite();
+            instance.setPrice(value);
+            return this;
+        }
+        public Builder setProfileId(int value) {
+            copyOnWrite();
+            instance.setProfileId(value);
+            return this;
+        }
+        public Builder setSignature(String value) {
+            copyOnWrite();
+            instance.setSignature(value);
+            return this;
+        }
+        public Builder setStatus(OnlineStatus value) {
+            copyOnWrite();
+            instance.setStatus(value);
+            return this;
+        }
+        public Builder setUpdatedAt(int value) {
+            copyOnWrite();
+            instance.setUpdatedAt(value);
+            return this;
+        }
+        public Builder setVersion(int value) {
+            copyOnWrite();
+            instance.setVersion(value);
+            return this;
+        }
+        public Builder setVoiceGreeting(String value) {
+            copyOnWrite();
+            instance.setVoiceGreeting(value);
+            return this;
+        }
     }
 }

@@ -9,14 +9,14 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.grpc.shared.MarkerI;
+import app.grpc.shared.AreaOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Area extends GeneratedMessageLite<Area, Area.Builder> implements MarkerI {
+public final class Area extends GeneratedMessageLite<Area, Area.Builder> implements AreaOrBuilder {
     public static final int COUNTRIES_FIELD_NUMBER = 4;
     public static final int CREATED_AT_FIELD_NUMBER = 11;
     public static final int CURRENCIES_FIELD_NUMBER = 8;
@@ -398,9 +398,80 @@ public final class Area extends GeneratedMessageLite<Area, Area.Builder> impleme
         return (Area) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Area, Builder> implements MarkerI {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Area, Builder> implements AreaOrBuilder {
         public Builder() {
             super(com.taltenia.wishe.grpc.user.type.Area.DEFAULT_INSTANCE);
+        }
+
+        public Builder addAllCountries(Iterable<String> iterable) {
+            copyOnWrite();
+            instance.addAllCountries(iterable);
+            return this;
+        }
+        public Builder addAllCurrencies(Iterable<String> iterable) {
+            copyOnWrite();
+            instance.addAllCurrencies(iterable);
+            return this;
+        }
+        public Builder addCountries(String str) {
+            copyOnWrite();
+            instance.addCountries(str);
+            return this;
+        }
+        public Builder addCurrencies(String str) {
+            copyOnWrite();
+            instance.addCurrencies(str);
+            return this;
+        }
+        public Builder setCreatedAt(int value) {
+            copyOnWrite();
+            instance.setCreatedAt(value);
+            return this;
+        }
+        public Builder setEnable(boolean value) {
+            copyOnWrite();
+            instance.setEnable(value);
+            return this;
+        }
+        public Builder setEnableCrossArea(boolean value) {
+            copyOnWrite();
+            instance.setEnableCrossArea(value);
+            return this;
+        }
+        public Builder setHot(boolean value) {
+            copyOnWrite();
+            instance.setHot(value);
+            return this;
+        }
+        public Builder setId(int value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+        public Builder setLang(String str) {
+            copyOnWrite();
+            instance.setLang(str);
+            return this;
+        }
+        public Builder setName(String str) {
+            copyOnWrite();
+            instance.setName(str);
+            return this;
+        }
+        public Builder setSort(int value) {
+            copyOnWrite();
+            instance.setSort(value);
+            return this;
+        }
+        public Builder setTitle(String str) {
+            copyOnWrite();
+            instance.setTitle(str);
+            return this;
+        }
+        public Builder setUpdatedAt(int value) {
+            copyOnWrite();
+            instance.setUpdatedAt(value);
+            return this;
         }
     }
 }

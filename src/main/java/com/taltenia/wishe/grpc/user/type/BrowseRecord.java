@@ -46,6 +46,62 @@ public final class BrowseRecord extends GeneratedMessageLite<BrowseRecord, Brows
         public Builder() {
             super(BrowseRecord.DEFAULT_INSTANCE);
         }
+
+        public Builder setAnchorId(int value) {
+            copyOnWrite();
+            instance.setAnchorId(value);
+            return this;
+        }
+        public Builder setAppId(int value) {
+            copyOnWrite();
+            instance.setAppId(value);
+            return this;
+        }
+        public Builder setAreaId(int value) {
+            copyOnWrite();
+            instance.setAreaId(value);
+            return this;
+        }
+        public Builder setAvatar(String value) {
+            copyOnWrite();
+            instance.setAvatar(value);
+            return this;
+        }
+        public Builder setBirthday(int value) {
+            copyOnWrite();
+            instance.setBirthday(value);
+            return this;
+        }
+        public Builder setBrowseAt(int value) {
+            copyOnWrite();
+            instance.setBrowseAt(value);
+            return this;
+        }
+        public Builder setGender(Gender value) {
+            copyOnWrite();
+            instance.setGender(value);
+            return this;
+        }
+        public Builder setId(int value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+        public Builder setNickname(String value) {
+            copyOnWrite();
+            instance.setNickname(value);
+            return this;
+        }
+        public Builder setOnlineStatus(OnlineStatus value) {
+            copyOnWrite();
+            instance.setOnlineStatus(value);
+            return this;
+        }
+        public Builder setUserId(int value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
+        }
     }
 
     static {

@@ -1111,7 +1111,7 @@ public final class CallRecord extends
             anchor_ = value;
         } else {
             anchor_ =
-                    AnchorInfo.newBuilder(anchor_).mergeFrom(value).d();
+                    AnchorInfo.newBuilder(anchor_).mergeFrom(value).buildPartial();
         }
 
     }
@@ -1147,7 +1147,7 @@ public final class CallRecord extends
             user_ = value;
         } else {
             user_ =
-                    User.newBuilder(user_).mergeFrom(value).d();
+                    User.newBuilder(user_).mergeFrom(value).buildPartial();
         }
 
     }
@@ -1249,6 +1249,167 @@ public final class CallRecord extends
             super(DEFAULT_INSTANCE);
         }
 
+
+        public Builder setAnchor(AnchorInfo value) {
+            copyOnWrite();
+            instance.setAnchor(value);
+            return this;
+        }
+        public Builder setAnchorGreen(GreenStatus value) {
+            copyOnWrite();
+            instance.setAnchorGreen(value);
+            return this;
+        }
+        public Builder setAnchorId(int value) {
+            copyOnWrite();
+            instance.setAnchorId(value);
+            return this;
+        }
+        public Builder setAppId(int value) {
+            copyOnWrite();
+            instance.setAppId(value);
+            return this;
+        }
+        public Builder setAppealStatus(AppealStatus value) {
+            copyOnWrite();
+            instance.setAppealStatus(value);
+            return this;
+        }
+        public Builder setAreaId(int value) {
+            copyOnWrite();
+            instance.setAreaId(value);
+            return this;
+        }
+        public Builder setAvatar(String value) {
+            copyOnWrite();
+            instance.setAvatar(value);
+            return this;
+        }
+        public Builder setBillDuration(int value) {
+            copyOnWrite();
+            instance.setBillDuration(value);
+            return this;
+        }
+        public Builder setBirthday(int value) {
+            copyOnWrite();
+            instance.setBirthday(value);
+            return this;
+        }
+        public Builder setCallType(CallType value) {
+            copyOnWrite();
+            instance.setCallType(value);
+            return this;
+        }
+        public Builder setConnectedAt(int value) {
+            copyOnWrite();
+            instance.setConnectedAt(value);
+            return this;
+        }
+        public Builder setCreatedAt(int value) {
+            copyOnWrite();
+            instance.setCreatedAt(value);
+            return this;
+        }
+        public Builder setDuration(int value) {
+            copyOnWrite();
+            instance.setDuration(value);
+            return this;
+        }
+        public Builder setExpense(int value) {
+            copyOnWrite();
+            instance.setExpense(value);
+            return this;
+        }
+        public Builder setGender(Gender value) {
+            copyOnWrite();
+            instance.setGender(value);
+            return this;
+        }
+        public Builder setGreenCheckAt(int value) {
+            copyOnWrite();
+            instance.setGreenCheckAt(value);
+            return this;
+        }
+        public Builder setHangAt(int value) {
+            copyOnWrite();
+            instance.setHangAt(value);
+            return this;
+        }
+        public Builder setHangType(HangType value) {
+            copyOnWrite();
+            instance.setHangType(value);
+            return this;
+        }
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+        public Builder setIncome(int value) {
+            copyOnWrite();
+            instance.setIncome(value);
+            return this;
+        }
+        public Builder setNickname(String value) {
+            copyOnWrite();
+            instance.setNickname(value);
+            return this;
+        }
+        public Builder setOnlineStatus(OnlineStatus value) {
+            copyOnWrite();
+            instance.setOnlineStatus(value);
+            return this;
+        }
+        public Builder setPrice(int value) {
+            copyOnWrite();
+            instance.setPrice(value);
+            return this;
+        }
+        public Builder setPunishStatus(PunishStatus value) {
+            copyOnWrite();
+            instance.setPunishStatus(value);
+            return this;
+        }
+        public Builder setRemainDuration(int value) {
+            copyOnWrite();
+            instance.setRemainDuration(value);
+            return this;
+        }
+        public Builder setResponseTime(int value) {
+            copyOnWrite();
+            instance.setResponseTime(value);
+            return this;
+        }
+        public Builder setUpdatedAt(int value) {
+            copyOnWrite();
+            instance.setUpdatedAt(value);
+            return this;
+        }
+        public Builder setUser(User value) {
+            copyOnWrite();
+            instance.setUser(value);
+            return this;
+        }
+        public Builder setUserGreen(GreenStatus value) {
+            copyOnWrite();
+            instance.setUserGreen(value);
+            return this;
+        }
+        public Builder setUserId(int value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
+        }
+        public Builder setUserScore(int value) {
+            copyOnWrite();
+            instance.setUserScore(value);
+            return this;
+        }
+        public Builder setViolateImg(String value) {
+            copyOnWrite();
+            instance.setViolateImg(value);
+            return this;
+        }
     }
 
     @java.lang.Override

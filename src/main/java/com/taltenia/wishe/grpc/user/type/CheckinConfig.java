@@ -41,6 +41,57 @@ public final class CheckinConfig extends GeneratedMessageLite<CheckinConfig, Che
         public Builder() {
             super(CheckinConfig.DEFAULT_INSTANCE);
         }
+
+        public Builder setAppId(int value) {
+            copyOnWrite();
+            instance.setAppId(value);
+            return this;
+        }
+        public Builder setAreaId(int value) {
+            copyOnWrite();
+            instance.setAreaId(value);
+            return this;
+        }
+        public Builder setBonus(int value) {
+            copyOnWrite();
+            instance.setBonus(value);
+            return this;
+        }
+        public Builder setCreatedAt(int value) {
+            copyOnWrite();
+            instance.setCreatedAt(value);
+            return this;
+        }
+        public Builder setId(int value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+        public Builder setMatches(int value) {
+            copyOnWrite();
+            instance.setMatches(value);
+            return this;
+        }
+        public Builder setSort(int value) {
+            copyOnWrite();
+            instance.setSort(value);
+            return this;
+        }
+        public Builder setUpdatedAt(int value) {
+            copyOnWrite();
+            instance.setUpdatedAt(value);
+            return this;
+        }
+        public Builder setVipDays(int value) {
+            copyOnWrite();
+            instance.setVipDays(value);
+            return this;
+        }
+        public Builder setWeight(int value) {
+            copyOnWrite();
+            instance.setWeight(value);
+            return this;
+        }
     }
 
     static {

@@ -8,13 +8,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.grpc.shared.MarkerS;
+import app.grpc.shared.CommodityOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Commodity extends GeneratedMessageLite<Commodity, Commodity.Builder> implements MarkerS {
+public final class Commodity extends GeneratedMessageLite<Commodity, Commodity.Builder> implements CommodityOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 12;
     public static final int APP_ID_FIELD_NUMBER = 2;
     public static final int AREA_ID_FIELD_NUMBER = 3;
@@ -63,9 +63,110 @@ public final class Commodity extends GeneratedMessageLite<Commodity, Commodity.B
         GeneratedMessageLite.registerDefaultInstance(Commodity.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Commodity, Builder> implements MarkerS {
+    public static final class Builder extends GeneratedMessageLite.Builder<Commodity, Builder> implements CommodityOrBuilder {
         public Builder() {
             super(Commodity.DEFAULT_INSTANCE);
+        }
+
+        public Builder setAmount(int value) {
+            copyOnWrite();
+            instance.setAmount(value);
+            return this;
+        }
+        public Builder setAppId(int value) {
+            copyOnWrite();
+            instance.setAppId(value);
+            return this;
+        }
+        public Builder setAreaId(int value) {
+            copyOnWrite();
+            instance.setAreaId(value);
+            return this;
+        }
+        public Builder setBonus(int value) {
+            copyOnWrite();
+            instance.setBonus(value);
+            return this;
+        }
+        public Builder setCreatedAt(int value) {
+            copyOnWrite();
+            instance.setCreatedAt(value);
+            return this;
+        }
+        public Builder setCurrency(String value) {
+            copyOnWrite();
+            instance.setCurrency(value);
+            return this;
+        }
+        public Builder setDiscount(int value) {
+            copyOnWrite();
+            instance.setDiscount(value);
+            return this;
+        }
+        public Builder setEnable(boolean value) {
+            copyOnWrite();
+            instance.setEnable(value);
+            return this;
+        }
+        public Builder setIcon(String value) {
+            copyOnWrite();
+            instance.setIcon(value);
+            return this;
+        }
+        public Builder setId(int value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+        public Builder setIsFirstReward(boolean value) {
+            copyOnWrite();
+            instance.setIsFirstReward(value);
+            return this;
+        }
+        public Builder setIsLimitedDiscount(boolean value) {
+            copyOnWrite();
+            instance.setIsLimitedDiscount(value);
+            return this;
+        }
+        public Builder setIsSubscription(boolean value) {
+            copyOnWrite();
+            instance.setIsSubscription(value);
+            return this;
+        }
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+        public Builder setPrice(int value) {
+            copyOnWrite();
+            instance.setPrice(value);
+            return this;
+        }
+        public Builder setSku(String value) {
+            copyOnWrite();
+            instance.setSku(value);
+            return this;
+        }
+        public Builder setSort(int value) {
+            copyOnWrite();
+            instance.setSort(value);
+            return this;
+        }
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            instance.setTitle(value);
+            return this;
+        }
+        public Builder setUpdatedAt(int value) {
+            copyOnWrite();
+            instance.setUpdatedAt(value);
+            return this;
+        }
+        public Builder setVipDays(int value) {
+            copyOnWrite();
+            instance.setVipDays(value);
+            return this;
         }
     }
 

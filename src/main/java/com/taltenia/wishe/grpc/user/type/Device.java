@@ -1,17 +1,17 @@
 package com.taltenia.wishe.grpc.user.type;
 
 import app.grpc.shared.OsType;
-import e.j.d.b0;
-import e.j.d.d1;
-import e.j.d.h_2;
-import e.j.d.i_2;
-import e.j.d.q;
-import e.j.d.s0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public  final class Device extends
     com.google.protobuf.GeneratedMessageLite<
         Device, Device.Builder> implements
-    s0 {
+    MessageLiteOrBuilder {
   private Device() {
     deviceId_ = "";
     deviceBrand_ = "";
@@ -49,9 +49,9 @@ public  final class Device extends
   /**
    * @return The bytes for deviceId.
    */
-  public h_2
+  public ByteString
       getDeviceIdBytes() {
-    return h_2.h(deviceId_);
+    return ByteString.copyFromUtf8(deviceId_);
   }
   /**
    * @param value The deviceId to set.
@@ -70,9 +70,9 @@ public  final class Device extends
    * @param value The bytes for deviceId to set.
    */
   private void setDeviceIdBytes(
-      h_2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
-    deviceId_ = value.v();
+    deviceId_ = value.toStringUtf8();
   }
 
   public static final int DEVICE_BRAND_FIELD_NUMBER = 3;
@@ -86,9 +86,9 @@ public  final class Device extends
   /**
    * @return The bytes for deviceBrand.
    */
-  public h_2
+  public ByteString
       getDeviceBrandBytes() {
-    return h_2.h(deviceBrand_);
+    return ByteString.copyFromUtf8(deviceBrand_);
   }
   /**
    * @param value The deviceBrand to set.
@@ -107,9 +107,9 @@ public  final class Device extends
    * @param value The bytes for deviceBrand to set.
    */
   private void setDeviceBrandBytes(
-      h_2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
-    deviceBrand_ = value.v();
+    deviceBrand_ = value.toStringUtf8();
   }
 
   public static final int DEVICE_MODEL_FIELD_NUMBER = 4;
@@ -123,9 +123,9 @@ public  final class Device extends
   /**
    * @return The bytes for deviceModel.
    */
-  public h_2
+  public ByteString
       getDeviceModelBytes() {
-    return h_2.h(deviceModel_);
+    return ByteString.copyFromUtf8(deviceModel_);
   }
   /**
    * @param value The deviceModel to set.
@@ -144,9 +144,9 @@ public  final class Device extends
    * @param value The bytes for deviceModel to set.
    */
   private void setDeviceModelBytes(
-      h_2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
-    deviceModel_ = value.v();
+    deviceModel_ = value.toStringUtf8();
   }
 
   public static final int OS_VERSION_FIELD_NUMBER = 5;
@@ -160,9 +160,9 @@ public  final class Device extends
   /**
    * @return The bytes for osVersion.
    */
-  public h_2
+  public ByteString
       getOsVersionBytes() {
-    return h_2.h(osVersion_);
+    return ByteString.copyFromUtf8(osVersion_);
   }
   /**
    * @param value The osVersion to set.
@@ -181,9 +181,9 @@ public  final class Device extends
    * @param value The bytes for osVersion to set.
    */
   private void setOsVersionBytes(
-      h_2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
-    osVersion_ = value.v();
+    osVersion_ = value.toStringUtf8();
   }
 
   public static final int OS_TYPE_FIELD_NUMBER = 6;
@@ -211,7 +211,7 @@ public  final class Device extends
    * @param value The osType to set.
    */
   private void setOsType(OsType value) {
-    osType_ = value.a0();
+    osType_ = value.getNumber();
     
   }
   private void clearOsType() {
@@ -301,38 +301,38 @@ public  final class Device extends
 
   public static com.taltenia.wishe.grpc.user.type.Device parseFrom(
       java.nio.ByteBuffer data)
-      throws b0 {
+      throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.taltenia.wishe.grpc.user.type.Device parseFrom(
       java.nio.ByteBuffer data,
-      q extensionRegistry)
-      throws b0 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.taltenia.wishe.grpc.user.type.Device parseFrom(h_2 data)
-      throws b0 {
+  public static com.taltenia.wishe.grpc.user.type.Device parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.taltenia.wishe.grpc.user.type.Device parseFrom(
-      h_2 data,
-      q extensionRegistry)
-      throws b0 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.taltenia.wishe.grpc.user.type.Device parseFrom(byte[] data)
-      throws b0 {
+      throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.taltenia.wishe.grpc.user.type.Device parseFrom(
       byte[] data,
-      q extensionRegistry)
-      throws b0 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -343,7 +343,7 @@ public  final class Device extends
   }
   public static com.taltenia.wishe.grpc.user.type.Device parseFrom(
       java.io.InputStream input,
-      q extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -354,19 +354,19 @@ public  final class Device extends
   }
   public static com.taltenia.wishe.grpc.user.type.Device parseDelimitedFrom(
       java.io.InputStream input,
-      q extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.taltenia.wishe.grpc.user.type.Device parseFrom(
-      i_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static com.taltenia.wishe.grpc.user.type.Device parseFrom(
-      i_2 input,
-      q extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -380,9 +380,9 @@ public  final class Device extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         com.taltenia.wishe.grpc.user.type.Device, Builder> implements
-      s0 {
+      MessageLiteOrBuilder {
     // Construct using com.taltenia.wishe.grpc.user.type.Device.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -430,7 +430,7 @@ public  final class Device extends
      * @return This builder for chaining.
      */
     public Builder setDeviceIdBytes(
-        h_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setDeviceIdBytes(value);
       return this;
@@ -459,7 +459,7 @@ public  final class Device extends
      * @return This builder for chaining.
      */
     public Builder setDeviceBrandBytes(
-        h_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setDeviceBrandBytes(value);
       return this;
@@ -488,7 +488,7 @@ public  final class Device extends
      * @return This builder for chaining.
      */
     public Builder setDeviceModelBytes(
-        h_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setDeviceModelBytes(value);
       return this;
@@ -517,7 +517,7 @@ public  final class Device extends
      * @return This builder for chaining.
      */
     public Builder setOsVersionBytes(
-        h_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setOsVersionBytes(value);
       return this;
@@ -626,7 +626,7 @@ public  final class Device extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.f_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // dispatches on the position of the requested operation
     switch (method.ordinal()) {
@@ -658,13 +658,13 @@ public  final class Device extends
         return DEFAULT_INSTANCE;
       }
       case 6: { // lazily created shared parser
-        d1<com.taltenia.wishe.grpc.user.type.Device> parser = PARSER;
+        Parser<com.taltenia.wishe.grpc.user.type.Device> parser = PARSER;
         if (parser == null) {
           synchronized (com.taltenia.wishe.grpc.user.type.Device.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.c_2<com.taltenia.wishe.grpc.user.type.Device>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<com.taltenia.wishe.grpc.user.type.Device>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -695,9 +695,9 @@ public  final class Device extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile d1<Device> PARSER;
+  private static volatile Parser<Device> PARSER;
 
-  public static d1<Device> parser() {
+  public static Parser<Device> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,53 +1,53 @@
 package com.taltenia.wishe.grpc.user.type;
 
-import e.j.d.b0;
-import e.j.d.d1;
-import e.j.d.h_2;
-import e.j.d.i_2;
-import e.j.d.q;
-import e.j.d.s0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public  final class Empty extends
     com.google.protobuf.GeneratedMessageLite<
         Empty, Empty.Builder> implements
-    s0 {
+    MessageLiteOrBuilder {
   private Empty() {
   }
 
   public static com.taltenia.wishe.grpc.user.type.Empty parseFrom(
       java.nio.ByteBuffer data)
-      throws b0 {
+      throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.taltenia.wishe.grpc.user.type.Empty parseFrom(
       java.nio.ByteBuffer data,
-      q extensionRegistry)
-      throws b0 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.taltenia.wishe.grpc.user.type.Empty parseFrom(h_2 data)
-      throws b0 {
+  public static com.taltenia.wishe.grpc.user.type.Empty parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.taltenia.wishe.grpc.user.type.Empty parseFrom(
-      h_2 data,
-      q extensionRegistry)
-      throws b0 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.taltenia.wishe.grpc.user.type.Empty parseFrom(byte[] data)
-      throws b0 {
+      throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.taltenia.wishe.grpc.user.type.Empty parseFrom(
       byte[] data,
-      q extensionRegistry)
-      throws b0 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -58,7 +58,7 @@ public  final class Empty extends
   }
   public static com.taltenia.wishe.grpc.user.type.Empty parseFrom(
       java.io.InputStream input,
-      q extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -69,19 +69,19 @@ public  final class Empty extends
   }
   public static com.taltenia.wishe.grpc.user.type.Empty parseDelimitedFrom(
       java.io.InputStream input,
-      q extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.taltenia.wishe.grpc.user.type.Empty parseFrom(
-      i_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static com.taltenia.wishe.grpc.user.type.Empty parseFrom(
-      i_2 input,
-      q extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -95,9 +95,9 @@ public  final class Empty extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         com.taltenia.wishe.grpc.user.type.Empty, Builder> implements
-      s0 {
+      MessageLiteOrBuilder {
     // Construct using com.taltenia.wishe.grpc.user.type.Empty.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -107,7 +107,7 @@ public  final class Empty extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.f_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // dispatches on the position of the requested operation
     switch (method.ordinal()) {
@@ -127,13 +127,13 @@ public  final class Empty extends
         return DEFAULT_INSTANCE;
       }
       case 6: { // lazily created shared parser
-        d1<com.taltenia.wishe.grpc.user.type.Empty> parser = PARSER;
+        Parser<com.taltenia.wishe.grpc.user.type.Empty> parser = PARSER;
         if (parser == null) {
           synchronized (com.taltenia.wishe.grpc.user.type.Empty.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.c_2<com.taltenia.wishe.grpc.user.type.Empty>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<com.taltenia.wishe.grpc.user.type.Empty>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -164,9 +164,9 @@ public  final class Empty extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile d1<Empty> PARSER;
+  private static volatile Parser<Empty> PARSER;
 
-  public static d1<Empty> parser() {
+  public static Parser<Empty> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -10,13 +10,13 @@ import com.google.protobuf.Parser;
 
 import app.grpc.shared.AuthType;
 import app.grpc.shared.EntityType;
-import app.grpc.shared.MarkerU;
+import app.grpc.shared.EntityAuthOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EntityAuth extends GeneratedMessageLite<EntityAuth, EntityAuth.Builder> implements MarkerU {
+public final class EntityAuth extends GeneratedMessageLite<EntityAuth, EntityAuth.Builder> implements EntityAuthOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 2;
     public static final int AREA_ID_FIELD_NUMBER = 3;
     private static final EntityAuth DEFAULT_INSTANCE;
@@ -268,9 +268,50 @@ public final class EntityAuth extends GeneratedMessageLite<EntityAuth, EntityAut
         return this.updatedAt_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<EntityAuth, EntityAuth.Builder> implements MarkerU {
+    public static final class Builder extends GeneratedMessageLite.Builder<EntityAuth, EntityAuth.Builder> implements EntityAuthOrBuilder {
         public Builder() {
             super(EntityAuth.DEFAULT_INSTANCE);
+        }
+
+        public Builder setAppId(int i) {
+            copyOnWrite();
+            instance.setAppId(i);
+            return this;
+        }
+        public Builder setAreaId(int i) {
+            copyOnWrite();
+            instance.setAreaId(i);
+            return this;
+        }
+        public Builder setAuthId(String str) {
+            copyOnWrite();
+            instance.setAuthId(str);
+            return this;
+        }
+        public Builder setAuthType(AuthType authType) {
+            copyOnWrite();
+            instance.setAuthType(authType);
+            return this;
+        }
+        public Builder setCreatedAt(int i) {
+            copyOnWrite();
+            instance.setCreatedAt(i);
+            return this;
+        }
+        public Builder setEntityId(int i) {
+            copyOnWrite();
+            instance.setEntityId(i);
+            return this;
+        }
+        public Builder setId(int i) {
+            copyOnWrite();
+            instance.setId(i);
+            return this;
+        }
+        public Builder setUpdatedAt(int i) {
+            copyOnWrite();
+            instance.setUpdatedAt(i);
+            return this;
         }
     }
 

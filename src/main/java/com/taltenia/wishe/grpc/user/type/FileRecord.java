@@ -3,18 +3,16 @@ package com.taltenia.wishe.grpc.user.type;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.grpc.shared.EntityType;
-import app.shared.proto.model.user.types.FileRecordOrBuilder;
+import app.grpc.shared.FileRecordOrBuilder;
 import app.grpc.shared.FileType;
 import app.grpc.shared.ReviewStatus;
-import e.j.d.AbstractMessageLite;
-import e.j.d.AbstractProtobufList;
-import e.j.d.ByteString;
-import e.j.d.CodedInputStream;
-import e.j.d.ExtensionRegistryLite;
-import e.j.d.IntArrayList;
-import e.j.d.Internal;
-import e.j.d.InvalidProtocolBufferException;
-import e.j.d.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -77,7 +75,7 @@ public final class FileRecord extends GeneratedMessageLite<FileRecord, FileRecor
 
     private void addApprovedCount(int i2) {
         ensureApprovedCountIsMutable();
-        ((IntArrayList) this.approvedCount_).c(i2);
+        this.approvedCount_.addInt(i2);
     }
 
     private void clearAppId() {
@@ -154,7 +152,7 @@ public final class FileRecord extends GeneratedMessageLite<FileRecord, FileRecor
 
     private void ensureApprovedCountIsMutable() {
         Internal.IntList intList = this.approvedCount_;
-        if (((AbstractProtobufList) intList).s) {
+        if (intList.isModifiable()) {
             return;
         }
         this.approvedCount_ = GeneratedMessageLite.mutableCopy(intList);
@@ -171,8 +169,8 @@ public final class FileRecord extends GeneratedMessageLite<FileRecord, FileRecor
             this.faceVideo_ = fileRecord;
         } else {
             Builder newBuilder = newBuilder(this.faceVideo_);
-            newBuilder.g(fileRecord);
-            this.faceVideo_ = newBuilder.d();
+            newBuilder.mergeFrom(fileRecord);
+            this.faceVideo_ = newBuilder.buildPartial();
         }
     }
 
@@ -202,12 +200,7 @@ public final class FileRecord extends GeneratedMessageLite<FileRecord, FileRecor
 
     private void setApprovedCount(int i2, int i3) {
         ensureApprovedCountIsMutable();
-        IntArrayList intArrayList = (IntArrayList) this.approvedCount_;
-        intArrayList.b();
-        intArrayList.d(i2);
-        int[] iArr = intArrayList.u;
-        int i4 = iArr[i2];
-        iArr[i2] = i3;
+        this.approvedCount_.setInt(i2, i3);
     }
 
     private void setAreaId(int i2) {
@@ -250,7 +243,7 @@ public final class FileRecord extends GeneratedMessageLite<FileRecord, FileRecor
 
     private void setOwnerFaceBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.ownerFace_ = byteString.v();
+        this.ownerFace_ = byteString.toStringUtf8();
     }
 
     private void setOwnerId(int i2) {
@@ -284,7 +277,7 @@ public final class FileRecord extends GeneratedMessageLite<FileRecord, FileRecor
 
     private void setThumbBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.thumb_ = byteString.v();
+        this.thumb_ = byteString.toStringUtf8();
     }
 
     private void setType(FileType fileType) {
@@ -306,7 +299,7 @@ public final class FileRecord extends GeneratedMessageLite<FileRecord, FileRecor
 
     private void setUriBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.uri_ = byteString.v();
+        this.uri_ = byteString.toStringUtf8();
     }
 
     public static FileRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -354,13 +347,11 @@ public final class FileRecord extends GeneratedMessageLite<FileRecord, FileRecor
     }
 
     public int getApprovedCount(int i2) {
-        IntArrayList intArrayList = (IntArrayList) this.approvedCount_;
-        intArrayList.d(i2);
-        return intArrayList.u[i2];
+        return this.approvedCount_.getInt(i2);
     }
 
     public int getApprovedCountCount() {
-        return ((IntArrayList) this.approvedCount_).size();
+        return this.approvedCount_.size();
     }
 
     public List<Integer> getApprovedCountList() {
@@ -406,7 +397,7 @@ public final class FileRecord extends GeneratedMessageLite<FileRecord, FileRecor
     }
 
     public ByteString getOwnerFaceBytes() {
-        return ByteString.h(this.ownerFace_);
+        return ByteString.copyFromUtf8(this.ownerFace_);
     }
 
     public int getOwnerId() {
@@ -440,7 +431,7 @@ public final class FileRecord extends GeneratedMessageLite<FileRecord, FileRecor
     }
 
     public ByteString getThumbBytes() {
-        return ByteString.h(this.thumb_);
+        return ByteString.copyFromUtf8(this.thumb_);
     }
 
     public FileType getType() {
@@ -461,7 +452,7 @@ public final class FileRecord extends GeneratedMessageLite<FileRecord, FileRecor
     }
 
     public ByteString getUriBytes() {
-        return ByteString.h(this.uri_);
+        return ByteString.copyFromUtf8(this.uri_);
     }
 
     public boolean hasFaceVideo() {
@@ -503,6 +494,77 @@ public final class FileRecord extends GeneratedMessageLite<FileRecord, FileRecor
     public static final class Builder extends GeneratedMessageLite.Builder<FileRecord, Builder> implements FileRecordOrBuilder {
         public Builder() {
             super(FileRecord.DEFAULT_INSTANCE);
+        }
+
+        public Builder setAppId(int i2) {
+            copyOnWrite();
+            instance.setAppId(i2);
+            return this;
+        }
+        public Builder setAreaId(int i2) {
+            copyOnWrite();
+            instance.setAreaId(i2);
+            return this;
+        }
+        public Builder setBindType(EntityType entityType) {
+            copyOnWrite();
+            instance.setBindType(entityType);
+            return this;
+        }
+        public Builder setCreatedAt(int i2) {
+            copyOnWrite();
+            instance.setCreatedAt(i2);
+            return this;
+        }
+        public Builder setId(long j2) {
+            copyOnWrite();
+            instance.setId(j2);
+            return this;
+        }
+        public Builder setLikes(int i2) {
+            copyOnWrite();
+            instance.setLikes(i2);
+            return this;
+        }
+        public Builder setOwnerId(int i2) {
+            copyOnWrite();
+            instance.setOwnerId(i2);
+            return this;
+        }
+        public Builder setOwnerType(EntityType entityType) {
+            copyOnWrite();
+            instance.setOwnerType(entityType);
+            return this;
+        }
+        public Builder setSize(int i2) {
+            copyOnWrite();
+            instance.setSize(i2);
+            return this;
+        }
+        public Builder setStatus(ReviewStatus reviewStatus) {
+            copyOnWrite();
+            instance.setStatus(reviewStatus);
+            return this;
+        }
+        public Builder setThumb(String str) {
+            copyOnWrite();
+            instance.setThumb(str);
+            return this;
+        }
+        public Builder setType(FileType fileType) {
+            copyOnWrite();
+            instance.setType(fileType);
+            return this;
+        }
+        public Builder setUpdatedAt(int i2) {
+            copyOnWrite();
+            instance.setUpdatedAt(i2);
+            return this;
+        }
+        public Builder setUri(String str) {
+            copyOnWrite();
+            instance.setUri(str);
+            return this;
         }
     }
 }

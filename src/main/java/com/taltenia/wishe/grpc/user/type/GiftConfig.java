@@ -6,7 +6,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import app.data.api.grpc.user.type.GiftConfigOrBuilder;
+import app.grpc.shared.GiftConfigOrBuilder;
 import app.grpc.shared.GiftType;
 
 import java.io.IOException;
@@ -672,6 +672,72 @@ public  final class GiftConfig extends
     }
 
 
+
+    public Builder setAnimation(String value) {
+      copyOnWrite();
+      instance.setAnimation(value);
+      return this;
+    }
+    public Builder setAppId(int value) {
+      copyOnWrite();
+      instance.setAppId(value);
+      return this;
+    }
+    public Builder setAreaId(int value) {
+      copyOnWrite();
+      instance.setAreaId(value);
+      return this;
+    }
+    public Builder setCreatedAt(int value) {
+      copyOnWrite();
+      instance.setCreatedAt(value);
+      return this;
+    }
+    public Builder setEnable(boolean value) {
+      copyOnWrite();
+      instance.setEnable(value);
+      return this;
+    }
+    public Builder setIcon(String value) {
+      copyOnWrite();
+      instance.setIcon(value);
+      return this;
+    }
+    public Builder setId(int value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    public Builder setName(String value) {
+      copyOnWrite();
+      instance.setName(value);
+      return this;
+    }
+    public Builder setPrice(int value) {
+      copyOnWrite();
+      instance.setPrice(value);
+      return this;
+    }
+    public Builder setSort(int value) {
+      copyOnWrite();
+      instance.setSort(value);
+      return this;
+    }
+    public Builder setTitle(String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+    public Builder setType(GiftType value) {
+      copyOnWrite();
+      instance.setType(value);
+      return this;
+    }
+    public Builder setUpdatedAt(int value) {
+      copyOnWrite();
+      instance.setUpdatedAt(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})

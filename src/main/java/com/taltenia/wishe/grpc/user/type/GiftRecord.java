@@ -6,7 +6,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import app.data.api.grpc.user.type.GiftRecordOrBuilder;
+import app.grpc.shared.GiftRecordOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -493,6 +493,67 @@ public  final class GiftRecord extends
     }
 
 
+
+    public Builder setAnchorId(int value) {
+      copyOnWrite();
+      instance.setAnchorId(value);
+      return this;
+    }
+    public Builder setAppId(int value) {
+      copyOnWrite();
+      instance.setAppId(value);
+      return this;
+    }
+    public Builder setAreaId(int value) {
+      copyOnWrite();
+      instance.setAreaId(value);
+      return this;
+    }
+    public Builder setCallId(long value) {
+      copyOnWrite();
+      instance.setCallId(value);
+      return this;
+    }
+    public Builder setCreatedAt(int value) {
+      copyOnWrite();
+      instance.setCreatedAt(value);
+      return this;
+    }
+    public Builder setGiftId(int value) {
+      copyOnWrite();
+      instance.setGiftId(value);
+      return this;
+    }
+    public Builder setId(long value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    public Builder setIncome(int value) {
+      copyOnWrite();
+      instance.setIncome(value);
+      return this;
+    }
+    public Builder setPrice(int value) {
+      copyOnWrite();
+      instance.setPrice(value);
+      return this;
+    }
+    public Builder setQuantity(int value) {
+      copyOnWrite();
+      instance.setQuantity(value);
+      return this;
+    }
+    public Builder setTotal(int value) {
+      copyOnWrite();
+      instance.setTotal(value);
+      return this;
+    }
+    public Builder setUserId(int value) {
+      copyOnWrite();
+      instance.setUserId(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})

@@ -3,18 +3,18 @@ package com.taltenia.wishe.grpc.user.type;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.grpc.shared.EntityType;
-import e.j.d.b0;
-import e.j.d.d1;
-import e.j.d.h_2;
-import e.j.d.i_2;
-import e.j.d.q;
-import e.j.d.s0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LikeRecord extends GeneratedMessageLite<LikeRecord, LikeRecord.Builder> implements s0 {
+public final class LikeRecord extends GeneratedMessageLite<LikeRecord, LikeRecord.Builder> implements MessageLiteOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 2;
     public static final int AREA_ID_FIELD_NUMBER = 3;
     public static final int COUNT_FIELD_NUMBER = 8;
@@ -25,7 +25,7 @@ public final class LikeRecord extends GeneratedMessageLite<LikeRecord, LikeRecor
     public static final int LIKER_ID_FIELD_NUMBER = 5;
     public static final int LIKER_TYPE_FIELD_NUMBER = 4;
     private static final LikeRecord DEFAULT_INSTANCE = new LikeRecord();
-    private static volatile d1<LikeRecord> PARSER = null;
+    private static volatile Parser<LikeRecord> PARSER = null;
     public static final int UPDATED_AT_FIELD_NUMBER = 20;
     private int appId_;
     private int areaId_;
@@ -97,11 +97,11 @@ public final class LikeRecord extends GeneratedMessageLite<LikeRecord, LikeRecor
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LikeRecord parseFrom(ByteBuffer byteBuffer) throws b0 {
+    public static LikeRecord parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static d1<LikeRecord> parser() {
+    public static Parser<LikeRecord> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -170,7 +170,7 @@ public final class LikeRecord extends GeneratedMessageLite<LikeRecord, LikeRecor
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                d1<LikeRecord> parser = PARSER;
+                Parser<LikeRecord> parser = PARSER;
                 if (parser == null) {
                     synchronized (LikeRecord.class) {
                         parser = PARSER;
@@ -240,23 +240,23 @@ public final class LikeRecord extends GeneratedMessageLite<LikeRecord, LikeRecor
         return (Builder) DEFAULT_INSTANCE.createBuilder(likeRecord);
     }
 
-    public static LikeRecord parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static LikeRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static LikeRecord parseFrom(ByteBuffer byteBuffer, q extensionRegistry) throws b0 {
+    public static LikeRecord parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static LikeRecord parseFrom(h_2 byteString) throws b0 {
+    public static LikeRecord parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LikeRecord parseFrom(h_2 byteString, q extensionRegistry) throws b0 {
+    public static LikeRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static LikeRecord parseFrom(byte[] data, q extensionRegistry) throws b0 {
+    public static LikeRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -264,23 +264,23 @@ public final class LikeRecord extends GeneratedMessageLite<LikeRecord, LikeRecor
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LikeRecord parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static LikeRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static LikeRecord parseFrom(byte[] data) throws b0 {
+    public static LikeRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LikeRecord parseFrom(i_2 codedInputStream) throws IOException {
+    public static LikeRecord parseFrom(CodedInputStream codedInputStream) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static LikeRecord parseFrom(i_2 codedInputStream, q extensionRegistry) throws IOException {
+    public static LikeRecord parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LikeRecord, Builder> implements s0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<LikeRecord, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LikeRecord.DEFAULT_INSTANCE);
         }

@@ -2,24 +2,24 @@ package com.taltenia.wishe.grpc.user.type;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import e.j.d.b0;
-import e.j.d.d1;
-import e.j.d.h_2;
-import e.j.d.i_2;
-import e.j.d.q;
-import e.j.d.s0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class MessageAdjustBalance extends GeneratedMessageLite<MessageAdjustBalance, MessageAdjustBalance.Builder> implements s0 {
+public final class MessageAdjustBalance extends GeneratedMessageLite<MessageAdjustBalance, MessageAdjustBalance.Builder> implements MessageLiteOrBuilder {
     public static final int ADJUST_FIELD_NUMBER = 1;
     public static final int BALANCE_FIELD_NUMBER = 2;
     public static final int DESC_FIELD_NUMBER = 3;
     private static final MessageAdjustBalance DEFAULT_INSTANCE = new MessageAdjustBalance();
-    private static volatile d1<MessageAdjustBalance> PARSER;
+    private static volatile Parser<MessageAdjustBalance> PARSER;
     private int adjust_;
     private int balance_;
     private String desc_ = "";
@@ -55,11 +55,11 @@ public final class MessageAdjustBalance extends GeneratedMessageLite<MessageAdju
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageAdjustBalance parseFrom(ByteBuffer byteBuffer) throws b0 {
+    public static MessageAdjustBalance parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static d1<MessageAdjustBalance> parser() {
+    public static Parser<MessageAdjustBalance> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,9 +76,9 @@ public final class MessageAdjustBalance extends GeneratedMessageLite<MessageAdju
         this.desc_ = str;
     }
 
-    private void setDescBytes(h_2 byteString) {
-        e.j.d.a.checkByteStringIsUtf8(byteString);
-        this.desc_ = byteString.v();
+    private void setDescBytes(ByteString byteString) {
+        checkByteStringIsUtf8(byteString);
+        this.desc_ = byteString.toStringUtf8();
     }
 
     // Protobuf runtime entry point, dispatched by the ordinal of the requested operation.
@@ -98,7 +98,7 @@ public final class MessageAdjustBalance extends GeneratedMessageLite<MessageAdju
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                d1<MessageAdjustBalance> parser = PARSER;
+                Parser<MessageAdjustBalance> parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageAdjustBalance.class) {
                         parser = PARSER;
@@ -126,31 +126,31 @@ public final class MessageAdjustBalance extends GeneratedMessageLite<MessageAdju
         return this.desc_;
     }
 
-    public h_2 getDescBytes() {
-        return h_2.h(this.desc_);
+    public ByteString getDescBytes() {
+        return ByteString.copyFromUtf8(this.desc_);
     }
 
     public static Builder newBuilder(MessageAdjustBalance messageAdjustBalance) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(messageAdjustBalance);
     }
 
-    public static MessageAdjustBalance parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static MessageAdjustBalance parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessageAdjustBalance parseFrom(ByteBuffer byteBuffer, q extensionRegistry) throws b0 {
+    public static MessageAdjustBalance parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessageAdjustBalance parseFrom(h_2 byteString) throws b0 {
+    public static MessageAdjustBalance parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MessageAdjustBalance parseFrom(h_2 byteString, q extensionRegistry) throws b0 {
+    public static MessageAdjustBalance parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MessageAdjustBalance parseFrom(byte[] data, q extensionRegistry) throws b0 {
+    public static MessageAdjustBalance parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -158,23 +158,23 @@ public final class MessageAdjustBalance extends GeneratedMessageLite<MessageAdju
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageAdjustBalance parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static MessageAdjustBalance parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessageAdjustBalance parseFrom(byte[] data) throws b0 {
+    public static MessageAdjustBalance parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageAdjustBalance parseFrom(i_2 codedInputStream) throws IOException {
+    public static MessageAdjustBalance parseFrom(CodedInputStream codedInputStream) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MessageAdjustBalance parseFrom(i_2 codedInputStream, q extensionRegistry) throws IOException {
+    public static MessageAdjustBalance parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MessageAdjustBalance, Builder> implements s0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessageAdjustBalance, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(MessageAdjustBalance.DEFAULT_INSTANCE);
         }

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import app.grpc.shared.EntityType;
-import app.shared.model.proto.user.type.MomentOrBuilder;
+import app.grpc.shared.MomentOrBuilder;
 import app.grpc.shared.ReviewStatus;
 
 import java.io.IOException;

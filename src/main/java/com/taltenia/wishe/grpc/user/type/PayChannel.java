@@ -2,9 +2,9 @@ package com.taltenia.wishe.grpc.user.type;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.net.grpc.proto.model.CommodityOrBuilder;
+import app.grpc.shared.CommodityOrBuilder;
 import app.grpc.shared.OsType;
-import app.core.net.grpc.proto.model.PayChannelOrBuilder;
+import app.grpc.shared.PayChannelOrBuilder;
 import app.grpc.shared.PayType;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -521,6 +521,92 @@ public final class PayChannel extends com.google.protobuf.GeneratedMessageLite<
       PayChannelOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public Builder addAllCommodities(Iterable<? extends Commodity> values) {
+      copyOnWrite();
+      instance.addAllCommodities(values);
+      return this;
+    }
+    public Builder addCommodities(Commodity value) {
+      copyOnWrite();
+      instance.addCommodities(value);
+      return this;
+    }
+    public Builder setAreaId(int value) {
+      copyOnWrite();
+      instance.setAreaId(value);
+      return this;
+    }
+    public Builder setChannel(String value) {
+      copyOnWrite();
+      instance.setChannel(value);
+      return this;
+    }
+    public Builder setCreatedAt(int value) {
+      copyOnWrite();
+      instance.setCreatedAt(value);
+      return this;
+    }
+    public Builder setDiscount(int value) {
+      copyOnWrite();
+      instance.setDiscount(value);
+      return this;
+    }
+    public Builder setEnable(boolean value) {
+      copyOnWrite();
+      instance.setEnable(value);
+      return this;
+    }
+    public Builder setExternal(boolean value) {
+      copyOnWrite();
+      instance.setExternal(value);
+      return this;
+    }
+    public Builder setIcon(String value) {
+      copyOnWrite();
+      instance.setIcon(value);
+      return this;
+    }
+    public Builder setId(int value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    public Builder setName(String value) {
+      copyOnWrite();
+      instance.setName(value);
+      return this;
+    }
+    public Builder setNote(String value) {
+      copyOnWrite();
+      instance.setNote(value);
+      return this;
+    }
+    public Builder setOsType(OsType value) {
+      copyOnWrite();
+      instance.setOsType(value);
+      return this;
+    }
+    public Builder setPayType(PayType value) {
+      copyOnWrite();
+      instance.setPayType(value);
+      return this;
+    }
+    public Builder setSort(int value) {
+      copyOnWrite();
+      instance.setSort(value);
+      return this;
+    }
+    public Builder setTitle(String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+    public Builder setUpdatedAt(int value) {
+      copyOnWrite();
+      instance.setUpdatedAt(value);
+      return this;
     }
   }
   @Override

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import app.grpc.shared.proto.user.types.PayRecordOrBuilder;
+import app.grpc.shared.PayRecordOrBuilder;
 import app.grpc.shared.PaySource;
-import app.grpc.shared.proto.user.types.PayStatus;
+import app.grpc.shared.PayStatus;
 import app.grpc.shared.PayType;
 
 import java.io.IOException;
@@ -73,6 +73,127 @@ public final class PayRecord extends GeneratedMessageLite<PayRecord, PayRecord.B
     public static final class Builder extends GeneratedMessageLite.Builder<PayRecord, Builder> implements PayRecordOrBuilder {
         public Builder() {
             super(PayRecord.DEFAULT_INSTANCE);
+        }
+
+        public Builder setAmount(int value) {
+            copyOnWrite();
+            instance.setAmount(value);
+            return this;
+        }
+        public Builder setAnchorId(int value) {
+            copyOnWrite();
+            instance.setAnchorId(value);
+            return this;
+        }
+        public Builder setAppId(int value) {
+            copyOnWrite();
+            instance.setAppId(value);
+            return this;
+        }
+        public Builder setAreaId(int value) {
+            copyOnWrite();
+            instance.setAreaId(value);
+            return this;
+        }
+        public Builder setCommission(int value) {
+            copyOnWrite();
+            instance.setCommission(value);
+            return this;
+        }
+        public Builder setCommodityId(int value) {
+            copyOnWrite();
+            instance.setCommodityId(value);
+            return this;
+        }
+        public Builder setCountry(String str) {
+            copyOnWrite();
+            instance.setCountry(str);
+            return this;
+        }
+        public Builder setCreatedAt(int value) {
+            copyOnWrite();
+            instance.setCreatedAt(value);
+            return this;
+        }
+        public Builder setCurrency(String str) {
+            copyOnWrite();
+            instance.setCurrency(str);
+            return this;
+        }
+        public Builder setDesc(String str) {
+            copyOnWrite();
+            instance.setDesc(str);
+            return this;
+        }
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+        public Builder setIsSubscription(boolean value) {
+            copyOnWrite();
+            instance.setIsSubscription(value);
+            return this;
+        }
+        public Builder setPaidAt(int value) {
+            copyOnWrite();
+            instance.setPaidAt(value);
+            return this;
+        }
+        public Builder setPayChannel(String str) {
+            copyOnWrite();
+            instance.setPayChannel(str);
+            return this;
+        }
+        public Builder setPayOrderId(String str) {
+            copyOnWrite();
+            instance.setPayOrderId(str);
+            return this;
+        }
+        public Builder setPayPrice(int value) {
+            copyOnWrite();
+            instance.setPayPrice(value);
+            return this;
+        }
+        public Builder setPayStatus(PayStatus payStatus) {
+            copyOnWrite();
+            instance.setPayStatus(payStatus);
+            return this;
+        }
+        public Builder setPayType(PayType payType) {
+            copyOnWrite();
+            instance.setPayType(payType);
+            return this;
+        }
+        public Builder setPayUrl(String str) {
+            copyOnWrite();
+            instance.setPayUrl(str);
+            return this;
+        }
+        public Builder setQueryAt(int value) {
+            copyOnWrite();
+            instance.setQueryAt(value);
+            return this;
+        }
+        public Builder setReceiptId(int value) {
+            copyOnWrite();
+            instance.setReceiptId(value);
+            return this;
+        }
+        public Builder setUpdatedAt(int value) {
+            copyOnWrite();
+            instance.setUpdatedAt(value);
+            return this;
+        }
+        public Builder setUsdPrice(int value) {
+            copyOnWrite();
+            instance.setUsdPrice(value);
+            return this;
+        }
+        public Builder setUserId(int value) {
+            copyOnWrite();
+            instance.setUserId(value);
+            return this;
         }
     }
 

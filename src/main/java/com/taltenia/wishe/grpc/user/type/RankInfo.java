@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 
 import app.grpc.shared.FollowStatus;
 import app.grpc.shared.Gender;
-import app.grpc.shared.MarkerR;
+import app.grpc.shared.RankInfoOrBuilder;
 import app.grpc.shared.OnlineStatus;
 
 import java.io.IOException;
@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * 排行信息
  * </pre>
  */
-public final class RankInfo extends GeneratedMessageLite<RankInfo, RankInfo.RankInfoBuilder> implements MarkerR {
+public final class RankInfo extends GeneratedMessageLite<RankInfo, RankInfo.RankInfoBuilder> implements RankInfoOrBuilder {
     public static final int ANCHOR_ID_FIELD_NUMBER = 1;
     public static final int AVATAR_FIELD_NUMBER = 3;
     public static final int BIRTHDAY_FIELD_NUMBER = 6;
@@ -320,9 +320,60 @@ public final class RankInfo extends GeneratedMessageLite<RankInfo, RankInfo.Rank
         return this.price_;
     }
 
-    public static final class RankInfoBuilder extends GeneratedMessageLite.Builder<RankInfo, RankInfo.RankInfoBuilder> implements MarkerR {
+    public static final class RankInfoBuilder extends GeneratedMessageLite.Builder<RankInfo, RankInfo.RankInfoBuilder> implements RankInfoOrBuilder {
         public RankInfoBuilder() {
             super(RankInfo.DEFAULT_INSTANCE);
+        }
+
+        public RankInfoBuilder setAnchorId(int value) {
+            copyOnWrite();
+            instance.setAnchorId(value);
+            return this;
+        }
+        public RankInfoBuilder setAvatar(String value) {
+            copyOnWrite();
+            instance.setAvatar(value);
+            return this;
+        }
+        public RankInfoBuilder setBirthday(int value) {
+            copyOnWrite();
+            instance.setBirthday(value);
+            return this;
+        }
+        public RankInfoBuilder setFansCount(int value) {
+            copyOnWrite();
+            instance.setFansCount(value);
+            return this;
+        }
+        public RankInfoBuilder setFollowStatus(FollowStatus value) {
+            copyOnWrite();
+            instance.setFollowStatus(value);
+            return this;
+        }
+        public RankInfoBuilder setGender(Gender value) {
+            copyOnWrite();
+            instance.setGender(value);
+            return this;
+        }
+        public RankInfoBuilder setIncome(int value) {
+            copyOnWrite();
+            instance.setIncome(value);
+            return this;
+        }
+        public RankInfoBuilder setNickname(String value) {
+            copyOnWrite();
+            instance.setNickname(value);
+            return this;
+        }
+        public RankInfoBuilder setOnlineStatus(OnlineStatus value) {
+            copyOnWrite();
+            instance.setOnlineStatus(value);
+            return this;
+        }
+        public RankInfoBuilder setPrice(int value) {
+            copyOnWrite();
+            instance.setPrice(value);
+            return this;
         }
     }
 }

@@ -1,11 +1,9 @@
 package com.taltenia.wishe.grpc.user.type;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -72,7 +70,7 @@ public final class Relation extends GeneratedMessageLite<Relation, Relation.Rela
 
         while (iterator.hasNext()) {
             RelationType type = iterator.next();
-            ((IntArrayList) this.types_).addInt(type.getNumber());
+            this.types_.addInt(type.getNumber());
         }
 
     }
@@ -83,7 +81,7 @@ public final class Relation extends GeneratedMessageLite<Relation, Relation.Rela
 
         while (iterator.hasNext()) {
             Integer value = iterator.next();
-            ((IntArrayList) this.types_).addInt(value);
+            this.types_.addInt(value);
         }
 
     }
@@ -91,12 +89,12 @@ public final class Relation extends GeneratedMessageLite<Relation, Relation.Rela
     private void addTypes(RelationType value) {
         value.getClass();
         this.ensureTypesIsMutable();
-        ((IntArrayList) this.types_).addInt(value.getNumber());
+        this.types_.addInt(value.getNumber());
     }
 
     private void addTypesValue(int value) {
         this.ensureTypesIsMutable();
-        ((IntArrayList) this.types_).addInt(value);
+        this.types_.addInt(value);
     }
 
     private void clearAnchorFollowAt() {
@@ -141,7 +139,7 @@ public final class Relation extends GeneratedMessageLite<Relation, Relation.Rela
 
     private void ensureTypesIsMutable() {
         Internal.IntList types = this.types_;
-        if (!((AbstractProtobufList<?>) types).isMutable) {
+        if (!types.isModifiable()) {
             this.types_ = GeneratedMessageLite.mutableCopy(types);
         }
 
@@ -223,22 +221,12 @@ public final class Relation extends GeneratedMessageLite<Relation, Relation.Rela
         value.getClass();
         this.ensureTypesIsMutable();
         int number = value.getNumber();
-        IntArrayList list = (IntArrayList) this.types_;
-        list.ensureIsMutable();
-        list.ensureIndexInRange(index);
-        int[] array = list.array;
-        int previous = array[index];
-        array[index] = number;
+        this.types_.setInt(index, number);
     }
 
     private void setTypesValue(int index, int value) {
         this.ensureTypesIsMutable();
-        IntArrayList list = (IntArrayList) this.types_;
-        list.ensureIsMutable();
-        list.ensureIndexInRange(index);
-        int[] array = list.array;
-        int previous = array[index];
-        array[index] = value;
+        this.types_.setInt(index, value);
     }
 
     private void setUpdatedAt(int value) {
@@ -327,14 +315,12 @@ public final class Relation extends GeneratedMessageLite<Relation, Relation.Rela
     }
 
     public RelationType getTypes(int index) {
-        IntArrayList list = (IntArrayList) this.types_;
-        list.ensureIndexInRange(index);
-        RelationType type = RelationType.forNumber(list.array[index]);
+        RelationType type = RelationType.forNumber(this.types_.getInt(index));
         return type == null ? RelationType.UNRECOGNIZED : type;
     }
 
     public int getTypesCount() {
-        return ((IntArrayList) this.types_).size();
+        return this.types_.size();
     }
 
     public List<RelationType> getTypesList() {
@@ -342,9 +328,7 @@ public final class Relation extends GeneratedMessageLite<Relation, Relation.Rela
     }
 
     public int getTypesValue(int index) {
-        IntArrayList list = (IntArrayList) this.types_;
-        list.ensureIndexInRange(index);
-        return list.array[index];
+        return this.types_.getInt(index);
     }
 
     public List<Integer> getTypesValueList() {

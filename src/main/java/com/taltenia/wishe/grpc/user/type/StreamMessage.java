@@ -1,31 +1,31 @@
 package com.taltenia.wishe.grpc.user.type;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.grpc.shared.EntityType;
 import app.grpc.shared.OnlineStatus;
-import e.j.d.a0;
-import e.j.d.b0;
-import e.j.d.d1;
-import e.j.d.h_2;
-import e.j.d.i_2;
-import e.j.d.q;
-import e.j.d.s0;
-import e.j.d.z;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class StreamMessage extends GeneratedMessageLite<StreamMessage, StreamMessage.Builder> implements s0 {
+public final class StreamMessage extends GeneratedMessageLite<StreamMessage, StreamMessage.Builder> implements MessageLiteOrBuilder {
     public static final int ABORT_FIELD_NUMBER = 4;
     public static final int ACK_FIELD_NUMBER = 11;
     public static final int BALANCE_FIELD_NUMBER = 8;
     public static final int BEAT_FIELD_NUMBER = 9;
     public static final int CALL_FIELD_NUMBER = 6;
     private static final StreamMessage DEFAULT_INSTANCE;
-    private static volatile d1<StreamMessage> PARSER = null;
+    private static volatile Parser<StreamMessage> PARSER = null;
     public static final int REWARD_FIELD_NUMBER = 12;
     public static final int ROBOT_VIRTUAL_FIELD_NUMBER = 13;
     public static final int STATUS_FIELD_NUMBER = 5;
@@ -57,15 +57,21 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         }
     }
 
-    public static final class HeartbeatBody extends GeneratedMessageLite<HeartbeatBody, HeartbeatBody.Builder> implements s0 {
+    public static final class HeartbeatBody extends GeneratedMessageLite<HeartbeatBody, HeartbeatBody.Builder> implements MessageLiteOrBuilder {
         private static final HeartbeatBody DEFAULT_INSTANCE;
-        private static volatile d1<HeartbeatBody> PARSER = null;
+        private static volatile Parser<HeartbeatBody> PARSER = null;
         public static final int STANDBY_FIELD_NUMBER = 1;
         private boolean standby_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<HeartbeatBody, Builder> implements s0 {
+        public static final class Builder extends GeneratedMessageLite.Builder<HeartbeatBody, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(HeartbeatBody.DEFAULT_INSTANCE);
+            }
+
+            public Builder setStandby(boolean standby) {
+                copyOnWrite();
+                instance.setStandby(standby);
+                return this;
             }
         }
 
@@ -88,23 +94,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HeartbeatBody parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static HeartbeatBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static HeartbeatBody parseFrom(h_2 bytes) throws b0 {
+        public static HeartbeatBody parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static HeartbeatBody parseFrom(h_2 bytes, q extensionRegistry) throws b0 {
+        public static HeartbeatBody parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static HeartbeatBody parseFrom(i_2 input) throws IOException {
+        public static HeartbeatBody parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static HeartbeatBody parseFrom(i_2 input, q extensionRegistry) throws IOException {
+        public static HeartbeatBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -112,23 +118,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HeartbeatBody parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static HeartbeatBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static HeartbeatBody parseFrom(ByteBuffer byteBuffer) throws b0 {
+        public static HeartbeatBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static HeartbeatBody parseFrom(ByteBuffer byteBuffer, q extensionRegistry) throws b0 {
+        public static HeartbeatBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static HeartbeatBody parseFrom(byte[] data) throws b0 {
+        public static HeartbeatBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static HeartbeatBody parseFrom(byte[] data, q extensionRegistry) throws b0 {
+        public static HeartbeatBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -144,7 +150,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             this.standby_ = standby;
         }
 
-        public static d1<HeartbeatBody> parser() {
+        public static Parser<HeartbeatBody> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -164,7 +170,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    d1<HeartbeatBody> parser = PARSER;
+                    Parser<HeartbeatBody> parser = PARSER;
                     if (parser == null) {
                         synchronized (HeartbeatBody.class) {
                             parser = PARSER;
@@ -187,13 +193,13 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         }
     }
 
-    public static final class AckBody extends GeneratedMessageLite<AckBody, AckBody.Builder> implements s0 {
+    public static final class AckBody extends GeneratedMessageLite<AckBody, AckBody.Builder> implements MessageLiteOrBuilder {
         public static final int ACK_TS_FIELD_NUMBER = 1;
         private static final AckBody DEFAULT_INSTANCE;
-        private static volatile d1<AckBody> PARSER = null;
+        private static volatile Parser<AckBody> PARSER = null;
         private long ackTs_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<AckBody, Builder> implements s0 {
+        public static final class Builder extends GeneratedMessageLite.Builder<AckBody, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(AckBody.DEFAULT_INSTANCE);
             }
@@ -218,23 +224,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AckBody parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static AckBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AckBody parseFrom(h_2 bytes) throws b0 {
+        public static AckBody parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static AckBody parseFrom(h_2 bytes, q extensionRegistry) throws b0 {
+        public static AckBody parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static AckBody parseFrom(i_2 input) throws IOException {
+        public static AckBody parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AckBody parseFrom(i_2 input, q extensionRegistry) throws IOException {
+        public static AckBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -242,23 +248,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AckBody parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static AckBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AckBody parseFrom(ByteBuffer byteBuffer) throws b0 {
+        public static AckBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static AckBody parseFrom(ByteBuffer byteBuffer, q extensionRegistry) throws b0 {
+        public static AckBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static AckBody parseFrom(byte[] data) throws b0 {
+        public static AckBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AckBody parseFrom(byte[] data, q extensionRegistry) throws b0 {
+        public static AckBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -274,7 +280,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             this.ackTs_ = ackTs;
         }
 
-        public static d1<AckBody> parser() {
+        public static Parser<AckBody> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -294,7 +300,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    d1<AckBody> parser = PARSER;
+                    Parser<AckBody> parser = PARSER;
                     if (parser == null) {
                         synchronized (AckBody.class) {
                             parser = PARSER;
@@ -317,17 +323,28 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         }
     }
 
-    public static final class AiCallBody extends GeneratedMessageLite<AiCallBody, AiCallBody.Builder> implements s0 {
+    public static final class AiCallBody extends GeneratedMessageLite<AiCallBody, AiCallBody.Builder> implements MessageLiteOrBuilder {
         public static final int ANCHOR_FIELD_NUMBER = 1;
         private static final AiCallBody DEFAULT_INSTANCE;
-        private static volatile d1<AiCallBody> PARSER = null;
+        private static volatile Parser<AiCallBody> PARSER = null;
         public static final int USER_FIELD_NUMBER = 2;
         private AnchorInfo anchor_;
         private User user_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<AiCallBody, Builder> implements s0 {
+        public static final class Builder extends GeneratedMessageLite.Builder<AiCallBody, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(AiCallBody.DEFAULT_INSTANCE);
+            }
+
+            public Builder setAnchor(AnchorInfo anchorInfo) {
+                copyOnWrite();
+                instance.setAnchor(anchorInfo);
+                return this;
+            }
+            public Builder setUser(User user) {
+                copyOnWrite();
+                instance.setUser(user);
+                return this;
             }
         }
 
@@ -350,23 +367,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AiCallBody parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static AiCallBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AiCallBody parseFrom(h_2 bytes) throws b0 {
+        public static AiCallBody parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static AiCallBody parseFrom(h_2 bytes, q extensionRegistry) throws b0 {
+        public static AiCallBody parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static AiCallBody parseFrom(i_2 input) throws IOException {
+        public static AiCallBody parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AiCallBody parseFrom(i_2 input, q extensionRegistry) throws IOException {
+        public static AiCallBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -374,23 +391,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AiCallBody parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static AiCallBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AiCallBody parseFrom(ByteBuffer byteBuffer) throws b0 {
+        public static AiCallBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static AiCallBody parseFrom(ByteBuffer byteBuffer, q extensionRegistry) throws b0 {
+        public static AiCallBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static AiCallBody parseFrom(byte[] data) throws b0 {
+        public static AiCallBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AiCallBody parseFrom(byte[] data, q extensionRegistry) throws b0 {
+        public static AiCallBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -450,7 +467,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             }
         }
 
-        public static d1<AiCallBody> parser() {
+        public static Parser<AiCallBody> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -470,7 +487,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    d1<AiCallBody> parser = PARSER;
+                    Parser<AiCallBody> parser = PARSER;
                     if (parser == null) {
                         synchronized (AiCallBody.class) {
                             parser = PARSER;
@@ -493,17 +510,28 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         }
     }
 
-    public static final class NewUserRewardBody extends GeneratedMessageLite<NewUserRewardBody, NewUserRewardBody.Builder> implements s0 {
+    public static final class NewUserRewardBody extends GeneratedMessageLite<NewUserRewardBody, NewUserRewardBody.Builder> implements MessageLiteOrBuilder {
         private static final NewUserRewardBody DEFAULT_INSTANCE;
         public static final int IS_AD_FIELD_NUMBER = 2;
         public static final int NUM_FIELD_NUMBER = 1;
-        private static volatile d1<NewUserRewardBody> PARSER;
+        private static volatile Parser<NewUserRewardBody> PARSER;
         private boolean isAd_;
         private int num_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<NewUserRewardBody, Builder> implements s0 {
+        public static final class Builder extends GeneratedMessageLite.Builder<NewUserRewardBody, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(NewUserRewardBody.DEFAULT_INSTANCE);
+            }
+
+            public Builder setIsAd(boolean isAd) {
+                copyOnWrite();
+                instance.setIsAd(isAd);
+                return this;
+            }
+            public Builder setNum(int num) {
+                copyOnWrite();
+                instance.setNum(num);
+                return this;
             }
         }
 
@@ -526,23 +554,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static NewUserRewardBody parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static NewUserRewardBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static NewUserRewardBody parseFrom(h_2 bytes) throws b0 {
+        public static NewUserRewardBody parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static NewUserRewardBody parseFrom(h_2 bytes, q extensionRegistry) throws b0 {
+        public static NewUserRewardBody parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static NewUserRewardBody parseFrom(i_2 input) throws IOException {
+        public static NewUserRewardBody parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static NewUserRewardBody parseFrom(i_2 input, q extensionRegistry) throws IOException {
+        public static NewUserRewardBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -550,23 +578,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static NewUserRewardBody parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static NewUserRewardBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static NewUserRewardBody parseFrom(ByteBuffer byteBuffer) throws b0 {
+        public static NewUserRewardBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static NewUserRewardBody parseFrom(ByteBuffer byteBuffer, q extensionRegistry) throws b0 {
+        public static NewUserRewardBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static NewUserRewardBody parseFrom(byte[] data) throws b0 {
+        public static NewUserRewardBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NewUserRewardBody parseFrom(byte[] data, q extensionRegistry) throws b0 {
+        public static NewUserRewardBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -594,7 +622,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             this.isAd_ = false;
         }
 
-        public static d1<NewUserRewardBody> parser() {
+        public static Parser<NewUserRewardBody> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -614,7 +642,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    d1<NewUserRewardBody> parser = PARSER;
+                    Parser<NewUserRewardBody> parser = PARSER;
                     if (parser == null) {
                         synchronized (NewUserRewardBody.class) {
                             parser = PARSER;
@@ -637,19 +665,30 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         }
     }
 
-    public static final class StatusBody extends GeneratedMessageLite<StatusBody, StatusBody.Builder> implements s0 {
+    public static final class StatusBody extends GeneratedMessageLite<StatusBody, StatusBody.Builder> implements MessageLiteOrBuilder {
         private static final StatusBody DEFAULT_INSTANCE;
         public static final int ENTITY_ID_FIELD_NUMBER = 2;
         public static final int ENTITY_TYPE_FIELD_NUMBER = 1;
-        private static volatile d1<StatusBody> PARSER = null;
+        private static volatile Parser<StatusBody> PARSER = null;
         public static final int STATUS_FIELD_NUMBER = 3;
         private int entityId_;
         private int entityType_;
         private int status_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<StatusBody, Builder> implements s0 {
+        public static final class Builder extends GeneratedMessageLite.Builder<StatusBody, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(StatusBody.DEFAULT_INSTANCE);
+            }
+
+            public Builder setEntityId(int entityId) {
+                copyOnWrite();
+                instance.setEntityId(entityId);
+                return this;
+            }
+            public Builder setStatus(OnlineStatus onlineStatus) {
+                copyOnWrite();
+                instance.setStatus(onlineStatus);
+                return this;
             }
         }
 
@@ -672,23 +711,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static StatusBody parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static StatusBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static StatusBody parseFrom(h_2 bytes) throws b0 {
+        public static StatusBody parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static StatusBody parseFrom(h_2 bytes, q extensionRegistry) throws b0 {
+        public static StatusBody parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static StatusBody parseFrom(i_2 input) throws IOException {
+        public static StatusBody parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static StatusBody parseFrom(i_2 input, q extensionRegistry) throws IOException {
+        public static StatusBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -696,23 +735,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static StatusBody parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static StatusBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static StatusBody parseFrom(ByteBuffer byteBuffer) throws b0 {
+        public static StatusBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static StatusBody parseFrom(ByteBuffer byteBuffer, q extensionRegistry) throws b0 {
+        public static StatusBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static StatusBody parseFrom(byte[] data) throws b0 {
+        public static StatusBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static StatusBody parseFrom(byte[] data, q extensionRegistry) throws b0 {
+        public static StatusBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -730,7 +769,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         }
 
         private void setEntityType(EntityType entityType) {
-            this.entityType_ = entityType.a0();
+            this.entityType_ = entityType.getNumber();
         }
 
         private void clearEntityType() {
@@ -763,14 +802,14 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         }
 
         private void setStatus(OnlineStatus onlineStatus) {
-            this.status_ = onlineStatus.a0();
+            this.status_ = onlineStatus.getNumber();
         }
 
         private void clearStatus() {
             this.status_ = 0;
         }
 
-        public static d1<StatusBody> parser() {
+        public static Parser<StatusBody> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -790,7 +829,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    d1<StatusBody> parser = PARSER;
+                    Parser<StatusBody> parser = PARSER;
                     if (parser == null) {
                         synchronized (StatusBody.class) {
                             parser = PARSER;
@@ -813,16 +852,28 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         }
     }
 
-    public static final class SubscribeBody extends GeneratedMessageLite<SubscribeBody, SubscribeBody.Builder> implements s0 {
+    public static final class SubscribeBody extends GeneratedMessageLite<SubscribeBody, SubscribeBody.Builder> implements MessageLiteOrBuilder {
         private static final SubscribeBody DEFAULT_INSTANCE;
         public static final int IDS_FIELD_NUMBER = 1;
-        private static volatile d1<SubscribeBody> PARSER;
+        private static volatile Parser<SubscribeBody> PARSER;
         private int idsMemoizedSerializedSize = -1;
-        private a0.g_2 ids_ = GeneratedMessageLite.emptyIntList();
+        private Internal.IntList ids_ = GeneratedMessageLite.emptyIntList();
 
-        public static final class Builder extends GeneratedMessageLite.Builder<SubscribeBody, Builder> implements s0 {
+        public static final class Builder extends GeneratedMessageLite.Builder<SubscribeBody, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(SubscribeBody.DEFAULT_INSTANCE);
+            }
+
+            public Builder addAllIds(Iterable<? extends Integer> iterable) {
+                copyOnWrite();
+                instance.addAllIds(iterable);
+                return this;
+            }
+
+            public Builder addIds(int value) {
+                copyOnWrite();
+                instance.addIds(value);
+                return this;
             }
         }
 
@@ -845,23 +896,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SubscribeBody parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static SubscribeBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static SubscribeBody parseFrom(h_2 bytes) throws b0 {
+        public static SubscribeBody parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static SubscribeBody parseFrom(h_2 bytes, q extensionRegistry) throws b0 {
+        public static SubscribeBody parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static SubscribeBody parseFrom(i_2 input) throws IOException {
+        public static SubscribeBody parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SubscribeBody parseFrom(i_2 input, q extensionRegistry) throws IOException {
+        public static SubscribeBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -869,23 +920,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SubscribeBody parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static SubscribeBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static SubscribeBody parseFrom(ByteBuffer byteBuffer) throws b0 {
+        public static SubscribeBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static SubscribeBody parseFrom(ByteBuffer byteBuffer, q extensionRegistry) throws b0 {
+        public static SubscribeBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static SubscribeBody parseFrom(byte[] data) throws b0 {
+        public static SubscribeBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SubscribeBody parseFrom(byte[] data, q extensionRegistry) throws b0 {
+        public static SubscribeBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -894,33 +945,26 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         }
 
         public int getIdsCount() {
-            return ((z) this.ids_).size();
+            return this.ids_.size();
         }
 
         public int getIds(int index) {
-            z list = (z) this.ids_;
-            list.d(index);
-            return list.u[index];
+            return this.ids_.getInt(index);
         }
 
         private void setIds(int index, int value) {
             ensureIdsIsMutable();
-            z list = (z) this.ids_;
-            list.b();
-            list.d(index);
-            int[] values = list.u;
-            int previous = values[index];
-            values[index] = value;
+            this.ids_.setInt(index, value);
         }
 
         private void addIds(int value) {
             ensureIdsIsMutable();
-            ((z) this.ids_).c(value);
+            this.ids_.addInt(value);
         }
 
         public final void addAllIds(Iterable<? extends Integer> iterable) {
             ensureIdsIsMutable();
-            e.j.d.a.addAll(iterable, this.ids_);
+            AbstractMessageLite.addAll(iterable, this.ids_);
         }
 
         private void clearIds() {
@@ -929,13 +973,13 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
 
         // Swaps in a mutable copy when the current list is frozen.
         private void ensureIdsIsMutable() {
-            a0.g_2 ids = this.ids_;
-            if (!((e.j.d.c_2) ids).s) {
+            Internal.IntList ids = this.ids_;
+            if (!ids.isModifiable()) {
                 this.ids_ = GeneratedMessageLite.mutableCopy(ids);
             }
         }
 
-        public static d1<SubscribeBody> parser() {
+        public static Parser<SubscribeBody> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -955,7 +999,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    d1<SubscribeBody> parser = PARSER;
+                    Parser<SubscribeBody> parser = PARSER;
                     if (parser == null) {
                         synchronized (SubscribeBody.class) {
                             parser = PARSER;
@@ -978,15 +1022,21 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         }
     }
 
-    public static final class AbortBody extends GeneratedMessageLite<AbortBody, AbortBody.Builder> implements s0 {
+    public static final class AbortBody extends GeneratedMessageLite<AbortBody, AbortBody.Builder> implements MessageLiteOrBuilder {
         public static final int CALL_ID_FIELD_NUMBER = 1;
         private static final AbortBody DEFAULT_INSTANCE;
-        private static volatile d1<AbortBody> PARSER;
+        private static volatile Parser<AbortBody> PARSER;
         private long callId_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<AbortBody, Builder> implements s0 {
+        public static final class Builder extends GeneratedMessageLite.Builder<AbortBody, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(AbortBody.DEFAULT_INSTANCE);
+            }
+
+            public Builder setCallId(long callId) {
+                copyOnWrite();
+                instance.setCallId(callId);
+                return this;
             }
         }
 
@@ -1009,23 +1059,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AbortBody parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static AbortBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AbortBody parseFrom(h_2 bytes) throws b0 {
+        public static AbortBody parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static AbortBody parseFrom(h_2 bytes, q extensionRegistry) throws b0 {
+        public static AbortBody parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static AbortBody parseFrom(i_2 input) throws IOException {
+        public static AbortBody parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AbortBody parseFrom(i_2 input, q extensionRegistry) throws IOException {
+        public static AbortBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1033,23 +1083,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AbortBody parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static AbortBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AbortBody parseFrom(ByteBuffer byteBuffer) throws b0 {
+        public static AbortBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static AbortBody parseFrom(ByteBuffer byteBuffer, q extensionRegistry) throws b0 {
+        public static AbortBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static AbortBody parseFrom(byte[] data) throws b0 {
+        public static AbortBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AbortBody parseFrom(byte[] data, q extensionRegistry) throws b0 {
+        public static AbortBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1065,7 +1115,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             this.callId_ = callId;
         }
 
-        public static d1<AbortBody> parser() {
+        public static Parser<AbortBody> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1085,7 +1135,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    d1<AbortBody> parser = PARSER;
+                    Parser<AbortBody> parser = PARSER;
                     if (parser == null) {
                         synchronized (AbortBody.class) {
                             parser = PARSER;
@@ -1108,15 +1158,21 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         }
     }
 
-    public static final class WarningBody extends GeneratedMessageLite<WarningBody, WarningBody.Builder> implements s0 {
+    public static final class WarningBody extends GeneratedMessageLite<WarningBody, WarningBody.Builder> implements MessageLiteOrBuilder {
         public static final int CONTENT_FIELD_NUMBER = 1;
         private static final WarningBody DEFAULT_INSTANCE;
-        private static volatile d1<WarningBody> PARSER;
+        private static volatile Parser<WarningBody> PARSER;
         private String content_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder<WarningBody, Builder> implements s0 {
+        public static final class Builder extends GeneratedMessageLite.Builder<WarningBody, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(WarningBody.DEFAULT_INSTANCE);
+            }
+
+            public Builder setContent(String str) {
+                copyOnWrite();
+                instance.setContent(str);
+                return this;
             }
         }
 
@@ -1139,23 +1195,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static WarningBody parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static WarningBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static WarningBody parseFrom(h_2 bytes) throws b0 {
+        public static WarningBody parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static WarningBody parseFrom(h_2 bytes, q extensionRegistry) throws b0 {
+        public static WarningBody parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static WarningBody parseFrom(i_2 input) throws IOException {
+        public static WarningBody parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static WarningBody parseFrom(i_2 input, q extensionRegistry) throws IOException {
+        public static WarningBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1163,23 +1219,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static WarningBody parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static WarningBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static WarningBody parseFrom(ByteBuffer byteBuffer) throws b0 {
+        public static WarningBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static WarningBody parseFrom(ByteBuffer byteBuffer, q extensionRegistry) throws b0 {
+        public static WarningBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static WarningBody parseFrom(byte[] data) throws b0 {
+        public static WarningBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static WarningBody parseFrom(byte[] data, q extensionRegistry) throws b0 {
+        public static WarningBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1187,8 +1243,8 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return this.content_;
         }
 
-        public h_2 getContentBytes() {
-            return h_2.h(this.content_);
+        public ByteString getContentBytes() {
+            return ByteString.copyFromUtf8(this.content_);
         }
 
         private void setContent(String str) {
@@ -1200,12 +1256,12 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             this.content_ = getDefaultInstance().getContent();
         }
 
-        private void setContentBytes(h_2 bytes) {
-            e.j.d.a.checkByteStringIsUtf8(bytes);
-            this.content_ = bytes.v();
+        private void setContentBytes(ByteString bytes) {
+            checkByteStringIsUtf8(bytes);
+            this.content_ = bytes.toStringUtf8();
         }
 
-        public static d1<WarningBody> parser() {
+        public static Parser<WarningBody> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1225,7 +1281,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    d1<WarningBody> parser = PARSER;
+                    Parser<WarningBody> parser = PARSER;
                     if (parser == null) {
                         synchronized (WarningBody.class) {
                             parser = PARSER;
@@ -1248,7 +1304,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         }
     }
 
-    public enum MessageType implements a0.c_2 {
+    public enum MessageType implements Internal.EnumLite {
         Heartbeat(0),
         Reconfig(1),
         AbortCall(2),
@@ -1301,7 +1357,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         }
 
         @Override
-        public final int a0() {
+        public final int getNumber() {
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
@@ -1309,15 +1365,21 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         }
     }
 
-    public static final class UserRobotVirtualBody extends GeneratedMessageLite<UserRobotVirtualBody, UserRobotVirtualBody.Builder> implements s0 {
+    public static final class UserRobotVirtualBody extends GeneratedMessageLite<UserRobotVirtualBody, UserRobotVirtualBody.Builder> implements MessageLiteOrBuilder {
         public static final int CONTENT_FIELD_NUMBER = 1;
         private static final UserRobotVirtualBody DEFAULT_INSTANCE;
-        private static volatile d1<UserRobotVirtualBody> PARSER;
+        private static volatile Parser<UserRobotVirtualBody> PARSER;
         private String content_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder<UserRobotVirtualBody, Builder> implements s0 {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserRobotVirtualBody, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(UserRobotVirtualBody.DEFAULT_INSTANCE);
+            }
+
+            public Builder setContent(String str) {
+                copyOnWrite();
+                instance.setContent(str);
+                return this;
             }
         }
 
@@ -1340,23 +1402,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static UserRobotVirtualBody parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static UserRobotVirtualBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static UserRobotVirtualBody parseFrom(h_2 bytes) throws b0 {
+        public static UserRobotVirtualBody parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static UserRobotVirtualBody parseFrom(h_2 bytes, q extensionRegistry) throws b0 {
+        public static UserRobotVirtualBody parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static UserRobotVirtualBody parseFrom(i_2 input) throws IOException {
+        public static UserRobotVirtualBody parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UserRobotVirtualBody parseFrom(i_2 input, q extensionRegistry) throws IOException {
+        public static UserRobotVirtualBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1364,23 +1426,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static UserRobotVirtualBody parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static UserRobotVirtualBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static UserRobotVirtualBody parseFrom(ByteBuffer byteBuffer) throws b0 {
+        public static UserRobotVirtualBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static UserRobotVirtualBody parseFrom(ByteBuffer byteBuffer, q extensionRegistry) throws b0 {
+        public static UserRobotVirtualBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static UserRobotVirtualBody parseFrom(byte[] data) throws b0 {
+        public static UserRobotVirtualBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserRobotVirtualBody parseFrom(byte[] data, q extensionRegistry) throws b0 {
+        public static UserRobotVirtualBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1388,8 +1450,8 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return this.content_;
         }
 
-        public h_2 getContentBytes() {
-            return h_2.h(this.content_);
+        public ByteString getContentBytes() {
+            return ByteString.copyFromUtf8(this.content_);
         }
 
         private void setContent(String str) {
@@ -1401,12 +1463,12 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             this.content_ = getDefaultInstance().getContent();
         }
 
-        private void setContentBytes(h_2 bytes) {
-            e.j.d.a.checkByteStringIsUtf8(bytes);
-            this.content_ = bytes.v();
+        private void setContentBytes(ByteString bytes) {
+            checkByteStringIsUtf8(bytes);
+            this.content_ = bytes.toStringUtf8();
         }
 
-        public static d1<UserRobotVirtualBody> parser() {
+        public static Parser<UserRobotVirtualBody> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1426,7 +1488,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    d1<UserRobotVirtualBody> parser = PARSER;
+                    Parser<UserRobotVirtualBody> parser = PARSER;
                     if (parser == null) {
                         synchronized (UserRobotVirtualBody.class) {
                             parser = PARSER;
@@ -1449,17 +1511,28 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         }
     }
 
-    public static final class VirtualCallBody extends GeneratedMessageLite<VirtualCallBody, VirtualCallBody.Builder> implements s0 {
+    public static final class VirtualCallBody extends GeneratedMessageLite<VirtualCallBody, VirtualCallBody.Builder> implements MessageLiteOrBuilder {
         public static final int ANCHOR_FIELD_NUMBER = 1;
         private static final VirtualCallBody DEFAULT_INSTANCE;
-        private static volatile d1<VirtualCallBody> PARSER = null;
+        private static volatile Parser<VirtualCallBody> PARSER = null;
         public static final int VIDEO_URL_FIELD_NUMBER = 2;
         private AnchorInfo anchor_;
         private String videoUrl_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder<VirtualCallBody, Builder> implements s0 {
+        public static final class Builder extends GeneratedMessageLite.Builder<VirtualCallBody, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(VirtualCallBody.DEFAULT_INSTANCE);
+            }
+
+            public Builder setAnchor(AnchorInfo anchorInfo) {
+                copyOnWrite();
+                instance.setAnchor(anchorInfo);
+                return this;
+            }
+            public Builder setVideoUrl(String str) {
+                copyOnWrite();
+                instance.setVideoUrl(str);
+                return this;
             }
         }
 
@@ -1482,23 +1555,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static VirtualCallBody parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static VirtualCallBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static VirtualCallBody parseFrom(h_2 bytes) throws b0 {
+        public static VirtualCallBody parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static VirtualCallBody parseFrom(h_2 bytes, q extensionRegistry) throws b0 {
+        public static VirtualCallBody parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static VirtualCallBody parseFrom(i_2 input) throws IOException {
+        public static VirtualCallBody parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VirtualCallBody parseFrom(i_2 input, q extensionRegistry) throws IOException {
+        public static VirtualCallBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1506,23 +1579,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static VirtualCallBody parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static VirtualCallBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static VirtualCallBody parseFrom(ByteBuffer byteBuffer) throws b0 {
+        public static VirtualCallBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static VirtualCallBody parseFrom(ByteBuffer byteBuffer, q extensionRegistry) throws b0 {
+        public static VirtualCallBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static VirtualCallBody parseFrom(byte[] data) throws b0 {
+        public static VirtualCallBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static VirtualCallBody parseFrom(byte[] data, q extensionRegistry) throws b0 {
+        public static VirtualCallBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1558,8 +1631,8 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return this.videoUrl_;
         }
 
-        public h_2 getVideoUrlBytes() {
-            return h_2.h(this.videoUrl_);
+        public ByteString getVideoUrlBytes() {
+            return ByteString.copyFromUtf8(this.videoUrl_);
         }
 
         private void setVideoUrl(String str) {
@@ -1571,12 +1644,12 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             this.videoUrl_ = getDefaultInstance().getVideoUrl();
         }
 
-        private void setVideoUrlBytes(h_2 bytes) {
-            e.j.d.a.checkByteStringIsUtf8(bytes);
-            this.videoUrl_ = bytes.v();
+        private void setVideoUrlBytes(ByteString bytes) {
+            checkByteStringIsUtf8(bytes);
+            this.videoUrl_ = bytes.toStringUtf8();
         }
 
-        public static d1<VirtualCallBody> parser() {
+        public static Parser<VirtualCallBody> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1596,7 +1669,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    d1<VirtualCallBody> parser = PARSER;
+                    Parser<VirtualCallBody> parser = PARSER;
                     if (parser == null) {
                         synchronized (VirtualCallBody.class) {
                             parser = PARSER;
@@ -1619,21 +1692,37 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         }
     }
 
-    public static final class BalanceStatusBody extends GeneratedMessageLite<BalanceStatusBody, BalanceStatusBody.Builder> implements s0 {
+    public static final class BalanceStatusBody extends GeneratedMessageLite<BalanceStatusBody, BalanceStatusBody.Builder> implements MessageLiteOrBuilder {
         public static final int BALANCE_FIELD_NUMBER = 1;
         public static final int CURRENT_DURATION_FIELD_NUMBER = 2;
         private static final BalanceStatusBody DEFAULT_INSTANCE;
         public static final int DISCONNECT_AT_FIELD_NUMBER = 4;
-        private static volatile d1<BalanceStatusBody> PARSER = null;
+        private static volatile Parser<BalanceStatusBody> PARSER = null;
         public static final int REMAIN_DURATION_FIELD_NUMBER = 3;
         private int balance_;
         private int currentDuration_;
         private int disconnectAt_;
         private int remainDuration_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<BalanceStatusBody, Builder> implements s0 {
+        public static final class Builder extends GeneratedMessageLite.Builder<BalanceStatusBody, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(BalanceStatusBody.DEFAULT_INSTANCE);
+            }
+
+            public Builder setBalance(int balance) {
+                copyOnWrite();
+                instance.setBalance(balance);
+                return this;
+            }
+            public Builder setDisconnectAt(int disconnectAt) {
+                copyOnWrite();
+                instance.setDisconnectAt(disconnectAt);
+                return this;
+            }
+            public Builder setRemainDuration(int remainDuration) {
+                copyOnWrite();
+                instance.setRemainDuration(remainDuration);
+                return this;
             }
         }
 
@@ -1656,23 +1745,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BalanceStatusBody parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static BalanceStatusBody parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static BalanceStatusBody parseFrom(h_2 bytes) throws b0 {
+        public static BalanceStatusBody parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static BalanceStatusBody parseFrom(h_2 bytes, q extensionRegistry) throws b0 {
+        public static BalanceStatusBody parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static BalanceStatusBody parseFrom(i_2 input) throws IOException {
+        public static BalanceStatusBody parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BalanceStatusBody parseFrom(i_2 input, q extensionRegistry) throws IOException {
+        public static BalanceStatusBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1680,23 +1769,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BalanceStatusBody parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+        public static BalanceStatusBody parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static BalanceStatusBody parseFrom(ByteBuffer byteBuffer) throws b0 {
+        public static BalanceStatusBody parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static BalanceStatusBody parseFrom(ByteBuffer byteBuffer, q extensionRegistry) throws b0 {
+        public static BalanceStatusBody parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static BalanceStatusBody parseFrom(byte[] data) throws b0 {
+        public static BalanceStatusBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BalanceStatusBody parseFrom(byte[] data, q extensionRegistry) throws b0 {
+        public static BalanceStatusBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1748,7 +1837,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             this.disconnectAt_ = 0;
         }
 
-        public static d1<BalanceStatusBody> parser() {
+        public static Parser<BalanceStatusBody> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1768,7 +1857,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    d1<BalanceStatusBody> parser = PARSER;
+                    Parser<BalanceStatusBody> parser = PARSER;
                     if (parser == null) {
                         synchronized (BalanceStatusBody.class) {
                             parser = PARSER;
@@ -1805,7 +1894,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
     }
 
     public final void setType(MessageType messageType) {
-        this.type_ = messageType.a0();
+        this.type_ = messageType.getNumber();
     }
 
     private void clearType() {
@@ -2267,23 +2356,23 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StreamMessage parseDelimitedFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static StreamMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StreamMessage parseFrom(h_2 bytes) throws b0 {
+    public static StreamMessage parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StreamMessage parseFrom(h_2 bytes, q extensionRegistry) throws b0 {
+    public static StreamMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static StreamMessage parseFrom(i_2 input) throws IOException {
+    public static StreamMessage parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StreamMessage parseFrom(i_2 input, q extensionRegistry) throws IOException {
+    public static StreamMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2291,27 +2380,27 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StreamMessage parseFrom(InputStream inputStream, q extensionRegistry) throws IOException {
+    public static StreamMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StreamMessage parseFrom(ByteBuffer byteBuffer) throws b0 {
+    public static StreamMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static StreamMessage parseFrom(ByteBuffer byteBuffer, q extensionRegistry) throws b0 {
+    public static StreamMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StreamMessage parseFrom(byte[] data) throws b0 {
+    public static StreamMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StreamMessage parseFrom(byte[] data, q extensionRegistry) throws b0 {
+    public static StreamMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static d1<StreamMessage> parser() {
+    public static Parser<StreamMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2331,7 +2420,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                d1<StreamMessage> parser = PARSER;
+                Parser<StreamMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (StreamMessage.class) {
                         parser = PARSER;
@@ -2353,7 +2442,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         GeneratedMessageLite.registerDefaultInstance(StreamMessage.class, streamMessage);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StreamMessage, Builder> implements s0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<StreamMessage, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StreamMessage.DEFAULT_INSTANCE);
         }
@@ -2361,6 +2450,58 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         public Builder setTs(long ts) {
             copyOnWrite();
             instance.setTs(ts);
+            return this;
+        }
+
+        public Builder setType(MessageType messageType) {
+            copyOnWrite();
+            instance.setType(messageType);
+            return this;
+        }
+        public Builder setBeat(HeartbeatBody heartbeatBody) {
+            copyOnWrite();
+            instance.setBeat(heartbeatBody);
+            return this;
+        }
+        public Builder setSubscribe(SubscribeBody subscribeBody) {
+            copyOnWrite();
+            instance.setSubscribe(subscribeBody);
+            return this;
+        }
+
+        public Builder setBalance(BalanceStatusBody balanceStatusBody) {
+            copyOnWrite();
+            instance.setBalance(balanceStatusBody);
+            return this;
+        }
+        public Builder setCall(AiCallBody aiCallBody) {
+            copyOnWrite();
+            instance.setCall(aiCallBody);
+            return this;
+        }
+        public Builder setReward(NewUserRewardBody newUserRewardBody) {
+            copyOnWrite();
+            instance.setReward(newUserRewardBody);
+            return this;
+        }
+        public Builder setRobotVirtual(UserRobotVirtualBody userRobotVirtualBody) {
+            copyOnWrite();
+            instance.setRobotVirtual(userRobotVirtualBody);
+            return this;
+        }
+        public Builder setStatus(StatusBody statusBody) {
+            copyOnWrite();
+            instance.setStatus(statusBody);
+            return this;
+        }
+        public Builder setVirtual(VirtualCallBody virtualCallBody) {
+            copyOnWrite();
+            instance.setVirtual(virtualCallBody);
+            return this;
+        }
+        public Builder setWarn(WarningBody warningBody) {
+            copyOnWrite();
+            instance.setWarn(warningBody);
             return this;
         }
     }

@@ -485,5 +485,96 @@ public final class TaskConfig extends GeneratedMessageLite<TaskConfig, TaskConfi
         public Builder() {
             super(TaskConfig.DEFAULT_INSTANCE);
         }
+
+        public Builder setAppId(int value) {
+            copyOnWrite();
+            instance.setAppId(value);
+            return this;
+        }
+        public Builder setAreaId(int value) {
+            copyOnWrite();
+            instance.setAreaId(value);
+            return this;
+        }
+        public Builder setCreatedAt(int value) {
+            copyOnWrite();
+            instance.setCreatedAt(value);
+            return this;
+        }
+        public Builder setDesc(String value) {
+            copyOnWrite();
+            instance.setDesc(value);
+            return this;
+        }
+        public Builder setEnable(boolean value) {
+            copyOnWrite();
+            instance.setEnable(value);
+            return this;
+        }
+        public Builder setId(int value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+        public Builder setIsEachReward(boolean value) {
+            copyOnWrite();
+            instance.setIsEachReward(value);
+            return this;
+        }
+        public Builder setIsListShow(boolean value) {
+            copyOnWrite();
+            instance.setIsListShow(value);
+            return this;
+        }
+        public Builder setLeftCount(int value) {
+            copyOnWrite();
+            instance.setLeftCount(value);
+            return this;
+        }
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+        public Builder setNum(int value) {
+            copyOnWrite();
+            instance.setNum(value);
+            return this;
+        }
+        public Builder setReward(int value) {
+            copyOnWrite();
+            instance.setReward(value);
+            return this;
+        }
+        public Builder setRewardType(RewardType rewardType) {
+            copyOnWrite();
+            instance.setRewardType(rewardType);
+            return this;
+        }
+        public Builder setSort(int value) {
+            copyOnWrite();
+            instance.setSort(value);
+            return this;
+        }
+        public Builder setTaskCode(String value) {
+            copyOnWrite();
+            instance.setTaskCode(value);
+            return this;
+        }
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            instance.setTitle(value);
+            return this;
+        }
+        public Builder setType(TaskType taskType) {
+            copyOnWrite();
+            instance.setType(taskType);
+            return this;
+        }
+        public Builder setUpdatedAt(int value) {
+            copyOnWrite();
+            instance.setUpdatedAt(value);
+            return this;
+        }
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.grpc.shared.EntityType;
 import app.grpc.shared.RewardType;
-import app.grpc.shared.user.task.types.TaskRecordOrBuilder;
+import app.grpc.shared.TaskRecordOrBuilder;
 import app.grpc.shared.TaskStatus;
 import app.grpc.shared.TaskType;
 
@@ -24,7 +24,6 @@ public final class TaskRecord extends
    * <code>uint64 id = 1;</code>
    * @return The id.
    */
-  @java.lang.Override
   public long getId() {
     return id_;
   }
@@ -54,7 +53,6 @@ public final class TaskRecord extends
    * <code>uint32 area_id = 2;</code>
    * @return The areaId.
    */
-  @java.lang.Override
   public int getAreaId() {
     return areaId_;
   }
@@ -92,7 +90,6 @@ public final class TaskRecord extends
    * <code>uint32 app_id = 3;</code>
    * @return The appId.
    */
-  @java.lang.Override
   public int getAppId() {
     return appId_;
   }
@@ -130,7 +127,6 @@ public final class TaskRecord extends
    * <code>uint32 task_id = 4;</code>
    * @return The taskId.
    */
-  @java.lang.Override
   public int getTaskId() {
     return taskId_;
   }
@@ -168,7 +164,6 @@ public final class TaskRecord extends
    * <code>string task_code = 5;</code>
    * @return The taskCode.
    */
-  @java.lang.Override
   public String getTaskCode() {
     return taskCode_;
   }
@@ -180,7 +175,6 @@ public final class TaskRecord extends
    * <code>string task_code = 5;</code>
    * @return The bytes for taskCode.
    */
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getTaskCodeBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(taskCode_);
@@ -235,7 +229,6 @@ public final class TaskRecord extends
    * <code>string task_name = 6;</code>
    * @return The taskName.
    */
-  @java.lang.Override
   public String getTaskName() {
     return taskName_;
   }
@@ -247,7 +240,6 @@ public final class TaskRecord extends
    * <code>string task_name = 6;</code>
    * @return The bytes for taskName.
    */
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getTaskNameBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(taskName_);
@@ -302,7 +294,6 @@ public final class TaskRecord extends
    * <code>uint32 user_id = 7;</code>
    * @return The userId.
    */
-  @java.lang.Override
   public int getUserId() {
     return userId_;
   }
@@ -341,7 +332,6 @@ public final class TaskRecord extends
    * <code>TaskType task_type = 8;</code>
    * @return The enum numeric value on the wire for taskType.
    */
-  @java.lang.Override
   public int getTaskTypeValue() {
     return taskType_;
   }
@@ -354,7 +344,6 @@ public final class TaskRecord extends
    * <code>TaskType task_type = 8;</code>
    * @return The taskType.
    */
-  @java.lang.Override
   public TaskType getTaskType() {
     TaskType result = TaskType.forNumber(taskType_);
     return result == null ? TaskType.UNRECOGNIZED : result;
@@ -407,7 +396,6 @@ public final class TaskRecord extends
    * <code>RewardType reward_type = 9;</code>
    * @return The enum numeric value on the wire for rewardType.
    */
-  @java.lang.Override
   public int getRewardTypeValue() {
     return rewardType_;
   }
@@ -419,7 +407,6 @@ public final class TaskRecord extends
    * <code>RewardType reward_type = 9;</code>
    * @return The rewardType.
    */
-  @java.lang.Override
   public RewardType getRewardType() {
     RewardType result = RewardType.forNumber(rewardType_);
     return result == null ? RewardType.UNRECOGNIZED : result;
@@ -465,7 +452,6 @@ public final class TaskRecord extends
    * <code>uint32 reward = 10;</code>
    * @return The reward.
    */
-  @java.lang.Override
   public int getReward() {
     return reward_;
   }
@@ -491,7 +477,6 @@ public final class TaskRecord extends
    * <code>uint32 task_num = 11;</code>
    * @return The taskNum.
    */
-  @java.lang.Override
   public int getTaskNum() {
     return taskNum_;
   }
@@ -521,7 +506,6 @@ public final class TaskRecord extends
    * <code>uint32 completed_num = 12;</code>
    * @return The completedNum.
    */
-  @java.lang.Override
   public int getCompletedNum() {
     return completedNum_;
   }
@@ -559,7 +543,6 @@ public final class TaskRecord extends
    * <code>TaskStatus status = 13;</code>
    * @return The enum numeric value on the wire for status.
    */
-  @java.lang.Override
   public int getStatusValue() {
     return status_;
   }
@@ -571,7 +554,6 @@ public final class TaskRecord extends
    * <code>TaskStatus status = 13;</code>
    * @return The status.
    */
-  @java.lang.Override
   public TaskStatus getStatus() {
     TaskStatus result = TaskStatus.forNumber(status_);
     return result == null ? TaskStatus.UNRECOGNIZED : result;
@@ -617,7 +599,6 @@ public final class TaskRecord extends
    * <code>bool is_each_reward = 14;</code>
    * @return The isEachReward.
    */
-  @java.lang.Override
   public boolean getIsEachReward() {
     return isEachReward_;
   }
@@ -643,7 +624,6 @@ public final class TaskRecord extends
    * <code>bool is_list_show = 15;</code>
    * @return The isListShow.
    */
-  @java.lang.Override
   public boolean getIsListShow() {
     return isListShow_;
   }
@@ -669,7 +649,6 @@ public final class TaskRecord extends
    * <code>uint32 total_reward = 16;</code>
    * @return The totalReward.
    */
-  @java.lang.Override
   public int getTotalReward() {
     return totalReward_;
   }
@@ -695,7 +674,6 @@ public final class TaskRecord extends
    * <code>string task_img_url = 17;</code>
    * @return The taskImgUrl.
    */
-  @java.lang.Override
   public String getTaskImgUrl() {
     return taskImgUrl_;
   }
@@ -703,7 +681,6 @@ public final class TaskRecord extends
    * <code>string task_img_url = 17;</code>
    * @return The bytes for taskImgUrl.
    */
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getTaskImgUrlBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(taskImgUrl_);
@@ -746,7 +723,6 @@ public final class TaskRecord extends
    * <code>EntityType entity_type = 18;</code>
    * @return The enum numeric value on the wire for entityType.
    */
-  @java.lang.Override
   public int getEntityTypeValue() {
     return entityType_;
   }
@@ -758,7 +734,6 @@ public final class TaskRecord extends
    * <code>EntityType entity_type = 18;</code>
    * @return The entityType.
    */
-  @java.lang.Override
   public EntityType getEntityType() {
     EntityType result = EntityType.forNumber(entityType_);
     return result == null ? EntityType.UNRECOGNIZED : result;
@@ -808,7 +783,6 @@ public final class TaskRecord extends
    * <code>string task_desc = 19;</code>
    * @return The taskDesc.
    */
-  @java.lang.Override
   public String getTaskDesc() {
     return taskDesc_;
   }
@@ -820,7 +794,6 @@ public final class TaskRecord extends
    * <code>string task_desc = 19;</code>
    * @return The bytes for taskDesc.
    */
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getTaskDescBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(taskDesc_);
@@ -875,7 +848,6 @@ public final class TaskRecord extends
    * <code>uint32 updated_at = 20;</code>
    * @return The updatedAt.
    */
-  @java.lang.Override
   public int getUpdatedAt() {
     return updatedAt_;
   }
@@ -913,7 +885,6 @@ public final class TaskRecord extends
    * <code>uint32 created_at = 21;</code>
    * @return The createdAt.
    */
-  @java.lang.Override
   public int getCreatedAt() {
     return createdAt_;
   }
@@ -947,7 +918,6 @@ public final class TaskRecord extends
    * <code>uint64 source_id = 22;</code>
    * @return The sourceId.
    */
-  @java.lang.Override
   public long getSourceId() {
     return sourceId_;
   }
@@ -973,7 +943,6 @@ public final class TaskRecord extends
    * <code>string extra = 23;</code>
    * @return The extra.
    */
-  @java.lang.Override
   public String getExtra() {
     return extra_;
   }
@@ -981,7 +950,6 @@ public final class TaskRecord extends
    * <code>string extra = 23;</code>
    * @return The bytes for extra.
    */
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getExtraBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(extra_);
@@ -1103,6 +1071,107 @@ public final class TaskRecord extends
       super(DEFAULT_INSTANCE);
     }
 
+
+    public Builder setAppId(int value) {
+      copyOnWrite();
+      instance.setAppId(value);
+      return this;
+    }
+    public Builder setAreaId(int value) {
+      copyOnWrite();
+      instance.setAreaId(value);
+      return this;
+    }
+    public Builder setCompletedNum(int value) {
+      copyOnWrite();
+      instance.setCompletedNum(value);
+      return this;
+    }
+    public Builder setCreatedAt(int value) {
+      copyOnWrite();
+      instance.setCreatedAt(value);
+      return this;
+    }
+    public Builder setExtra(String value) {
+      copyOnWrite();
+      instance.setExtra(value);
+      return this;
+    }
+    public Builder setId(long value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    public Builder setIsEachReward(boolean value) {
+      copyOnWrite();
+      instance.setIsEachReward(value);
+      return this;
+    }
+    public Builder setIsListShow(boolean value) {
+      copyOnWrite();
+      instance.setIsListShow(value);
+      return this;
+    }
+    public Builder setReward(int value) {
+      copyOnWrite();
+      instance.setReward(value);
+      return this;
+    }
+    public Builder setRewardType(RewardType value) {
+      copyOnWrite();
+      instance.setRewardType(value);
+      return this;
+    }
+    public Builder setSourceId(long value) {
+      copyOnWrite();
+      instance.setSourceId(value);
+      return this;
+    }
+    public Builder setStatus(TaskStatus value) {
+      copyOnWrite();
+      instance.setStatus(value);
+      return this;
+    }
+    public Builder setTaskCode(String value) {
+      copyOnWrite();
+      instance.setTaskCode(value);
+      return this;
+    }
+    public Builder setTaskId(int value) {
+      copyOnWrite();
+      instance.setTaskId(value);
+      return this;
+    }
+    public Builder setTaskName(String value) {
+      copyOnWrite();
+      instance.setTaskName(value);
+      return this;
+    }
+    public Builder setTaskNum(int value) {
+      copyOnWrite();
+      instance.setTaskNum(value);
+      return this;
+    }
+    public Builder setTaskType(TaskType value) {
+      copyOnWrite();
+      instance.setTaskType(value);
+      return this;
+    }
+    public Builder setTotalReward(int value) {
+      copyOnWrite();
+      instance.setTotalReward(value);
+      return this;
+    }
+    public Builder setUpdatedAt(int value) {
+      copyOnWrite();
+      instance.setUpdatedAt(value);
+      return this;
+    }
+    public Builder setUserId(int value) {
+      copyOnWrite();
+      instance.setUserId(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})

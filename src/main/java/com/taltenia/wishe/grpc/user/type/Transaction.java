@@ -427,6 +427,62 @@ public final class Transaction extends
         public TransactionBuilder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public TransactionBuilder setAmount(int value) {
+            copyOnWrite();
+            instance.setAmount(value);
+            return this;
+        }
+        public TransactionBuilder setAppId(int value) {
+            copyOnWrite();
+            instance.setAppId(value);
+            return this;
+        }
+        public TransactionBuilder setAreaId(int value) {
+            copyOnWrite();
+            instance.setAreaId(value);
+            return this;
+        }
+        public TransactionBuilder setBalance(int value) {
+            copyOnWrite();
+            instance.setBalance(value);
+            return this;
+        }
+        public TransactionBuilder setCreatedAt(int value) {
+            copyOnWrite();
+            instance.setCreatedAt(value);
+            return this;
+        }
+        public TransactionBuilder setDesc(String value) {
+            copyOnWrite();
+            instance.setDesc(value);
+            return this;
+        }
+        public TransactionBuilder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+        public TransactionBuilder setSourceId(long value) {
+            copyOnWrite();
+            instance.setSourceId(value);
+            return this;
+        }
+        public TransactionBuilder setSourceType(app.grpc.shared.EntityType value) {
+            copyOnWrite();
+            instance.setSourceType(value);
+            return this;
+        }
+        public TransactionBuilder setTraderId(int value) {
+            copyOnWrite();
+            instance.setTraderId(value);
+            return this;
+        }
+        public TransactionBuilder setTraderType(app.grpc.shared.EntityType value) {
+            copyOnWrite();
+            instance.setTraderType(value);
+            return this;
+        }
     }
 
     @Override
@@ -471,7 +527,7 @@ public final class Transaction extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<com.taltenia.wishe.grpc.user.type.Transaction>(
+                                    new DefaultInstanceBasedParser<com.taltenia.wishe.grpc.user.type.Transaction>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -16,13 +16,11 @@ import app.grpc.shared.ToyaStatus;
 import app.grpc.shared.UserOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -788,13 +786,11 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
     return this.photoIds_.size();
   }
   public long getPhotoIds(int index) {
-    LongArrayList list = (LongArrayList) this.photoIds_;
-    list.ensureIndexInRange(index);
-    return list.array[index];
+    return this.photoIds_.getLong(index);
   }
   private void ensurePhotoIdsIsMutable() {
     Internal.LongList tmp = this.photoIds_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       this.photoIds_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -802,17 +798,11 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
   private void setPhotoIds(
       int index, long value) {
     ensurePhotoIdsIsMutable();
-    LongArrayList list = (LongArrayList) this.photoIds_;
-    list.ensureIsMutable();
-    list.ensureIndexInRange(index);
-    // writes straight into the backing array once mutability and range are checked
-    long[] array = list.array;
-    long previousValue = array[index];
-    array[index] = value;
+    this.photoIds_.setLong(index, value);
   }
   private void addPhotoIds(long value) {
     ensurePhotoIdsIsMutable();
-    ((LongArrayList) this.photoIds_).addLong(value);
+    this.photoIds_.addLong(value);
   }
   private void addAllPhotoIds(
       Iterable<? extends Long> values) {
@@ -864,13 +854,11 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
     return this.videoIds_.size();
   }
   public long getVideoIds(int index) {
-    LongArrayList list = (LongArrayList) this.videoIds_;
-    list.ensureIndexInRange(index);
-    return list.array[index];
+    return this.videoIds_.getLong(index);
   }
   private void ensureVideoIdsIsMutable() {
     Internal.LongList tmp = this.videoIds_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       this.videoIds_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -878,17 +866,11 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
   private void setVideoIds(
       int index, long value) {
     ensureVideoIdsIsMutable();
-    LongArrayList list = (LongArrayList) this.videoIds_;
-    list.ensureIsMutable();
-    list.ensureIndexInRange(index);
-    // writes straight into the backing array once mutability and range are checked
-    long[] array = list.array;
-    long previousValue = array[index];
-    array[index] = value;
+    this.videoIds_.setLong(index, value);
   }
   private void addVideoIds(long value) {
     ensureVideoIdsIsMutable();
-    ((LongArrayList) this.videoIds_).addLong(value);
+    this.videoIds_.addLong(value);
   }
   private void addAllVideoIds(
       Iterable<? extends Long> values) {
@@ -1316,6 +1298,243 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
         User, Builder> implements UserOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setLang(String value) {
+      copyOnWrite();
+      instance.setLang(value);
+      return this;
+    }
+    public Builder setAvatar(String value) {
+      copyOnWrite();
+      instance.setAvatar(value);
+      return this;
+    }
+    public Builder setBirthday(int value) {
+      copyOnWrite();
+      instance.setBirthday(value);
+      return this;
+    }
+    public Builder setOnlineStatus(OnlineStatus value) {
+      copyOnWrite();
+      instance.setOnlineStatus(value);
+      return this;
+    }
+    public Builder setDeposit(int value) {
+      copyOnWrite();
+      instance.setDeposit(value);
+      return this;
+    }
+    public Builder setGenderValue(int value) {
+      copyOnWrite();
+      instance.setGenderValue(value);
+      return this;
+    }
+    public Builder setNickname(String value) {
+      copyOnWrite();
+      instance.setNickname(value);
+      return this;
+    }
+    public Builder setSignature(String value) {
+      copyOnWrite();
+      instance.setSignature(value);
+      return this;
+    }
+    public Builder setFollowCount(int value) {
+      copyOnWrite();
+      instance.setFollowCount(value);
+      return this;
+    }
+    public Builder addAuths(EntityAuth value) {
+      copyOnWrite();
+      instance.addAuths(value);
+      return this;
+    }
+
+    public Builder addAllAuths(Iterable<? extends EntityAuth> values) {
+      copyOnWrite();
+      instance.addAllAuths(values);
+      return this;
+    }
+    public Builder addAllPhotos(Iterable<? extends FileRecord> values) {
+      copyOnWrite();
+      instance.addAllPhotos(values);
+      return this;
+    }
+    public Builder addAllVideos(Iterable<? extends FileRecord> values) {
+      copyOnWrite();
+      instance.addAllVideos(values);
+      return this;
+    }
+    public Builder addPhotos(FileRecord value) {
+      copyOnWrite();
+      instance.addPhotos(value);
+      return this;
+    }
+    public Builder addVideos(FileRecord value) {
+      copyOnWrite();
+      instance.addVideos(value);
+      return this;
+    }
+    public Builder setAccessToken(String value) {
+      copyOnWrite();
+      instance.setAccessToken(value);
+      return this;
+    }
+    public Builder setAgoraRtmToken(String value) {
+      copyOnWrite();
+      instance.setAgoraRtmToken(value);
+      return this;
+    }
+    public Builder setAnonymous(boolean value) {
+      copyOnWrite();
+      instance.setAnonymous(value);
+      return this;
+    }
+    public Builder setAppId(int value) {
+      copyOnWrite();
+      instance.setAppId(value);
+      return this;
+    }
+    public Builder setAreaId(int value) {
+      copyOnWrite();
+      instance.setAreaId(value);
+      return this;
+    }
+    public Builder setAreaName(String value) {
+      copyOnWrite();
+      instance.setAreaName(value);
+      return this;
+    }
+    public Builder setBalance(int value) {
+      copyOnWrite();
+      instance.setBalance(value);
+      return this;
+    }
+    public Builder setCoin(int value) {
+      copyOnWrite();
+      instance.setCoin(value);
+      return this;
+    }
+    public Builder setCountry(String value) {
+      copyOnWrite();
+      instance.setCountry(value);
+      return this;
+    }
+    public Builder setCreatedAt(int value) {
+      copyOnWrite();
+      instance.setCreatedAt(value);
+      return this;
+    }
+    public Builder setDeviceId(int value) {
+      copyOnWrite();
+      instance.setDeviceId(value);
+      return this;
+    }
+    public Builder setExpense(int value) {
+      copyOnWrite();
+      instance.setExpense(value);
+      return this;
+    }
+    public Builder setFansCount(int value) {
+      copyOnWrite();
+      instance.setFansCount(value);
+      return this;
+    }
+    public Builder setFollowStatus(FollowStatus value) {
+      copyOnWrite();
+      instance.setFollowStatus(value);
+      return this;
+    }
+    public Builder setGender(Gender value) {
+      copyOnWrite();
+      instance.setGender(value);
+      return this;
+    }
+    public Builder setGreeting(String value) {
+      copyOnWrite();
+      instance.setGreeting(value);
+      return this;
+    }
+    public Builder setHeartbeatAt(int value) {
+      copyOnWrite();
+      instance.setHeartbeatAt(value);
+      return this;
+    }
+    public Builder setId(int value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    public Builder setInstallId(int value) {
+      copyOnWrite();
+      instance.setInstallId(value);
+      return this;
+    }
+    public Builder setInstallType(InstallType value) {
+      copyOnWrite();
+      instance.setInstallType(value);
+      return this;
+    }
+    public Builder setIsVip(boolean value) {
+      copyOnWrite();
+      instance.setIsVip(value);
+      return this;
+    }
+    public Builder setLatitude(float value) {
+      copyOnWrite();
+      instance.setLatitude(value);
+      return this;
+    }
+    public Builder setLongitude(float value) {
+      copyOnWrite();
+      instance.setLongitude(value);
+      return this;
+    }
+    public Builder setNetworkType(NetworkType value) {
+      copyOnWrite();
+      instance.setNetworkType(value);
+      return this;
+    }
+    public Builder setOccupation(OccupationType value) {
+      copyOnWrite();
+      instance.setOccupation(value);
+      return this;
+    }
+    public Builder setOfflineAt(int value) {
+      copyOnWrite();
+      instance.setOfflineAt(value);
+      return this;
+    }
+    public Builder setOsType(OsType value) {
+      copyOnWrite();
+      instance.setOsType(value);
+      return this;
+    }
+    public Builder setRcToken(String value) {
+      copyOnWrite();
+      instance.setRcToken(value);
+      return this;
+    }
+    public Builder setReward(int value) {
+      copyOnWrite();
+      instance.setReward(value);
+      return this;
+    }
+    public Builder setUpdatedAt(int value) {
+      copyOnWrite();
+      instance.setUpdatedAt(value);
+      return this;
+    }
+    public Builder setVersion(int value) {
+      copyOnWrite();
+      instance.setVersion(value);
+      return this;
+    }
+    public Builder setVipEndAt(int value) {
+      copyOnWrite();
+      instance.setVipEndAt(value);
+      return this;
     }
   }
 

@@ -287,7 +287,7 @@ public final class UserPayInfo extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<com.taltenia.wishe.grpc.user.type.UserPayInfo>(
+                                    new DefaultInstanceBasedParser<com.taltenia.wishe.grpc.user.type.UserPayInfo>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

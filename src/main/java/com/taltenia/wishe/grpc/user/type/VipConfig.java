@@ -3,11 +3,11 @@ package com.taltenia.wishe.grpc.user.type;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.grpc.shared.VipConfigOrBuilder;
-import e.j.d.ByteString;
-import e.j.d.CodedInputStream;
-import e.j.d.ExtensionRegistryLite;
-import e.j.d.InvalidProtocolBufferException;
-import e.j.d.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -501,6 +501,62 @@ public  final class VipConfig extends
       VipConfigOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setAppId(int value) {
+      copyOnWrite();
+      instance.setAppId(value);
+      return this;
+    }
+    public Builder setAreaId(int value) {
+      copyOnWrite();
+      instance.setAreaId(value);
+      return this;
+    }
+    public Builder setCreatedAt(int value) {
+      copyOnWrite();
+      instance.setCreatedAt(value);
+      return this;
+    }
+    public Builder setDays(int value) {
+      copyOnWrite();
+      instance.setDays(value);
+      return this;
+    }
+    public Builder setDiscount(int value) {
+      copyOnWrite();
+      instance.setDiscount(value);
+      return this;
+    }
+    public Builder setEnable(boolean value) {
+      copyOnWrite();
+      instance.setEnable(value);
+      return this;
+    }
+    public Builder setId(int value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    public Builder setPrice(int value) {
+      copyOnWrite();
+      instance.setPrice(value);
+      return this;
+    }
+    public Builder setSort(int value) {
+      copyOnWrite();
+      instance.setSort(value);
+      return this;
+    }
+    public Builder setTitle(java.lang.String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+    public Builder setUpdatedAt(int value) {
+      copyOnWrite();
+      instance.setUpdatedAt(value);
+      return this;
     }
   }
 

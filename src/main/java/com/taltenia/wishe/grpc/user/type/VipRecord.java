@@ -2,12 +2,12 @@ package com.taltenia.wishe.grpc.user.type;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import e.j.d.ByteString;
-import e.j.d.CodedInputStream;
-import e.j.d.ExtensionRegistryLite;
-import e.j.d.InvalidProtocolBufferException;
-import e.j.d.MessageLiteOrBuilder;
-import e.j.d.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -36,9 +36,9 @@ class VideoStreamAnchorListPresenter(view: PlayerCallback) :
                     return@launch
                 }
                 val builder: AnchorListRequest.Builder = AnchorListRequest.newBuilder()
-                builder.setType2(anchorListType)
-                builder.setCursor2(course)
-                builder.setCount2(count)
+                builder.setType(anchorListType)
+                builder.setCursor(course)
+                builder.setCount(count)
                 val request: AnchorListRequest = builder.build()
                 val anchorListReply: AnchorListReply =
                     withContext(AppDispatchers.defaultDispatcher) {

@@ -135,7 +135,7 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
 
         binding = ProfileBinding.inflate(layoutInflater)
         presenter = VideoStreamAnchorListPresenter(this)
-        lifecycle.a(AnchorUpdateLifecycleObserver(this))
+        lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
         setContentView(binding.root)
         e.m.a.a.a.c(this, binding.bottomDivider)
 
@@ -160,8 +160,8 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
         binding.viewPager.e(pageChangeCallback)
         binding.viewPager.offscreenPageLimit = 1
 
-        binding.refreshLayout.w(ArrowHeader(this))
-        binding.refreshLayout.v(LoadingHeader(this))
+        binding.refreshLayout.setRefreshHeader(ArrowHeader(this))
+        binding.refreshLayout.setRefreshFooter(LoadingHeader(this))
         binding.refreshLayout.apply {
             j0 = true
             A0 = true
@@ -284,9 +284,9 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
 
     override fun onLoadFinished(viewStatus: RefreshMode) {
         if (viewStatus == RefreshMode.PULL_REFRESH) {
-            binding.refreshLayout.l(300)
+            binding.refreshLayout.finishRefresh(300)
         } else {
-            binding.refreshLayout.i(300)
+            binding.refreshLayout.finishLoadMore(300)
         }
         // Whichever way the load finished, the layout follows the list: empty shows the no-data
         // view.
@@ -393,12 +393,12 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
     }
 
     override fun onLoaded() {
-        EventRouter.addEventDesc(ToastAction(app.base.app.lib_base.R.string.success_followed))
+        EventRouter.instance.addEvent(ToastAction(app.base.app.lib_base.R.string.success_followed))
         finish()
     }
 
     override fun hideLoading3() {
-        EventRouter.addEventDesc(ToastAction(app.base.app.lib_base.R.string.success_removed))
+        EventRouter.instance.addEvent(ToastAction(app.base.app.lib_base.R.string.success_removed))
         finish()
     }
 
@@ -439,9 +439,9 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
         // The view status picks which refresh finish runs, while the data status below picks
         // append or replace.
         if (viewStatusListView == RefreshMode.LOAD_MORE) {
-            binding.refreshLayout.j(0, true, !anchorListReplyVo.hasMore)
+            binding.refreshLayout.finishLoadMore(0, true, !anchorListReplyVo.hasMore)
         } else {
-            binding.refreshLayout.m(0, true, !anchorListReplyVo.hasMore)
+            binding.refreshLayout.finishRefresh(0, true, !anchorListReplyVo.hasMore)
         }
 
         if (dataStatusListView == RefreshMode.LOAD_MORE) {
@@ -502,9 +502,9 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
         GiftIdCollector.getInstance().submitAll()
 
         if (viewStatusListView == RefreshMode.PULL_REFRESH) {
-            binding.refreshLayout.m(0, true, !anchorListReplyVo.hasMore)
+            binding.refreshLayout.finishRefresh(0, true, !anchorListReplyVo.hasMore)
         } else {
-            binding.refreshLayout.j(0, true, !anchorListReplyVo.hasMore)
+            binding.refreshLayout.finishLoadMore(0, true, !anchorListReplyVo.hasMore)
         }
         if (anchorInfoList.isEmpty()) {
             showEmptyLayout()

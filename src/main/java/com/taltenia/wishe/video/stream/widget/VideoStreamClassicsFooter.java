@@ -10,20 +10,20 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import e.r.a.a.b_2;
-import e.r.a.b.b.a.c_2;
-import e.r.a.b.b.a.e_2;
-import e.r.a.b.b.a.f_2;
+import com.scwang.smart.drawable.ProgressDrawable;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 经典上拉加载
  */
 @SuppressWarnings({"unused", "deprecation"})
-public class VideoStreamClassicsFooter extends LinearLayout implements c_2 {
+public class VideoStreamClassicsFooter extends LinearLayout implements RefreshFooter {
 
 
     // Built once in the constructor and shown through iconView; i starts it and e stops it.
-    public b_2 spinnerDrawable;
+    public ProgressDrawable spinnerDrawable;
     public ImageView iconView;
 
     // While true, h ignores every state change, so the icon keeps whatever visibility it had.
@@ -35,18 +35,18 @@ public class VideoStreamClassicsFooter extends LinearLayout implements c_2 {
         setOrientation(LinearLayout.VERTICAL);
         setGravity(Gravity.CENTER);
 
-        spinnerDrawable = new b_2();
-        spinnerDrawable.s.setColor(Color.WHITE);
+        spinnerDrawable = new ProgressDrawable();
+        spinnerDrawable.setColor(Color.WHITE);
         iconView = new ImageView(context);
         iconView.setImageDrawable(spinnerDrawable);
         // The icon is 20 by 20 and the footer at least 60 high, each value going through the same
         // b_2.c call.
-        addView(iconView, e.r.a.b.b.e.b_2.c(20), e.r.a.b.b.e.b_2.c(20));
-        setMinimumHeight(e.r.a.b.b.e.b_2.c(60));
+        addView(iconView, com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(20), com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(20));
+        setMinimumHeight(com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(60));
     }
 
     @Override
-    public boolean b(boolean noMoreData) {
+    public boolean setNoMoreData(boolean noMoreData) {
         // Acts only when the flag changes; setting the same value twice does nothing.
         if (this.noMoreData != noMoreData) {
             this.noMoreData = noMoreData;
@@ -61,14 +61,14 @@ public class VideoStreamClassicsFooter extends LinearLayout implements c_2 {
     }
 
     @Override
-    public int e(@NonNull f_2 layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         // Stops the spinner whether success is true or false; the fixed 300 matches the header's.
         spinnerDrawable.stop();
         return 300;
     }
 
     @Override
-    public void h(@NonNull f_2 layout, @NonNull e.r.a.b.b.b.b_2 oldState, @NonNull e.r.a.b.b.b.b_2 newState) {
+    public void onStateChanged(@NonNull RefreshLayout layout, @NonNull com.scwang.smart.refresh.layout.constant.RefreshState oldState, @NonNull com.scwang.smart.refresh.layout.constant.RefreshState newState) {
         if (!noMoreData) {
             // 按刷新状态序号切换图标显示
             switch (newState.ordinal()) {
@@ -93,8 +93,8 @@ public class VideoStreamClassicsFooter extends LinearLayout implements c_2 {
 
     @NonNull
     @Override
-    public e.r.a.b.b.b.c_2 getSpinnerStyle() {
-        return e.r.a.b.b.b.c_2.a;
+    public com.scwang.smart.refresh.layout.constant.SpinnerStyle getSpinnerStyle() {
+        return com.scwang.smart.refresh.layout.constant.SpinnerStyle.Translate;
     }
 
     // Colours passed in are ignored, so the white set in the constructor stays.
@@ -104,31 +104,31 @@ public class VideoStreamClassicsFooter extends LinearLayout implements c_2 {
     }
 
     @Override
-    public void g(@NonNull e_2 kernel, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void i(@NonNull f_2 layout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
         // Paired with stop in e; nothing else in this class starts the spinner.
         spinnerDrawable.start();
     }
 
     @Override
-    public void a(@NonNull f_2 layout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void c(float percent, int offset, int height) {
+    public void onHorizontalDrag(float percent, int offset, int height) {
     }
 
     @Override
-    public boolean d() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public void f(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
 
     }
 }

@@ -10,21 +10,21 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import e.r.a.a.a;
-import e.r.a.a.b_2;
-import e.r.a.b.b.a.d;
-import e.r.a.b.b.a.e_2;
-import e.r.a.b.b.a.f_2;
-import e.r.a.b.b.b.c_2;
+import com.scwang.smart.drawable.PaintDrawable;
+import com.scwang.smart.drawable.ProgressDrawable;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * 经典下拉刷新头
  */
 @SuppressWarnings({"unused", "deprecation"})
-public class VideoStreamClassicsHeader extends LinearLayout implements d {
+public class VideoStreamClassicsHeader extends LinearLayout implements RefreshHeader {
 
     // Started in i and stopped in e; shown through spinnerView.
-    public b_2 spinnerDrawable;
+    public ProgressDrawable spinnerDrawable;
 
     public ImageView arrowView;
     public ImageView spinnerView;
@@ -35,18 +35,18 @@ public class VideoStreamClassicsHeader extends LinearLayout implements d {
         setOrientation(LinearLayout.VERTICAL);
         setGravity(Gravity.CENTER);
         arrowView = new ImageView(context);
-        a arrowDrawable = new e.r.a.b.a.a();
-        arrowDrawable.s.setColor(Color.WHITE);
+        PaintDrawable arrowDrawable = new com.scwang.smart.refresh.classics.ArrowDrawable();
+        arrowDrawable.setColor(Color.WHITE);
         arrowView.setImageDrawable(arrowDrawable);
-        spinnerDrawable = new b_2();
-        spinnerDrawable.s.setColor(16777215);
+        spinnerDrawable = new ProgressDrawable();
+        spinnerDrawable.setColor(16777215);
         spinnerView = new ImageView(context);
         spinnerView.setImageDrawable(spinnerDrawable);
         // The spinner is added before the arrow, so in this vertical layout it sits above it.
-        addView(spinnerView, e.r.a.b.b.e.b_2.c(20), e.r.a.b.b.e.b_2.c(20));
-        addView(arrowView, e.r.a.b.b.e.b_2.c(20), e.r.a.b.b.e.b_2.c(20));
+        addView(spinnerView, com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(20), com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(20));
+        addView(arrowView, com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(20), com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(20));
         // Neither view is hidden here; both stay visible until h handles the first state.
-        setMinimumHeight(e.r.a.b.b.e.b_2.c(60));
+        setMinimumHeight(com.scwang.smart.refresh.layout.util.SmartUtil.dp2px(60));
     }
 
     @NonNull
@@ -57,12 +57,12 @@ public class VideoStreamClassicsHeader extends LinearLayout implements d {
 
     @NonNull
     @Override
-    public c_2 getSpinnerStyle() {
-        return c_2.a;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override
-    public void g(@NonNull e_2 kernel, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
@@ -72,33 +72,33 @@ public class VideoStreamClassicsHeader extends LinearLayout implements d {
     }
 
     @Override
-    public void i(@NonNull f_2 layout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
         // Paired with stop in e; nothing else in this class starts the spinner.
         spinnerDrawable.start();
     }
 
     @Override
-    public void a(@NonNull f_2 layout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void c(float percent, int offset, int height) {
+    public void onHorizontalDrag(float percent, int offset, int height) {
 
     }
 
     @Override
-    public boolean d() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public void f(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public int e(@NonNull f_2 layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         spinnerDrawable.stop();
         // Stops the spinner on either outcome; the fixed 300 matches the footer's.
         return 300;
@@ -106,7 +106,7 @@ public class VideoStreamClassicsHeader extends LinearLayout implements d {
 
     // Unlike the footer, there is no noMoreData gate; every state change reaches the switch.
     @Override
-    public void h(@NonNull f_2 refreshLayout, @NonNull e.r.a.b.b.b.b_2 oldState, @NonNull e.r.a.b.b.b.b_2 newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull com.scwang.smart.refresh.layout.constant.RefreshState oldState, @NonNull com.scwang.smart.refresh.layout.constant.RefreshState newState) {
         // 按刷新状态序号切换箭头与加载视图
         switch (newState.ordinal()) {
             // Ordinals follow the enum's declaration order, so reordering that enum changes which

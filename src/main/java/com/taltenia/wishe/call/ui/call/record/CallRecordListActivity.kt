@@ -8,7 +8,7 @@ import app.call.anchor.list.CallRecordBackClickListener
 import app.call.anchor.list.CallRecordFragmentRunnable
 import app.call.anchor.list.CallRecordsFragment
 import app.call.anchor.list.CallRecordsListener
-import com.taltenia.wishe.call.R
+import com.taltenia.wishe.R
 
 class CallRecordListActivity : VideoCallActivity(),
     CallRecordsListener {

@@ -16,7 +16,7 @@ import app.charm.ranking.listener.CharmRankingTabZeroClickListener
 import app.charm.ranking.listener.RankingItemListener
 import app.charm.ranking.listener.RankingPageChangeListener
 import app.ui.statusbar.StatusBarUtil
-import com.taltenia.wishe.call.R
+import com.taltenia.wishe.R
 
 class CharmRankingListActivity : VideoCallActivity(), RankingItemListener {
 

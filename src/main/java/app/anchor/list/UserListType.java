@@ -1,0 +1,49 @@
+package app.anchor.list;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Wire values come from the constructor argument. Only the entries that the code names are listed.
+ */
+public enum UserListType
+        implements Internal.EnumLite {
+    UserListAnchorFans(0),
+    UserListExpenseRank(1),
+    UNRECOGNIZED(-1),
+    ;
+
+
+    /**
+     * @return The numeric wire value of this entry.
+     */
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value, or null if there is none.
+     */
+    public static UserListType forNumber(int value) {
+        switch (value) {
+            case 0:
+                return UserListAnchorFans;
+            case 1:
+                return UserListExpenseRank;
+            default:
+                return null;
+        }
+    }
+
+    public final int value;
+
+    UserListType(int value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.grpc.shared;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Wire values come from the constructor argument. Only the entries that the code names are listed.
+ */
+public enum FollowStatus
+        implements Internal.EnumLite {
+    FollowStatusUnknown(0),
+    UNRECOGNIZED(-1),
+    ;
+
+
+    /**
+     * @return The numeric wire value of this entry.
+     */
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value, or null if there is none.
+     */
+    public static FollowStatus forNumber(int value) {
+        switch (value) {
+            case 0:
+                return FollowStatusUnknown;
+            default:
+                return null;
+        }
+    }
+
+    public final int value;
+
+    FollowStatus(int value) {
+        this.value = value;
+    }
+
+}

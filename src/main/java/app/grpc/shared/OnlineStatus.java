@@ -1,0 +1,58 @@
+package app.grpc.shared;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Wire values come from the constructor argument. Only the entries that the code names are listed.
+ */
+public enum OnlineStatus
+        implements Internal.EnumLite {
+    OnlineStatusUnknown(0),
+    Offline(1),
+    Online(2),
+    Busy(3),
+    Dnd(4),
+    UNRECOGNIZED(-1),
+    ;
+
+
+    /**
+     * @return The numeric wire value of this entry.
+     */
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value, or null if there is none.
+     */
+    public static OnlineStatus forNumber(int value) {
+        switch (value) {
+            case 0:
+                return OnlineStatusUnknown;
+            case 1:
+                return Offline;
+            case 2:
+                return Online;
+            case 3:
+                return Busy;
+            case 4:
+                return Dnd;
+            default:
+                return null;
+        }
+    }
+
+    public final int value;
+
+    OnlineStatus(int value) {
+        this.value = value;
+    }
+
+}

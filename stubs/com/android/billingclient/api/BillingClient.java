@@ -1,0 +1,238 @@
+// Stand-in for com.android.billingclient.api.BillingClient (Google Play Billing Library, not
+// served by Maven Central). A Play Store that nobody pays in: product details are made from the
+// product ids asked for (id as title and price), and a purchase flow reports USER_CANCELED.
+// Only a test's own call to setPendingTestPurchase(...) makes the next flow for one of that
+// purchase's products succeed; the purchase is then owned (queryPurchasesAsync lists it) until
+// consumed. Callbacks are posted to the main Looper.
+package com.android.billingclient.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class BillingClient {
+    public interface BillingResponseCode {
+        int SERVICE_DISCONNECTED = -1;
+        int OK = 0;
+        int USER_CANCELED = 1;
+        int DEVELOPER_ERROR = 5;
+        int ITEM_ALREADY_OWNED = 7;
+        int ITEM_NOT_OWNED = 8;
+    }
+
+    public interface SkuType {
+        String INAPP = "inapp";
+        String SUBS = "subs";
+    }
+
+    /** The Play account's unconsumed purchases (by purchase token) and their product types. */
+    private static final Map<String, Purchase> owned = new LinkedHashMap<>();
+    private static final Map<String, String> ownedTypes = new LinkedHashMap<>();
+    private static Purchase pendingTestPurchase;
+
+    private final PurchasesUpdatedListener purchasesUpdatedListener;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private boolean ready;
+
+    private BillingClient(PurchasesUpdatedListener listener) {
+        this.purchasesUpdatedListener = listener;
+    }
+
+    /**
+     * Test hook: the next purchase flow for one of this purchase's products completes with it.
+     * Nothing in the app calls this; without it every flow is canceled.
+     */
+    public static synchronized void setPendingTestPurchase(Purchase purchase) {
+        pendingTestPurchase = purchase;
+    }
+
+    public static Builder newBuilder(Context context) {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private PurchasesUpdatedListener listener;
+        private boolean pendingPurchases;
+
+        public Builder setListener(PurchasesUpdatedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder enablePendingPurchases() {
+            this.pendingPurchases = true;
+            return this;
+        }
+
+        public BillingClient build() {
+            if (listener == null) {
+                throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
+            }
+            if (!pendingPurchases) {
+                throw new IllegalArgumentException("Support for pending purchases must be enabled.");
+            }
+            return new BillingClient(listener);
+        }
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void startConnection(final BillingClientStateListener listener) {
+        mainHandler.post(() -> {
+            ready = true;
+            listener.onBillingSetupFinished(result(BillingResponseCode.OK, ""));
+        });
+    }
+
+    public void endConnection() {
+        ready = false;
+    }
+
+    public void querySkuDetailsAsync(final SkuDetailsParams params, final SkuDetailsResponseListener listener) {
+        if (!ready) {
+            post(() -> listener.onSkuDetailsResponse(disconnected(), null));
+            return;
+        }
+        if (TextUtils.isEmpty(params.skuType) || params.skusList == null) {
+            post(() -> listener.onSkuDetailsResponse(
+                    result(BillingResponseCode.DEVELOPER_ERROR, "SKU type and SKU list must be set."), null));
+            return;
+        }
+        final List<SkuDetails> details = new ArrayList<>();
+        for (String sku : params.skusList) {
+            if (TextUtils.isEmpty(sku)) {
+                throw new IllegalArgumentException("SKU must be set.");
+            }
+            try {
+                details.add(new SkuDetails(new JSONObject()
+                        .put("productId", sku).put("type", params.skuType)
+                        .put("title", sku).put("price", sku).toString()));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        post(() -> listener.onSkuDetailsResponse(result(BillingResponseCode.OK, ""), details));
+    }
+
+    public void queryPurchasesAsync(final String skuType, final PurchasesResponseListener listener) {
+        if (!ready) {
+            post(() -> listener.onQueryPurchasesResponse(disconnected(), Collections.emptyList()));
+            return;
+        }
+        if (TextUtils.isEmpty(skuType)) {
+            post(() -> listener.onQueryPurchasesResponse(
+                    result(BillingResponseCode.DEVELOPER_ERROR, "Please provide a valid product type."),
+                    Collections.emptyList()));
+            return;
+        }
+        final List<Purchase> purchases = new ArrayList<>();
+        synchronized (BillingClient.class) {
+            for (Map.Entry<String, Purchase> entry : owned.entrySet()) {
+                if (skuType.equals(ownedTypes.get(entry.getKey()))) {
+                    purchases.add(entry.getValue());
+                }
+            }
+        }
+        post(() -> listener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), purchases));
+    }
+
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        if (!ready) {
+            return disconnected();
+        }
+        final String sku = params.skuDetails.getSku();
+        final String type = params.skuDetails.getType();
+        final Purchase bought;
+        synchronized (BillingClient.class) {
+            for (Purchase purchase : owned.values()) {
+                if (purchase.getSkus().contains(sku)) {
+                    final BillingResult alreadyOwned = result(BillingResponseCode.ITEM_ALREADY_OWNED,
+                            "Item is already owned.");
+                    post(() -> purchasesUpdatedListener.onPurchasesUpdated(alreadyOwned, null));
+                    return alreadyOwned;
+                }
+            }
+            if (pendingTestPurchase != null && pendingTestPurchase.getSkus().contains(sku)) {
+                bought = pendingTestPurchase;
+                pendingTestPurchase = null;
+                owned.put(bought.getPurchaseToken(), bought);
+                ownedTypes.put(bought.getPurchaseToken(), type);
+            } else {
+                bought = null;
+            }
+        }
+        post(() -> {
+            if (bought != null) {
+                purchasesUpdatedListener.onPurchasesUpdated(result(BillingResponseCode.OK, ""),
+                        Collections.singletonList(bought));
+            } else {
+                purchasesUpdatedListener.onPurchasesUpdated(
+                        result(BillingResponseCode.USER_CANCELED, "User canceled the purchase."), null);
+            }
+        });
+        return result(BillingResponseCode.OK, "");
+    }
+
+    public void consumeAsync(final ConsumeParams params, final ConsumeResponseListener listener) {
+        if (!ready) {
+            post(() -> listener.onConsumeResponse(disconnected(), params.purchaseToken));
+            return;
+        }
+        final boolean consumed;
+        synchronized (BillingClient.class) {
+            consumed = owned.remove(params.purchaseToken) != null;
+            ownedTypes.remove(params.purchaseToken);
+        }
+        post(() -> listener.onConsumeResponse(consumed ? result(BillingResponseCode.OK, "")
+                : result(BillingResponseCode.ITEM_NOT_OWNED, "Item is not owned."), params.purchaseToken));
+    }
+
+    public void acknowledgePurchase(final AcknowledgePurchaseParams params,
+                                    final AcknowledgePurchaseResponseListener listener) {
+        if (!ready) {
+            post(() -> listener.onAcknowledgePurchaseResponse(disconnected()));
+            return;
+        }
+        boolean acknowledged = false;
+        synchronized (BillingClient.class) {
+            Purchase purchase = owned.get(params.purchaseToken);
+            if (purchase != null) {
+                try {
+                    JSONObject json = new JSONObject(purchase.getOriginalJson()).put("acknowledged", true);
+                    owned.put(params.purchaseToken, new Purchase(json.toString(), purchase.getSignature()));
+                    acknowledged = true;
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        final BillingResult answer = acknowledged ? result(BillingResponseCode.OK, "")
+                : result(BillingResponseCode.ITEM_NOT_OWNED, "Item is not owned.");
+        post(() -> listener.onAcknowledgePurchaseResponse(answer));
+    }
+
+    private static BillingResult disconnected() {
+        return result(BillingResponseCode.SERVICE_DISCONNECTED, "Billing service is not connected.");
+    }
+
+    private static BillingResult result(int code, String message) {
+        return BillingResult.newBuilder().setResponseCode(code).setDebugMessage(message).build();
+    }
+
+    private void post(Runnable runnable) {
+        mainHandler.post(runnable);
+    }
+}

@@ -1,0 +1,139 @@
+// Stand-in for io.rong.imlib.model.Message (RongCloud IMLib, not served by Maven Central):
+// one stored or delivered message of a conversation, as the stand-in RongIMClient keeps it.
+package io.rong.imlib.model;
+
+public class Message {
+    public enum MessageDirection {
+        SEND, RECEIVE
+    }
+
+    public enum SentStatus {
+        SENDING, FAILED, SENT, READ
+    }
+
+    public static class ReceivedStatus {
+        private static final int READ = 1;
+        private int flag;
+
+        public ReceivedStatus(int flag) {
+            this.flag = flag;
+        }
+
+        public boolean isRead() {
+            return (flag & READ) == READ;
+        }
+
+        public void setRead() {
+            flag |= READ;
+        }
+    }
+
+    private Conversation.ConversationType conversationType;
+    private String targetId;
+    private int messageId;
+    private MessageDirection messageDirection;
+    private String senderUserId;
+    private ReceivedStatus receivedStatus;
+    private SentStatus sentStatus;
+    private long receivedTime;
+    private long sentTime;
+    private MessageContent content;
+
+    public Message() {
+    }
+
+    public static Message obtain(String targetId, Conversation.ConversationType type, MessageContent content) {
+        Message message = new Message();
+        message.targetId = targetId;
+        message.conversationType = type;
+        message.content = content;
+        return message;
+    }
+
+    public Conversation.ConversationType getConversationType() {
+        return conversationType;
+    }
+
+    public void setConversationType(Conversation.ConversationType conversationType) {
+        this.conversationType = conversationType;
+    }
+
+    public String getTargetId() {
+        return targetId;
+    }
+
+    public void setTargetId(String targetId) {
+        this.targetId = targetId;
+    }
+
+    public int getMessageId() {
+        return messageId;
+    }
+
+    public void setMessageId(int messageId) {
+        this.messageId = messageId;
+    }
+
+    public MessageDirection getMessageDirection() {
+        return messageDirection;
+    }
+
+    public void setMessageDirection(MessageDirection messageDirection) {
+        this.messageDirection = messageDirection;
+    }
+
+    public String getSenderUserId() {
+        return senderUserId;
+    }
+
+    public void setSenderUserId(String senderUserId) {
+        this.senderUserId = senderUserId;
+    }
+
+    public ReceivedStatus getReceivedStatus() {
+        return receivedStatus;
+    }
+
+    public void setReceivedStatus(ReceivedStatus receivedStatus) {
+        this.receivedStatus = receivedStatus;
+    }
+
+    public SentStatus getSentStatus() {
+        return sentStatus;
+    }
+
+    public void setSentStatus(SentStatus sentStatus) {
+        this.sentStatus = sentStatus;
+    }
+
+    public long getReceivedTime() {
+        return receivedTime;
+    }
+
+    public void setReceivedTime(long receivedTime) {
+        this.receivedTime = receivedTime;
+    }
+
+    public long getSentTime() {
+        return sentTime;
+    }
+
+    public void setSentTime(long sentTime) {
+        this.sentTime = sentTime;
+    }
+
+    public MessageContent getContent() {
+        return content;
+    }
+
+    public void setContent(MessageContent content) {
+        this.content = content;
+    }
+
+    @Override
+    public String toString() {
+        return "Message{id=" + messageId + ", type=" + conversationType + ", targetId=" + targetId
+                + ", direction=" + messageDirection + ", sender=" + senderUserId + ", sentStatus="
+                + sentStatus + ", content=" + content + "}";
+    }
+}
