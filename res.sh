@@ -14,6 +14,8 @@ for a in $T/aar/*.aar; do n=$(basename $a .aar); mkdir -p $T/aar-x/$n; unzip -q 
   if [ -d $T/aar-x/$n/res ] && [ -n "$(ls $T/aar-x/$n/res)" ]; then aapt2 compile --dir $T/aar-x/$n/res -o $T/flat/$n.zip; fi
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $T/aar-x/$n/AndroidManifest.xml | head -1); pk="$pk:$p"
 done
+mkdir -p $T/jetified; for n in $T/aar-x/refresh-*; do unzip -q -o $n/classes.jar -d $T/jetified; done
+java -cp "$(ls $T/tools/*.jar | tr '\n' :)" jetify.java $T/jetified && cp -r $T/jetified/. $T/classes/
 aapt2 compile --dir src/main/res -o $T/flat/app.zip
 L=""; for f in $T/flat/*.zip; do [ $f = $T/flat/app.zip ] || L="$L -R $f"; done
 aapt2 link --auto-add-overlay -I $FW --manifest src/main/AndroidManifest.xml $L -R $T/flat/app.zip -o $T/resources.ap_ --java $T/generated-sources/r --extra-packages ${pk#:}

@@ -501,6 +501,25 @@ public class RongIMClient {
         post(() -> callback.onSuccess(true));
     }
 
+    /** The received messages of every conversation that are not read yet. */
+    public void getTotalUnreadCount(final ResultCallback<Integer> callback) {
+        synchronized (LOCK) {
+            if (current == null) {
+                post(() -> callback.onError(ErrorCode.RC_NET_CHANNEL_INVALID));
+                return;
+            }
+            int count = 0;
+            for (Message m : current.messages) {
+                if (m.getMessageDirection() == Message.MessageDirection.RECEIVE
+                        && m.getReceivedStatus() != null && !m.getReceivedStatus().isRead()) {
+                    count++;
+                }
+            }
+            final int total = count;
+            post(() -> callback.onSuccess(total));
+        }
+    }
+
     public void clearMessagesUnreadStatus(Conversation.ConversationType type, String targetId,
                                           final ResultCallback<Boolean> callback) {
         synchronized (LOCK) {

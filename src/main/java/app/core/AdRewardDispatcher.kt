@@ -10,7 +10,7 @@ class AdRewardDispatcher : AdRewardTarget {
         // Task sync is launched on the application scope, so this returns before the sync
         // finishes.
         userScope.launch {
-            AppUserTaskManager.syncAdTasks()
+            UserTaskSyncJob().run()
         }
     }
 

@@ -21,7 +21,7 @@ object AppUserTaskManager {
             // does not reach the caller.
             runCatching {
                 // use the cached task list when present, otherwise fetch and cache it
-                val cachedTasks = AppDataManager.instance.pendingGiftData.convertedPendingGifts
+                val cachedTasks = AppDataManager.instance.pendingGifts
                 // An empty cached list is handled like a missing one and triggers a new fetch.
                 val taskRecordPage = if (cachedTasks != null && cachedTasks.isNotEmpty()) {
                     TaskRecordPage(cachedTasks)
@@ -33,13 +33,13 @@ object AppUserTaskManager {
                         .setCursor("")
                         .setCount(100)
                         .build()
-                    val taskRecordReply: TaskRecordReply = withContext(TaskInfo.dispatcher) {
+                    val taskRecordReply: TaskRecordReply = withContext(AppDispatchers.defaultDispatcher) {
                         HeartbeatClient.getInstance().stub.getTaskRecord(request)
                     }
                     TaskRecordPage(taskRecordReply).also {
                         // Once a non-empty list is cached, later calls reuse it and skip this
                         // request.
-                        AppDataManager.instance.pendingGiftData.convertedPendingGifts = it.records
+                        AppDataManager.instance.pendingGifts = it.records
                     }
                 }
                 val tasks = taskRecordPage.records
@@ -47,16 +47,16 @@ object AppUserTaskManager {
                 // differs from its total is picked. Other positions yield null and only log.
                 val task = when(position) {
                     AdPosition.AdPositionOneMessageChat ->
-                        tasks.find { it.taskType == 3 && it.completedCount != it.totalCount }
+                        tasks.find { it.taskType == 3 && it.completedNum != it.taskNum }
 
                     AdPosition.AdPositionChat ->
-                        tasks.find { it.taskType == 1 && it.completedCount != it.totalCount }
+                        tasks.find { it.taskType == 1 && it.completedNum != it.taskNum }
 
                     AdPosition.AdPositionConversationList ->
-                        tasks.find { it.taskType == 2 && it.completedCount != it.totalCount }
+                        tasks.find { it.taskType == 2 && it.completedNum != it.taskNum }
 
                     AdPosition.AdPositionRewardProfile ->
-                        tasks.find { it.taskType == 4 && it.completedCount != it.totalCount }
+                        tasks.find { it.taskType == 4 && it.completedNum != it.taskNum }
 
                     else -> null
                 }

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
         BaseApplication.getInstance().scope.launch {
             runCatching {
 
-                val response = withContext(TaskInfo.dispatcher) {
+                val response = withContext(AppDispatchers.defaultDispatcher) {
                     val request = DoTaskRequest.newBuilder()
                         .setTaskCode(taskRecordItem.taskCode)
                         .setTypeValue(taskRecordItem.taskType)
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
                 EventBus.getDefault().post(UserTaskRecordAction(item))
 
                 // save local
-                val pendingGifts = AppDataManager.instance.pendingGiftData.convertedPendingGifts
+                val pendingGifts = AppDataManager.instance.pendingGifts
                     ?: return@runCatching
                 // The lookup depends on TaskRecordItem equality. The cached item is updated in
                 // place by copyFrom, so the list keeps the same objects.
@@ -46,12 +46,12 @@ import org.greenrobot.eventbus.EventBus
                 // 2. The user info is not refreshed on this path.
                 if (!item.isEachReward) {
                     if (item.status == 2) {
-                        claimTaskReward(item)
+                        TaskRewardClaimer(item).claimTaskReward()
                     }
                     return@runCatching
                 }
 
-                val newUser = withContext(TaskInfo.dispatcher) {
+                val newUser = withContext(AppDispatchers.defaultDispatcher) {
                     HeartbeatClient.getInstance().stub.getUserInfo(Empty.getDefaultInstance())
                 }
                 // The user is stored before the coin and reward events are posted.

@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
  * The type parameter is never checked; every override uses a raw cast. Each cast assumes the
  * superclass call returned an instance of this class.
  */
-public class GlideRequestBuilder<TranscodeType> extends e.e.a.i_2 implements Cloneable {
+public class GlideRequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBuilder implements Cloneable {
 
-    public GlideRequestBuilder(e.e.a.c_2 glide, e.e.a.j_2 requestManager,
+    public GlideRequestBuilder(com.bumptech.glide.Glide glide, com.bumptech.glide.RequestManager requestManager,
                                Class transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
@@ -24,53 +24,53 @@ public class GlideRequestBuilder<TranscodeType> extends e.e.a.i_2 implements Clo
     @Override
     @CheckResult
     @NonNull
-    public e.e.a.r.a A(boolean sizeMultiplier) {
-        return (GlideRequestBuilder) super.A(sizeMultiplier);
+    public GlideRequestBuilder<TranscodeType> useAnimationPool(boolean flag) {
+        return (GlideRequestBuilder) super.useAnimationPool(flag);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public e.e.a.i_2 B(e.e.a.r.f_2 requestListener) {
-        return (GlideRequestBuilder) super.B(requestListener);
+    public GlideRequestBuilder<TranscodeType> addListener(com.bumptech.glide.request.RequestListener requestListener) {
+        return (GlideRequestBuilder) super.addListener(requestListener);
     }
 
     @Override
     @NonNull
-    public e.e.a.i_2 C_2(@NonNull e.e.a.r.a requestOptions) {
-        return (GlideRequestBuilder) super.C_2(requestOptions);
+    public GlideRequestBuilder<TranscodeType> apply(@NonNull com.bumptech.glide.request.BaseRequestOptions requestOptions) {
+        return (GlideRequestBuilder) super.apply(requestOptions);
     }
 
     @Override
     @NonNull
-    public e.e.a.i_2 J(@Nullable e.e.a.r.f_2 requestListener) {
-        return (GlideRequestBuilder) super.J(requestListener);
+    public GlideRequestBuilder<TranscodeType> listener(@Nullable com.bumptech.glide.request.RequestListener requestListener) {
+        return (GlideRequestBuilder) super.listener(requestListener);
     }
 
     @Override
     @NonNull
-    public e.e.a.i_2 K(@Nullable Uri uri) {
-        // K, L and M all send their argument through N instead of the superclass overloads, so
-        // every model type follows the same path.
-        return (GlideRequestBuilder) N(uri);
+    public GlideRequestBuilder<TranscodeType> load(@Nullable Uri uri) {
+        // Every load overload sends its argument through the same superclass path, so every
+        // model type is handled alike.
+        return (GlideRequestBuilder) super.load(uri);
     }
 
     @Override
     @NonNull
-    public e.e.a.i_2 L(@Nullable Object model) {
-        return (GlideRequestBuilder) N(model);
+    public GlideRequestBuilder<TranscodeType> load(@Nullable Object model) {
+        return (GlideRequestBuilder) super.load(model);
     }
 
     @Override
     @NonNull
-    public e.e.a.i_2 M(@Nullable String string) {
-        return (GlideRequestBuilder) N(string);
+    public GlideRequestBuilder<TranscodeType> load(@Nullable String string) {
+        return (GlideRequestBuilder) super.load(string);
     }
 
     @Override
     @NonNull
-    public e.e.a.i_2 P(@NonNull e.e.a.k_2 strategy) {
-        return (GlideRequestBuilder) super.P(strategy);
+    public GlideRequestBuilder<TranscodeType> transition(@NonNull com.bumptech.glide.TransitionOptions strategy) {
+        return (GlideRequestBuilder) super.transition(strategy);
     }
 
     @SuppressLint("CheckResult")
@@ -79,142 +79,124 @@ public class GlideRequestBuilder<TranscodeType> extends e.e.a.i_2 implements Clo
         return (GlideRequestBuilder) super.clone();
     }
 
-    @SuppressLint("CheckResult")
-    @Override
     @NonNull
-    public e.e.a.r.a a(@NonNull e.e.a.r.a requestOptions) {
-        // Sends a through C_2 rather than the superclass a, so both names apply options the same
-        // way.
-        return (GlideRequestBuilder) super.C_2(requestOptions);
-    }
-
-    @NonNull
+    @CheckResult
     @Override
-    public e.e.a.r.a d_4() {
-        // Copies through clone, which casts the superclass copy back to this class.
-        return clone();
+    public GlideRequestBuilder<TranscodeType> decode(@NonNull Class resourceClass) {
+        return (GlideRequestBuilder) super.decode(resourceClass);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public e.e.a.r.a e(@NonNull Class resourceClass) {
-        return (GlideRequestBuilder) super.e(resourceClass);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public e.e.a.r.a f(@NonNull e.e.a.n.t.k_2 diskCacheStrategy) {
-        return (GlideRequestBuilder) super.f(diskCacheStrategy);
+    public GlideRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
+        return (GlideRequestBuilder) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public e.e.a.r.a g(@NonNull e.e.a.n.v.c.l_2 transformation) {
-        return (GlideRequestBuilder) super.g(transformation);
+    public GlideRequestBuilder<TranscodeType> downsample(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy transformation) {
+        return (GlideRequestBuilder) super.downsample(transformation);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public e.e.a.r.a h(@DrawableRes int resourceId) {
-        return (GlideRequestBuilder) super.h(resourceId);
+    public GlideRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
+        return (GlideRequestBuilder) super.error(resourceId);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public e.e.a.r.a j() {
-        // Sets the flag directly on this builder and returns it; nothing is copied and the
-        // superclass method is not called.
-        L = true;
-        return this;
+    public GlideRequestBuilder<TranscodeType> lock() {
+        // Sets the lock flag on this builder and returns it; nothing is copied.
+        return (GlideRequestBuilder) super.lock();
     }
 
     @NonNull
     @CheckResult
-    public e.e.a.r.a k() {
-        return (GlideRequestBuilder) super.k();
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public e.e.a.r.a l() {
-        return (GlideRequestBuilder) super.l();
-    }
-
-    @NonNull
-    @CheckResult
-    public e.e.a.r.a m() {
-        return (GlideRequestBuilder) super.m();
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public e.e.a.r.a o(int width, int height) {
-        return (GlideRequestBuilder) super.o(width, height);
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public e.e.a.r.a p(@DrawableRes int resourceId) {
-        return (GlideRequestBuilder) super.p(resourceId);
+    public GlideRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (GlideRequestBuilder) super.optionalCenterCrop();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public e.e.a.r.a q(Drawable drawable) {
-        return (GlideRequestBuilder) super.q(drawable);
+    public GlideRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (GlideRequestBuilder) super.optionalCenterInside();
+    }
+
+    @NonNull
+    @CheckResult
+    public GlideRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (GlideRequestBuilder) super.optionalFitCenter();
+    }
+
+    @CheckResult
+    @NonNull
+    @Override
+    public GlideRequestBuilder<TranscodeType> override(int width, int height) {
+        return (GlideRequestBuilder) super.override(width, height);
+    }
+
+    @CheckResult
+    @NonNull
+    @Override
+    public GlideRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (GlideRequestBuilder) super.placeholder(resourceId);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public e.e.a.r.a r(@NonNull e.e.a.g_2 priority) {
-        return (GlideRequestBuilder) super.r(priority);
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public e.e.a.r.a t(@NonNull e.e.a.n.m_2 key, Object value) {
-        return (GlideRequestBuilder) super.t(key, value);
+    public GlideRequestBuilder<TranscodeType> placeholder(Drawable drawable) {
+        return (GlideRequestBuilder) super.placeholder(drawable);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public e.e.a.r.a u(@NonNull e.e.a.n.k_2 key) {
-        return (GlideRequestBuilder) super.u(key);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public e.e.a.r.a v(boolean useAnimationPool) {
-        return (GlideRequestBuilder) super.v(useAnimationPool);
+    public GlideRequestBuilder<TranscodeType> priority(@NonNull com.bumptech.glide.Priority priority) {
+        return (GlideRequestBuilder) super.priority(priority);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public e.e.a.r.a w(@NonNull e.e.a.n.r transformation) {
-        // Forwards to x with true rather than to the superclass w.
-        return (GlideRequestBuilder) x(transformation, true);
+    public GlideRequestBuilder<TranscodeType> set(@NonNull com.bumptech.glide.load.Option key, Object value) {
+        return (GlideRequestBuilder) super.set(key, value);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public e.e.a.r.a z(@NonNull e.e.a.n.r[] transformations) {
+    public GlideRequestBuilder<TranscodeType> signature(@NonNull com.bumptech.glide.load.Key key) {
+        return (GlideRequestBuilder) super.signature(key);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean skip) {
+        return (GlideRequestBuilder) super.skipMemoryCache(skip);
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public GlideRequestBuilder<TranscodeType> transform(@NonNull com.bumptech.glide.load.Transformation transformation) {
+        // The transformation is applied as required.
+        return (GlideRequestBuilder) super.transform(transformation);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public GlideRequestBuilder<TranscodeType> transform(@NonNull com.bumptech.glide.load.Transformation[] transformations) {
         // Applies the whole array in a single call.
-        return (GlideRequestBuilder) super.z(transformations);
+        return (GlideRequestBuilder) super.transform(transformations);
     }
 
 }

@@ -7,56 +7,55 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class GlideRequestManager extends e.e.a.j_2 {
+public class GlideRequestManager extends com.bumptech.glide.RequestManager {
 
     public GlideRequestManager(
-            @NonNull e.e.a.c_2 glide,
-            @NonNull e.e.a.o.l_2 lifecycle,
-            @NonNull e.e.a.o.q treeNode,
+            @NonNull com.bumptech.glide.Glide glide,
+            @NonNull com.bumptech.glide.manager.Lifecycle lifecycle,
+            @NonNull com.bumptech.glide.manager.RequestManagerTreeNode treeNode,
             @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     @Override
-    public e.e.a.i_2 d(@NonNull Class resourceClass) {
+    public com.bumptech.glide.RequestBuilder as(@NonNull Class resourceClass) {
         // Every builder made here is a GlideRequestBuilder, which the casts in this class depend
         // on.
-        return new GlideRequestBuilder<>(t, this, resourceClass, u);
+        return new GlideRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @Override
-    public e.e.a.i_2 f() {
-        // Builds a Bitmap request and applies s to it.
-        return (GlideRequestBuilder) d(Bitmap.class)
-                .C_2(s);
+    public com.bumptech.glide.RequestBuilder asBitmap() {
+        // Builds a Bitmap request and applies the Bitmap decode options to it.
+        return (GlideRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public e.e.a.i_2 k() {
-        return (GlideRequestBuilder) super.k();
+    public com.bumptech.glide.RequestBuilder asDrawable() {
+        return (GlideRequestBuilder) super.asDrawable();
     }
 
     @Override
-    public e.e.a.i_2 m(@Nullable Uri uri) {
-        // Starts from k, so URI requests get whatever k sets up.
-        return (GlideRequestBuilder) k().K(uri);
+    public com.bumptech.glide.RequestBuilder load(@Nullable Uri uri) {
+        // Starts from asDrawable, so URI requests get whatever asDrawable sets up.
+        return (GlideRequestBuilder) asDrawable().load(uri);
     }
 
     @Override
-    public e.e.a.i_2 n(@Nullable String string) {
-        // Starts from k, like the URI overload.
-        return (GlideRequestBuilder) k().M(string);
+    public com.bumptech.glide.RequestBuilder load(@Nullable String string) {
+        // Starts from asDrawable, like the URI overload.
+        return (GlideRequestBuilder) asDrawable().load(string);
     }
 
     @Override
-    public void q(@NonNull e.e.a.r.g_2 toSet) {
+    public void setRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions toSet) {
         // Options already of this class are stored as given. Others are merged into a new
         // instance, so the stored options always have this class.
         if (toSet instanceof GlideRequestOptions) {
-            super.q(toSet);
+            super.setRequestOptions(toSet);
         } else {
             //noinspection rawtypes,unchecked
-            super.q(new GlideRequestOptions().applyRequestOptions(toSet));
+            super.setRequestOptions(new GlideRequestOptions().applyRequestOptions(toSet));
         }
     }
 

@@ -11,147 +11,139 @@ import androidx.annotation.NonNull;
  * Overrides repeat the superclass calls so that chained calls keep this class's type. Each cast
  * assumes the superclass call returned an instance of this class.
  */
-public final class GlideRequestOptions extends e.e.a.r.g_2 implements Cloneable {
+public final class GlideRequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
 
     @Override
     @NonNull
-    public e.e.a.r.a A(boolean sizeMultiplier) {
-        return (GlideRequestOptions) super.A(sizeMultiplier);
+    public GlideRequestOptions useAnimationPool(boolean flag) {
+        return (GlideRequestOptions) super.useAnimationPool(flag);
     }
 
     @NonNull
     @SuppressLint("CheckResult")
-    public GlideRequestOptions applyRequestOptions(@NonNull e.e.a.r.a<?> options) {
+    public GlideRequestOptions applyRequestOptions(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> options) {
         // GlideRequestManager uses this to turn plain options into this class.
-        return (GlideRequestOptions) super.a(options);
+        return (GlideRequestOptions) super.apply(options);
     }
 
     @Override
     @NonNull
-    public e.e.a.r.a a(@NonNull e.e.a.r.a options) {
-        return (GlideRequestOptions) super.a(options);
+    public GlideRequestOptions apply(@NonNull com.bumptech.glide.request.BaseRequestOptions options) {
+        return (GlideRequestOptions) super.apply(options);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public e.e.a.r.a c() {
-        return (GlideRequestOptions) super.c();
+    public GlideRequestOptions centerCrop() {
+        return (GlideRequestOptions) super.centerCrop();
     }
 
     @NonNull
     @Override
-    public Object clone() throws CloneNotSupportedException {
-        // Copies through d_4 rather than Object.clone, so this body itself never throws
+    public GlideRequestOptions clone() {
+        // Copies through the options' own clone, so this body itself never throws
         // CloneNotSupportedException.
-        return (GlideRequestOptions) super.d_4();
-    }
-
-    @Override
-    @NonNull
-    public e.e.a.r.a d_4() {
-        return (GlideRequestOptions) super.d_4();
+        return (GlideRequestOptions) super.clone();
     }
 
     @NonNull
     @CheckResult
-    public e.e.a.r.a e(@NonNull Class resourceClass) {
-        return (GlideRequestOptions) super.e(resourceClass);
+    public GlideRequestOptions decode(@NonNull Class resourceClass) {
+        return (GlideRequestOptions) super.decode(resourceClass);
     }
 
     @NonNull
     @CheckResult
-    public e.e.a.r.a f(@NonNull e.e.a.n.t.k_2 diskCacheStrategy) {
-        return (GlideRequestOptions) super.f(diskCacheStrategy);
+    public GlideRequestOptions diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
+        return (GlideRequestOptions) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public e.e.a.r.a g(@NonNull e.e.a.n.v.c.l_2 transformation) {
-        return (GlideRequestOptions) super.g(transformation);
+    public GlideRequestOptions downsample(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy transformation) {
+        return (GlideRequestOptions) super.downsample(transformation);
     }
 
     @NonNull
     @CheckResult
-    public e.e.a.r.a h(@DrawableRes int resourceId) {
-        return (GlideRequestOptions) super.h(resourceId);
+    public GlideRequestOptions error(@DrawableRes int resourceId) {
+        return (GlideRequestOptions) super.error(resourceId);
     }
 
     @Override
     @NonNull
-    public e.e.a.r.a j() {
-        // Sets the flag directly on this object and returns it; nothing is copied and the
-        // superclass method is not called.
-        L = true;
-        return this;
+    public GlideRequestOptions lock() {
+        // Sets the lock flag on this object and returns it; nothing is copied.
+        return (GlideRequestOptions) super.lock();
     }
 
     @NonNull
     @CheckResult
-    public e.e.a.r.a k() {
-        return (GlideRequestOptions) super.k();
+    public GlideRequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @NonNull
     @CheckResult
-    public e.e.a.r.a l() {
-        return (GlideRequestOptions) super.l();
+    public GlideRequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @NonNull
     @CheckResult
-    public e.e.a.r.a m() {
-        return (GlideRequestOptions) super.m();
+    public GlideRequestOptions optionalFitCenter() {
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
     @CheckResult
     @NonNull
-    public e.e.a.r.a o(int width, int height) {
-        return (GlideRequestOptions) super.o(width, height);
+    public GlideRequestOptions override(int width, int height) {
+        return (GlideRequestOptions) super.override(width, height);
     }
 
     @CheckResult
     @NonNull
-    public e.e.a.r.a p(@DrawableRes int resourceId) {
-        return (GlideRequestOptions) super.p(resourceId);
+    public GlideRequestOptions placeholder(@DrawableRes int resourceId) {
+        return (GlideRequestOptions) super.placeholder(resourceId);
     }
 
     @NonNull
     @CheckResult
-    public e.e.a.r.a q(Drawable drawable) {
-        return (GlideRequestOptions) super.q(drawable);
+    public GlideRequestOptions placeholder(Drawable drawable) {
+        return (GlideRequestOptions) super.placeholder(drawable);
     }
 
     @NonNull
     @CheckResult
-    public e.e.a.r.a r(@NonNull e.e.a.g_2 priority) {
-        return (GlideRequestOptions) super.r(priority);
+    public GlideRequestOptions priority(@NonNull com.bumptech.glide.Priority priority) {
+        return (GlideRequestOptions) super.priority(priority);
     }
 
     @Override
     @NonNull
-    public e.e.a.r.a t(@NonNull e.e.a.n.m_2 key, Object value) {
-        return (GlideRequestOptions) super.t(key, value);
+    public GlideRequestOptions set(@NonNull com.bumptech.glide.load.Option key, Object value) {
+        return (GlideRequestOptions) super.set(key, value);
     }
 
     @NonNull
     @CheckResult
-    public e.e.a.r.a u(@NonNull e.e.a.n.k_2 key) {
-        return (GlideRequestOptions) super.u(key);
+    public GlideRequestOptions signature(@NonNull com.bumptech.glide.load.Key key) {
+        return (GlideRequestOptions) super.signature(key);
     }
 
     @Override
     @NonNull
-    public e.e.a.r.a v(boolean skipMemoryCache) {
-        return (GlideRequestOptions) super.v(skipMemoryCache);
+    public GlideRequestOptions skipMemoryCache(boolean skipMemoryCache) {
+        return (GlideRequestOptions) super.skipMemoryCache(skipMemoryCache);
     }
 
     @Override
     @NonNull
-    public e.e.a.r.a w(@NonNull e.e.a.n.r transformation) {
-        // Forwards to x with true rather than to the superclass w.
-        return (GlideRequestOptions) x(transformation, true);
+    public GlideRequestOptions transform(@NonNull com.bumptech.glide.load.Transformation transformation) {
+        // The transformation is applied as required.
+        return (GlideRequestOptions) super.transform(transformation);
     }
 
 }

@@ -19,7 +19,7 @@ class UserTaskSyncJob {
                 .setCursor("")
                 .setCount(14)
                 .build()
-            val reply = withContext(TaskInfo.dispatcher) {
+            val reply = withContext(AppDispatchers.defaultDispatcher) {
                 HeartbeatClient.instance.stub.getTaskRecord(request)
             }
             val localItems = ArrayList<TaskRecordItem>()

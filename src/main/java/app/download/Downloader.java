@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.zf.download.service.DownLoadManagerService;
 
-import j.e0;
-import j.g0;
-import j.l0;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 import java.io.File;
 import java.io.InputStream;
@@ -15,11 +15,11 @@ import java.io.RandomAccessFile;
 
 public class Downloader {
     public static final String TAG = "d";
-    public e0 httpClient = null;
+    public OkHttpClient httpClient = null;
 
     private Downloader() {
-        e0.a mBuilder = new e0.a();
-        this.httpClient = new e0(mBuilder);
+        OkHttpClient.Builder mBuilder = new OkHttpClient.Builder();
+        this.httpClient = mBuilder.build();
     }
 
     /**
@@ -134,17 +134,17 @@ public class Downloader {
      * onto targetFile.
      */
     public final boolean downloadRange(DownloadRequest requestParam, long range, DownloadReporter callback) throws Exception {
-        l0 responseBody = null;
+        ResponseBody responseBody = null;
         // 构建请求
-        g0.a requestBuilder = new g0.a();
+        Request.Builder requestBuilder = new Request.Builder();
         // Open-ended range "bytes=N-" asks for everything from offset N; with 4096 bytes on disk
         // the header is "bytes=4096-".
-        requestBuilder.a("RANGE", "bytes=" + range + "-");//断点续传要用到的，指示下载的区间
-        requestBuilder.g(requestParam.info.id);
-        g0 request = requestBuilder.b();
+        requestBuilder.addHeader("RANGE", "bytes=" + range + "-");//断点续传要用到的，指示下载的区间
+        requestBuilder.url(requestParam.info.id);
+        Request request = requestBuilder.build();
 
         // 开始下载文件
-        responseBody = ((j.o0.g.e_2) httpClient.d(request)).execute().z;
+        responseBody = httpClient.newCall(request).execute().body();
 
         // With no body nothing is written and the attempt counts as failed.
         if (responseBody != null) {

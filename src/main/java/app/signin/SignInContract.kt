@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract
 
 class SignInContract : ActivityResultContract<Void?, Any?>() {
     override fun createIntent(context: Context, void: Void?): Intent {
-        return getInstance().signInClient.signInIntent
+        return GoogleSignInHolder.InstanceHolder.INSTANCE.signInClient.signInIntent
     }
 
     /**

@@ -40,6 +40,7 @@ object CoroutineUtils {
         "com.taltenia.wishe.login.LoginModule",
         "com.taltenia.wishe.video.stream.VideoStreamModule",
         "com.taltenia.wishe.route.LoginSucListener",
+        "com.taltenia.wishe.app.AppModule",
     )
     private val services = HashMap<String, Any>()
 

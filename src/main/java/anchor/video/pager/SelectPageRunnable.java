@@ -17,6 +17,6 @@ public final class SelectPageRunnable implements Runnable {
 
     @Override
     public final void run() {
-        activity.binding.viewPager.g(position, true);
+        activity.binding.viewPager.setCurrentItem(position, true);
     }
 }

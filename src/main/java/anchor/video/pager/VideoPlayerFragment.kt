@@ -238,27 +238,27 @@ class VideoPlayerFragment : BaseFragment(), ToggleView, PlayerStateView, AnchorI
                     val live = anchorInfo.lives[0]
                     Glide.with(avatarImage)
                         .load(live.thumb)
-                        .h(R.drawable.default_bg)
-                        .p(R.drawable.default_bg)
+                        .error(R.drawable.default_bg)
+                        .placeholder(R.drawable.default_bg)
                         .into(avatarImage)
                 } else if (anchorInfo.videos.isNotEmpty()) {
                     val video = anchorInfo.videos[0]
                     Glide.with(avatarImage)
                         .load(video.thumb)
-                        .h(R.drawable.default_bg)
-                        .p(R.drawable.default_bg)
+                        .error(R.drawable.default_bg)
+                        .placeholder(R.drawable.default_bg)
                         .into(avatarImage)
                 } else {
                     Glide.with(avatarImage)
                         .load(anchorInfo.avatar)
-                        .h(R.drawable.default_bg)
-                        .p(R.drawable.default_bg)
+                        .error(R.drawable.default_bg)
+                        .placeholder(R.drawable.default_bg)
                         .into(avatarImage)
                 }
                 Glide.with(avatarBackground)
                     .load(anchorInfo.avatar)
-                    .h(R.drawable.nva_translucent_black_gradient)
-                    .p(R.drawable.nva_translucent_black_gradient)
+                    .error(R.drawable.nva_translucent_black_gradient)
+                    .placeholder(R.drawable.nva_translucent_black_gradient)
                     .into(avatarBackground)
 
                 // chat button state

@@ -1,7 +1,7 @@
 package app.anchor.report
 
 import e.s.a.i1.view.MyModulesView
-import app.util.loadServices
+import app.util.CoroutineUtils
 import app.util.CoroutineUtils.safeCall
 import com.taltenia.wishe.common.presenter.MyModuleViewPresenter
 import com.taltenia.wishe.route.my.IMyModule
@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 
 suspend fun MyModuleViewPresenter.openGemStore() {
     val result = safeCall {
-        var modules: List<IMyModule> = loadServices(IMyModule::class.java)
+        var modules: List<IMyModule> = CoroutineUtils.getServices(IMyModule::class.java)
         (view as MyModulesView?)?.showModules(modules)
     }
     // Cancellation is not reported as an error. Any other failure from loading or showing the

@@ -45,5 +45,5 @@ suspend fun GiftPresenter.loadGiftConfigs(tabId: Int, giftConfigReq: GiftConfigR
     }
     listItems.sort()
     // If the view reference yields null, the loaded list is dropped.
-    remoteGiftViewWfr.get()?.onListLoaded(listItems)
+    giftViewRef.get()?.onListLoaded(listItems)
 }

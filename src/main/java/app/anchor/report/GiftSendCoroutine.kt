@@ -97,9 +97,9 @@ suspend fun requestSendGift(
         GiftGivePresenter.viewOf(presenter)?.onGiftReceived(isNewUser, gift, record)
     }.exceptionOrNull()?.let {
         val status = Status.fromThrowable(it)
-        // Comparing code values only drops any failure with the same code as Status.e_4, whatever
+        // Comparing code values only drops any failure with the same code as Status.UNKNOWN, whatever
         // its description or cause.
-        if (status.code.value() != Status.e_4.code.value()) {
+        if (status.code.value() != Status.UNKNOWN.code.value()) {
             presenter.handleError(status)
         }
     }

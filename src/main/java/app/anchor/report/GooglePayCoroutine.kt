@@ -30,7 +30,7 @@ suspend fun PayPresenter.googlePay(
         var skuDetails: SkuDetails? = null
         if (goodsVo.sku.isNullOrBlank()) {
             Logger2.error(className, "sku is null!")
-            payViewRef.get()?.onPayFailed(SetupStep.SETUP1, payChannelInfo)
+            payViewRef.get()?.onStepChanged(SetupStep.SETUP1, payChannelInfo)
             // This leaves only the safeCall block, so onPurchaseState still runs below.
             return@safeCall
         }
@@ -45,20 +45,20 @@ suspend fun PayPresenter.googlePay(
             Logger2.debug(GooglePayBilling.TAG, "Get SKU successfully")
             // Suspends until SkuDetailsCallback resumes with the query result.
             suspendCancellableCoroutine<SkuDetailsQueryResult> { cont ->
-                GooglePayBilling.instance.mBillingClient.querySkuDetailsAsync(params, SkuDetailsCallback(cont))
+                GooglePayBilling.instance.querySkuDetailsAsync(params, SkuDetailsCallback(cont))
             }
         }
         if (skuDetailsResult.billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             val skuDetailsList: List<SkuDetails>? = skuDetailsResult.details
             if (skuDetailsList.isNullOrEmpty()) {
-                payViewRef.get()?.onSkuDetailsEmpty(SetupStep.SETUP2, payChannelInfo)
+                payViewRef.get()?.onStepSelected(SetupStep.SETUP2, payChannelInfo)
             } else {
                 // Only the first entry is used, since just one sku was requested.
                 skuDetails = skuDetailsList[0]
                 if (skuDetails.type == BillingClient.SkuType.SUBS) {
-                    AppDataManager.instance.cache.subsSkuDetails[goodsVo.sku] = skuDetails
+                    AppDataManager.instance.subscriptionSkuDetails[goodsVo.sku] = skuDetails
                 } else {
-                    AppDataManager.instance.cache.inAppSkuDetails[goodsVo.sku] = skuDetails
+                    AppDataManager.instance.skuDetails[goodsVo.sku] = skuDetails
                 }
                 result = true
             }
@@ -69,11 +69,11 @@ suspend fun PayPresenter.googlePay(
             )
         }
         // skuDetails stays null on a non-OK response or an empty list. An empty list therefore
-        // triggers both onSkuDetailsEmpty and onPayFailed with SETUP5.
+        // triggers both onStepSelected and onStepChanged with SETUP5.
         if (skuDetails != null) {
-            payViewRef.get()?.onSkuDetailsReady(payChannelInfo, skuDetails)
+            payViewRef.get()?.onSkuDetails(payChannelInfo, skuDetails)
         } else {
-            payViewRef.get()?.onPayFailed(SetupStep.SETUP5, payChannelInfo)
+            payViewRef.get()?.onStepChanged(SetupStep.SETUP5, payChannelInfo)
         }
     }
     payViewRef.get()?.onPurchaseState(result)

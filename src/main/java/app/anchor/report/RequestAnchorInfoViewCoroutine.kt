@@ -23,7 +23,7 @@ internal suspend fun ToAnchorInfoViewPresenter.requestAnchorInfoViewCoroutine(
     // Cancellation is not reported; only other failures hide the chat modules and go to
     // handleError with their gRPC status.
     if (throwable != null && throwable !is CancellationException) {
-        anchorInfoView?.hideChatModules()
+        view?.hideChatModules()
         handleError(Status.fromThrowable(throwable))
     }
 }
@@ -47,15 +47,15 @@ private suspend fun ToAnchorInfoViewPresenter.anchorInfoLoadCoroutine(
     val owner = UserStore.sharedInstance.user
     val label = Label()
     // With no signed-in user the label is stored with owner id 0.
-    label.ownerId = owner?.id ?: 0
-    label.anchorId = anchorProfile.id
-    label.nickname = anchorProfile.nickname
-    label.avatar = anchorProfile.avatar
-    label.intro = anchorProfile.intro
+    label.level = owner?.id ?: 0
+    label.key = anchorProfile.anchorId.toLong()
+    label.title = anchorProfile.nickname
+    label.detail = anchorProfile.avatar
+    label.weight = anchorProfile.birthday
     // The label is refreshed on every call, whether the profile came from cache or server.
-    AppDataManager.instance.updateLabel(label)
+    AppDataManager.instance.saveAnchorInfo(label)
     val modules = CoroutineUtils.getServices(IChatModule::class.java)
-    anchorInfoView?.showChatModules(modules, anchorProfile, showLoading, baseTraceId)
+    view?.showChatModules(modules, anchorProfile, showLoading, baseTraceId)
 }
 
 private suspend fun anchorInfoRequestCoroutine(anchorInfoRequest: AnchorInfoRequest): AnchorInfo {

@@ -12,12 +12,12 @@ internal suspend fun ToLoginSettingViewPresenter.requestLoginSettingViewCoroutin
     // A cancelled load is not an error, so the settings stay as they are; other failures hide them
     // and report the gRPC status.
     if (throwable != null && throwable !is CancellationException) {
-        loginSettingViewContext.get()?.hideLoginSettings()
+        loginSettingViewRef.get()?.hideLoginSettings()
         handleError(Status.fromThrowable(throwable))
     }
 }
 
 private suspend fun ToLoginSettingViewPresenter.loginSettingModulesCoroutine() {
     val modules = CoroutineUtils.getServices(ILoginSettingModule::class.java)
-    loginSettingViewContext.get()?.showLoginSettings(modules)
+    loginSettingViewRef.get()?.showLoginSettings(modules)
 }

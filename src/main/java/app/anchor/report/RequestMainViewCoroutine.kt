@@ -28,7 +28,7 @@ private suspend fun ToMainViewPresenter.mainModulesLoadCoroutine(
     val modules = withContext(AppDispatchers.defaultDispatcher) {
         appModulesCoroutine()
     }
-    (getView() as AppModulesView?)?.showAppModules(modules, tabIndex)
+    (view as AppModulesView?)?.showAppModules(modules, tabIndex)
 }
 
 private suspend fun appModulesCoroutine(): List<IAppModule> {

@@ -26,11 +26,11 @@ suspend fun requestOthersPay(
 ) {
     // Becomes true only after the pay record was stored and shown
     var purchased = false
-    suspendCatching {
+    runCatching {
         // A missing user or config ends the attempt without an error or step reset, but
         // onPurchaseState(false) is still reported.
-        val user = UserStore.sharedInstance.user ?: return@suspendCatching
-        val config = UserStore.sharedInstance.config ?: return@suspendCatching
+        val user = UserStore.sharedInstance.user ?: return@runCatching
+        val config = UserStore.sharedInstance.config ?: return@runCatching
         presenter.view?.hideLoading()
         val req = BuyCommodityRequest.newBuilder().apply {
             commodityId = commodityRecord.id
@@ -81,14 +81,14 @@ suspend fun requestOthersPay(
             paymentRecordDao.insert(payment)
             payment
         }
-        presenter.payViewRef.get()?.showPayRecord(payRecord)
+        presenter.payViewRef.get()?.onSnapshot(payRecord)
         purchased = true
     }.onFailure {
         // Exceptions without a gRPC status map to UNKNOWN.
         val status = Status.fromThrowable(it)
         presenter.handleError(status)
         // After an error the view returns to the first setup step for the same channel.
-        presenter.payViewRef.get()?.showSetupStep(SetupStep.SETUP1, payChannel)
+        presenter.payViewRef.get()?.onStepClicked(SetupStep.SETUP1, payChannel)
     }.also {
         // Runs after success, failure and the early returns alike.
         presenter.payViewRef.get()?.onPurchaseState(purchased)

@@ -2,7 +2,7 @@ package app.anchor.report
 
 import app.anchor.AnchorProfile
 import app.core.AppDispatchers
-import app.core.findService
+import app.util.CoroutineUtils
 import app.event.chat.GrpcErrorEvent
 import app.util.CoroutineUtils.safeCall
 import com.taltenia.wishe.common.presenter.ToVideoStreamActivityPresenter
@@ -47,7 +47,7 @@ class VideoStreamRequest(
 
         object VideoStreamModuleLookup {
             fun lookup(): List<IVideoStreamModule> {
-                return findService(IVideoStreamModule::class.java)
+                return CoroutineUtils.getServices(IVideoStreamModule::class.java)
             }
         }
     }

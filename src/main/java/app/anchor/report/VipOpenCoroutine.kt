@@ -1,7 +1,7 @@
 package app.anchor.report
 
 import e.s.a.i1.view.MyModulesView
-import app.util.loadServices
+import app.util.CoroutineUtils
 import app.util.CoroutineUtils.safeCall
 import com.taltenia.wishe.common.presenter.MyModuleViewPresenter
 import com.taltenia.wishe.route.my.IMyModule
@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 
 suspend fun MyModuleViewPresenter.openVip(tabIndex: Int) {
     val result = safeCall {
-        val modules: List<IMyModule> = loadServices(IMyModule::class.java)
+        val modules: List<IMyModule> = CoroutineUtils.getServices(IMyModule::class.java)
         (view as MyModulesView?)?.showModulesAt(modules, tabIndex)
     }
     val error = result.throwable

@@ -52,7 +52,6 @@ import app.login.presenter.LoginViewCoroutine
 import app.login.view2.LoginView
 
 import app.util.CoroutineUtils
-import e.t.a.a.e_2.d
 
 
 import java.util.ArrayList
@@ -127,7 +126,6 @@ open class BaseActivity : AppCompatActivity(), LoginView, LoginModulesView, Logi
         lifecycle.addObserver(UpdateLifecycleObserver(this))
         lifecycle.addObserver(BaseActivityEventLifecycleObserver(this))
         mHandler = ActivityHandler(this)
-        d.a.a(application)
     }
 
     override fun onDestroy() {

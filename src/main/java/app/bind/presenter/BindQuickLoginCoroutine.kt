@@ -39,7 +39,7 @@ suspend fun AccountBindPresenter.bindQuickLoginCoroutine(accountToken: String?, 
 
     runCatching {
 
-        val deviceId = DeviceIdFetcher.instance.fetch()
+        val deviceId = DeviceIdFetcher.fetchDeviceId()
 
         var quickLoginUserName: String? = accountToken
         val needLogin = accountToken.isNullOrBlank()

@@ -3,7 +3,7 @@ package app.call.video;
 /**
  * Stateless consumer shared by every caller through INSTANCE.
  */
-public final class ErrorLogConsumer implements e.a.a.h0 {
+public final class ErrorLogConsumer implements com.airbnb.lottie.LottieListener {
   public static final ErrorLogConsumer INSTANCE;
 
   static {
@@ -11,7 +11,7 @@ public final class ErrorLogConsumer implements e.a.a.h0 {
   }
 
   @Override
-  public final void a(final Object o) {
+  public final void onResult(final Object o) {
     // The reported failure is ignored
   }
 }

@@ -30,7 +30,7 @@ suspend fun requestInsertOutgoingMessage(
         userInfo.extra = "1," + user.vipEndAt
         val message = TipsMessage()
         // This is false here, while sendTipsMessage sets it to true.
-        message.sendVideoCallStatus = false
+        message.isSendVideoCallStatus = false
         message.userInfo = userInfo
         message.content = content
         // The message is marked as sent by this side, not received.

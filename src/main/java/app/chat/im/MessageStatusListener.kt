@@ -1,5 +1,7 @@
 package app.chat.im
 
+import io.rong.imlib.RongIMClient
+
 /**
  * Each change carries a boolean operation flag; both defaults ignore the change.
  */
@@ -19,6 +21,14 @@ open class MessageStatusListener {
      * @param conversationId 变化的会话 id。
      */
     open fun onConversationChanged(operation: Boolean, conversationId: String) {
+        // Do nothing
+    }
+
+    open fun onConversationError(errorCode: RongIMClient.ErrorCode, conversationId: String) {
+        // Do nothing
+    }
+
+    open fun onMessageIdsError(errorCode: RongIMClient.ErrorCode, messageIds: IntArray) {
         // Do nothing
     }
 }

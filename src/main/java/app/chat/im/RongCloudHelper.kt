@@ -68,6 +68,7 @@ object RongCloudHelper {
                             Logger2.info(TAG, "TextMessage=" + content.content)
                             val isEmpty = content.content.isNullOrEmpty()
                             if (isEmpty) {
+                                isHandled = true
                                 deleteMessages2(intArrayOf(message.messageId))
                             }
                         }
@@ -91,25 +92,25 @@ object RongCloudHelper {
                             isHandled = true
                             Logger2.error(TAG, "video message!")
                             BaseApplication.getInstance().scope.launch {
-                                notifyBmsAiaCoroutine(content)
+                                notifyBMSAiaCallbacks(content)
                             }
                         } else if (content is AibMessage) {
                             isHandled = true
                             Logger2.error(TAG, "aib message!")
                             BaseApplication.getInstance().scope.launch {
-                                notifyAibCoroutine(content)
+                                notifyAibCallbacks(content)
                             }
                         } else if (content is AiaMessage) {
                             isHandled = true
                             Logger2.error(TAG, "aia message!")
                             BaseApplication.getInstance().scope.launch {
-                                notifyAiaCoroutine(content)
+                                notifyAiaCallbacks(content)
                             }
                         } else if (content is DownLoadAiVirtualMessage) {
                             isHandled = true
                             Logger2.error(TAG, "download aia message!")
                             BaseApplication.getInstance().scope.launch {
-                                notifyDownLoadAiVirtualMsgCoroutine(content)
+                                notifyDownLoadAiVirtualMsgCallback(content)
                             }
                         }
                     }
@@ -122,8 +123,7 @@ object RongCloudHelper {
                 }
                 // Only TextMessage, ImageMessage, GiftMessage, VideoMessage, AIVoiceMessage and
                 // TipsMessage with isSendVideoCallStatus reach the queue. The four AI/BMS types go
-                // to their own coroutines, and unknown types are deleted. An empty TextMessage is
-                // deleted above but still queued, because it does not set isHandled.
+                // to their own coroutines, and unknown types and empty TextMessages are deleted.
                 if (!isHandled) {
                     // With no logged-in user the message is still queued, with uid 0, so labels
                     // and tickets are stored under user 0.
@@ -345,7 +345,7 @@ object RongCloudHelper {
                 for (it in messageProcessedCallbacks) {
                     it ?: continue
                     it.onReceived(
-                        anchorProfile = anchorInfoCache,
+                        anchor = anchorInfoCache,
                         message = message,
                         profile = profile,
                     )
@@ -431,16 +431,16 @@ object RongCloudHelper {
             content.extra = System.currentTimeMillis().toString()
             val message = Message.obtain(targetId, type, content)
             RongIMClient.getInstance()
-                .sendImageMessage(message, null, null, ImageSendCallback(needSend))
+                .sendImageMessage(message, null, null, SendImageMessageCallback(needSend))
         } else if (content is TextMessage) {
             content.extra = System.currentTimeMillis().toString()
             val message = Message.obtain(targetId, type, content)
             RongIMClient.getInstance()
-                .sendMessage(message, null, null, GeneralSendCallback(needSend))
+                .sendMessage(message, null, null, SendMessageCallback(needSend))
         } else {
             val message = Message.obtain(targetId, type, content)
             RongIMClient.getInstance()
-                .sendMessage(message, null, null, GeneralSendCallback(needSend))
+                .sendMessage(message, null, null, SendMessageCallback(needSend))
         }
     }
 
@@ -595,7 +595,7 @@ object RongCloudHelper {
      */
     private const val USER_ASSISTANT_ID = 9999
     val pendingMessages = LinkedList<MessageDto>()
-    val unknownListeners = arrayListOf<AiaMessageListener>()
+    val aiaListeners = arrayListOf<AiaMessageListener>()
 
     val conversationListeners = arrayListOf<AibMessageListener>()
 

@@ -32,7 +32,7 @@ suspend fun sendTipsMessage(
         userInfo.extra = "1," + user.vipEndAt
         val message = TipsMessage()
         // This is true here, while requestInsertOutgoingMessage sets it to false.
-        message.sendVideoCallStatus = true
+        message.isSendVideoCallStatus = true
         message.userInfo = userInfo
         message.content = content
         message.messageDirection = Message.MessageDirection.SEND

@@ -125,12 +125,12 @@ class ConfigDataRequestManager private constructor() {
                 listeners.forEach { it.onError(error) }
                 val isNetwork = CoroutineUtils.isNetworkAvailable(BaseApplication.getInstance())
                 val errorCode = error.code.value()
-                // Status i is handed to TextHelper2 and is never retried.
-                if (errorCode == Status.i.code.value()) {
+                // UNAUTHENTICATED is handed to TextHelper2 and is never retried.
+                if (errorCode == Status.UNAUTHENTICATED.code.value()) {
                     TextHelper2.addHandlerFor(error, EventBus.getDefault())
                 }
                 // Retry after a delay for every other status while the network is up
-                if (isNetwork && errorCode != Status.i.code.value()) {
+                if (isNetwork && errorCode != Status.UNAUTHENTICATED.code.value()) {
                     // The retry uses this call's request, not lastRequest.
                     handler.postDelayed(ConfigTask(this@ConfigDataRequestManager, request), 3000)
                 }
@@ -191,6 +191,7 @@ class ConfigDataRequestManager private constructor() {
         /**
          * One shared instance, so listeners and the running job are common to all callers.
          */
+        @JvmField
         val instance = Holder.INSTANCE
     }
 

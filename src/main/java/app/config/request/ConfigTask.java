@@ -21,6 +21,6 @@ public final class ConfigTask implements java.lang.Runnable {
         ConfigRequest request = this.request;
         ConfigDataRequestManager instance = ConfigDataRequestManager.instance;
         // The request goes to the manager given at construction.
-        repository.requestConfig(request);
+        repository.fetchConfig(request);
     }
 }

@@ -20,7 +20,7 @@ public final class GiftDataObserver implements androidx.lifecycle.Observer {
         // A Loaded state changes nothing; only Error and Idle touch the scheduling.
         if (!(giftState instanceof GiftState.GiftStateLoaded)) {
             if (giftState instanceof GiftState.GiftStateError) {
-                Status status = ((GiftState.GiftStateError) giftState).status;
+                Status status = ((GiftState.GiftStateError) giftState).getStatus();
                 // Any queued retry is dropped first, so at most one retry is pending.
                 repository.handler.removeCallbacksAndMessages(null);
                 if (repository.disposable != null) {

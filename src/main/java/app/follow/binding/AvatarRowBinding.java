@@ -15,16 +15,16 @@ public final class AvatarRowBinding implements ViewBinding {
  public final LinearLayout rootView;
 
  @NonNull
- public final RoundedImageView avatar;
+ public final RoundedImageView avatarIv;
 
  @NonNull
  public final LinearLayout bottom;
 
  @NonNull
- public final ImageView icon;
+ public final ImageView errorIv;
 
  @NonNull
- public final ProgressBar progress;
+ public final ProgressBar loadingIv;
 
  @NonNull
  public final TextView subtitle;
@@ -40,9 +40,9 @@ public final class AvatarRowBinding implements ViewBinding {
      @NonNull LinearLayout blurLayout, @NonNull ImageView icon, @NonNull ProgressBar progress,
      @NonNull LinearLayout bottom, @NonNull TextView subtitle, @NonNull TextView title) {
    this.rootView = rootView;
-   this.avatar = avatar;
-   this.icon = icon;
-   this.progress = progress;
+   this.avatarIv = avatar;
+   this.errorIv = icon;
+   this.loadingIv = progress;
    this.bottom = bottom;
    this.subtitle = subtitle;
    this.title = title;

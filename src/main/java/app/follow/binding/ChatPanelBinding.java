@@ -18,15 +18,15 @@ import app.ui.binding3.WrapperRootBinding;
 public final class ChatPanelBinding implements ViewBinding {
   public final LinearLayout rootView;
 
-  public final SimpleRootBinding listBinding;
+  public final SimpleRootBinding dataLoadingLayout;
 
   public final View divider;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView listView;
 
-  public final LinearTitleBinding emptyBinding;
+  public final LinearTitleBinding noDataLayout;
 
-  public final WrapperRootBinding inputBinding;
+  public final WrapperRootBinding noNetworkLayout;
 
   /**
    * Only the views assigned below become fields; the others are accepted but not kept.
@@ -36,11 +36,11 @@ public final class ChatPanelBinding implements ViewBinding {
       LinearLayout input, LinearTitleBinding emptyBinding,
       WrapperRootBinding inputBinding) {
     this.rootView = rootView;
-    this.listBinding = listBinding;
+    this.dataLoadingLayout = listBinding;
     this.divider = divider;
-    this.recyclerView = recyclerView;
-    this.emptyBinding = emptyBinding;
-    this.inputBinding = inputBinding;
+    this.listView = recyclerView;
+    this.noDataLayout = emptyBinding;
+    this.noNetworkLayout = inputBinding;
   }
 
   /**

@@ -278,7 +278,11 @@ public final class ChatScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ChatScreenBinding((LinearLayout) rootView, contentLayout, sendButton, inputLayout, inputField, attachIcon, emojiFrame, toolbarLayout, voiceBinding, emojiIcon, replyLayout, recordAnimation, recordFrame, bottomLayout, dividerView, mediaLayout, messageList, moreIcon, refreshLayout, micIcon, recordLayout, emptyLayout, titleText, backIcon, footerLayout);
+      return new ChatScreenBinding((LinearLayout) rootView, contentLayout, sendButton, inputLayout,
+              inputField, attachIcon, emojiFrame, toolbarLayout, voiceBinding, emojiIcon,
+              replyLayout, recordAnimation, recordFrame, bottomLayout, dividerView, mediaLayout,
+              messageList, moreIcon, refreshLayout, micIcon, recordLayout, emptyLayout, titleText,
+              backIcon, footerLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -83,7 +83,8 @@ public final class ChipRowBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ChipRowBinding((LinearLayout) rootView, image, icon, root, container, title, titleView);
+            return new ChipRowBinding((LinearLayout) rootView, image, icon, root, container, title,
+                    titleView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,7 +30,7 @@ public final class DetailBinding implements ViewBinding {
 
   public final TextView statusText;
 
-  public final LinearLayout footerLayout;
+  public final LinearLayout subLayout;
 
   public final ViewPager2 pager;
 
@@ -50,7 +50,7 @@ public final class DetailBinding implements ViewBinding {
     this.iconImage = iconImage;
     this.divider = divider;
     this.statusText = statusText;
-    this.footerLayout = footerLayout;
+    this.subLayout = footerLayout;
     this.pager = pager;
   }
 

@@ -19,7 +19,7 @@ public final class FrameImageBinding implements ViewBinding {
  public final LinearLayout rootView;
 
  @NonNull
- public final RoundedImageView avatar;
+ public final RoundedImageView avatarIv;
 
  @NonNull
  public final FrameLayout background;
@@ -28,10 +28,10 @@ public final class FrameImageBinding implements ViewBinding {
  public final RoundedImageView cover;
 
  @NonNull
- public final ImageView icon;
+ public final ImageView errorIv;
 
  @NonNull
- public final ProgressBar progress;
+ public final ProgressBar loadingIv;
 
  @NonNull
  public final TextView title;
@@ -44,10 +44,10 @@ public final class FrameImageBinding implements ViewBinding {
      @NonNull ImageView icon, @NonNull RoundedImageView cover, @NonNull ProgressBar progress,
      @NonNull FrameLayout background, @NonNull ImageView imageFrame, @NonNull TextView title) {
    this.rootView = rootView;
-   this.avatar = avatar;
-   this.icon = icon;
+   this.avatarIv = avatar;
+   this.errorIv = icon;
    this.cover = cover;
-   this.progress = progress;
+   this.loadingIv = progress;
    this.background = background;
    this.title = title;
  }

@@ -18,13 +18,13 @@ public final class ImageProgressBinding implements ViewBinding {
  public final LinearLayout rootView;
 
  @NonNull
- public final RoundedImageView cover;
+ public final RoundedImageView avatarIv;
 
  @NonNull
- public final ImageView icon;
+ public final ImageView errorIv;
 
  @NonNull
- public final ProgressBar progress;
+ public final ProgressBar loadingIv;
 
  @NonNull
  public final RoundedImageView thumbnail;
@@ -40,10 +40,10 @@ public final class ImageProgressBinding implements ViewBinding {
      @NonNull ImageView icon, @NonNull RoundedImageView thumbnail, @NonNull ProgressBar progress,
      @NonNull TextView title) {
    this.rootView = rootView;
-   this.cover = cover;
-   this.icon = icon;
+   this.avatarIv = cover;
+   this.errorIv = icon;
    this.thumbnail = thumbnail;
-   this.progress = progress;
+   this.loadingIv = progress;
    this.title = title;
  }
 

@@ -17,13 +17,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public final class ListScreenBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final SimpleRootBinding listBinding;
+  public final SimpleRootBinding dataLoadingLayout;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView listView;
 
-  public final PlainRootBinding footerBinding;
+  public final PlainRootBinding noDataLayout;
 
-  public final LinearRootBinding toolbarBinding;
+  public final LinearRootBinding noNetworkLayout;
 
   public final SmartRefreshLayout refreshLayout;
 
@@ -32,10 +32,10 @@ public final class ListScreenBinding implements ViewBinding {
       LinearRootBinding toolbarBinding, SmartRefreshLayout refreshLayout) {
     // Every field is final and set only here, so swapping a view means building a new binding.
     this.rootView = rootView;
-    this.listBinding = listBinding;
-    this.recyclerView = recyclerView;
-    this.footerBinding = footerBinding;
-    this.toolbarBinding = toolbarBinding;
+    this.dataLoadingLayout = listBinding;
+    this.listView = recyclerView;
+    this.noDataLayout = footerBinding;
+    this.noNetworkLayout = toolbarBinding;
     this.refreshLayout = refreshLayout;
   }
 

@@ -20,13 +20,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public final class ListWithFooterBinding implements ViewBinding {
   public final LinearLayout rootView;
 
-  public final SimpleRootBinding listBinding;
+  public final SimpleRootBinding dataLoadingLayout;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView listView;
 
-  public final LinearTitleBinding gridBinding;
+  public final LinearTitleBinding noDataLayout;
 
-  public final WrapperRootBinding emptyBinding;
+  public final WrapperRootBinding noNetworkLayout;
 
   public final SmartRefreshLayout refreshLayout;
 
@@ -42,10 +42,10 @@ public final class ListWithFooterBinding implements ViewBinding {
       WrapperRootBinding emptyBinding, SmartRefreshLayout refreshLayout,
       View paddingView, ImageButtonBinding toolbarBinding, LinearLayout root) {
     this.rootView = rootView;
-    this.listBinding = listBinding;
-    this.recyclerView = recyclerView;
-    this.gridBinding = gridBinding;
-    this.emptyBinding = emptyBinding;
+    this.dataLoadingLayout = listBinding;
+    this.listView = recyclerView;
+    this.noDataLayout = gridBinding;
+    this.noNetworkLayout = emptyBinding;
     this.refreshLayout = refreshLayout;
     // This is the only source of footerView; callers must pass the intended view as paddingView.
     this.footerView = paddingView;

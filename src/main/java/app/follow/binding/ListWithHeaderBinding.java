@@ -20,35 +20,35 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public final class ListWithHeaderBinding implements ViewBinding {
   public final LinearLayout rootView;
 
-  public final SimpleRootBinding listBinding;
+  public final SimpleRootBinding dataLoadingLayout;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView listView;
 
-  public final LinearTitleBinding gridBinding;
+  public final LinearTitleBinding noDataLayout;
 
-  public final WrapperRootBinding emptyBinding;
+  public final WrapperRootBinding noNetworkLayout;
 
   public final SmartRefreshLayout refreshLayout;
 
-  public final View headerView;
+  public final View statusBarView;
 
   public final ImageButtonBinding toolbarBinding;
 
   /**
-   * headerView is filled from the paddingView argument; the trailing root argument is not kept.
+   * statusBarView is filled from the paddingView argument; the trailing root argument is not kept.
    */
   public ListWithHeaderBinding(LinearLayout rootView, SimpleRootBinding listBinding,
       RecyclerView recyclerView, LinearTitleBinding gridBinding,
       WrapperRootBinding emptyBinding, SmartRefreshLayout refreshLayout,
       View paddingView, ImageButtonBinding toolbarBinding, LinearLayout root) {
     this.rootView = rootView;
-    this.listBinding = listBinding;
-    this.recyclerView = recyclerView;
-    this.gridBinding = gridBinding;
-    this.emptyBinding = emptyBinding;
+    this.dataLoadingLayout = listBinding;
+    this.listView = recyclerView;
+    this.noDataLayout = gridBinding;
+    this.noNetworkLayout = emptyBinding;
     this.refreshLayout = refreshLayout;
-    // This is the only source of headerView; callers must pass the intended view as paddingView.
-    this.headerView = paddingView;
+    // This is the only source of statusBarView; callers must pass the intended view as paddingView.
+    this.statusBarView = paddingView;
     this.toolbarBinding = toolbarBinding;
   }
 

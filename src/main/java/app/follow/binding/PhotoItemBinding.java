@@ -16,13 +16,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
 public final class PhotoItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
-  public final RoundedImageView avatar;
+  public final RoundedImageView avatarIv;
 
-  public final ImageView image;
+  public final ImageView errorIv;
 
   public final ImageView preview;
 
-  public final ProgressBar progress;
+  public final ProgressBar loadingIv;
 
   public final TextView title;
 
@@ -35,10 +35,10 @@ public final class PhotoItemBinding implements ViewBinding {
       ImageView image, ImageView preview, ProgressBar progress,
       TextView title, TextView subtitle) {
     this.rootView = rootView;
-    this.avatar = avatar;
-    this.image = image;
+    this.avatarIv = avatar;
+    this.errorIv = image;
     this.preview = preview;
-    this.progress = progress;
+    this.loadingIv = progress;
     this.title = title;
     this.subtitle = subtitle;
   }

@@ -144,7 +144,8 @@ public final class ProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ProfileBinding((LinearLayout) rootView, headerLayout, avatar, nameText, cardLayout, infoLayout, linearLayout, bioText, badgeIcon, statusIcon, countText, footerLayout);
+      return new ProfileBinding((LinearLayout) rootView, headerLayout, avatar, nameText, cardLayout,
+              infoLayout, linearLayout, bioText, badgeIcon, statusIcon, countText, footerLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -137,7 +137,8 @@ public final class RecyclerPageBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new RecyclerPageBinding((ConstraintLayout) rootView, headerLayout, content, list, contentLayout, imageButton, header, wrapperRoot, refresher, footerLayout);
+            return new RecyclerPageBinding((ConstraintLayout) rootView, headerLayout, content, list,
+                    contentLayout, imageButton, header, wrapperRoot, refresher, footerLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

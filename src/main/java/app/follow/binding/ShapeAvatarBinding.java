@@ -120,7 +120,8 @@ public final class ShapeAvatarBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ShapeAvatarBinding((LinearLayout) rootView, avatar, blurLayout, bottom, bottomViews, subtitle, title, icon, root);
+            return new ShapeAvatarBinding((LinearLayout) rootView, avatar, blurLayout, bottom,
+                    bottomViews, subtitle, title, icon, root);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

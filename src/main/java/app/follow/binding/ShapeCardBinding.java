@@ -130,7 +130,8 @@ public final class ShapeCardBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ShapeCardBinding((LinearLayout) rootView, cover, bottom, innerContainer, actions, content, subtitle, top, ivIcon, root);
+            return new ShapeCardBinding((LinearLayout) rootView, cover, bottom, innerContainer,
+                    actions, content, subtitle, top, ivIcon, root);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -86,7 +86,8 @@ public final class ThreePanelBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ThreePanelBinding((LinearLayout) rootView, left, leftIcon, center, avatar, right, rightIcon);
+      return new ThreePanelBinding((LinearLayout) rootView, left, leftIcon, center, avatar, right,
+              rightIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

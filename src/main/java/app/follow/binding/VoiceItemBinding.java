@@ -19,15 +19,15 @@ import com.taltenia.wishe.im.widget.VoiceLengthPlaceholder;
 public final class VoiceItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
-  public final RoundedImageView avatar;
+  public final RoundedImageView avatarIv;
 
-  public final ImageView image;
+  public final ImageView errorIv;
 
-  public final ProgressBar progress;
+  public final ProgressBar loadingIv;
 
   public final LinearLayout bubbleLayout;
 
-  public final FrameLayout frame;
+  public final FrameLayout readIv;
 
   public final TextView durationText;
 
@@ -46,11 +46,11 @@ public final class VoiceItemBinding implements ViewBinding {
       TextView durationText, TextView titleText,
       VoiceImageView voiceImage, VoiceLengthPlaceholder lengthPlaceholder) {
     this.rootView = rootView;
-    this.avatar = avatar;
-    this.image = image;
-    this.progress = progress;
+    this.avatarIv = avatar;
+    this.errorIv = image;
+    this.loadingIv = progress;
     this.bubbleLayout = bubbleLayout;
-    this.frame = frame;
+    this.readIv = frame;
     this.durationText = durationText;
     this.titleText = titleText;
     this.voiceImage = voiceImage;

@@ -27,19 +27,19 @@ public final class VoiceMessageBinding implements ViewBinding {
  public final LinearLayout bubble;
 
  @NonNull
- public final RoundedImageView cover;
+ public final RoundedImageView avatarIv;
 
  @NonNull
- public final FrameLayout coverContainer;
+ public final FrameLayout readIv;
 
  @NonNull
- public final ImageView flag;
+ public final ImageView errorIv;
 
  @NonNull
  public final TextView name;
 
  @NonNull
- public final ProgressBar progress;
+ public final ProgressBar loadingIv;
 
  @NonNull
  public final TextView voiceLength;
@@ -60,11 +60,11 @@ public final class VoiceMessageBinding implements ViewBinding {
      @NonNull VoiceImageView voiceSound,
      @NonNull VoiceLengthPlaceholder voiceLengthPlaceholder) {
    this.rootView = rootView;
-   this.cover = cover;
-   this.flag = flag;
-   this.progress = progress;
+   this.avatarIv = cover;
+   this.errorIv = flag;
+   this.loadingIv = progress;
    this.bubble = bubble;
-   this.coverContainer = coverContainer;
+   this.readIv = coverContainer;
    this.name = name;
    this.voiceLength = voiceLength;
    this.voiceSound = voiceSound;

@@ -180,7 +180,11 @@ public final class LoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LoginBinding((ShapeConstraintLayout) rootView, loginButton, agreementContainer, agreementCheckBox, agreementText, phoneLoginButton, wechatContainer, wechatText, googleContainer, googleText, googleIcon, thirdPartyContainer, facebookContainer, closeIcon, phoneLoginRegisterContainer, bottomDivider);
+            return new LoginBinding((ShapeConstraintLayout) rootView, loginButton,
+                    agreementContainer, agreementCheckBox, agreementText, phoneLoginButton,
+                    wechatContainer, wechatText, googleContainer, googleText, googleIcon,
+                    thirdPartyContainer, facebookContainer, closeIcon, phoneLoginRegisterContainer,
+                    bottomDivider);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

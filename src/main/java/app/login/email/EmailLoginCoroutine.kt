@@ -25,11 +25,11 @@ import java.util.concurrent.CancellationException
 suspend fun emailLogin(
     presenter: VerificationCodePresenter,
     email: String,      // email
-    pwd: String,        // pwd
+    country: String,    // country
     language: String,      // language
     verifyCode: String      // verifyCode
 ) {
-    presenter.startLoading()
+    presenter.refresh()
 
     runCatching {
         // Clear the previous area ids. Common and scene ids are set again from the new user below,
@@ -46,7 +46,7 @@ suspend fun emailLogin(
             .setOsType(OsType.Android)
             .setAuthType(AuthType.AuthEmail)
             .setAuthId(email)
-            .setPassword(pwd)
+            .setCountry(country)
             .setLang(CoroutineUtils.normalize(language))
             .setAuthToken(verifyCode)
             .setGender(Gender.Male)
@@ -92,9 +92,9 @@ suspend fun emailLogin(
 
         // If the view is already gone, the result is dropped, but the user and token stay stored.
         presenter.loginViewRef.get()?.onLoginSuccess(
-            listeners = listeners,
-            deviceId = deviceId,
-            user = user
+            listeners,
+            deviceId,
+            user
         )
     }.onFailure { throwable ->
         if (throwable is CancellationException) return@onFailure

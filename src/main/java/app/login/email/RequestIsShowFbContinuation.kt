@@ -26,7 +26,7 @@ suspend fun FacebookLoginIsShowPresenter.requestIsShowFb() {
     // onFbCheckFailed.
     if (result.throwable != null && result.throwable !is CancellationException) {
         handleError(Status.fromThrowable(result.throwable))
-        (getView() as FacebookLoginIsShowView?)?.onFbCheckFailed()
+        (view as FacebookLoginIsShowView?)?.onFbCheckFailed()
     }
 }
 
@@ -37,7 +37,7 @@ private suspend fun FacebookLoginIsShowPresenter.fetchDeviceAndCheck() {
     val isShowFbReply = withContext(AppDispatchers.ioDispatcher) {
         isShowFbRpc(param)
     }
-    (getView() as FacebookLoginIsShowView?)?.onIsShowFbReceived(isShowFbReply)
+    (view as FacebookLoginIsShowView?)?.onIsShowFbReceived(isShowFbReply)
 }
 
 private suspend fun isShowFbRpc(param: IsShowFbRequest): IsShowFbReply {

@@ -14,23 +14,23 @@ class FacebookLoginCallback(private val loginActivity: LoginActivity) : Facebook
 
     override fun onError(error: FacebookException) {
         loginActivity.hideLoading()
-        Logger2.error(loginActivity.tag, "facebook login error")
+        Logger2.error(loginActivity.className, "facebook login error")
     }
 
     override fun onCancel() {
         loginActivity.hideLoading()
-        Logger2.error(loginActivity.tag, "facebook login cancel")
+        Logger2.error(loginActivity.className, "facebook login cancel")
     }
 
     /**
-     * Only the token's user id is passed on, after loading is hidden.
+     * Only the access token string is passed on, after loading is hidden.
      */
     override fun onSuccess(result: LoginResult) {
-        Logger2.debug(loginActivity.tag, "facebook login successful")
+        Logger2.debug(loginActivity.className, "facebook login successful")
         val token: AccessToken = result.accessToken
         val accessToken: String = token.token
         val userId: String = token.userId
         loginActivity.hideLoading()
-        LoginActivity.loginWithFacebook(loginActivity, userId)
+        LoginActivity.loginWithFacebook(loginActivity, accessToken)
     }
 }

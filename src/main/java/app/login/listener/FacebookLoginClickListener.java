@@ -30,11 +30,11 @@ public final class FacebookLoginClickListener implements View.OnClickListener {
         LoginActivity activity = this.activity;
         int defaultFlags = LoginActivity.DEFAULT_FLAGS;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        // Throws NullPointerException if the app config has no scope, before any login step
+        // Throws NullPointerException if the app config has no auth config, before any login step
         // starts.
-        Objects.requireNonNull(BaseApplication.getInstance().getAppConfigInfo().getScope());
+        Objects.requireNonNull(BaseApplication.getInstance().getAppConfigInfo().getAuthConfig());
         activity.hideLoading();
-        FacebookLoginHelper instance = FacebookLoginHelper.Holder.INSTANCE;
+        FacebookLoginHelper instance = FacebookLoginHelper.Holder.instance;
         Objects.requireNonNull(instance);
         AccessToken.Companion tokenCompanion = AccessToken.Companion;
         AccessToken currentAccessToken = AccessToken.getCurrentAccessToken();

@@ -6,23 +6,23 @@ import com.facebook.AccessToken
 import com.facebook.LoginStatusCallback
 
 /**
- * With a token, logs in straight from its user id; on error or failure falls back to a fresh
+ * With a token, logs in straight from its token string; on error or failure falls back to a fresh
  * Facebook login.
  */
 class FacebookTokenCallback(private val loginActivity: LoginActivity) : LoginStatusCallback {
 
     override fun onCompleted(accessToken: AccessToken) {
         loginActivity.hideLoading()
-        LoginActivity.loginWithFacebook(loginActivity, accessToken.userId)
+        LoginActivity.loginWithFacebook(loginActivity, accessToken.token)
     }
 
     override fun onError(exception: Exception) {
         loginActivity.hideLoading()
-        FacebookLoginHelper.instance.logIn(loginActivity)
+        FacebookLoginHelper.Holder.instance.logIn(loginActivity)
     }
 
     override fun onFailure() {
         loginActivity.hideLoading()
-        FacebookLoginHelper.instance.logIn(loginActivity)
+        FacebookLoginHelper.Holder.instance.logIn(loginActivity)
     }
 }

@@ -30,8 +30,8 @@ public final class GoogleLoginClickListener implements View.OnClickListener {
         LoginActivity activity = this.activity;
         int defaultFlags = LoginActivity.DEFAULT_FLAGS;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        // Throws NullPointerException if the app config has no scope, before any Google call.
-        Objects.requireNonNull(BaseApplication.getInstance().getAppConfigInfo().getScope());
+        // Throws NullPointerException if the app config has no auth config, before any Google call.
+        Objects.requireNonNull(BaseApplication.getInstance().getAppConfigInfo().getAuthConfig());
         GoogleSignInAccount lastSignedInAccount = GoogleSignIn.getLastSignedInAccount(activity);
         // A previously signed-in account is reused with no sign-in screen. Only when none exists
         // is loading hidden and the launcher started.

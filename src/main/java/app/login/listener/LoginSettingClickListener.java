@@ -5,7 +5,7 @@ import android.view.View;
 import com.taltenia.wishe.common.presenter.ToLoginSettingViewPresenter;
 import com.taltenia.wishe.login.ui.LoginActivity;
 
-import app.anchor.report.RequestLoginSettingViewCoroutine;
+import app.anchor.report.RequestLoginSettingViewCoroutineKt;
 import app.core.BaseApplication;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class LoginSettingClickListener implements View.OnClickListener {
         if (toLoginSettingViewPresenter != null) {
             // Passes the application-wide scope, not one owned by this activity, together with a
             // coroutine carrying the presenter.
-            CoroutineUtils.launch(BaseApplication.getInstance().getScope(), new RequestLoginSettingViewCoroutine(toLoginSettingViewPresenter, null));
+            CoroutineUtils.launch(BaseApplication.getInstance().getScope(), (scope, continuation) -> RequestLoginSettingViewCoroutineKt.requestLoginSettingViewCoroutine(toLoginSettingViewPresenter, continuation));
         } else {
             // Kotlin's helper always throws here, so the following throw null is never reached.
             Intrinsics.throwUninitializedPropertyAccessException("loginSettingViewPresenter");

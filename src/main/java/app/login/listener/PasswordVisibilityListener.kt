@@ -15,7 +15,7 @@ class PasswordVisibilityListener(private val activity: KRAccountLoginActivity) :
      * type.
      */
     override fun onClick(v: View) {
-        activity.binding.pwdEt.requestFocus()
+        activity.binding.passwordInput.requestFocus()
         // The selected state flips before being read, so the icon and the field visibility both
         // follow the new state.
         activity.binding.eyeIcon.isSelected = !activity.binding.eyeIcon.isSelected
@@ -25,6 +25,6 @@ class PasswordVisibilityListener(private val activity: KRAccountLoginActivity) :
         } else {
             eyeButton.setImageResource(R.mipmap.icon_eye_open)
         }
-        activity.togglePasswordVisibility(activity.binding.pwdEt, activity.binding.eyeIcon.isSelected)
+        activity.togglePasswordVisibility(activity.binding.passwordInput, activity.binding.eyeIcon.isSelected)
     }
 }

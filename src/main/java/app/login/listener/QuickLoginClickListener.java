@@ -39,7 +39,7 @@ public final class QuickLoginClickListener implements View.OnClickListener {
             // Throws if the saved password is null, before any trimming.
             Intrinsics.checkNotNullExpressionValue(quickLoginPassword, "userConfigInfo.quickLoginPassword");
             // 已保存快速登录密码时沿用已保存账号，否则生成新的随机密码
-            if (!(StringsKt.trim(quickLoginPassword).toString().length() == 0) && !(StringsKt.trim(quickLoginPassword).toString().length() == 0)) {
+            if (!(StringsKt.trim(quickLoginUserName).toString().length() == 0) && !(StringsKt.trim(quickLoginPassword).toString().length() == 0)) {
                 userName = quickLoginUserName;
             } else {
                 // Same 6-of-28 generator as RandomPasswordClickListener. userName stays null on

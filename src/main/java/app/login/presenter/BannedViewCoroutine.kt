@@ -23,7 +23,7 @@ internal class BannedViewCoroutine(
         private val presenter: LoginModulePresenter
 ) {
     /**
-     * Fetches block info first. Only if it arrives is the session torn down and the register
+     * Fetches block info first. Only if it arrives is the session torn down and the login
      * listener told; any failure is reported as a gRPC Status.
      */
     suspend fun run() {
@@ -67,9 +67,8 @@ internal class BannedViewCoroutine(
                     BaseApplication.getInstance().clearScope()
 
                     val loginModules = CoroutineUtils.getServices(ILoginModule::class.java)
-                    // Uses the register listener, not the login listener, and passes the block
-                    // info along with the modules.
-                    val listener = presenter.registerListenerRef.get()
+                    // Passes the block info along with the modules.
+                    val listener = presenter.loginListenerRef.get()
                     if (listener != null) {
                         listener
                                 .onLoginModulesLoaded(loginModules, BlockInfoParcel(blockInfo))

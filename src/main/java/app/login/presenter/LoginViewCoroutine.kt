@@ -20,7 +20,7 @@ internal class LoginViewCoroutine(
 
         val loginModules = CoroutineUtils.getServices(ILoginModule::class.java)
         // If the listener reference is empty, the loaded modules are dropped without notice.
-        val listener = presenter.loginListenerRef.get()
+        val listener = presenter.registerListenerRef.get()
         if (listener != null) {
             listener
                     .onLoginModulesReady(loginModules)

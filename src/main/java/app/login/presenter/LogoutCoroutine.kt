@@ -21,7 +21,7 @@ class LogoutCoroutine(
         val loginModules = CoroutineUtils.getServices(ILoginModule::class.java)
         // The listener reference may be empty. The modules are still loaded but nobody is
         // notified.
-        val listener = presenter.loginListenerRef.get()
+        val listener = presenter.registerListenerRef.get()
         if (listener != null) {
             listener
                     .onLoginModulesReady(loginModules)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Splash result callback that always goes on to the permission check.
  */
-public final class SplashChoiceCallback implements ActivityResultCallback {
+public final class SplashChoiceCallback implements ActivityResultCallback<Boolean> {
     public final KRSplashActivity activity;
 
     public SplashChoiceCallback(KRSplashActivity kRSplashActivity) {
@@ -17,7 +17,7 @@ public final class SplashChoiceCallback implements ActivityResultCallback {
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Boolean obj) {
         KRSplashActivity kRSplashActivity = this.activity;
         Boolean bool = (Boolean) obj;
         int i = KRSplashActivity.initialDialogId;

@@ -297,7 +297,14 @@ public final class MatchLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new MatchLayoutBinding((ConstraintLayout) rootView, imageView, linearLayout1, contentLayout, lottieAnimationView1, textView1, guideline1, frameLayout, animationTop, guideline2, guideline3, animationBottom, guideline4, guideline5, animationLeft, guideline6, guideline7, animationRight, guideline8, guideline9, animationCenter, guideline10, guideline11, animationSide, guideline12, guideline13, animationExtra, guideline14, guideline15, divider, animationCorner, linearLayout2, linearLayout3, textView2, linearLayout4, lottieAnimationView2, animationFooter);
+            return new MatchLayoutBinding((ConstraintLayout) rootView, imageView, linearLayout1,
+                    contentLayout, lottieAnimationView1, textView1, guideline1, frameLayout,
+                    animationTop, guideline2, guideline3, animationBottom, guideline4, guideline5,
+                    animationLeft, guideline6, guideline7, animationRight, guideline8, guideline9,
+                    animationCenter, guideline10, guideline11, animationSide, guideline12,
+                    guideline13, animationExtra, guideline14, guideline15, divider, animationCorner,
+                    linearLayout2, linearLayout3, textView2, linearLayout4, lottieAnimationView2,
+                    animationFooter);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,9 +8,9 @@ class FadeAnimatorListener(
 ) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
-        // A failing b() is only logged, so alpha is still restored and the timer still starts.
+        // A failing endFakeDrag() is only logged, so alpha is still restored and the timer still starts.
         try {
-            owner.binding.viewPager.b()
+            owner.binding.viewPager.endFakeDrag()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -24,7 +24,7 @@ class FadeAnimatorListener(
         // The pager stays invisible from start to end of the animation.
         owner.binding.viewPager.alpha = 0f
         try {
-            owner.binding.viewPager.a()
+            owner.binding.viewPager.beginFakeDrag()
         } catch (e: Exception) {
             e.printStackTrace()
         }

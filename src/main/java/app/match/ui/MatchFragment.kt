@@ -512,7 +512,7 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
         binding.matchBtn.setOnClickListener(MatchLoadMoreClickListener(this))
         matchListAdapter = MatchAdapter(false)
 
-        binding.viewPager.e(pageChangeListener)
+        binding.viewPager.registerOnPageChangeCallback(pageChangeListener)
 
         val pageTransformer = MatchPageTransformer(requireActivity())
         // Keeps up to 7 pages laid out on each side of the current one, so neighbouring pages

@@ -15,9 +15,9 @@ class PlaybackAnimatorListener(
 
     override fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
-        // A failing b() is only logged, so the progress reset below still happens.
+        // A failing endFakeDrag() is only logged, so the progress reset below still happens.
         try {
-            owner.binding.viewPager.b()
+            owner.binding.viewPager.endFakeDrag()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -28,7 +28,7 @@ class PlaybackAnimatorListener(
     override fun onAnimationStart(animation: Animator) {
         super.onAnimationStart(animation)
         try {
-            owner.binding.viewPager.a()
+            owner.binding.viewPager.beginFakeDrag()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -5,7 +5,7 @@ import app.anchor.BannerListPage
 import app.anchor.RankListVo
 import app.anchor.TaskRecordItem
 import app.core.AppDispatchers
-import app.data.entity.AnchorInfoEntity
+import app.db.entity.Label
 import app.db.DaoManager
 import e.s.a.heartbeat.HeartbeatClient
 import app.anchor.list.AnchorListType
@@ -163,7 +163,7 @@ class AppDataManager {
     }
 
     /** 初始化疑难关注集合 */
-    suspend fun initProProblemAnchorSet(uid: Int) {
+    suspend fun initProblemAnchorSet(uid: Int) {
         // Once loaded, the set is not re-read for another uid until the flag is reset.
         if (problemAnchorsLoaded) return
         withContext(AppDispatchers.diskDispatcher) {
@@ -199,7 +199,7 @@ class AppDataManager {
                             // Int.MAX_VALUE as count puts no upper bound on this single request.
                             count = Int.MAX_VALUE
                             type = AnchorListType.AnchorListBlock
-                        }.c()
+                        }.build()
                     )
             }
 
@@ -229,7 +229,7 @@ class AppDataManager {
     }
 
     /** 保存单个主播信息 */
-    suspend fun saveAnchorInfo(anchorInfo: AnchorInfoEntity): Long = withContext(AppDispatchers.diskDispatcher) {
+    suspend fun saveAnchorInfo(anchorInfo: Label): Long = withContext(AppDispatchers.diskDispatcher) {
         DaoManager.getInstance().daoSession.anchorInfoDao.insertOrReplace(anchorInfo)
     }
 }

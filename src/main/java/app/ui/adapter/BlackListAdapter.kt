@@ -43,8 +43,8 @@ class BlackListAdapter(
 
         Glide.with(holder.binding.avatarImage)
             .load(data.avatar)
-            .h(R.drawable.icon_anchor_default)
-            .p(R.drawable.icon_anchor_default)
+            .error(R.drawable.icon_anchor_default)
+            .placeholder(R.drawable.icon_anchor_default)
             .into(holder.binding.avatarImage)
 
         // The listener receives the AnchorProfile captured at this bind. Nothing happens while

@@ -70,8 +70,8 @@ class SearchResultAdapter(var items: List<AnchorGroupInfo>) :
 
         Glide.with(holder.binding.avatar)
             .load(data.anchorInfo.avatar)
-            .h(R.drawable.icon_anchor_default)
-            .p(R.drawable.icon_anchor_default)
+            .error(R.drawable.icon_anchor_default)
+            .placeholder(R.drawable.icon_anchor_default)
             .into(holder.binding.avatar)
 
         // imMessageBtn passes anchorInfo to deleteListener, not the whole group item.

@@ -21,13 +21,13 @@ public final class CallOverlayBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final UserCardBinding userCard;
+  public final UserCardBinding callInfo;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView close;
 
   @NonNull
-  public final View divider;
+  public final View statusBarPlaceholder;
 
   @NonNull
   public final WaitText waitText;
@@ -41,9 +41,9 @@ public final class CallOverlayBinding implements ViewBinding {
       @NonNull LinearLayout linearLayout, @NonNull LottieAnimationView iconView,
       @NonNull WaitText waitText) {
     this.root = rootView;
-    this.userCard = userCard;
-    this.imageView = imageView;
-    this.divider = divider;
+    this.callInfo = userCard;
+    this.close = imageView;
+    this.statusBarPlaceholder = divider;
     this.waitText = waitText;
   }
 

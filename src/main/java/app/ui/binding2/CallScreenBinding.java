@@ -233,7 +233,10 @@ public final class CallScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CallScreenBinding((ConstraintLayout) rootView, content, guideline, topImage, bottomImage, animation, frameLayout, frame, overlay, titleView, imageView, dividerView, iconView, nameView, textView, textView2, closeIcon, topFrame, linearLayout, bottomFrame, endIcon);
+      return new CallScreenBinding((ConstraintLayout) rootView, content, guideline, topImage,
+              bottomImage, animation, frameLayout, frame, overlay, titleView, imageView,
+              dividerView, iconView, nameView, textView, textView2, closeIcon, topFrame,
+              linearLayout, bottomFrame, endIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -102,7 +102,8 @@ public final class CardPagerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CardPagerBinding((LinearLayout) rootView, cardView, headerView, actionHolder, linearLayout, pager, textView);
+      return new CardPagerBinding((LinearLayout) rootView, cardView, headerView, actionHolder,
+              linearLayout, pager, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

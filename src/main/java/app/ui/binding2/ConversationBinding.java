@@ -24,16 +24,16 @@ public final class ConversationBinding implements ViewBinding {
   public final LinearLayout root;
 
   @NonNull
-  public final SimpleRootBinding listHolder;
+  public final SimpleRootBinding dataLoadingLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView listView;
 
   @NonNull
-  public final PlainRootBinding chatHolder;
+  public final PlainRootBinding noDataLayout;
 
   @NonNull
-  public final LinearRootBinding actionHolder;
+  public final LinearRootBinding noNetworkLayout;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -54,10 +54,10 @@ public final class ConversationBinding implements ViewBinding {
       @NonNull SmartRefreshLayout refreshLayout, @NonNull View emptyView,
       @NonNull ImageButtonBinding pagerHolder, @NonNull LinearLayout linearLayout) {
     this.root = view;
-    this.listHolder = listHolder;
-    this.recyclerView = recyclerView;
-    this.chatHolder = chatHolder;
-    this.actionHolder = actionHolder;
+    this.dataLoadingLayout = listHolder;
+    this.listView = recyclerView;
+    this.noDataLayout = chatHolder;
+    this.noNetworkLayout = actionHolder;
     this.refreshLayout = refreshLayout;
     this.emptyView = emptyView;
     this.pagerHolder = pagerHolder;

@@ -23,16 +23,16 @@ public final class FeedBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final SimpleRootBinding listHolder;
+  public final SimpleRootBinding dataLoadingLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView listView;
 
   @NonNull
-  public final LinearTitleBinding titleHolder;
+  public final LinearTitleBinding noDataLayout;
 
   @NonNull
-  public final WrapperRootBinding footerHolder;
+  public final WrapperRootBinding noNetworkLayout;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -49,10 +49,10 @@ public final class FeedBinding implements ViewBinding {
       @NonNull WrapperRootBinding footerHolder, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull View emptyView, @NonNull LinearLayout linearLayout) {
     this.root = rootView;
-    this.listHolder = listHolder;
-    this.recyclerView = recyclerView;
-    this.titleHolder = titleHolder;
-    this.footerHolder = footerHolder;
+    this.dataLoadingLayout = listHolder;
+    this.listView = recyclerView;
+    this.noDataLayout = titleHolder;
+    this.noNetworkLayout = footerHolder;
     this.refreshLayout = refreshLayout;
     this.emptyView = emptyView;
   }

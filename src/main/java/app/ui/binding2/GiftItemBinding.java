@@ -112,7 +112,8 @@ public final class GiftItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new GiftItemBinding((LinearLayout) rootView, avatar, loading, icon, error, title, subtitle, label, badge, animation);
+            return new GiftItemBinding((LinearLayout) rootView, avatar, loading, icon, error, title,
+                    subtitle, label, badge, animation);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

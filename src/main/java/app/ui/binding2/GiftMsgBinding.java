@@ -59,7 +59,8 @@ public final class GiftMsgBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new GiftMsgBinding((GiftMsgAnimationView) rootView, name, badge, producer, filter);
+            return new GiftMsgBinding((GiftMsgAnimationView) rootView, name, badge, producer,
+                    filter);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

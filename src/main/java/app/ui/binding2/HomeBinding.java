@@ -407,7 +407,13 @@ public final class HomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HomeBinding((ConstraintLayout) rootView, titleView, subtitleView, footerView, firstAvatar, secondAvatar, thirdAvatar, listHolder, titleView2, iconOne, iconTwo, iconThree, recyclerView, leftPanel, linearLayout, centerPanel, linearLayout2, rightPanel, linearLayout3, footerHolder, refreshLayout, titleView3, textOne, textTwo, rechargeTitle, textThree, textFour, textFive, dividerOne, dividerTwo, textView, timerLayout, dividerThree, justButton, justText, justBox, animationOne, animationTwo, animationThree);
+      return new HomeBinding((ConstraintLayout) rootView, titleView, subtitleView, footerView,
+              firstAvatar, secondAvatar, thirdAvatar, listHolder, titleView2, iconOne, iconTwo,
+              iconThree, recyclerView, leftPanel, linearLayout, centerPanel, linearLayout2,
+              rightPanel, linearLayout3, footerHolder, refreshLayout, titleView3, textOne, textTwo,
+              rechargeTitle, textThree, textFour, textFive, dividerOne, dividerTwo, textView,
+              timerLayout, dividerThree, justButton, justText, justBox, animationOne, animationTwo,
+              animationThree);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

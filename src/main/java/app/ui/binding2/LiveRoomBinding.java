@@ -156,7 +156,8 @@ public final class LiveRoomBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LiveRoomBinding((LinearLayout) rootView, container, avatar, panel, error, icon, loading, cover, badge, title, subtitle, arrow, animation, content, count);
+            return new LiveRoomBinding((LinearLayout) rootView, container, avatar, panel, error,
+                    icon, loading, cover, badge, title, subtitle, arrow, animation, content, count);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -141,7 +141,9 @@ public final class PagerHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PagerHeaderBinding((ConstraintLayout) rootView, linearLayout, titleView, headerView, footerView, actionHolder, linearLayout2, pager, linearLayout3, subtitleView, indicatorView);
+      return new PagerHeaderBinding((ConstraintLayout) rootView, linearLayout, titleView,
+              headerView, footerView, actionHolder, linearLayout2, pager, linearLayout3,
+              subtitleView, indicatorView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

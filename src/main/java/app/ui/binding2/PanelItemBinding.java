@@ -75,7 +75,8 @@ public final class PanelItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new PanelItemBinding((ConstraintLayout) rootView, button, bottomBar, circleCenter, mainContent, notifyText);
+            return new PanelItemBinding((ConstraintLayout) rootView, button, bottomBar,
+                    circleCenter, mainContent, notifyText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -75,7 +75,8 @@ public final class PanelSlimBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new PanelSlimBinding((ConstraintLayout) rootView, avatar, textContainer, followButton, actions, messageText);
+            return new PanelSlimBinding((ConstraintLayout) rootView, avatar, textContainer,
+                    followButton, actions, messageText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

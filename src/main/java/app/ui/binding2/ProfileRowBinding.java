@@ -20,7 +20,7 @@ public final class ProfileRowBinding implements ViewBinding {
     public final LinearLayout body;
     public final TextView subtitle;
 
-    public final TextView time;
+    public final TextView priceTv;
     public final ImageView icon;
 
     public final TextView label;
@@ -37,7 +37,7 @@ public final class ProfileRowBinding implements ViewBinding {
         this.name = name;
         this.body = body;
         this.subtitle = subtitle;
-        this.time = time;
+        this.priceTv = time;
         this.icon = icon;
         this.label = label;
     }

@@ -16,17 +16,17 @@ import app.ui.binding3.LinearTitleTextBinding;
  */
 public final class RefreshListBinding implements ViewBinding {
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView listView;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
     @NonNull
-    public final LinearTitleTextBinding contentBinding;
+    public final LinearTitleTextBinding noDataLayout;
     @NonNull
-    public final LinearTextBinding2 listBinding;
+    public final LinearTextBinding2 noNetworkLayout;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout dataLoadingLayout;
 
     /**
      * Argument order differs from field order, and the first two arguments are both
@@ -37,10 +37,10 @@ public final class RefreshListBinding implements ViewBinding {
         @NonNull LinearTitleTextBinding contentBinding, @NonNull LinearTextBinding2 listBinding,
         @NonNull SmartRefreshLayout refreshLayout) {
         this.rootLayout = rootLayout;
-        this.headerLayout = headerLayout;
-        this.recyclerView = recyclerView;
-        this.contentBinding = contentBinding;
-        this.listBinding = listBinding;
+        this.dataLoadingLayout = headerLayout;
+        this.listView = recyclerView;
+        this.noDataLayout = contentBinding;
+        this.noNetworkLayout = listBinding;
         this.refreshLayout = refreshLayout;
     }
 

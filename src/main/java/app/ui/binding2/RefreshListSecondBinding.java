@@ -92,7 +92,8 @@ public final class RefreshListSecondBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new RefreshListSecondBinding((ConstraintLayout) rootView, headerBinding, recyclerView, toolbarBinding, emptyBinding, refreshLayout);
+            return new RefreshListSecondBinding((ConstraintLayout) rootView, headerBinding,
+                    recyclerView, toolbarBinding, emptyBinding, refreshLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

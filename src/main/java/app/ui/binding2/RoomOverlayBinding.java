@@ -19,30 +19,33 @@ public final class RoomOverlayBinding implements ViewBinding {
     public final RelativeLayout root;
     public final ImageView background;
 
-    public final KRGiftAnimationView giftAnimation;
+    public final KRGiftAnimationView giftAnimationContainer;
 
     public final View overlay;
 
-    public final KRDraggableVideoContainerView videoA;
-    public final KRDraggableVideoContainerView videoB;
+    public final KRDraggableVideoContainerView localVideoViewContainer;
+    public final KRDraggableVideoContainerView remoteVideoViewContainer;
     public final FrameLayout container;
 
     /**
      * avatar becomes background, emptyApiView giftAnimation and controlPanel container. videoA and
      * videoB share a type, so their order must match the layout.
      */
+    public final RelativeLayout cover;
+
     public RoomOverlayBinding(RelativeLayout root, RelativeLayout card, ImageView avatar,
                               FrameLayout avatarA,
                               KRGiftAnimationView emptyApiView, FrameLayout avatarB,
                               KRGiftMsgAnimationView giftAnimationView, View overlay,
                               KRDraggableVideoContainerView videoA, KRDraggableVideoContainerView videoB,
                               FrameLayout controlPanel, ImageView toggleCamera) {
+        this.cover = card;
         this.root = root;
         this.background = avatar;
-        this.giftAnimation = emptyApiView;
+        this.giftAnimationContainer = emptyApiView;
         this.overlay = overlay;
-        this.videoA = videoA;
-        this.videoB = videoB;
+        this.localVideoViewContainer = videoA;
+        this.remoteVideoViewContainer = videoB;
         this.container = controlPanel;
     }
 

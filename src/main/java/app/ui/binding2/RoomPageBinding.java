@@ -23,8 +23,8 @@ import androidx.annotation.Nullable;
 import com.taltenia.wishe.R;
 
 /**
- * Binding for the room page rooted in a RelativeLayout. header is a nested RoomHeaderBinding, not
- * a view.
+ * Binding for the room page rooted in a RelativeLayout. adBlockLl is a nested RoomHeaderBinding,
+ * not a view.
  */
 public final class RoomPageBinding implements ViewBinding {
 
@@ -105,8 +105,8 @@ public final class RoomPageBinding implements ViewBinding {
     public final ImageView secondTab;
 
     /**
-     * Arguments are positional and many are renamed. senderName becomes title, banner2 container1
-     * and banner3 divider1. loading1 and loading2 become icon1 and icon2, error1 and error2 become
+     * Arguments are positional and many are renamed. senderName becomes countryTv, banner2 countryLl
+     * and banner3 followButton. loading1 and loading2 become icon1 and icon2, error1 and error2 become
      * divider2 and divider3, and error3 becomes scrollView.
      */
     public final RoundedImageView voicePlayIv;
@@ -142,16 +142,16 @@ public final class RoomPageBinding implements ViewBinding {
         this.divider3 = error2;
         this.scrollView = error3;
         this.voicePauseIv = avatar;
-        // timeContainer, notifyItem and welcomeContainer become container2 to container4. topText
-        // and assetText become text2 and text3.
+        // timeContainer, notifyItem and welcomeContainer become photoIndicatorLl, container3 and
+        // container4. topText and assetText become text2 and text3.
         this.photoIndicatorLl = timeContainer;
         this.text2 = topText;
         this.container3 = notifyItem;
         this.text3 = assetText;
         this.container4 = welcomeContainer;
         this.animation1 = animation;
-        // logo becomes icon3, label (a FrameLayout) becomes frame, and startButton and stopButton
-        // become icon4 and icon5.
+        // logo becomes countryIconIv, label (a FrameLayout) becomes frame, and startButton and
+        // stopButton become icon4 and icon5.
         this.countryIconIv = logo;
         this.frame = label;
         this.icon4 = startButton;
@@ -162,7 +162,7 @@ public final class RoomPageBinding implements ViewBinding {
         this.container5 = container6;
         this.text5 = text5;
         this.text6 = text6;
-        // The argument named divider is a CardView and is stored as cardView.
+        // The argument named divider is a CardView and is stored as signatureCv.
         this.signatureCv = divider;
         // timeText, categoryValue and privateText become text7 to text9, and footer becomes
         // container7.
@@ -172,14 +172,14 @@ public final class RoomPageBinding implements ViewBinding {
         this.container6 = reveal;
         this.container7 = footer;
         this.transitionAnim = animation2;
-        // The pager2 argument feeds pager1 and pager3 feeds pager2. Likewise animation4 feeds
+        // The pager2 argument feeds photoVp and pager3 feeds mediaVp. Likewise animation4 feeds
         // animation3.
         this.photoVp = pager2;
         this.container8 = bottomSelectionCard;
         this.text10 = categoryText;
         this.mediaVp = pager3;
         this.animation3 = animation4;
-        // giftContainer, galleryIcon and chatIcon become container9, icon6 and icon7.
+        // giftContainer, galleryIcon and chatIcon become voiceLl, firstTab and secondTab.
         this.voiceLl = giftContainer;
         this.firstTab = galleryIcon;
         this.secondTab = chatIcon;
@@ -478,7 +478,14 @@ public final class RoomPageBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new RoomPageBinding((RelativeLayout) rootView, header, header1, senderName, welcomeBanner, bannerContainer, banner2, banner3, staffBoostTop, subtitle, loading1, loading2, main, error1, error2, error3, avatar, timeContainer, topText, notifyItem, assetText, welcomeContainer, animation, logo, label, startButton, stopButton, text4, container6, text5, text6, divider, timeText, categoryValue, revealTime, privateText, reveal, footer, animation2, pager2, bottomSelectionCard, animation3, categoryText, pager3, animation4, giftContainer, galleryIcon, chatIcon);
+            return new RoomPageBinding((RelativeLayout) rootView, header, header1, senderName,
+                    welcomeBanner, bannerContainer, banner2, banner3, staffBoostTop, subtitle,
+                    loading1, loading2, main, error1, error2, error3, avatar, timeContainer,
+                    topText, notifyItem, assetText, welcomeContainer, animation, logo, label,
+                    startButton, stopButton, text4, container6, text5, text6, divider, timeText,
+                    categoryValue, revealTime, privateText, reveal, footer, animation2, pager2,
+                    bottomSelectionCard, animation3, categoryText, pager3, animation4,
+                    giftContainer, galleryIcon, chatIcon);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -150,7 +150,9 @@ public final class RoomVideoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new RoomVideoBinding((RelativeLayout) rootView, avatar, avatarA, emptyApiView, videoRoot, error, overlay, textureView_A, videoA, bottomBar, textureView_B, videoB, avatarB, toggleCamera);
+            return new RoomVideoBinding((RelativeLayout) rootView, avatar, avatarA, emptyApiView,
+                    videoRoot, error, overlay, textureView_A, videoA, bottomBar, textureView_B,
+                    videoB, avatarB, toggleCamera);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -123,7 +123,9 @@ public final class WaitOverlayBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new WaitOverlayBinding((ConstraintLayout) rootView, firstGuideline, secondGuideline, avatarImage, coverImage, contentLayout, badgeImage, dividerView, waitLayout, animationView, waitText);
+            return new WaitOverlayBinding((ConstraintLayout) rootView, firstGuideline,
+                    secondGuideline, avatarImage, coverImage, contentLayout, badgeImage,
+                    dividerView, waitLayout, animationView, waitText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -137,7 +137,8 @@ public final class CardBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new CardBinding((ConstraintLayout) rootView, avatar, roundedImage, cover, frame, card, content, icon, title, divider, footer, cardSecond, pager);
+            return new CardBinding((ConstraintLayout) rootView, avatar, roundedImage, cover, frame,
+                    card, content, icon, title, divider, footer, cardSecond, pager);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

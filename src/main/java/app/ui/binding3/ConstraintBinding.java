@@ -101,7 +101,8 @@ public final class ConstraintBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ConstraintBinding((ConstraintLayout) rootView, icon, content, badge, actions, divider, layout, footer, pager);
+            return new ConstraintBinding((ConstraintLayout) rootView, icon, content, badge, actions,
+                    divider, layout, footer, pager);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

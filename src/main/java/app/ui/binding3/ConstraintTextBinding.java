@@ -69,7 +69,8 @@ public final class ConstraintTextBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ConstraintTextBinding((ConstraintLayout) rootView, first, second, third, layout, fourth);
+            return new ConstraintTextBinding((ConstraintLayout) rootView, first, second, third,
+                    layout, fourth);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

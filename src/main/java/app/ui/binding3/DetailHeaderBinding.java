@@ -105,7 +105,8 @@ public final class DetailHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DetailHeaderBinding((FrameLayout) rootView, contentLayout, textFive, textFour, textOne, textThree, textTwo, metaLayout);
+      return new DetailHeaderBinding((FrameLayout) rootView, contentLayout, textFive, textFour,
+              textOne, textThree, textTwo, metaLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

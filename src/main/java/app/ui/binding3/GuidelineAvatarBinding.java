@@ -97,7 +97,9 @@ public final class GuidelineAvatarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new GuidelineAvatarBinding((RelativeLayout) rootView, titleView, actionLayout, primaryButton, verticalGuideline, primaryAvatarView, secondaryButton, horizontalGuideline);
+      return new GuidelineAvatarBinding((RelativeLayout) rootView, titleView, actionLayout,
+              primaryButton, verticalGuideline, primaryAvatarView, secondaryButton,
+              horizontalGuideline);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

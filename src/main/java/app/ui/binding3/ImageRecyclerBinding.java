@@ -75,7 +75,8 @@ public final class ImageRecyclerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ImageRecyclerBinding((RelativeLayout) rootView, imageView, titleLayout, recyclerView, titleView);
+      return new ImageRecyclerBinding((RelativeLayout) rootView, imageView, titleLayout,
+              recyclerView, titleView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

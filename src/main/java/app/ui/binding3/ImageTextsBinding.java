@@ -76,7 +76,8 @@ public final class ImageTextsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ImageTextsBinding((LinearLayout) rootView, detailView, iconView, subtitleView, titleView);
+      return new ImageTextsBinding((LinearLayout) rootView, detailView, iconView, subtitleView,
+              titleView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -110,7 +110,8 @@ public final class ListPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ListPanelBinding((LinearLayout) rootView, imageView, headerLayout, recyclerView, footerLayout, actionLayout, contentLayout, textView);
+      return new ListPanelBinding((LinearLayout) rootView, imageView, headerLayout, recyclerView,
+              footerLayout, actionLayout, contentLayout, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

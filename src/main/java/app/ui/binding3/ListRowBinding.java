@@ -97,7 +97,8 @@ public final class ListRowBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ListRowBinding((LinearLayout) rootView, leftLayout, textFive, textFour, textOne, textThree, textTwo);
+      return new ListRowBinding((LinearLayout) rootView, leftLayout, textFive, textFour, textOne,
+              textThree, textTwo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

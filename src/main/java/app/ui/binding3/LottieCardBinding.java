@@ -16,13 +16,13 @@ public final class LottieCardBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView lottieView;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout contentLl;
 
   @NonNull
-  public final TextView maskTitleView;
+  public final TextView subtitleView;
 
   @NonNull
   public final TextView titleView;
@@ -32,15 +32,18 @@ public final class LottieCardBinding implements ViewBinding {
    * after maskSubtitleView. The mask texts and titleView are all TextViews, so passing them out of
    * place compiles and mislabels titleView or maskTitleView.
    */
+  public final LinearLayout exchangeAnim;
+
   public LottieCardBinding(@NonNull RelativeLayout rootView, @NonNull ImageView avatarView,
       @NonNull ConstraintLayout infoLayout, @NonNull TextView titleView,
       @NonNull LinearLayout contentLayout, @NonNull LottieAnimationView animationView,
       @NonNull LinearLayout animationMask, @NonNull TextView maskSubtitleView,
       @NonNull TextView maskTitleView) {
+    this.exchangeAnim = animationMask;
     this.rootView = rootView;
-    this.animationView = animationView;
-    this.contentLayout = contentLayout;
-    this.maskTitleView = maskTitleView;
+    this.lottieView = animationView;
+    this.contentLl = contentLayout;
+    this.subtitleView = maskTitleView;
     this.titleView = titleView;
   }
 

@@ -14,7 +14,7 @@ public final class OverlayCardBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final FrameLayout frameContainer;
+  public final FrameLayout bonusFl;
 
   @NonNull
   public final View dividerView;
@@ -23,7 +23,7 @@ public final class OverlayCardBinding implements ViewBinding {
   public final TextView subtitleView;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView moneyTv;
 
   /**
    * Subtitle and title are both TextViews and come last in that order; swapping them compiles.
@@ -33,10 +33,10 @@ public final class OverlayCardBinding implements ViewBinding {
       @NonNull FrameLayout frameContainer, @NonNull LinearLayout detailLayout,
       @NonNull View dividerView, @NonNull TextView subtitleView, @NonNull TextView titleView) {
     this.rootView = rootView;
-    this.frameContainer = frameContainer;
+    this.bonusFl = frameContainer;
     this.dividerView = dividerView;
     this.subtitleView = subtitleView;
-    this.titleView = titleView;
+    this.moneyTv = titleView;
   }
 
   @Override

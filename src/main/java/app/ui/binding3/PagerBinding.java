@@ -118,7 +118,8 @@ public final class PagerBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new PagerBinding((RelativeLayout) rootView, backButton, title, content, footer, subtitle, pagerLeft, section, pagerRight, hint, label);
+            return new PagerBinding((RelativeLayout) rootView, backButton, title, content, footer,
+                    subtitle, pagerLeft, section, pagerRight, hint, label);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -123,7 +123,8 @@ public final class ProfileHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ProfileHeaderBinding((ConstraintLayout) rootView, avatarContainer, commentLayout, frameContainer, nameView, avatarLayout, titleView, infoOne, infoTwo, infoThree);
+      return new ProfileHeaderBinding((ConstraintLayout) rootView, avatarContainer, commentLayout,
+              frameContainer, nameView, avatarLayout, titleView, infoOne, infoTwo, infoThree);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

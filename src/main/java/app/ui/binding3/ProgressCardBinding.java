@@ -84,7 +84,8 @@ public final class ProgressCardBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ProgressCardBinding((ConstraintLayout) rootView, progressBar, card, container, icon, image, frame);
+            return new ProgressCardBinding((ConstraintLayout) rootView, progressBar, card,
+                    container, icon, image, frame);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

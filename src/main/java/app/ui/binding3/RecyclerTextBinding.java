@@ -75,7 +75,8 @@ public final class RecyclerTextBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RecyclerTextBinding((RelativeLayout) rootView, titleLayout, closeButton, recyclerView, titleView);
+      return new RecyclerTextBinding((RelativeLayout) rootView, titleLayout, closeButton,
+              recyclerView, titleView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -64,7 +64,8 @@ public final class RelativeTextButtonsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RelativeTextButtonsBinding((RelativeLayout) rootView, titleView, primaryButton, secondaryButton);
+      return new RelativeTextButtonsBinding((RelativeLayout) rootView, titleView, primaryButton,
+              secondaryButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

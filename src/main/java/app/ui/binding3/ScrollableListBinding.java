@@ -175,7 +175,9 @@ public final class ScrollableListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ScrollableListBinding((NestedScrollingLinearLayout) rootView, titleView, contentLayout, textOne, textTwo, layoutOne, imageView, layoutTwo, textThree, recyclerView, textFour, textFive, layoutThree, textSix);
+      return new ScrollableListBinding((NestedScrollingLinearLayout) rootView, titleView,
+              contentLayout, textOne, textTwo, layoutOne, imageView, layoutTwo, textThree,
+              recyclerView, textFour, textFive, layoutThree, textSix);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

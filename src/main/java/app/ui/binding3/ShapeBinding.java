@@ -86,7 +86,8 @@ public final class ShapeBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ShapeBinding((RelativeLayout) rootView, icon, shapeLayoutLeft, title, image, shapeLayoutRight, action);
+            return new ShapeBinding((RelativeLayout) rootView, icon, shapeLayoutLeft, title, image,
+                    shapeLayoutRight, action);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

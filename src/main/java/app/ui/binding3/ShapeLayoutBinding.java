@@ -87,7 +87,8 @@ public final class ShapeLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ShapeLayoutBinding((RelativeLayout) rootView, shapeLayout, title, avatar, image, action, footer);
+            return new ShapeLayoutBinding((RelativeLayout) rootView, shapeLayout, title, avatar,
+                    image, action, footer);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -96,7 +96,8 @@ public final class SixButtonBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SixButtonBinding((RelativeLayout) rootView, confirmButton, cancelButton, saveButton, deleteButton, editButton, closeButton);
+      return new SixButtonBinding((RelativeLayout) rootView, confirmButton, cancelButton,
+              saveButton, deleteButton, editButton, closeButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

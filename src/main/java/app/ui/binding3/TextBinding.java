@@ -78,7 +78,8 @@ public final class TextBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new TextBinding((LinearLayout) rootView, icon, title, subtitle, label, hint, detail);
+            return new TextBinding((LinearLayout) rootView, icon, title, subtitle, label, hint,
+                    detail);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

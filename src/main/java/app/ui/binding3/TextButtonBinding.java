@@ -19,7 +19,7 @@ public final class TextButtonBinding implements ViewBinding {
   public final TextView subtitleView;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView descTv;
 
   /**
    * Order is title, the LinearLayout info container, button, then subtitle; title and subtitle are
@@ -31,7 +31,7 @@ public final class TextButtonBinding implements ViewBinding {
     this.rootView = rootView;
     this.button = button;
     this.subtitleView = subtitleView;
-    this.titleView = titleView;
+    this.descTv = titleView;
   }
 
   @Override

@@ -66,7 +66,8 @@ public final class TextButtonsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TextButtonsBinding((RelativeLayout) rootView, titleView, positiveButton, negativeButton);
+      return new TextButtonsBinding((RelativeLayout) rootView, titleView, positiveButton,
+              negativeButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -72,7 +72,8 @@ public final class ThreeTextImageBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ThreeTextImageBinding((RelativeLayout) rootView, imageView, nameView, subtitleView, detailView);
+      return new ThreeTextImageBinding((RelativeLayout) rootView, imageView, nameView, subtitleView,
+              detailView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

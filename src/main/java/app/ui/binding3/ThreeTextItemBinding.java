@@ -80,7 +80,8 @@ public final class ThreeTextItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ThreeTextItemBinding((LinearLayout) rootView, imageView, contentLayout, subtitleView, timeView, titleView);
+      return new ThreeTextItemBinding((LinearLayout) rootView, imageView, contentLayout,
+              subtitleView, timeView, titleView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -174,7 +174,9 @@ public final class ToolbarGridBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ToolbarGridBinding((RelativeLayout) rootView, closeButton, iconView1, row1, iconView2, row2, iconView3, row3, iconView4, row4, iconView5, row5, row6, actionButton);
+      return new ToolbarGridBinding((RelativeLayout) rootView, closeButton, iconView1, row1,
+              iconView2, row2, iconView3, row3, iconView4, row4, iconView5, row5, row6,
+              actionButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -97,7 +97,8 @@ public final class ViewPagerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewPagerBinding((NestedScrollingLinearLayout) rootView, content, contentLayout, titleView, listLayout, pager, footerView);
+      return new ViewPagerBinding((NestedScrollingLinearLayout) rootView, content, contentLayout,
+              titleView, listLayout, pager, footerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -156,7 +156,9 @@ public final class ProfileBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ProfileBinding((ConstraintLayout) rootView, imageView, headerRootView, firstDivider, secondDivider, iconView, footerRootView, emptyRootView, layoutRefresh, leftLayout, rightLayout, bottomDivider, viewPager);
+            return new ProfileBinding((ConstraintLayout) rootView, imageView, headerRootView,
+                    firstDivider, secondDivider, iconView, footerRootView, emptyRootView,
+                    layoutRefresh, leftLayout, rightLayout, bottomDivider, viewPager);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,7 +4,6 @@ import android.widget.RadioGroup;
 
 import java.util.Objects;
 
-import app.util.text.TextHelper2;
 import com.taltenia.wishe.my.ui.LanguageActivity;
 
 public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeListener {
@@ -22,7 +21,7 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         if (checkedId == 2131362565) {
             if (!Objects.equals(languageActivity.selectedLanguage, "")) {
                 languageActivity.pendingLanguage = "";
-                TextHelper2.showStringResource(languageActivity, 2131820884, "getString(R.string.foundation_en)");
+                languageActivity.showMessage(languageActivity.getString(2131820884));
                 return;
             }
 
@@ -32,7 +31,7 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         if (checkedId == 2131362283) {
             if (!Objects.equals(languageActivity.selectedLanguage, "")) {
                 languageActivity.pendingLanguage = "";
-                TextHelper2.showStringResource(languageActivity, 2131820827, "getString(R.string.foundation_ar)");
+                languageActivity.showMessage(languageActivity.getString(2131820827));
                 return;
             }
 
@@ -42,7 +41,7 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         if (checkedId == 2131362723) {
             if (!Objects.equals(languageActivity.selectedLanguage, "")) {
                 languageActivity.pendingLanguage = "";
-                TextHelper2.showStringResource(languageActivity, 2131820911, "getString(R.string.foundation_in)");
+                languageActivity.showMessage(languageActivity.getString(2131820911));
                 return;
             }
 
@@ -52,7 +51,7 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         if (checkedId == 2131362721) {
             if (!Objects.equals(languageActivity.selectedLanguage, "")) {
                 languageActivity.pendingLanguage = "";
-                TextHelper2.showStringResource(languageActivity, 2131820908, "getString(R.string.foundation_hi)");
+                languageActivity.showMessage(languageActivity.getString(2131820908));
                 return;
             }
 
@@ -62,7 +61,7 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         if (checkedId == 2131363433) {
             if (!Objects.equals(languageActivity.selectedLanguage, "")) {
                 languageActivity.pendingLanguage = "";
-                TextHelper2.showStringResource(languageActivity, 2131821011, "getString(R.string.foundation_th)");
+                languageActivity.showMessage(languageActivity.getString(2131821011));
                 return;
             }
 
@@ -72,7 +71,7 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         if (checkedId == 2131362569) {
             if (!Objects.equals(languageActivity.selectedLanguage, "")) {
                 languageActivity.pendingLanguage = "";
-                TextHelper2.showStringResource(languageActivity, 2131820888, "getString(R.string.foundation_es)");
+                languageActivity.showMessage(languageActivity.getString(2131820888));
                 return;
             }
 
@@ -82,7 +81,7 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         if (checkedId == 2131363767) {
             if (!Objects.equals(languageActivity.selectedLanguage, "")) {
                 languageActivity.pendingLanguage = "";
-                TextHelper2.showStringResource(languageActivity, 2131821037, "getString(R.string.foundation_vi)");
+                languageActivity.showMessage(languageActivity.getString(2131821037));
                 return;
             }
 
@@ -92,7 +91,7 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         if (checkedId == 2131363213) {
             if (!Objects.equals(languageActivity.selectedLanguage, "")) {
                 languageActivity.pendingLanguage = "";
-                TextHelper2.showStringResource(languageActivity, 2131820962, "getString(R.string.foundation_pt)");
+                languageActivity.showMessage(languageActivity.getString(2131820962));
                 return;
             }
 
@@ -102,7 +101,7 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         if (checkedId == 2131363466) {
             if (!Objects.equals(languageActivity.selectedLanguage, "")) {
                 languageActivity.pendingLanguage = "";
-                TextHelper2.showStringResource(languageActivity, 2131821019, "getString(R.string.foundation_tr)");
+                languageActivity.showMessage(languageActivity.getString(2131821019));
                 return;
             }
 
@@ -112,7 +111,7 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         if (checkedId == 2131363753) {
             if (!Objects.equals(languageActivity.selectedLanguage, "")) {
                 languageActivity.pendingLanguage = "";
-                TextHelper2.showStringResource(languageActivity, 2131821034, "getString(R.string.foundation_ur)");
+                languageActivity.showMessage(languageActivity.getString(2131821034));
                 return;
             }
 
@@ -124,6 +123,6 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         }
 
         languageActivity.pendingLanguage = "";
-        TextHelper2.showStringResource(languageActivity, 2131820893, "getString(R.string.foundation_fil)");
+        languageActivity.showMessage(languageActivity.getString(2131820893));
     }
 }

@@ -12,35 +12,18 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.anythink.basead.ui.BannerAdView;
-import com.anythink.basead.ui.PanelView;
-import com.anythink.core.c.b_2;
-import com.anythink.core.common.b.m_2;
-import com.anythink.core.common.j.h_2;
-import com.anythink.expressad.foundation.h.n_2;
-import com.mbridge.msdk.c.a_2;
-import com.mbridge.msdk.foundation.tools.v;
-import com.taltenia.wishe.my.ui.LanguageActivity;
 
 import app.dialog.action.UserExpireGlobalEvent;
 
 import io.grpc.Status;
 
-import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
-import io.rong.common.RLog;
-import io.rong.imlib.IRongCoreEnum;
-import io.rong.imlib.NativeClient;
-import io.rong.imlib.NativeObject;
-import io.rong.imlib.RongIMClient;
-import io.rong.imlib.model.Message;
 
-import app.db.DaoManager;
-import app.db.RecordDaoSession;
 import app.event.chat.GrpcErrorEvent;
 
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.UUID;
@@ -78,19 +61,10 @@ public class TextHelper2 {
         return text.replaceAll(regex, builder.toString());
     }
 
-    public static void logJsonError(JSONException exception, StringBuilder builder, String tag) {
-        builder.append(exception.getMessage());
-        RLog.e(tag, builder.toString());
-    }
-
     public static String appendLongString(StringBuilder builder, long value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
-    }
-
-    public static com.anythink.core.c.a queryByCurrentUser(b_2 settings) {
-        return settings.b(m_2.a().n());
     }
 
     public static String appendStringAndChars(StringBuilder builder, String text, char first, char second) {
@@ -129,7 +103,16 @@ public class TextHelper2 {
     }
 
     public static int daysSince(Date date) {
-        return e.l.a.a.b.h.a.K(date, new Date());
+        // Whole years from date to now, e.g. a birthday 20 years and one day ago gives 20.
+        Calendar from = Calendar.getInstance();
+        from.setTime(date);
+        Calendar now = Calendar.getInstance();
+        int years = now.get(Calendar.YEAR) - from.get(Calendar.YEAR);
+        if (now.get(Calendar.MONTH) < from.get(Calendar.MONTH)
+                || (now.get(Calendar.MONTH) == from.get(Calendar.MONTH) && now.get(Calendar.DAY_OF_MONTH) < from.get(Calendar.DAY_OF_MONTH))) {
+            years--;
+        }
+        return years;
     }
 
     public static String appendThrowableMessage(Throwable throwable, StringBuilder builder) {
@@ -259,16 +242,6 @@ public class TextHelper2 {
         return (value - origin) / divisor + offset;
     }
 
-    public static void logWithCode(int code, String message, String tag) {
-        // The code is joined directly to the message with no separator, for example "fail" and 42
-        // give "fail42". String.concat throws NullPointerException on a null message.
-        n_2.a(tag, message.concat(String.valueOf(code)));
-    }
-
-    public static com.anythink.expressad.foundation.g.d.b_2 getDefaultSettings() {
-        return com.anythink.expressad.foundation.g.d.b_2.a(m_2.a().e());
-    }
-
     /**
      * The puts run in parameter order, so when keys repeat, the later value wins and the map holds
      * fewer than four new entries. The ints are boxed to Integer.
@@ -280,17 +253,9 @@ public class TextHelper2 {
         map.put(fourthKey, fourthValue);
     }
 
-    public static a_2 queryMbSettings(com.mbridge.msdk.c.b_2 settings) {
-        return settings.b(com.mbridge.msdk.foundation.controller.a.e().h());
-    }
-
     public static View inflateLayout(ViewGroup parent, String message, int layoutId, ViewGroup root, boolean attachToRoot) {
         Intrinsics.checkNotNullParameter(parent, message);
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attachToRoot);
-    }
-
-    public static com.mbridge.msdk.foundation.same.report.f_2 buildReportInfo(String key) {
-        return (new com.mbridge.msdk.foundation.same.report.f_2.a(key)).a();
     }
 
     public static void startActivityFor(Activity activity, String message, Activity source, Class target) {
@@ -298,17 +263,6 @@ public class TextHelper2 {
         // The Intent is built from source, while activity is the one that starts it. The two
         // parameters can be different activities.
         activity.startActivity(new Intent(source, target));
-    }
-
-    public static RecordDaoSession getStyleFromConfig(Result result) {
-        e.l.a.a.b.h.a.w1(result);
-        return DaoManager.getInstance().getDaoSession();
-    }
-
-    public static void showStringResource(LanguageActivity activity, int resId, String message) {
-        String text = activity.getString(resId);
-        Intrinsics.checkNotNullExpressionValue(text, message);
-        activity.showMessage(text);
     }
 
     public static String concatIntString(int value, String suffix) {
@@ -326,30 +280,9 @@ public class TextHelper2 {
         return (new StringBuilder(capacity)).append(text).append(value).toString();
     }
 
-    public static void notifyOperationError(IRongCoreEnum.CoreErrorCode code, RongIMClient.OperationCallback callback) {
-        // The conversion goes through the numeric value, so both enums must agree on the value of
-        // each code.
-        callback.onError(RongIMClient.ErrorCode.valueOf(code.getValue()));
-    }
-
-    public static String appendExceptionLabel(RecyclerView view, StringBuilder builder) {
-        builder.append(view.exceptionLabel());
-        return builder.toString();
-    }
-
-    public static void notifyResultError(IRongCoreEnum.CoreErrorCode code, RongIMClient.ResultCallback callback) {
-        callback.onError(RongIMClient.ErrorCode.valueOf(code.getValue()));
-    }
-
     public static String appendValue(com.google.gson.stream.JsonReader reader, StringBuilder builder) {
         builder.append(reader.getPath());
         return builder.toString();
-    }
-
-    public static void renderAndSetContent(NativeObject.Message nativeMessage, NativeClient client, String objectName, Message message) {
-        // The message itself is handed to the renderer before its content is replaced with the
-        // rendered result.
-        message.setContent(client.renderMessageContent(objectName, nativeMessage.getContent(), message));
     }
 
     public static String appendClassSimpleName(Class type, StringBuilder builder) {
@@ -365,10 +298,6 @@ public class TextHelper2 {
         builder.append(type.getSimpleName());
         builder.append(suffix);
         return builder.toString();
-    }
-
-    public static void logRongDebug(String message, int value, String tag) {
-        io.rong.common.rlog.RLog.d(tag, message + value);
     }
 
     public static int scaleIntegers(int value, int multiplier, int divisor, int offset) {
@@ -389,18 +318,8 @@ public class TextHelper2 {
         return uuid;
     }
 
-    public static void logInfoMessage(String message, String detail, String tag) {
-        v.a(tag, message + detail);
-    }
-
     public static String concatStringInt(String text, int value) {
         return text + value;
-    }
-
-    public static View findViewByName(BannerAdView view, String name, String type) {
-        // The view id is resolved by resource name and type at run time instead of through a
-        // compile-time R constant.
-        return view.findViewById(h_2.a(view.getContext(), name, type));
     }
 
     public static String concatStringIntString(String prefix, int value, String suffix) {
@@ -413,10 +332,6 @@ public class TextHelper2 {
 
     public static String concatStringIntStringInt(String prefix, int first, String middle, int second) {
         return prefix + first + middle + second;
-    }
-
-    public static void logThrowable(String message, Throwable throwable, String tag) {
-        v.d(tag, message + throwable);
     }
 
     public static String concatFiveParts(String prefix, int first, String middle, int second, String suffix) {
@@ -475,20 +390,10 @@ public class TextHelper2 {
         return first + second + third;
     }
 
-    public static void logErrorMessage(Throwable throwable, StringBuilder builder, String tag) {
-        builder.append(throwable.getMessage());
-        n_2.a(tag, builder.toString());
-    }
-
     public static int hashTimesFactor(String text, int offset, int factor) {
         // int overflow wraps, so the result can be negative even for positive offset and factor. A
         // null text throws NullPointerException.
         return (text.hashCode() + offset) * factor;
-    }
-
-    public static void logErrorVerbose(Throwable throwable, StringBuilder builder, String tag) {
-        builder.append(throwable.getMessage());
-        v.a(tag, builder.toString());
     }
 
     public static String concatFour(String first, String second, String third, String fourth) {
@@ -507,9 +412,4 @@ public class TextHelper2 {
         return builder.toString();
     }
 
-    public static View findViewInPanel(PanelView panel, String name, String type, View root) {
-        // Only the context comes from panel. The search runs under root, so the view must be a
-        // descendant of root.
-        return root.findViewById(h_2.a(panel.getContext(), name, type));
-    }
 }

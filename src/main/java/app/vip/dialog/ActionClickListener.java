@@ -8,9 +8,9 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         VideoPlayFragment fragment = this.fragment;
-        VideoPlayListener listener = fragment.listener;
-        // playItem is read at click time, so the fragment's current item is reported.
-        listener.onActionClick(fragment.playItem);
+        VideoFragmentListener listener = fragment.listener;
+        // position is read at click time, so the fragment's current item is reported.
+        listener.onVipRequested(fragment.getPosition());
     }
 
     public ActionClickListener(VideoPlayFragment fragment) {

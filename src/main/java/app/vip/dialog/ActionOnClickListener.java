@@ -8,9 +8,9 @@ public final class ActionOnClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         VideoPlayFragment fragment = this.fragment;
-        VideoPlayListener listener = fragment.listener;
-        // playItem is read at click time, so whatever item the fragment holds then is reported.
-        listener.onActionClick(fragment.playItem);
+        VideoFragmentListener listener = fragment.listener;
+        // position is read at click time, so whatever item the fragment holds then is reported.
+        listener.onVipRequested(fragment.getPosition());
     }
 
     public ActionOnClickListener(VideoPlayFragment fragment) {

@@ -66,7 +66,7 @@ class BottomSheetFragment : BaseDialogFragment() {
             val button = itemView.findViewById<Button>(2131362754)
                 ?: throw NullPointerException("Missing required view with ID: " + itemView.resources.getResourceName(2131362754))
             val itemLayout = itemView as LinearLayout
-            button.text = info.value
+            button.setText(info.value)
             button.setOnClickListener(PositionClickListener(this@BottomSheetFragment, index))
             binding.secondaryLayout.addView(itemLayout, LinearLayout.LayoutParams(-1, -2))
         }

@@ -60,9 +60,9 @@ public class ConfirmDialog : BaseDialogFragment(), View.OnClickListener {
         val id = v.id;
         // buttonSecondary reports onPageSelected2 and buttonPrimary reports onPageClosed. Any
         // other view id is ignored.
-        if (id == R.id.buttonSecondary) {
+        if (id == R.id.button_secondary) {
             dialogListener.onPageSelected2(dialogId)
-        } else if (id == R.id.buttonPrimary) {
+        } else if (id == R.id.button_primary) {
             dialogListener.onPageClosed(dialogId);
         }
     }

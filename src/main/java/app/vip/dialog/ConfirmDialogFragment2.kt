@@ -17,15 +17,15 @@ class ConfirmDialogFragment2 : BaseDialogFragment() {
     }
 
     private lateinit var binding: RelativeTextButtonBinding
-    private lateinit var listener: ConfirmDialogListener
+    lateinit var listener: GiftPanelListener
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (context is ConfirmDialogListener) {
+        if (context is GiftPanelListener) {
             listener = context
         }
         else throw RuntimeException(
-                "$context must implement ${ConfirmDialogListener::class.java.simpleName}")
+                "$context must implement ${GiftPanelListener::class.java.simpleName}")
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

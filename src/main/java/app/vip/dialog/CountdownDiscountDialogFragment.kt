@@ -23,7 +23,6 @@ import app.price.PriceFormatter
 import app.ui.binding3.ProfileHeaderBinding
 import app.util.dpToPx
 import app.util.formatDate
-import app.util.restoreStatePersonal
 import app.util.toDisplayText
 import com.taltenia.wishe.R
 import java.util.Calendar
@@ -34,8 +33,10 @@ import java.util.Timer
  */
 class CountdownDiscountDialogFragment : BaseDialogFragment() {
     lateinit var binding: ProfileHeaderBinding
-    var listener: CountdownListener? = null
+    @JvmField
+    var listener: VipGoodsCallback? = null
 
+    @JvmField
     var goods: CommodityVo? = null
 
     var createTime: Long = 0L
@@ -77,9 +78,9 @@ class CountdownDiscountDialogFragment : BaseDialogFragment() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The host context must implement CountdownListener, or attaching fails.
-        if (context !is CountdownListener) {
-            throw RuntimeException("$context must implement ${CountdownListener::class.java.simpleName}")
+        // The host context must implement VipGoodsCallback, or attaching fails.
+        if (context !is VipGoodsCallback) {
+            throw RuntimeException("$context must implement ${VipGoodsCallback::class.java.simpleName}")
         }
         listener = context
         // Cached for the unit conversions in onCreateDialog.
@@ -122,7 +123,7 @@ class CountdownDiscountDialogFragment : BaseDialogFragment() {
 
             // Looked up by SKU; the entry may be missing, and the nullable result goes to the
             // formatter unchanged.
-            val product = AppDataManager.instance.billing.skuDetails[innerVo.sku]
+            val product = AppDataManager.instance.skuDetails[innerVo.sku]
             PriceFormatter.bindPrice(binding.priceTv, innerVo, product)
 
             // Rupiah is shown with no decimals and other currencies with two. The pre-discount
@@ -184,5 +185,19 @@ class CountdownDiscountDialogFragment : BaseDialogFragment() {
             outState.putParcelable("param_init_goodsVo", innerVo)
         }
         outState.putLong("param_init_userCreateTime", createTime)
+    }
+
+    /**
+     * Reads goods and createTime from their "param_init_" keys, from the arguments first and then
+     * from the saved state.
+     */
+    private fun restoreStatePersonal(arguments: Bundle?, savedInstanceState: Bundle?) {
+        for (bundle in arrayOf(arguments, savedInstanceState)) {
+            if (bundle == null) continue
+            bundle.getParcelable<CommodityVo>("param_init_goodsVo")?.let { goods = it }
+            if (bundle.containsKey("param_init_userCreateTime")) {
+                createTime = bundle.getLong("param_init_userCreateTime")
+            }
+        }
     }
 }

@@ -7,8 +7,8 @@ public final class DelayedHideRunnable implements Runnable {
     public final void run() {
         ExchangeDiamondsDialog dialog = this.dialog;
         // The animation is finished first. The dialog then closes 250 ms later.
-        dialog.finishExchangeAnimation();
-        dialog.dismissDelayed(250L);
+        dialog.postCoinAnimation();
+        dialog.dismissAfter(250L);
     }
 
     public DelayedHideRunnable(ExchangeDiamondsDialog dialog) {

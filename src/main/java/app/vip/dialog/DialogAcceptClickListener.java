@@ -8,9 +8,9 @@ public final class DialogAcceptClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ZanDialog dialog = this.dialog;
-        ZanDialogListener dialogListener = dialog.dialogListener;
-        // Reports accept with the tag. The dialog is left open here.
-        dialogListener.onAccept(dialog.tag);
+        ZanDialogListener dialogListener = dialog.listener;
+        // Reports accept with the dialog id. The dialog is left open here.
+        dialogListener.onAccept(dialog.getDialogId());
     }
 
     public DialogAcceptClickListener(ZanDialog dialog) {

@@ -15,13 +15,12 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CountdownDiscountDialogFragment countdownDiscountDialogFragment = this.owner;
-        int i = CountdownDiscountDialogFragment.STYLE_DEFAULT;
         Intrinsics.checkNotNullParameter(countdownDiscountDialogFragment, "this$0");
-        VipGoodsCallback vipGoodsCallback = countdownDiscountDialogFragment.dialogListener;
+        VipGoodsCallback vipGoodsCallback = countdownDiscountDialogFragment.listener;
         // With no listener set, throw null raises a NullPointerException. Goods is read only after
         // the listener check passes.
         if (vipGoodsCallback != null) {
-            int i2 = countdownDiscountDialogFragment.position;
+            int i2 = countdownDiscountDialogFragment.getDialogId();
             CommodityVo commodityVo = countdownDiscountDialogFragment.goods;
             Intrinsics.checkNotNull(commodityVo);
             vipGoodsCallback.onGoodsSelected(i2, commodityVo);

@@ -22,14 +22,13 @@ public final class DialogConfirmListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CountdownDiscountDialogFragment this_ = dialog;
-        int initialValue = CountdownDiscountDialogFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         VipGoodsCallback dialogListener = this_.listener;
         if (dialogListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dialogListener");
             throw null;
         } else {
-            int index = this_.index;
+            int index = this_.getDialogId();
             // Goods is read at click time, so it reflects whatever the fragment holds when tapped.
             CommodityVo goods = this_.goods;
             Intrinsics.checkNotNull(goods);

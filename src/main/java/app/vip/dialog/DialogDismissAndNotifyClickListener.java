@@ -17,7 +17,7 @@ public final class DialogDismissAndNotifyClickListener implements View.OnClickLi
         genderSelectDialog.dismissAllowingStateLoss();
         GiftPageListener giftPageListener = genderSelectDialog.dialogListener;
         if (giftPageListener != null) {
-            giftPageListener.onPageChanged(genderSelectDialog.position);
+            giftPageListener.onPageChanged(genderSelectDialog.getDialogId());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("dialogListener");
             throw null;

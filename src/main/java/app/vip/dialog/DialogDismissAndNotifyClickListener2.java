@@ -8,11 +8,11 @@ public final class DialogDismissAndNotifyClickListener2 implements View.OnClickL
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         TaskRecordDialog dialog = this.dialog;
-        // Dismisses before notifying. The tag is still read from the dialog after the dismiss
+        // Dismisses before notifying. The id is still read from the dialog after the dismiss
         // call.
         dialog.dismissAllowingStateLoss();
-        TaskRecordDialogListener dialogListener = dialog.dialogListener;
-        dialogListener.onConfirm(dialog.tag);
+        TaskRecordListener dialogListener = dialog.listener;
+        dialogListener.onPageSelected2(dialog.getDialogId());
     }
 
     public DialogDismissAndNotifyClickListener2(TaskRecordDialog dialog) {

@@ -10,14 +10,13 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CountdownDiscountDialogFragment countdownDiscountDialogFragment = this.owner;
-        int i = CountdownDiscountDialogFragment.STYLE_DEFAULT;
         Intrinsics.checkNotNullParameter(countdownDiscountDialogFragment, "this$0");
         // Dismisses first, so the dialog is gone even if a missing listener below throws.
         // State-loss dismissal does not crash after the host's state is saved.
         countdownDiscountDialogFragment.dismissAllowingStateLoss();
-        VipGoodsCallback vipGoodsCallback = countdownDiscountDialogFragment.dialogListener;
+        VipGoodsCallback vipGoodsCallback = countdownDiscountDialogFragment.listener;
         if (vipGoodsCallback != null) {
-            vipGoodsCallback.onPageClosed(countdownDiscountDialogFragment.position);
+            vipGoodsCallback.onPageClosed(countdownDiscountDialogFragment.getDialogId());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("dialogListener");
             throw null;

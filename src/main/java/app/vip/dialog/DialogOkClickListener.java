@@ -8,11 +8,11 @@ public final class DialogOkClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ExchangeDiamondsDialog dialog = this.dialog;
-        // Dismiss comes first, then onConfirm with the tag. dialogListener must be set before the
+        // Dismiss comes first, then onConfirm with the dialog id. host must be set before the
         // click.
         dialog.dismissAllowingStateLoss();
-        ExchangeDiamondsDialogListener dialogListener = dialog.dialogListener;
-        dialogListener.onConfirm(dialog.tag);
+        ConfirmListener dialogListener = dialog.host;
+        dialogListener.onConfirm(dialog.getDialogId());
     }
 
     public DialogOkClickListener(ExchangeDiamondsDialog dialog) {

@@ -17,7 +17,7 @@ public final class DialogOptionOneClickListener implements View.OnClickListener 
         if (giftPageListener != null) {
             // Reports option 1 with the position after dismissing. A null listener raises a
             // NullPointerException through throw null once the dialog is already closed.
-            giftPageListener.onGiftClicked(genderSelectDialog.position, 1);
+            giftPageListener.onGiftClicked(genderSelectDialog.getDialogId(), 1);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("dialogListener");
             throw null;

@@ -17,7 +17,7 @@ public final class DialogOptionTwoClickListener implements View.OnClickListener 
         genderSelectDialog.dismissAllowingStateLoss();
         GiftPageListener giftPageListener = genderSelectDialog.dialogListener;
         if (giftPageListener != null) {
-            giftPageListener.onGiftClicked(genderSelectDialog.position, 2);
+            giftPageListener.onGiftClicked(genderSelectDialog.getDialogId(), 2);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("dialogListener");
             throw null;

@@ -70,7 +70,7 @@ class DndPeriodDialog : BaseDialogFragment(), View.OnClickListener, ConfigView {
         window.attributes = params
 
         // The config loads asynchronously, and the reply comes back through onConfigReceived.
-        presenter.scope.launch(block = ConfigInfoLoad(presenter))
+        presenter.scope.launch { ConfigInfoLoad(presenter).run() }
 
         return dialog
     }

@@ -18,7 +18,7 @@ import app.base.ui.BaseDialogFragment
 import app.config.request.UserStore
 import app.util.text.TextHelper2
 import app.ui.binding3.LottieCardBinding
-import app.anchor.report.CoinExchangeCoroutine
+import app.anchor.report.coinExchange
 import e.s.a.i1.view.CoinExchangeView
 import com.airbnb.lottie.LottieAnimationView
 import com.taltenia.wishe.R
@@ -34,19 +34,20 @@ import app.util.CoroutineUtils
  * after creation.
  */
 class ExchangeDiamondsDialog : BaseDialogFragment(), CoinExchangeView {
-    private lateinit var binding: LottieCardBinding
+    lateinit var binding: LottieCardBinding
     private lateinit var presenter: FragmentExchangeDiamondsPresenter
-    private var host: ExchangeHost? = null
+    @JvmField
+    var host: ConfirmListener? = null
     private var startTime: Long = 0
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The hosting activity must implement ExchangeHost. Any other host throws at attach time,
+        // The hosting activity must implement ConfirmListener. Any other host throws at attach time,
         // so host is set before any callback uses it.
-        if (context is ExchangeHost) {
-            host = context as ExchangeHost
+        if (context is ConfirmListener) {
+            host = context as ConfirmListener
         } else {
-            throw RuntimeException(context.toString() + " must implement " + ExchangeHost::class.java.simpleName)
+            throw RuntimeException(context.toString() + " must implement " + ConfirmListener::class.java.simpleName)
         }
     }
 
@@ -63,52 +64,7 @@ class ExchangeDiamondsDialog : BaseDialogFragment(), CoinExchangeView {
         super.onCreateDialog(savedInstanceState)
         getArguments()
         presenter = FragmentExchangeDiamondsPresenter(this)
-        val inflatedView: View = getLayoutInflater().inflate(R.layout.lottie_layout, null, false)
-        val closeImage: ImageView = inflatedView.findViewById<ImageView>(R.id.exchange_close)
-            ?: throw NullPointerException(
-                "Missing required view with ID: " + inflatedView.getResources().getResourceName(R.id.exchange_close)
-            )
-        val contentLayout: ConstraintLayout = inflatedView.findViewById<ConstraintLayout>(R.id.exchange_content)
-            ?: throw NullPointerException(
-                "Missing required view with ID: " + inflatedView.getResources().getResourceName(R.id.exchange_content)
-            )
-        val coinText: TextView = inflatedView.findViewById<TextView>(R.id.exchange_coin_text)
-            ?: throw NullPointerException(
-                "Missing required view with ID: " + inflatedView.getResources().getResourceName(R.id.exchange_coin_text)
-            )
-        val coinLayout: LinearLayout = inflatedView.findViewById<LinearLayout>(R.id.exchange_coin_layout)
-            ?: throw NullPointerException(
-                "Missing required view with ID: " + inflatedView.getResources().getResourceName(R.id.exchange_coin_layout)
-            )
-        val lottieView: LottieAnimationView = inflatedView.findViewById<LottieAnimationView>(R.id.exchange_lottie)
-            ?: throw NullPointerException(
-                "Missing required view with ID: " + inflatedView.getResources().getResourceName(R.id.exchange_lottie)
-            )
-        val diamondLayout: LinearLayout = inflatedView.findViewById<LinearLayout>(R.id.exchange_diamond_layout)
-            ?: throw NullPointerException(
-                "Missing required view with ID: " + inflatedView.getResources().getResourceName(R.id.exchange_diamond_layout)
-            )
-        val titleText: TextView = inflatedView.findViewById<TextView>(R.id.exchange_title)
-            ?: throw NullPointerException(
-                "Missing required view with ID: " + inflatedView.getResources().getResourceName(R.id.exchange_title)
-            )
-        val subtitleText: TextView = inflatedView.findViewById<TextView>(R.id.exchange_subtitle)
-            ?: throw NullPointerException(
-                "Missing required view with ID: " + inflatedView.getResources().getResourceName(R.id.exchange_subtitle)
-            )
-        // The cast requires the root of lottie_layout to be a RelativeLayout; any other root type
-        // throws ClassCastException here.
-        binding = LottieCardBinding(
-            inflatedView as RelativeLayout,
-            closeImage,
-            contentLayout,
-            coinText,
-            coinLayout,
-            lottieView,
-            diamondLayout,
-            titleText,
-            subtitleText
-        )
+        binding = LottieCardBinding.inflate(getLayoutInflater(), null, false)
         val compoundView: AlertDialog.Builder = AlertDialog.Builder(
             requireContext(),
             R.style.foundation_ui_ad_about_theme
@@ -144,12 +100,12 @@ class ExchangeDiamondsDialog : BaseDialogFragment(), CoinExchangeView {
         // event is posted instead.
         val userInfo: User? = UserStore.sharedInstance.user
         if (userInfo != null) {
-            val builder: CoinExchangeRequest.Builder = CoinExchangeRequest.newBuilder()
+            val builder = CoinExchangeRequest.newBuilder()
             // The request asks to exchange the user's entire current coin balance.
             val coin: Int = userInfo.getCoin()
             builder.setCoin(coin)
             val exchangeRequest: CoinExchangeRequest = builder.build()
-            CoroutineUtils.launch(presenter.scope, CoinExchangeCoroutine(presenter, exchangeRequest, null))
+            CoroutineUtils.launch(presenter.scope) { presenter.coinExchange(exchangeRequest) }
         } else {
             dismissAllowingStateLoss()
             TextHelper2.postEvent(org.greenrobot.eventbus.EventBus.getDefault())
@@ -199,13 +155,13 @@ class ExchangeDiamondsDialog : BaseDialogFragment(), CoinExchangeView {
         }
     }
 
-    private fun dismissAfter(delayMillis: Long) {
+    fun dismissAfter(delayMillis: Long) {
         // Delayed callbacks can fire after onSaveInstanceState, so dismissal must allow state
         // loss.
         binding.root.postDelayed({ dismissAllowingStateLoss() }, delayMillis)
     }
 
-    private fun postCoinAnimation() {
+    fun postCoinAnimation() {
         // Posted to the root view, so the cancel runs on the UI thread from its message queue.
         binding.root.post { binding.lottieView.cancelAnimation() }
     }

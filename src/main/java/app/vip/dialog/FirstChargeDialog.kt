@@ -39,7 +39,7 @@ import app.util.CoroutineUtils
  */
 class FirstChargeDialog : BaseDialogFragment(), EventView {
 
-  private val tag = PlayerHost::class.java.simpleName
+  private val tag = FirstChargeDialog::class.java.simpleName
 
   companion object {
     const val DEFAULT_VALUE = 0
@@ -154,7 +154,7 @@ class FirstChargeDialog : BaseDialogFragment(), EventView {
   /**
    * note: 使用 Handler 消息机制（定时器）
    */
-  private val handler: Handler = object : Handler(Looper.getMainLooper()) {
+  val handler: Handler = object : Handler(Looper.getMainLooper()) {
 
     override fun handleMessage(msg: Message) {
       super.handleMessage(msg)

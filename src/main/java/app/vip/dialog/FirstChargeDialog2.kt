@@ -54,7 +54,7 @@ class FirstChargeDialog2 : BaseDialogFragment(), ContentListener, EventView, Use
      * goodsList index.
      */
     private lateinit var adapter: GoodsAdapter
-    private val goodsList = arrayListOf<CommodityVo>()
+    val goodsList = arrayListOf<CommodityVo>()
 
     private lateinit var binding: ListPanelBinding
     private var containLimitedDiscount = false
@@ -75,16 +75,16 @@ class FirstChargeDialog2 : BaseDialogFragment(), ContentListener, EventView, Use
         }
     }
 
-    private var callback: FirstChargeCallback? = null
+    lateinit var listener: GiftDialogCallback
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The host must implement FirstChargeCallback; otherwise attaching fails at once.
-        if (context is FirstChargeCallback) {
-            callback = context
+        // The host must implement GiftDialogCallback; otherwise attaching fails at once.
+        if (context is GiftDialogCallback) {
+            listener = context
         } else {
             throw RuntimeException(
-                context.toString() + " must implement " + FirstChargeCallback::class.java.simpleName
+                context.toString() + " must implement " + GiftDialogCallback::class.java.simpleName
             )
         }
     }
@@ -150,7 +150,7 @@ class FirstChargeDialog2 : BaseDialogFragment(), ContentListener, EventView, Use
             binding.noDataLayout.root.isVisible = false
             binding.dataLoadingLayout.root.isVisible = true
             // containLimitedDiscount decides which goods are requested.
-            goodsPresenter.requestPayChannel(false, containLimitedDiscount = containLimitedDiscount)
+            goodsPresenter.requestPayChannel(false, containLimitedDiscount)
 
             // 启动倒计时
             countdownHandler.removeMessages(MESSAGE_WHAT)
@@ -168,7 +168,7 @@ class FirstChargeDialog2 : BaseDialogFragment(), ContentListener, EventView, Use
     }
 
     override fun onEvent(payChannelsVo: PayChannelList) {
-        if (payChannelsVo.payChannelVos.isEmpty()) {
+        if (payChannelsVo.payChannels.isEmpty()) {
             Logger2.error(logTag, "No payment channels！")
             goodsList.clear()
             adapter.notifyDataSetChanged()
@@ -179,16 +179,16 @@ class FirstChargeDialog2 : BaseDialogFragment(), ContentListener, EventView, Use
         } else {
             // Prefers the last channel with payType 1; otherwise find { true } takes the first,
             // never null because the list is non-empty here.
-            val payChannelInfo = payChannelsVo.payChannelVos.lastOrNull {
+            val payChannelInfo = payChannelsVo.payChannels.lastOrNull {
                 it.payType == 1
-            } ?: payChannelsVo.payChannelVos.find {
+            } ?: payChannelsVo.payChannels.find {
                 true
             }
             goodsList.clear()
             payChannelInfo?.let {
                 // Sorts the channel's own list in place before copying it.
-                it.goodsVoList.sortWith(GoodsOrderComparator)
-                goodsList.addAll(it.goodsVoList)
+                it.commodities.sortWith(GoodsOrderComparator.INSTANCE)
+                goodsList.addAll(it.commodities)
             }
             adapter.notifyDataSetChanged()
             binding.listView.isVisible = true
@@ -202,7 +202,7 @@ class FirstChargeDialog2 : BaseDialogFragment(), ContentListener, EventView, Use
         dismissAllowingStateLoss()
     }
 
-    override fun removeLimitedGoods(e: VerifyPayEmptyAction) {
+    override fun onVerifyPayEmpty(action: VerifyPayEmptyAction) {
         // Collected first because removing inside forEach would throw
         // ConcurrentModificationException.
         val deleteList = mutableListOf<CommodityVo>()
@@ -224,7 +224,7 @@ class FirstChargeDialog2 : BaseDialogFragment(), ContentListener, EventView, Use
         }
     }
 
-    override fun removeLimitedGoodsOnEvent(event: ThirdPartPaySuccessAction) {
+    override fun onThirdPartPaySuccess(action: ThirdPartPaySuccessAction) {
         val deleteList = mutableListOf<CommodityVo>()
         goodsList.forEach {
             if (it.limitedDiscount) {
@@ -242,25 +242,25 @@ class FirstChargeDialog2 : BaseDialogFragment(), ContentListener, EventView, Use
         }
     }
 
-    override fun onPayEmptyEvent(action: PayEmptyEvent) {
+    override fun onPayEmpty(event: PayEmptyEvent) {
     }
 
-    override fun onGooglePayFinishEvent(action: GooglePayFinishEvent) {
+    override fun onGooglePayFinish(event: GooglePayFinishEvent) {
     }
 
     override fun showUser(user: User) {
         binding.textView.text = "${user.balance}"
     }
 
-    override fun onUserBalanceChanged(event: UserBalanceGrpcAction) {
+    override fun onBalanceGrpc(event: UserBalanceGrpcAction) {
         binding.textView.text = "${event.payload.balance}"
     }
 
-    override fun onWalletBalanceChanged(event: UserInfoUpdateAction) {
+    override fun onInfoUpdate(event: UserInfoUpdateAction) {
         binding.textView.text = "${event.payload.balance}"
     }
 
-    override fun onDiamondBalanceChanged(event: UserBalanceGiftAction) {
+    override fun onBalanceGift(event: UserBalanceGiftAction) {
         binding.textView.text = "${event.payload.balance}"
     }
 
@@ -279,12 +279,12 @@ class FirstChargeDialog2 : BaseDialogFragment(), ContentListener, EventView, Use
     }
 
     private var countdownTimer: Timer? = null
-    private var countdownBinding: QuadTextBinding? = null
+    var countdownBinding: QuadTextBinding? = null
 
     /**
      * 倒计时UI更新
      */
-    private fun updateCountdown() {
+    fun updateCountdown() {
         val user = UserStore.sharedInstance.user
         if (user != null && countdownBinding != null) {
             val createdAt = user.createdAt
@@ -309,7 +309,7 @@ class FirstChargeDialog2 : BaseDialogFragment(), ContentListener, EventView, Use
     /**
      * 倒计时消息处理
      */
-    private val countdownHandler: Handler = object : Handler(Looper.getMainLooper()) {
+    val countdownHandler: Handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg.what) {

@@ -23,7 +23,8 @@ import com.taltenia.wishe.grpc.user.type.User
 class GenderSelectDialog : BaseDialogFragment() {
 
   private lateinit var binding: TextButtonsBinding
-  private var listener: GiftPageListener? = null
+  @JvmField
+  var dialogListener: GiftPageListener? = null
 
   companion object {
     const val DEFAULT_VALUE = 0
@@ -33,7 +34,7 @@ class GenderSelectDialog : BaseDialogFragment() {
     super.onAttach(context)
     // Attaching to a context that is not a GiftPageListener throws, so only such a host can show
     // this dialog.
-    listener = context as? GiftPageListener
+    dialogListener = context as? GiftPageListener
         ?: throw RuntimeException(TextHelper2.appendClassSimpleName(GiftPageListener::class.java,
             TextHelper2.newBuilderWithContext(context, " must implement ")))
   }
@@ -48,7 +49,7 @@ class GenderSelectDialog : BaseDialogFragment() {
     val args = arguments
 
     binding = TextButtonsBinding.inflate(layoutInflater, null, false)
-    binding.root.findViewById<TextView>(R.id.negative).setOnClickListener(DialogDismissAndNotifyClickListener(this))
+    binding.titleView.setOnClickListener(DialogDismissAndNotifyClickListener(this))
     binding.negativeValue.setOnClickListener(DialogOptionOneClickListener(this))
     binding.positiveValue.setOnClickListener(DialogOptionTwoClickListener(this))
 

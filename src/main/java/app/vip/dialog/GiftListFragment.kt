@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.anchor.GiftConfigItem
 import app.ui.adapter2.GiftAdapter
 import app.ui.binding3.DualRecyclerBinding
@@ -16,25 +17,25 @@ class GiftListFragment : Fragment() {
 
     private lateinit var binding: DualRecyclerBinding
     lateinit var adapter: GiftAdapter
-    var giftConfigVoList: ArrayList<GiftConfigItem>? = arrayListOf()
+    var giftConfigVoList: ArrayList<GiftConfigItem> = arrayListOf()
     var pageNum: Int = 0
     var dialogId: Int = 0
 
-    private lateinit var dialogListener: GiftDialogListener
+    private lateinit var dialogListener: GoodsActionListener
 
     fun getBinding(): DualRecyclerBinding {
         return binding
     }
-    fun getDialogListener(): GiftDialogListener {
+    fun getDialogListener(): GoodsActionListener {
         return dialogListener
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (context is GiftDialogListener) {
+        if (context is GoodsActionListener) {
             dialogListener = context
         } else throw RuntimeException(
-                "$context must implement ${GiftDialogListener::class.java.simpleName}")
+                "$context must implement ${GoodsActionListener::class.java.simpleName}")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,7 +51,7 @@ class GiftListFragment : Fragment() {
             args.takeIf {
                 it.containsKey("param_init_giftConfigVoList")
             }?.apply {
-                giftConfigVoList = getParcelableArrayList("param_init_giftConfigVoList")
+                giftConfigVoList = getParcelableArrayList("param_init_giftConfigVoList")!!
             }
             args.takeIf {
                 it.containsKey("param_init_pageNum")
@@ -68,7 +69,7 @@ class GiftListFragment : Fragment() {
             it.takeIf {
                 it.containsKey("param_init_giftConfigVoList")
             }?.apply {
-                giftConfigVoList = getParcelableArrayList("param_init_giftConfigVoList")
+                giftConfigVoList = getParcelableArrayList("param_init_giftConfigVoList")!!
             }
             it.takeIf {
                 it.containsKey("param_init_pageNum")
@@ -85,10 +86,12 @@ class GiftListFragment : Fragment() {
         binding = DualRecyclerBinding.inflate(inflater, container, false)
 
         adapter = GiftAdapter(giftConfigVoList).also { adapter ->
-            adapter.clickListener = OnItemClickListener { _, pos ->
+            adapter.clickListener = object : OnItemClickListener {
+                override fun onItemClick(holder: RecyclerView.ViewHolder, pos: Int) {
                 val commodity = giftConfigVoList!![pos]
 
                 getDialogListener().onPurchaseRequest(dialogId, pageNum, pos, commodity)
+                }
             }
         }
         binding.bottomRecyclerView.apply {

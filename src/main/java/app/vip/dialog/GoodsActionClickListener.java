@@ -5,7 +5,7 @@ import android.view.View;
 import app.anchor.CommodityVo;
 
 /**
- * Reports the tapped goods item and the dialog's tag. The item is fixed when this listener is
+ * Reports the tapped goods item and the dialog's id. The item is fixed when this listener is
  * built, and the dialog stays open.
  */
 public final class GoodsActionClickListener implements View.OnClickListener {
@@ -16,8 +16,8 @@ public final class GoodsActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FirstChargeDialog dialog = this.dialog;
         CommodityVo goodsVo = this.goodsVo;
-        FirstChargeDialogListener listener = dialog.listener;
-        listener.onGoodsClick(dialog.tag, goodsVo);
+        GiftDialogCallback listener = dialog.listener;
+        listener.onGiftSelected(dialog.getDialogId(), goodsVo);
     }
 
     public GoodsActionClickListener(FirstChargeDialog dialog, CommodityVo goodsVo) {

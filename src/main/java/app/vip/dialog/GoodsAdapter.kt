@@ -81,7 +81,7 @@ class GoodsAdapter(goodsVoList: List<CommodityVo>) :
             cardViewHolder.itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     if (itemDecoration != null) {
-                        itemDecoration!!.getVo2(cardViewHolder, cardViewHolder.adapterPosition)
+                        itemDecoration!!.onItemClick(cardViewHolder, cardViewHolder.adapterPosition)
                     }
                 }
             })
@@ -90,15 +90,9 @@ class GoodsAdapter(goodsVoList: List<CommodityVo>) :
 
     override fun onCreateViewHolder(parent: ViewGroup, showTitle: Int): RecyclerView.ViewHolder {
         if (showTitle == 1) {
-            val root: View = LayoutInflater.from(parent.getContext()).inflate(
-                R.layout.normal_base_dialog_component,
-                parent,
-                false
-            )
-            // The cast requires the root of normal_base_dialog_component to be a LinearLayout.
-            val linearView: LinearLayout =
-                Objects.requireNonNull<View>(root, "rootView") as LinearLayout
-            val binding: EmptyRootBinding = EmptyRootBinding(linearView)
+            val binding: EmptyRootBinding =
+                EmptyRootBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)
+            val linearView: LinearLayout = binding.root
             // Called once per created header holder, not per bind, so the listener sees the empty
             // container before any item is bound to it.
             if (listener != null) {
@@ -106,66 +100,9 @@ class GoodsAdapter(goodsVoList: List<CommodityVo>) :
             }
             return BonusHeaderViewHolder(linearView, binding)
         } else {
-            // Each required child is checked in turn. The first one missing throws with its
-            // resource name.
-            val inflatedView: View = LayoutInflater.from(parent.getContext()).inflate(
-                R.layout.paypal_page_base,
-                parent,
-                false
-            )
-            val frameLayout: FrameLayout? =
-                inflatedView.findViewById<FrameLayout>(R.id.amazon_base_fragment)
-            if (frameLayout == null) {
-                val resourceName: String? = inflatedView.getResources()
-                    .getResourceName(R.id.amazon_base_fragment)
-                throw NullPointerException("Missing required view with ID: $resourceName")
-            } else {
-                val linearLayout: LinearLayout? =
-                    inflatedView.findViewById<LinearLayout>(R.id.content_layout)
-                if (linearLayout == null) {
-                    val resourceName: String? =
-                        inflatedView.getResources().getResourceName(R.id.content_layout)
-                    throw NullPointerException("Missing required view with ID: $resourceName")
-                } else {
-                    val cardTitle: View? = inflatedView.findViewById<View>(R.id.storekit_controller)
-                    if (cardTitle == null) {
-                        val resourceName: String? = inflatedView.getResources()
-                            .getResourceName(R.id.storekit_controller)
-                        throw NullPointerException("Missing required view with ID: $resourceName")
-                    } else {
-                        val textView: TextView? = inflatedView.findViewById<TextView>(R.id.title_view)
-                        if (textView == null) {
-                            val resourceName: String? =
-                                inflatedView.getResources().getResourceName(R.id.title_view)
-                            throw NullPointerException("Missing required view with ID: $resourceName")
-                        } else {
-                            val button: TextView? =
-                                inflatedView.findViewById<TextView>(R.id.zs_invite_friend_button)
-                            if (button == null) {
-                                val resourceName: String? =
-                                    inflatedView.getResources()
-                                        .getResourceName(R.id.zs_invite_friend_button)
-                                throw NullPointerException(
-                                    "Missing required view with ID: $resourceName"
-                                )
-                            } else {
-                                // The cast requires the root of paypal_page_base to be a
-                                // ConstraintLayout.
-                                val rootLayout: ConstraintLayout = inflatedView as ConstraintLayout
-                                val viewBinding: OverlayCardBinding = OverlayCardBinding(
-                                    rootLayout,
-                                    frameLayout,
-                                    linearLayout,
-                                    cardTitle,
-                                    textView,
-                                    button
-                                )
-                                return GoodsViewHolder(rootLayout, viewBinding)
-                            }
-                        }
-                    }
-                }
-            }
+            val viewBinding: OverlayCardBinding =
+                OverlayCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)
+            return GoodsViewHolder(viewBinding.root, viewBinding)
         }
     }
 

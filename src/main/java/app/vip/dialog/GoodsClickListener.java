@@ -5,7 +5,7 @@ import android.view.View;
 import app.anchor.CommodityVo;
 
 /**
- * Reports which goods item was tapped, along with the dialog's tag. The item is fixed when this
+ * Reports which goods item was tapped, along with the dialog's id. The item is fixed when this
  * listener is built.
  */
 public final class GoodsClickListener implements View.OnClickListener {
@@ -16,9 +16,9 @@ public final class GoodsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FirstChargeDialog2 dialog = this.dialog;
         CommodityVo goodsVo = this.goodsVo;
-        FirstChargeDialog2Listener listener = dialog.listener;
+        GiftDialogCallback listener = dialog.listener;
         // The dialog is not dismissed here, and listener must already be set.
-        listener.onGoodsClick(dialog.tag, goodsVo);
+        listener.onGiftSelected(dialog.getDialogId(), goodsVo);
     }
 
     public GoodsClickListener(FirstChargeDialog2 dialog, CommodityVo goodsVo) {

@@ -15,11 +15,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.anchor.GiftConfigItem
 import app.base.ui.BaseDialogFragment
-import app.user.event.UserInfoUpdateEvent
+import app.util.CoroutineUtils
+import app.dialog.action.UserInfoUpdateAction
 import app.ui.binding3.ViewPagerBinding
 import e.s.a.i1.listener.EventListener
-import app.vip.view.GiftView
 import e.s.a.i1.view.ListView2
+import e.s.a.i1.view.ViewMarker
 import e.s.a.i1.view.UserView
 import com.taltenia.wishe.common.lifecycle.UserInfoUpdateLifecycleObserver
 import com.taltenia.wishe.common.presenter.GiftPresenter
@@ -31,12 +32,12 @@ import com.taltenia.wishe.grpc.user.type.User
  * Bottom-anchored dialog with a pager of gift pages and a row of indicator dots. Whenever its
  * measured height changes, it reports the new height to the host through onTabSelected.
  */
-internal class GoodsDialogFragment : BaseDialogFragment(),
-    GiftView, ListView2<GiftConfigItem>,
+internal class GiftPanelDialog : BaseDialogFragment(),
+    ViewMarker, ListView2,
     UserView, EventListener {
 
-    private lateinit var dialogListener: GiftDialogListener
-    private lateinit var binding: ViewPagerBinding
+    lateinit var dialogListener: GoodsActionListener
+    lateinit var binding: ViewPagerBinding
     private lateinit var giftPresenter: GiftPresenter
     private lateinit var userPresenter: UserInfoPresenter
     private lateinit var adapter: GiftPagerAdapter
@@ -46,15 +47,16 @@ internal class GoodsDialogFragment : BaseDialogFragment(),
      * a height is reported only when it differs from the last one.
      */
     private var lastMeasuredHeight: Int = 0
-    private var giftConfigVo: GiftConfigItem? = null
+    @JvmField
+    var giftConfigVo: GiftConfigItem? = null
     private val giftConfigList = ArrayList<GiftConfigItem>()
     /**
      * Keyed by page number. updateSelection touches only the pages stored here.
      */
-    private val pageViews = HashMap<Int, GiftListFragment>()
+    val pageViews = HashMap<Int, GiftListFragment>()
 
     private var style: Int = 2131887198
-    private var isScrollDown: Boolean = true
+    var isScrollDown: Boolean = true
 
     /**
      * The value -1 means unset. updateSelection overwrites pageNum and position.
@@ -107,32 +109,32 @@ internal class GoodsDialogFragment : BaseDialogFragment(),
         binding.footerView.text = getString(2131820912, user.balance.toString())
     }
 
-    override fun onUserInfoUpdate(event: UserInfoUpdateEvent) {
-        binding.footerView.text = event.user.balance.toString()
+    override fun onInfoUpdate(action: UserInfoUpdateAction) {
+        binding.footerView.text = action.payload.balance.toString()
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Fails at attach time instead of later, when onTabSelected would be called on a host that
         // does not implement it.
-        if (context !is GiftDialogListener) {
-            throw RuntimeException("$context must implement ${GiftDialogListener::class.java.simpleName}")
+        if (context !is GoodsActionListener) {
+            throw RuntimeException("$context must implement ${GoodsActionListener::class.java.simpleName}")
         }
         dialogListener = context
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        globalInject(arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         super.onCreateDialog(savedInstanceState)
-        globalInject(arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
 
-        giftPresenter = GiftPresenter(this, this@GoodsDialogFragment, this@GoodsDialogFragment)
-        userPresenter = UserInfoPresenter(this@GoodsDialogFragment)
-        lifecycle.addObserver(UserInfoUpdateLifecycleObserver(this@GoodsDialogFragment))
+        giftPresenter = GiftPresenter(this, this@GiftPanelDialog, this@GiftPanelDialog)
+        userPresenter = UserInfoPresenter(this@GiftPanelDialog)
+        lifecycle.addObserver(UserInfoUpdateLifecycleObserver(this@GiftPanelDialog))
 
         val binding = ViewPagerBinding.inflate(layoutInflater, null, false)
         this.binding = binding
@@ -140,7 +142,7 @@ internal class GoodsDialogFragment : BaseDialogFragment(),
         // heights from reaching the host.
         layoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                val measuredHeight = this@GoodsDialogFragment.binding.root.measuredHeight
+                val measuredHeight = this@GiftPanelDialog.binding.root.measuredHeight
                 if (measuredHeight != lastMeasuredHeight) {
                     dialogListener.onTabSelected(measuredHeight)
                     lastMeasuredHeight = measuredHeight
@@ -151,16 +153,16 @@ internal class GoodsDialogFragment : BaseDialogFragment(),
         val dialog: Dialog
         binding.retryLayout.setOnClickListener(DialogRetryClickListener(this))
         binding.titleView.setOnClickListener(DialogProceedClickListener(this))
-        val child = this@GoodsDialogFragment.binding.viewPager.getChildAt(0)
+        val child = this@GiftPanelDialog.binding.viewPager.getChildAt(0)
         (child as? RecyclerView)?.overScrollMode = View.OVER_SCROLL_NEVER
-        this@GoodsDialogFragment.binding.root.setStatusListener(NestedScrollListener(this@GoodsDialogFragment))
-        adapter = GiftPagerAdapter(dialogId, giftConfigList, this@GoodsDialogFragment)
-        this@GoodsDialogFragment.binding.viewPager.apply {
-            adapter = this@GoodsDialogFragment.adapter
-            val pageChangeCallback = PagerIndicatorListener(this@GoodsDialogFragment)
+        this@GiftPanelDialog.binding.root.setStatusListener(NestedScrollListener(this@GiftPanelDialog))
+        adapter = GiftPagerAdapter(dialogId, giftConfigList, this@GiftPanelDialog)
+        this@GiftPanelDialog.binding.viewPager.apply {
+            adapter = this@GiftPanelDialog.adapter
+            val pageChangeCallback = PagerIndicatorListener(this@GiftPanelDialog)
             registerOnPageChangeCallback(pageChangeCallback)
         }
-        val child2 = this@GoodsDialogFragment.binding.viewPager.getChildAt(0)
+        val child2 = this@GiftPanelDialog.binding.viewPager.getChildAt(0)
         val recycler = child2 as? RecyclerView
         if (recycler != null) {
             recycler.overScrollMode = View.OVER_SCROLL_NEVER
@@ -168,12 +170,12 @@ internal class GoodsDialogFragment : BaseDialogFragment(),
 
         // Spec 0 is UNSPECIFIED for both dimensions, so this gives the content's natural height
         // before the view is attached. The host gets a height before the dialog is shown.
-        this@GoodsDialogFragment.binding.root.measure(0, 0)
-        dialogListener.onTabSelected(this@GoodsDialogFragment.binding.root.measuredHeight)
+        this@GiftPanelDialog.binding.root.measure(0, 0)
+        dialogListener.onTabSelected(this@GiftPanelDialog.binding.root.measuredHeight)
         // Removed again in onDismiss.
-        this@GoodsDialogFragment.binding.root.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+        this@GiftPanelDialog.binding.root.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         dialog = AlertDialog.Builder(requireContext(), style)
-            .setView(this@GoodsDialogFragment.binding.root)
+            .setView(this@GiftPanelDialog.binding.root)
             .create()
         window = dialog.window
         // If the dialog has no window, it keeps its default placement and size.
@@ -280,8 +282,8 @@ internal class GoodsDialogFragment : BaseDialogFragment(),
          * pageNum, position and the selected item are not arguments. They are carried only in
          * saved state.
          */
-        fun newInstance(dialogId: Int, areaId: Int, style: Int, isScrollDown: Boolean): GoodsDialogFragment {
-            val fragment = GoodsDialogFragment()
+        fun newInstance(dialogId: Int, areaId: Int, style: Int, isScrollDown: Boolean): GiftPanelDialog {
+            val fragment = GiftPanelDialog()
             val args = Bundle()
             args.putInt(PARAM_INIT_STYLE, style)
             args.putInt(PARAM_INIT_AREA_ID, areaId)

@@ -46,7 +46,7 @@ class GoodsHeaderBinder(val host: FirstChargeDialog2) : ZanShiItemListener {
         val headerBinding = host.countdownBinding
         if (headerBinding != null) {
             val preParent = headerBinding.root.parent as ViewGroup?
-            if (preParent == holder.binding.root) {
+            if (preParent == holder.binging.root) {
                 host.updateCountdown()
             } else {
                 // The header is detached before being re-added, because addView throws if the view
@@ -54,7 +54,7 @@ class GoodsHeaderBinder(val host: FirstChargeDialog2) : ZanShiItemListener {
                 preParent?.removeView(headerBinding.root)
                 val curParent = headerBinding.root.parent as ViewGroup?
                 curParent?.removeAllViews()
-                holder.binding.root.addView(headerBinding.root)
+                holder.binging.root.addView(headerBinding.root)
                 host.updateCountdown()
             }
         }

@@ -27,7 +27,7 @@ class GoodsPageChangeListener(private val host: VipUseFragment) : ViewPager.OnPa
                 // Null holders are skipped.
                 holder?.let { vipGoodsListHolder ->
                     val context =
-                        vipGoodsListHolder.binding.contentView.context
+                        vipGoodsListHolder.binding.rootView.context
                     val color: Int
                     if (position == it) {
                         color = context.resources

@@ -8,10 +8,10 @@ import app.price.PriceFormatter
 import com.taltenia.wishe.R
 
 class GoodsViewBinder(val owner: FirstChargeDialog) : ProductClickListener {
-    override fun onItemClick(holder: VipUseAdapter2.GoodsViewHolder, position: Int) {
+    override fun onItemClick(holder: VipUseAdapter2.HeaderHolder, position: Int) {
         val data = owner.goodsList[position]
         // The shared goods view must already be bound, or this throws.
-        val binding = owner.binding!!
+        val binding = owner.countdownBinding!!
         binding.tv5.text = BaseApplication.getInstance()
                 .getString(R.string.vip_num_format, data.amount.toString())
         // The badge shows only for discounts from 1 to 99. The label shows the complement, so a
@@ -19,18 +19,18 @@ class GoodsViewBinder(val owner: FirstChargeDialog) : ProductClickListener {
         binding.discountTv.isVisible = data.discount in 1..99
         binding.discountTv.text = BaseApplication.getInstance()
                 .getString(R.string.discount, (100 - data.discount).toString())
-        val skuDetails = AppDataManager.instance.billing.skuDetailsMap[data.sku]
+        val skuDetails = AppDataManager.instance.skuDetails[data.sku]
         PriceFormatter.bindPrice(binding.moneyTv, data, skuDetails)
         binding.root.setOnClickListener {
-            owner.onHandleBuy(data)
+            owner.listener.onGiftSelected(owner.dialogId, data)
         }
 
         // Move the shared goods view into the clicked holder's container
-        owner.binding?.apply {
+        owner.countdownBinding?.apply {
             (root.parent as ViewGroup?)?.apply {
                 // If the view already sits in the clicked holder, it only refreshes and skips the
                 // move.
-                if (this == holder.binding.root) {
+                if (this == holder.binging.root) {
                     owner.handler.sendEmptyMessage(100)
                     return
                 } else {
@@ -42,7 +42,7 @@ class GoodsViewBinder(val owner: FirstChargeDialog) : ProductClickListener {
                 // emptied first.
                 removeAllViews()
             }
-            holder.binding.root.addView(root)
+            holder.binging.root.addView(root)
             owner.handler.sendEmptyMessage(100)
         }
     }

@@ -8,9 +8,9 @@ public final class ItemActionClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         FirstChargeDialog dialog = this.dialog;
-        FirstChargeDialogListener listener = dialog.listener;
-        // Reports only the dialog's tag, with no goods item, and leaves the dialog open.
-        listener.onActionClick(dialog.tag);
+        GiftDialogCallback listener = dialog.listener;
+        // Reports only the dialog's id, with no goods item, and leaves the dialog open.
+        listener.onItemSelected(dialog.getDialogId());
     }
 
     public ItemActionClickListener(FirstChargeDialog dialog) {

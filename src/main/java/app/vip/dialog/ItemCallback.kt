@@ -9,7 +9,7 @@ import app.base.ui.BaseDialogFragment
 interface ItemCallback : BaseDialogFragment.DialogListener {
     fun onItemUpdated(
         dialogId: Int,
-        goods: CommodityVo,
+        goods: CommodityVo?,
     )
 
     fun onItemAdded(

@@ -8,9 +8,9 @@ public final class ModeClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         VideoPlayFragment fragment = this.fragment;
-        VideoPlayListener listener = fragment.listener;
+        VideoFragmentListener listener = fragment.listener;
         // Always reports mode 1, whatever the fragment's state.
-        listener.onModeClick(1);
+        listener.onAvatarClick(1);
     }
 
     public ModeClickListener(VideoPlayFragment fragment) {

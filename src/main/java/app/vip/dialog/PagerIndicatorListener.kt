@@ -13,7 +13,7 @@ internal class PagerIndicatorListener(private val fragment: GiftPanelDialog) :
      * are skipped but still advance the index, so child i always maps to page i.
      */
     override fun onPageSelected(position: Int) {
-        val indicatorLayout: ViewGroup = fragment.binding.indicatorContainer
+        val indicatorLayout: ViewGroup = fragment.binding.contentLayout
         var index = 0
         val indicatorCount: Int = indicatorLayout.getChildCount()
         while (index < indicatorCount) {

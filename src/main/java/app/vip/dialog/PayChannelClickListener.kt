@@ -18,7 +18,7 @@ internal class PayChannelClickListener(private val mDialog: PayDialogFragment) :
             if (currTimeStamp - mDialog.timestamp < 1000) return
             mDialog.timestamp = currTimeStamp
             val payChannel = mDialog.mPayChannels[position]
-            mDialog.listener.onItemPicked(payChannel.selectedGoodsVo, payChannel.payChannelVo)
+            mDialog.listener.onItemPicked(payChannel.commodity, payChannel.detail)
         }
     }
 

@@ -25,11 +25,11 @@ import e.s.a.i1.view.EventView
 import com.taltenia.wishe.R
 import com.taltenia.wishe.common.lifecycle.PayEventLifecycleObserver
 import com.taltenia.wishe.common.presenter.GoodsPresenter
-import paraminit.ParamInitHelper
+import app.util.CoroutineUtils
 
 /**
  * Bottom-anchored dialog listing only the pay channels that offer goodsVo. The host activity must
- * implement PayDialogListener, otherwise attaching throws.
+ * implement PayItemListener, otherwise attaching throws.
  */
 class PayDialogFragment : BaseDialogFragment(), EventView, ContentListener {
     val logTag = PayDialogFragment::class.java.simpleName
@@ -44,26 +44,26 @@ class PayDialogFragment : BaseDialogFragment(), EventView, ContentListener {
     lateinit var adapter: VipUseAdapter
 
     var mPayChannels = ArrayList<CommodityItem>()
-    var listener: PayDialogListener? = null
+    lateinit var listener: PayItemListener
 
-    override fun onPayStart(event: GooglePayFinishEvent) {
+    override fun onGooglePayFinish(event: GooglePayFinishEvent) {
         // empty
     }
 
-    override fun onPayFail(event: PayEmptyEvent) {
+    override fun onPayEmpty(event: PayEmptyEvent) {
         // empty
     }
 
     /**
      * Success closes the dialog only for limited-discount goods. Other goods keep it open.
      */
-    override fun onPaySuccess(event: VerifyPayEmptyAction) {
+    override fun onVerifyPayEmpty(action: VerifyPayEmptyAction) {
         if (goodsVo?.limitedDiscount == true) {
             dismissAllowingStateLoss()
         }
     }
 
-    override fun onPayCancel(event: ThirdPartPaySuccessAction) {
+    override fun onThirdPartPaySuccess(action: ThirdPartPaySuccessAction) {
         if (goodsVo?.limitedDiscount == true) {
             dismissAllowingStateLoss()
         }
@@ -71,19 +71,19 @@ class PayDialogFragment : BaseDialogFragment(), EventView, ContentListener {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Attaching to a host that does not implement PayDialogListener fails fast rather than
-        // leaving listener null.
-        if (context is PayDialogListener) {
+        // Attaching to a host that does not implement PayItemListener fails fast rather than
+        // leaving listener unset.
+        if (context is PayItemListener) {
             listener = context
         } else {
-            throw RuntimeException("$context must implement " + PayDialogListener::class.java.simpleName)
+            throw RuntimeException("$context must implement " + PayItemListener::class.java.simpleName)
         }
     }
 
     @CallSuper
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ParamInitHelper.initParams(this, arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
         goodsPresenter = GoodsPresenter(this)
     }
 
@@ -91,7 +91,7 @@ class PayDialogFragment : BaseDialogFragment(), EventView, ContentListener {
     @CallSuper
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         super.onCreateDialog(savedInstanceState)
-        ParamInitHelper.initParams(this, arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
 
         binding = ScrollableListBinding.inflate(layoutInflater, null, false)
         lifecycle.addObserver(PayEventLifecycleObserver(this@PayDialogFragment))
@@ -143,7 +143,7 @@ class PayDialogFragment : BaseDialogFragment(), EventView, ContentListener {
             }
         }
 
-        binding.textTwo.setOnClickListener(TrackHolder(this))
+        binding.textTwo.setOnClickListener(GeneralDismissClickListener(this))
 
         // goodsVo must be set by this point, or this throws before the dialog exists.
         adapter = VipUseAdapter(mPayChannels, goodsVo!!)

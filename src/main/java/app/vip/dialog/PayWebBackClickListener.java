@@ -11,7 +11,6 @@ public final class PayWebBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PayWebViewActivity payWebViewActivity = this.owner;
-        PayWebViewActivity.Launcher launcher = PayWebViewActivity.Companion;
         Intrinsics.checkNotNullParameter(payWebViewActivity, "this$0");
         // Routes the click through onBackPressed, so it gets the same handling as the system back
         // key.

@@ -18,7 +18,7 @@ class PayWebViewClient(val activity: PayWebViewActivity) : WebViewClient() {
      */
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
-        activity.binding.progressbar.visibility = View.GONE
+        activity.binding.progressBar.visibility = View.GONE
         // 隐藏页面中的 logo 与名称
         view?.loadUrl("javascript:(function() { " +
                 "document.getElementById('builogo').style.display='none';})()")
@@ -31,7 +31,7 @@ class PayWebViewClient(val activity: PayWebViewActivity) : WebViewClient() {
      */
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
-        activity.binding.progressbar.visibility = View.VISIBLE
+        activity.binding.progressBar.visibility = View.VISIBLE
     }
 
     /**
@@ -47,7 +47,7 @@ class PayWebViewClient(val activity: PayWebViewActivity) : WebViewClient() {
             SslError.SSL_UNTRUSTED -> message = "The certificate authority is not trusted."
             SslError.SSL_EXPIRED -> message = "The certificate has expired."
             SslError.SSL_IDMISMATCH -> message = "The certificate Hostname mismatch."
-            SslError.SSL_NOTYET -> message = "The certificate is not yet valid."
+            SslError.SSL_NOTYETVALID -> message = "The certificate is not yet valid."
             SslError.SSL_DATE_INVALID -> message = "The date of the certificate is invalid"
             SslError.SSL_INVALID -> message = "A generic error occurred"
             else -> {}
@@ -56,8 +56,8 @@ class PayWebViewClient(val activity: PayWebViewActivity) : WebViewClient() {
         val builder = AlertDialog.Builder(activity)
         builder.setTitle("SSL Certificate Error")
         builder.setMessage(message)
-        builder.setPositiveButton("continue", ContinueSslListener(handler))
-        builder.setNegativeButton("cancel", CancelSslListener(handler))
+        builder.setPositiveButton("continue", SslProceedClickListener(handler))
+        builder.setNegativeButton("cancel", SslCancelClickListener(handler))
         val dialog = builder.create()
         dialog.show()
     }

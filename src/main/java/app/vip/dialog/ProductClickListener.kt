@@ -1,8 +1,8 @@
 package app.vip.dialog
 
 /**
- * The holder argument may be null; positionIndex identifies the clicked row.
+ * positionIndex identifies the clicked row.
  */
 interface ProductClickListener {
-    fun onItemClick(cardViewHolder: ProductListAdapter.ProductViewHolder?, positionIndex: Int)
+    fun onItemClick(cardViewHolder: VipUseAdapter2.HeaderHolder, positionIndex: Int)
 }

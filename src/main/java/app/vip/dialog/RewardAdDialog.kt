@@ -40,7 +40,7 @@ public class RewardAdDialog : BaseDialogFragment(), View.OnClickListener {
     override fun onClick(v: View) {
         val id = v.id
         // Other ids, including icon, match no branch and report nothing.
-        if (id == R.id.actionTwo) {
+        if (id == R.id.action_two) {
             dialogListener.onPageSelected2(dialogId)
         }
     }

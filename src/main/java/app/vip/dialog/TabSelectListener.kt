@@ -8,6 +8,6 @@ import app.recycler.OnChildAddedListener
  */
 class TabSelectListener(private val host: VipUseFragment) : OnChildAddedListener {
     override fun onChildAdded(viewGroup: ViewGroup, childIndex: Int) {
-        host.binding.viewPager.currentItem = childIndex
+        host.binding.vipGoodsVp.currentItem = childIndex
     }
 }

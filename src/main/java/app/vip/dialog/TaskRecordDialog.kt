@@ -23,7 +23,8 @@ class TaskRecordDialog: BaseDialogFragment() {
     private lateinit var binding: TextBinding
     private var taskRecord: TaskRecordItem? = null
 
-    private var listener: TaskRecordListener? = null
+    @JvmField
+    var listener: TaskRecordListener? = null
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Failing at attach time surfaces a host without the callback before any dialog is built.
@@ -66,7 +67,7 @@ class TaskRecordDialog: BaseDialogFragment() {
             attributes.horizontalMargin = 0f
             window.attributes = attributes
         }
-        val user = UserStore.sharedInstance.getUser()
+        val user = UserStore.sharedInstance.user
         user?.getAreaId()
         BaseApplication.getInstance().appConfigInfo
 
@@ -78,7 +79,7 @@ class TaskRecordDialog: BaseDialogFragment() {
             // Without a record, the amount view keeps its layout text.
             binding.textOne.text = it.reward.toString()
         }
-        binding.iconView.setOnClickListener(DialogDismissAndNotifyClickListener(this@TaskRecordDialog))
+        binding.iconView.setOnClickListener(DialogDismissAndNotifyClickListener2(this@TaskRecordDialog))
 
         return dialog
     }

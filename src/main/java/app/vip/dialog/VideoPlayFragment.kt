@@ -184,7 +184,7 @@ public class VideoPlayFragment : Fragment() {
         // Each listener holds this fragment so it can act on its position and overlays.
         binding.playIv.setOnClickListener(ActionOnClickListener(this))
         binding.root.setOnClickListener(ActionClickListener(this))
-        binding.card.setOnClickListener(CardClickListener(this))
+        binding.card.setOnClickListener(ModeClickListener(this))
 
     }
 

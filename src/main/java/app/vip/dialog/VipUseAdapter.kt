@@ -30,22 +30,22 @@ class VipUseAdapter(
         val viewHolder = holder as VipUseViewHolder
         val resDataVo: CommodityItem = vipUseVoList[position]
         val context: Context = viewHolder.itemView.context
-        viewHolder.binging.detailView.text = resDataVo.detail.sku
+        viewHolder.binging.detailView.text = resDataVo.detail.name
         com.bumptech.glide.Glide.with(viewHolder.binging.iconView)
-            .load(resDataVo.detail.price)
+            .load(resDataVo.detail.icon)
             .error(R.drawable.edit_selector)
             .into(viewHolder.binging.iconView)
         viewHolder.binging.discountTv.visibility = View.GONE
         /**
-         * Only rows whose detail.title is 1 look up store SKU details. The lookup is keyed by
+         * Only rows whose detail.payType is 1 look up store SKU details. The lookup is keyed by
          * goodsVo.sku, which is shared by the whole adapter, so all such rows get the same
          * details. Other rows bind their price with null.
          */
-        if (resDataVo.detail.title == 1) {
+        if (resDataVo.detail.payType == 1) {
             val skuDetails = AppDataManager.instance.skuDetails.get(goodsVo.sku)
-            PriceFormatter.bindPrice(viewHolder.binging.priceTv, resDataVo.selectedGoodsVo, skuDetails)
+            PriceFormatter.bindPrice(viewHolder.binging.priceTv, resDataVo.commodity, skuDetails)
         } else {
-            PriceFormatter.bindPrice(viewHolder.binging.priceTv, resDataVo.selectedGoodsVo, null)
+            PriceFormatter.bindPrice(viewHolder.binging.priceTv, resDataVo.commodity, null)
         }
         viewHolder.itemView.setOnClickListener(HolderClickListener(viewHolder, this))
     }

@@ -32,7 +32,7 @@ class VipUseAdapter2(vipUseVoList: List<CommodityVo>) : RecyclerView.Adapter<Rec
     override fun getItemViewType(position: Int): Int {
         // Limited-discount items get the header layout. Every other item gets the standard item
         // layout.
-        return if (vipUses[position].isLimitedDiscount) TYPE_HEADER else TYPE_ITEM
+        return if (vipUses[position].limitedDiscount) TYPE_HEADER else TYPE_ITEM
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -45,7 +45,7 @@ class VipUseAdapter2(vipUseVoList: List<CommodityVo>) : RecyclerView.Adapter<Rec
             val vipUseVo = vipUses[position]
             val context = holder.itemView.context
             // 设置已选中
-            holder.itemView.isSelected = vipUseVo.isHidden
+            holder.itemView.isSelected = vipUseVo.hidden
 
             holder.binging.amountTv.text = context.getString(R.string.children_vip_stamp, vipUseVo.amount.toString())
             // A vipDays value of 0 or less hides the days label, but its text is still set.

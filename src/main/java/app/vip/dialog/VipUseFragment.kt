@@ -46,6 +46,7 @@ import com.taltenia.wishe.grpc.user.type.User
 import java.util.Date
 import java.util.Timer
 import com.taltenia.wishe.R
+import app.util.CoroutineUtils
 
 class VipUseFragment : BaseDialogFragment(), EventListener, EventView, View.OnClickListener, HostView,
     UserView {
@@ -71,10 +72,10 @@ class VipUseFragment : BaseDialogFragment(), EventListener, EventView, View.OnCl
                 // dot, so position 0 sits before the first real tab. With size 4, positions 1 to 4
                 // advance with animation; at 4 the next step (5 > 4) jumps back to 1 without
                 // animation.
-                if (vipUseAdapter.size > 1){
+                if (vipUseAdapter.getSize() > 1){
                     val currentPosition = binding.vipUseVp.currentItem
                     val index = currentPosition + 1
-                    if (index > vipUseAdapter.size) {
+                    if (index > vipUseAdapter.getSize()) {
                         binding.vipUseVp.setCurrentItem(1, false)
                         return
                     }
@@ -103,14 +104,14 @@ class VipUseFragment : BaseDialogFragment(), EventListener, EventView, View.OnCl
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindArguments(arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         super.onCreateDialog(savedInstanceState)
         // priority and showVipUseView have to be bound before the tabs and the timer below are set
         // up.
-        bindArguments(arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
 
         val VIP_MATCH = VipUse.VIP_MATCH
         val VIP_AVATAR = VipUse.VIP_AVATAR
@@ -228,7 +229,7 @@ class VipUseFragment : BaseDialogFragment(), EventListener, EventView, View.OnCl
         }
 
         userPresenter.requestLocalUserInfo()
-        goodsPresenter.requestPayChannel(isVip = true, isPreVip = false)
+        goodsPresenter.requestPayChannel(true, false)
         // Both the tab strip and its auto-paging timer depend on showVipUseView.
         binding.vipUseLl.visibility = if (showVipUseView) View.VISIBLE else View.GONE
         if (showVipUseView) {
@@ -280,8 +281,8 @@ class VipUseFragment : BaseDialogFragment(), EventListener, EventView, View.OnCl
         super.onSaveInstanceState(outState)
         // These keys store the dialog's state in the saved bundle, and bindArguments receives that
         // bundle in onCreate and onCreateDialog.
-        outState.putBoolean("param_init_isShowVipUseView", showVipUseView)
-        outState.putParcelableArrayList("param_init_vipGoodVoList", goodsList)
+        outState.putBoolean("param_init_showVipUseView", showVipUseView)
+        outState.putParcelableArrayList("param_init_goodsList", goodsList)
         outState.putInt("param_init_priority", priority)
     }
 
@@ -315,8 +316,8 @@ class VipUseFragment : BaseDialogFragment(), EventListener, EventView, View.OnCl
             }
             goodsList.clear()
             val commodities = payChannel2!!.commodities
-            // sortGoods runs before the copy, so goodsList and the goods pager follow its order.
-            sortGoods(goods = commodities)
+            // Sorted before the copy, so goodsList and the goods pager follow its order.
+            commodities.sortWith(GoodsOrderComparator.INSTANCE)
             goodsList.addAll(payChannel2.commodities)
             vipGoodsAdapter.notifyDataSetChanged()
         }
@@ -343,47 +344,47 @@ class VipUseFragment : BaseDialogFragment(), EventListener, EventView, View.OnCl
 
     }
 
-    override fun onPaymentEvent(m: UserInfoUpdateAction) {
-        super.onPaymentEvent(m)
+    override fun onInfoUpdate(m: UserInfoUpdateAction) {
+        super.onInfoUpdate(m)
     }
 
-    override fun onBalanceChanged(event: UserBalanceGiftAction) {
-        binding.balanceTv.text = event.user.balance.toString()
+    override fun onBalanceGift(event: UserBalanceGiftAction) {
+        binding.balanceTv.text = event.payload.balance.toString()
     }
 
-    override fun dispatchGoodsEvent(g: UserBirthdayAction) {
-        super.dispatchGoodsEvent(g)
+    override fun onBirthday(g: UserBirthdayAction) {
+        super.onBirthday(g)
     }
 
-    override fun onVipEvent(h: UserCoinUpdateAction) {
-        super.onVipEvent(h)
+    override fun onCoinUpdate(h: UserCoinUpdateAction) {
+        super.onCoinUpdate(h)
     }
 
-    override fun onLoginEvent(s: UserEmptyAction2) {
-        super.onLoginEvent(s)
+    override fun onEmpty2(s: UserEmptyAction2) {
+        super.onEmpty2(s)
     }
 
-    override fun onChannelEvent(e: UserBalanceGrpcAction) {
-        super.onChannelEvent(e)
+    override fun onBalanceGrpc(e: UserBalanceGrpcAction) {
+        super.onBalanceGrpc(e)
     }
 
-    override fun onRechargeEvent(o: UserNickNameAction) {
-        super.onRechargeEvent(o)
+    override fun onNickName(o: UserNickNameAction) {
+        super.onNickName(o)
     }
 
-    override fun onOrderEvent(k: UserGenderAction) {
-        super.onOrderEvent(k)
+    override fun onGender(k: UserGenderAction) {
+        super.onGender(k)
     }
 
-    override fun onPayEvent(p: UserSignatureAction) {
-        super.onPayEvent(p)
+    override fun onSignature(p: UserSignatureAction) {
+        super.onSignature(p)
     }
 
-    override fun onBindEvent(c: UserAvatarChangedAction) {
-        super.onBindEvent(c)
+    override fun onAvatarChanged(c: UserAvatarChangedAction) {
+        super.onAvatarChanged(c)
     }
 
-    override fun onRefreshEvent(f: UserEmptyAction) {
-        super.onRefreshEvent(f)
+    override fun onEmpty(f: UserEmptyAction) {
+        super.onEmpty(f)
     }
 }

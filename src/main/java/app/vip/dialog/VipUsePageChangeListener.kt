@@ -16,16 +16,16 @@ internal class VipUsePageChangeListener(private val fragment: VipUseFragment) :
     override fun onPageSelected(position: Int) {
         // The first and last pages wrap around to the other end of the pager
         if (position == 0) {
-            fragment.binding.pager.setCurrentItem(fragment.vipUseAdapter.size, false)
-        } else if (fragment.vipUseAdapter.size + 1 == position) {
-            fragment.binding.pager.setCurrentItem(1, false)
+            fragment.binding.vipUseVp.setCurrentItem(fragment.vipUseAdapter.getSize(), false)
+        } else if (fragment.vipUseAdapter.getSize() + 1 == position) {
+            fragment.binding.vipUseVp.setCurrentItem(1, false)
         } else {
             // Real position p maps to dot p - 1, e.g. position 2 lights dot 1. Children that are
             // not ImageView are skipped.
             val select = position - 1
-            val childCount: Int = fragment.binding.indicators.childCount
+            val childCount: Int = fragment.binding.indicatorLl.childCount
             for (index in 0 until childCount) {
-                val childView: View = fragment.binding.indicators.getChildAt(index)
+                val childView: View = fragment.binding.indicatorLl.getChildAt(index)
                 if (childView is ImageView) {
                     if (index == select) {
                         childView.setImageResource(R.drawable.icon_dot_vip_use_check)
@@ -35,7 +35,7 @@ internal class VipUsePageChangeListener(private val fragment: VipUseFragment) :
                 }
             }
         }
-        fragment.binding.content.requestLayout()
+        fragment.binding.vipUseVp.requestLayout()
     }
 
     override fun onPageScrollStateChanged(state: Int) {}

@@ -63,7 +63,7 @@ class ZanDialog : BaseDialogFragment() {
         val value = this.initialValue
         // The key is written only for a non-null value, so a null value leaves no entry.
         if (value != null) {
-            outState.putInt("param_init_zanShiValue", value)
+            outState.putInt("param_init_initialValue", value)
         }
     }
 

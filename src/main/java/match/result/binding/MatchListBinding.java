@@ -104,7 +104,9 @@ public final class MatchListBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new MatchListBinding((ConstraintLayout) rootView, lottieAnimationView, linearLayout, constraintLayout2, guideline, constraintLayout3, lottieAnimationView2, textView, guideline2, viewPager2);
+            return new MatchListBinding((ConstraintLayout) rootView, lottieAnimationView,
+                    linearLayout, constraintLayout2, guideline, constraintLayout3,
+                    lottieAnimationView2, textView, guideline2, viewPager2);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

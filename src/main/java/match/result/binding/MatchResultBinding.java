@@ -28,10 +28,10 @@ public final class MatchResultBinding implements ViewBinding {
     public final LinearLayout contentLayout;
 
     @NonNull
-    public final ConstraintLayout containerLayout;
+    public final ConstraintLayout sendMsgLayout;
 
     @NonNull
-    public final ConstraintLayout bottomLayout;
+    public final ConstraintLayout videoCallLayout;
 
     @NonNull
     public final View dividerView;
@@ -49,7 +49,7 @@ public final class MatchResultBinding implements ViewBinding {
     public final PreviewBinding previewBinding;
 
     @NonNull
-    public final ProgressBar progressBar;
+    public final ProgressBar loadingPb;
 
     @NonNull
     public final TextView nameView;
@@ -68,13 +68,13 @@ public final class MatchResultBinding implements ViewBinding {
         this.contentLayout = linearLayout;
         this.animationView = lottieAnimationView;
         this.subtitleView = textView2;
-        this.progressBar = progressBar;
+        this.loadingPb = progressBar;
         this.iconImage = imageView3;
         this.nameView = textView3;
         this.previewBinding = previewBinding;
-        this.containerLayout = constraintLayout2;
+        this.sendMsgLayout = constraintLayout2;
         this.dividerView = view;
-        this.bottomLayout = constraintLayout3;
+        this.videoCallLayout = constraintLayout3;
     }
 
     @Override

@@ -28,9 +28,9 @@ import com.taltenia.wishe.common.presenter.BannerPresenter
 import com.taltenia.wishe.common.widget.SquareFrameLayout2
 import app.core.BaseApplication
 import app.adapter.BannerAdapter
-import app.anchor.list.databinding.FacebookTipLayoutBinding
-import app.anchor.list.databinding.HeaderLayoutBinding
-import app.anchor.list.databinding.RankingPanelLayoutBinding
+import app.ui.binding2.BadgeRowBinding
+import app.ui.binding2.CardListBinding
+import app.ui.binding2.PhotoGridBinding
 import app.ui.binding2.RefreshListBinding
 import e.s.a.g1.player.PlayerListener
 import app.call.listener.AnchorListView
@@ -82,7 +82,7 @@ import app.util.CoroutineUtils
 class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView, PagerListener,
     PlayerListener {
 
-    lateinit var charmRankingHeaderLayoutBinding: RankingPanelLayoutBinding
+    lateinit var charmRankingHeaderLayoutBinding: PhotoGridBinding
     lateinit var bannerAdapter: BannerAdapter
     var timer: Timer? = null
     var scrolledPastThreshold = false
@@ -90,7 +90,7 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
     lateinit var binding: RefreshListBinding
     lateinit var anchorInfoPresenter: AnchorListPresenter
     lateinit var adapter: AnchorAdapter
-    lateinit var headerLayoutBinding: HeaderLayoutBinding
+    lateinit var headerLayoutBinding: CardListBinding
     var cursor = ""
     val anchorInfoList = ArrayList<SelectableItem>()
     val bannerConfigsList = ArrayList<BannerItem>()
@@ -141,15 +141,15 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
     fun stopTimers() {
         timer?.cancel()
         timer = null
-        handler.removeMessages(cc)
+        mHandler.removeMessages(cc)
     }
 
     /**
      * indexOf with a newly built AnchorItem finds the row only if AnchorItem equality compares the
      * id. An id not in the list leaves the list and the adapter untouched.
      */
-    override fun onAnchorRemoved(event: AnchorPullBlackAction) {
-        val anchorProfile = event.data as AnchorProfile
+    override fun onPullBlack(event: AnchorPullBlackAction) {
+        val anchorProfile = event.payload as AnchorProfile
         val indexOf = anchorInfoList.indexOf(AnchorItem(anchorProfile.anchorId))
         if (indexOf >= 0) {
             anchorInfoList.removeAt(indexOf)
@@ -173,11 +173,11 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
             reward = "+" + config.bindReward
         }
         if (!isBand) {
-            headerLayoutBinding.facebookAccountProblemTipLl.root.visibility = View.GONE
+            headerLayoutBinding.badgeRow.root.visibility = View.GONE
         } else {
-            headerLayoutBinding.facebookAccountProblemTipLl.root.visibility = View.VISIBLE
+            headerLayoutBinding.badgeRow.root.visibility = View.VISIBLE
         }
-        headerLayoutBinding.facebookAccountProblemTipLl.label.text = reward
+        headerLayoutBinding.badgeRow.label.text = reward
     }
 
     /**
@@ -187,19 +187,19 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
     override fun onMembersChanged(bannerConfigsList: List<BannerItem>) { //刷新滚动条数据
         this.bannerConfigsList.clear()
         this.bannerConfigsList.addAll(bannerConfigsList)
-        headerLayoutBinding.bannerPager.adapter!!.notifyDataSetChanged() // 通知适配器数据发生了变化
+        headerLayoutBinding.pager.adapter!!.notifyDataSetChanged() // 通知适配器数据发生了变化
         updateBannerIndicators()
         if (this.bannerConfigsList.isNotEmpty()) {
-            headerLayoutBinding.bannerContainer.visibility = View.GONE
+            headerLayoutBinding.cardView.visibility = View.VISIBLE
             // 取靠近 Int.MAX_VALUE / 2 且能被 banner 数量整除的位置作为起点
             val realCount = Int.MAX_VALUE / 2 - (Int.MAX_VALUE / 2) % this.bannerConfigsList.size
             // The isNotEmpty check guards the modulo against division by zero. For example, with 4
             // banners, 1073741823 % 4 = 3, so the start is 1073741820, which maps to banner 0 and
             // leaves room to swipe back a long way. INITIAL_VALUE is 0, so it does not shift that
             // start.
-            headerLayoutBinding.bannerPager.setCurrentItem(INITIAL_VALUE + realCount, false)
+            headerLayoutBinding.pager.setCurrentItem(INITIAL_VALUE + realCount, false)
         } else {
-            headerLayoutBinding.bannerContainer.visibility = View.GONE
+            headerLayoutBinding.cardView.visibility = View.GONE
         }
     }
 
@@ -220,26 +220,26 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
             charmRankingList.addAll(tempList)
             val rs = ArrayList<Transformation<Bitmap>>()
             Glide
-                .with(charmRankingHeaderLayoutBinding.firstImage)
+                .with(charmRankingHeaderLayoutBinding.imageOne)
                 .load(charmRankingList[0].avatar)
                 .transform(*rs.toTypedArray())
                 .error(R.drawable.ph_placeholder_1td1)
                 .placeholder(R.drawable.ph_placeholder_1td1)
-                .into(charmRankingHeaderLayoutBinding.firstImage)
+                .into(charmRankingHeaderLayoutBinding.imageOne)
             Glide
-                .with(charmRankingHeaderLayoutBinding.secondImage)
+                .with(charmRankingHeaderLayoutBinding.imageTwo)
                 .load(charmRankingList[1].avatar)
                 .transform(*rs.toTypedArray())
                 .error(R.drawable.ph_placeholder_1td1)
                 .placeholder(R.drawable.ph_placeholder_1td1)
-                .into(charmRankingHeaderLayoutBinding.secondImage)
+                .into(charmRankingHeaderLayoutBinding.imageTwo)
             Glide
-                .with(charmRankingHeaderLayoutBinding.thirdImage)
+                .with(charmRankingHeaderLayoutBinding.imageThree)
                 .load(charmRankingList[2].avatar)
                 .transform(*rs.toTypedArray())
                 .error(R.drawable.ph_placeholder_1td1)
                 .placeholder(R.drawable.ph_placeholder_1td1)
-                .into(charmRankingHeaderLayoutBinding.thirdImage)
+                .into(charmRankingHeaderLayoutBinding.imageThree)
             /** 表明更新排行榜成功,设置当前view 做为recyclerView adapter的 footer view */
             if (adapter.footerView == null) {
                 adapter.footerView = charmRankingHeaderLayoutBinding.root
@@ -255,8 +255,8 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
      * Follow moves followStatusValue from 1 to 3 and from any other value to 1. Unfollow moves it
      * from 3 to 2 and from any other value to 0. Each change also moves fansCount by exactly 1.
      */
-    override fun onFollowChanged(event: AnchorFollowedAction) {
-        val intValue = (event.data as Number).toInt()
+    override fun onFollowed(event: AnchorFollowedAction) {
+        val intValue = (event.payload as Number).toInt()
         val indexOf = anchorInfoList.indexOf(AnchorItem(intValue))
         if (indexOf > -1) {
             val selectableItem = anchorInfoList[indexOf]
@@ -283,8 +283,8 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
         }
     }
 
-    override fun onAnchorBlocked(event: AnchorReportAction) {
-        val report = event.data as Draft
+    override fun onReport(event: AnchorReportAction) {
+        val report = event.payload as Draft
         // The reported anchor is matched by the Draft's minLevel value.
         val realItem = AnchorItem(report.minLevel)
         val indexOf = anchorInfoList.indexOf(realItem)
@@ -320,13 +320,13 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
         }
     }
 
-    override fun onAnchorStatusChanged(event: AnchorStatusAction) {
-        val payload = event.data
+    override fun onStatus(event: AnchorStatusAction) {
+        val payload = event.payload
         val indexOf = anchorInfoList.indexOf(AnchorItem(payload.entityId))
         if (indexOf >= 0) {
             val o1 = anchorInfoList[indexOf]
             if (o1 is AnchorItem) {
-                o1.statusValue = event.data.statusValue
+                o1.statusValue = event.payload.statusValue
                 // The event is passed as the payload, so the adapter receives it in its payload
                 // list and can rebind the row partly instead of fully.
                 adapter.notifyItemChanged(indexOf, event)
@@ -338,11 +338,11 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
      * Advances the banner by one page with no animation. Starting near 1073741820 and stepping
      * every 3 s, reaching Int.MAX_VALUE would take about 1.07e9 steps, roughly a century.
      */
-    override fun handleMessage(msg: Message) {
-        super.handleMessage(msg)
+    override fun onMessage(msg: Message) {
+        super.onMessage(msg)
         if (msg.what == cc && bannerConfigsList.isNotEmpty()) {
-            val i = headerLayoutBinding.bannerPager.currentItem + 1
-            headerLayoutBinding.bannerPager.setCurrentItem(i, false) //set banner
+            val i = headerLayoutBinding.pager.currentItem + 1
+            headerLayoutBinding.pager.setCurrentItem(i, false) //set banner
         }
     }
 
@@ -361,21 +361,21 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
         if (bannerConfigsList.size == 1) return
         val padding = BaseApplication.getInstance().resources.getDimensionPixelOffset(R.dimen.dp_5) //banner 下方导航圆点间距
         BaseApplication.getInstance().resources.getDimensionPixelOffset(R.dimen.dp_6)
-        headerLayoutBinding.indicatorLayout.removeAllViews()
+        headerLayoutBinding.footerLayout.removeAllViews()
         bannerConfigsList.forEachIndexed { index, _ ->
-            val indicatorContext = headerLayoutBinding.indicatorLayout.context
+            val indicatorContext = headerLayoutBinding.footerLayout.context
             val imageView = ImageView(indicatorContext)
             imageView.scaleType = ImageView.ScaleType.CENTER_INSIDE
             // The selected dot is currentItem modulo the banner count, so the divisible start
             // position lights dot 0.
-            if (index == headerLayoutBinding.bannerPager.currentItem % bannerConfigsList.size) {
+            if (index == headerLayoutBinding.pager.currentItem % bannerConfigsList.size) {
                 imageView.setImageResource(R.drawable.banner_dot_selected_1tv1)
                 imageView.setPadding(padding, 0, padding, 0)
             } else {
                 imageView.setImageResource(R.drawable.banner_dot_normal_1tv1)
                 imageView.setPadding(padding, 0, padding, 0)
             }
-            headerLayoutBinding.indicatorLayout.addView(imageView)
+            headerLayoutBinding.footerLayout.addView(imageView)
         }
     }
 
@@ -391,11 +391,11 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
         )
     }
 
-    override fun onUnsupportedEvent(event: AnchorInfoEmptyAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         throw null!!
     }
 
-    override fun onError(event: EmptyAction) {
+    override fun onErrorChanged(event: EmptyAction) {
         updateFacebookBindTip()
     }
 
@@ -444,7 +444,7 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
         timer = Timer("anchor_fragment_view_pager")
         timer!!.schedule(object : TimerTask() {
             override fun run() {
-                handler.sendEmptyMessageDelayed(cc, 3000)
+                mHandler.sendEmptyMessageDelayed(cc, 3000)
             }
         }, 0, 3000)
     }
@@ -563,8 +563,8 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
             areaInfo.checked = true
             pinnedAnchors.add(areaInfo)
         }
-        binding.noNetworkLayout.titleView.setOnClickListener(NoNetworkRetryClickListener(this))
-        binding.noDataLayout.titleView.setOnClickListener(NoDataRetryClickListener(this))
+        binding.noNetworkLayout.titleView.setOnClickListener(AnchorListRetryClickListener(this))
+        binding.noDataLayout.titleView.setOnClickListener(AnchorListResetClickListener(this))
         binding.dataLoadingLayout.setOnClickListener { /** 啥都不做拦截点击 **/ }
 
         val headerContentView = layoutInflater.inflate(R.layout.header_layout, null, false)
@@ -586,12 +586,12 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
             ?: throw NullPointerException(
                 "Missing required view with ID: " + tipView.resources.getResourceName(R.id.label)
             )
-        val facebookTip = FacebookTipLayoutBinding(tipLayout, tipLayout, tipLabel)
+        val facebookTip = BadgeRowBinding(tipLayout, tipLayout, tipLabel)
         val indicatorLayout = headerContentView.findViewById<LinearLayout>(R.id.indicator_layout)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + headerContentView.resources.getResourceName(R.id.indicator_layout)
             )
-        headerLayoutBinding = HeaderLayoutBinding(
+        headerLayoutBinding = CardListBinding(
             headerContentView as LinearLayout,
             bannerContainer,
             bannerPager,
@@ -599,18 +599,18 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
             indicatorLayout
         )
         // The adapter receives the same list that onMembersChanged refills.
-        headerLayoutBinding.bannerPager.adapter = BannerAdapter(this.bannerConfigsList).also {
+        headerLayoutBinding.pager.adapter = BannerAdapter(this.bannerConfigsList).also {
             this.bannerAdapter = it
         }
-        headerLayoutBinding.facebookAccountProblemTipLl.root.setOnClickListener(FacebookTipClickListener(this))
+        headerLayoutBinding.badgeRow.root.setOnClickListener(RefreshListenerClickListener(this))
 
         bannerAdapter.listener = BannerItemClickHandler(this)
-        headerLayoutBinding.bannerPager.u.a.add(
+        headerLayoutBinding.pager.registerOnPageChangeCallback(
             BannerPageChangeCallback(this)
         )
         if (this.bannerConfigsList.isNotEmpty()) {
             val realCount = Int.MAX_VALUE / 2 - Int.MAX_VALUE / 2 % this.bannerConfigsList.size
-            headerLayoutBinding.bannerPager.setCurrentItem(INITIAL_VALUE + realCount, false)
+            headerLayoutBinding.pager.setCurrentItem(INITIAL_VALUE + realCount, false)
         }
         updateBannerIndicators()
 
@@ -670,7 +670,7 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
             ?: throw NullPointerException(
                 "Missing required view with ID: " + rankingView.resources.getResourceName(R.id.more_frame)
             )
-        charmRankingHeaderLayoutBinding = RankingPanelLayoutBinding(
+        charmRankingHeaderLayoutBinding = PhotoGridBinding(
             rankingView as LinearLayout,
             firstImage,
             firstFrame,
@@ -681,10 +681,10 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
             moreFrame
         )
 
-        firstFrame.setOnClickListener(FirstRankClickListener(this))
-        charmRankingHeaderLayoutBinding.secondFrame.setOnClickListener(SecondRankClickListener(this))
-        charmRankingHeaderLayoutBinding.thirdFrame.setOnClickListener(ThirdRankClickListener(this))
-        charmRankingHeaderLayoutBinding.moreFrame.setOnClickListener(MoreRankClickListener(this)) // 展示更多按钮
+        firstFrame.setOnClickListener(CharmRankingPanelListener(this))
+        charmRankingHeaderLayoutBinding.frameTwo.setOnClickListener(CharmRankingCardListener(this))
+        charmRankingHeaderLayoutBinding.frameThree.setOnClickListener(CharmRankingBannerListener(this))
+        charmRankingHeaderLayoutBinding.container.setOnClickListener(CharmRankingButtonListener(this)) // 展示更多按钮
         updateFacebookBindTip()
         // The list lives on the fragment, not the view, so data kept across a view rebuild is
         // shown without a new request.
@@ -705,7 +705,7 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
      * anchors. Zero anchors gives [header], size 1. One anchor gives [header, title, anchor], size
      * 3.
      */
-    override fun onCallUpdatedRetry(
+    override fun onMemberRetry(
         anchorListReplyVo: AnchorListPage,
         dataStatusListView: RefreshMode,
         viewStatusListView: RefreshMode
@@ -761,7 +761,7 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
         // onCallUpdatedRetry does.
         if (dataStatusListView == RefreshMode.LOAD_MORE) {
             anchorInfoList.addAll(realList)
-            adapter.notifyItemRangeInserted(ed, anchorInfoList.size)
+            adapter.notifyItemRangeInserted(ed, realList.size)
         } else {
             anchorInfoList.clear()
             anchorInfoList.add(headerItem)

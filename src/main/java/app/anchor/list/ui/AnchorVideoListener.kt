@@ -20,6 +20,7 @@ interface AnchorVideoListener {
     fun setEmptyState(empty: Boolean)
     fun setLoading(loading: Boolean)
 
+    fun onActionClick()
     fun onActionClicked(position: Int)
     fun onFollowChanged(follow: Boolean, position: Int)
     fun onStatusChanged(status: Int)

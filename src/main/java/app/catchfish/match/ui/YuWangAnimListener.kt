@@ -16,7 +16,7 @@ internal class YuWangAnimListener(private val fragment: CatchFishMatchFragment) 
                 // Runs when the preceding animation ends: the view is made visible before it
                 // starts.
                 it.visibility = View.VISIBLE
-                it.g()
+                it.playAnimation()
             }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.core.BaseApplication;
 import app.login.binding.VerificationCodeBinding;
-import app.login.email.EmailLoginCoroutine;
+import app.login.email.EmailLoginCoroutineKt;
 
 import com.taltenia.wishe.login.presenter.VerificationCodePresenter;
 import com.taltenia.wishe.login.ui.email.VerificationCodeActivity;
@@ -58,6 +58,7 @@ public final class VerificationSubmitClickListener implements View.OnClickListen
         Intrinsics.checkNotNullParameter(country, "country");
         Intrinsics.checkNotNullParameter(str, "email");
         Intrinsics.checkNotNullParameter(obj, "verificationCode");
-        CoroutineUtils.launch(verificationCodePresenter.getScope(), new EmailLoginCoroutine(verificationCodePresenter, str, country, language, obj, null));
+        final String email = str, verificationCode = obj;
+        CoroutineUtils.launch(verificationCodePresenter.getScope(), (scope, continuation) -> EmailLoginCoroutineKt.emailLogin(verificationCodePresenter, email, country, language, verificationCode, continuation));
     }
 }

@@ -9,13 +9,13 @@ import java.lang.ref.WeakReference
 /**
  * 登录模块
  */
-class LoginModulePresenter(view:HostView,loginListener:LoginModulesView?,
-                           registerListener:LoginModulesLoadCallback?
+class LoginModulePresenter(view:HostView,loginListener:LoginModulesLoadCallback?,
+                           registerListener:LoginModulesView?
                            ): BasePresenter<HostView>(view) {
      //登录流程
-     val loginListenerRef:WeakReference<LoginModulesView?>
+     val loginListenerRef:WeakReference<LoginModulesLoadCallback?>
      //注册帐号流程
-     val registerListenerRef:WeakReference<LoginModulesLoadCallback?>
+     val registerListenerRef:WeakReference<LoginModulesView?>
      /**
       * Either listener may be null; then get() returns null, the same as after the listener has
       * been collected.

@@ -92,7 +92,8 @@ public final class ConstraintRowBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ConstraintRowBinding((ConstraintLayout) rootView, titleText, subtitleText, divider, valueText, leftContainer, root, arrowText);
+      return new ConstraintRowBinding((ConstraintLayout) rootView, titleText, subtitleText, divider,
+              valueText, leftContainer, root, arrowText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

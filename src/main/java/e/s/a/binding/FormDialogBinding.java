@@ -32,13 +32,13 @@ public final class FormDialogBinding implements ViewBinding {
   public final Button confirm;
 
   @NonNull
-  public final EditText input;
+  public final EditText signatureInput;
 
   @NonNull
   public final View divider;
 
   /**
-   * picker takes footer, confirm takes ok and input takes edit. title and message share a type, so
+   * picker takes footer, confirm takes ok and signatureInput takes edit. title and message share a type, so
    * keep their order.
    */
   public FormDialogBinding(@NonNull LinearLayout rootView, @NonNull TextView title,
@@ -50,7 +50,7 @@ public final class FormDialogBinding implements ViewBinding {
     this.message = message;
     this.picker = footer;
     this.confirm = ok;
-    this.input = edit;
+    this.signatureInput = edit;
     this.divider = divider;
   }
 

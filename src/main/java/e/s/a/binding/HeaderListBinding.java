@@ -76,7 +76,7 @@ public final class HeaderListBinding implements ViewBinding {
     this.title = abv;
     this.dataLoadingLayout = detailHeader;
     this.goodsListView = detailList;
-    // icon is set from likeBtn and tabs is set from dislikeBtn.
+    // icon is set from likeBtn and noDataLayout is set from dislikeBtn.
     this.icon = likeBtn;
     this.noDataLayout = dislikeBtn;
     this.noNetworkLayout = toolbar;
@@ -179,7 +179,9 @@ public final class HeaderListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HeaderListBinding((LinearLayout) rootView, image, back, abv, detailHeader, detailList, likeBtn, dislikeBtn, toolbar, refreshLottie, divider, infoRow, actionRow, footer);
+      return new HeaderListBinding((LinearLayout) rootView, image, back, abv, detailHeader,
+              detailList, likeBtn, dislikeBtn, toolbar, refreshLottie, divider, infoRow, actionRow,
+              footer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -29,7 +29,7 @@ public final class InputDialogBinding implements ViewBinding {
   public final ImageButtonPairBinding picker;
 
   @NonNull
-  public final EditText input;
+  public final EditText inputEdit;
 
   @NonNull
   public final Button confirm;
@@ -38,7 +38,7 @@ public final class InputDialogBinding implements ViewBinding {
   public final View divider;
 
   /**
-   * picker is set from footer, input from edit and confirm from ok. title and message are both
+   * picker is set from footer, inputEdit from edit and confirm from ok. title and message are both
    * TextView, so their order matters.
    */
   public InputDialogBinding(@NonNull LinearLayout rootView, @NonNull TextView title,
@@ -49,7 +49,7 @@ public final class InputDialogBinding implements ViewBinding {
     this.title = title;
     this.message = message;
     this.picker = footer;
-    this.input = edit;
+    this.inputEdit = edit;
     this.confirm = ok;
     this.divider = divider;
   }

@@ -36,7 +36,7 @@ public final class MainScreenBinding implements ViewBinding {
   public final ImageButton backButton;
 
   @NonNull
-  public final ShapeHeaderBinding shapeHeader;
+  public final ShapeHeaderBinding facebookAccountBindTipLl;
 
   @NonNull
   public final LinearLayout row4;
@@ -69,7 +69,7 @@ public final class MainScreenBinding implements ViewBinding {
   public final View divider;
 
   @NonNull
-  public final LinearLayout panel3;
+  public final LinearLayout timeLimitLl;
 
   @NonNull
   public final RoundedImageView avatar;
@@ -104,7 +104,7 @@ public final class MainScreenBinding implements ViewBinding {
     this.row2 = headerLayout;
     this.row3 = mainContentLayout;
     this.backButton = backButton;
-    this.shapeHeader = profileLabel;
+    this.facebookAccountBindTipLl = profileLabel;
     // row4 takes container and frame takes headerFrame.
     this.row4 = container;
     this.frame = headerFrame;
@@ -118,7 +118,7 @@ public final class MainScreenBinding implements ViewBinding {
     this.panel1 = infoLayout;
     this.panel2 = tabLayout;
     this.divider = leftTab;
-    this.panel3 = tabIndicator;
+    this.timeLimitLl = tabIndicator;
     this.avatar = avatar;
     // frame2 is set from titleRow. panel4 and panel5 come from mineLayout and authorLayout.
     this.frame2 = titleRow;

@@ -35,7 +35,7 @@ public final class RadioGroupBinding implements ViewBinding {
 
   /**
    * firstRadio takes beerButton and secondRadio takes wineButton. Both are RadioButton, so
-   * position decides which field gets which. picker is set from footer.
+   * position decides which field gets which. headerLayout is set from footer.
    */
   public RadioGroupBinding(@NonNull LinearLayout rootView, @NonNull RadioButton beerButton,
       @NonNull RadioGroup select, @NonNull ImageButtonPairBinding footer,

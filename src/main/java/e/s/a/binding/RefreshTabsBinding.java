@@ -26,16 +26,16 @@ public final class RefreshTabsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final SimpleRootBinding topBar;
+  public final SimpleRootBinding dataLoadingLayout;
 
   @NonNull
-  public final RecyclerView list;
+  public final RecyclerView listView;
 
   @NonNull
-  public final LinearTitleBinding tabs;
+  public final LinearTitleBinding noDataLayout;
 
   @NonNull
-  public final WrapperRootBinding footer;
+  public final WrapperRootBinding noNetworkLayout;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -55,11 +55,11 @@ public final class RefreshTabsBinding implements ViewBinding {
       @NonNull View divider, @NonNull ImageButtonBinding menu,
       @NonNull LinearLayout subContainer) {
     this.rootView = rootView;
-    this.topBar = header;
-    this.list = dataList;
-    // tabs is set from the argument named empty, and footer from emptyAction.
-    this.tabs = empty;
-    this.footer = emptyAction;
+    this.dataLoadingLayout = header;
+    this.listView = dataList;
+    // noDataLayout is set from the argument named empty, and noNetworkLayout from emptyAction.
+    this.noDataLayout = empty;
+    this.noNetworkLayout = emptyAction;
     this.refreshLayout = refreshLayout;
     this.divider = divider;
     // actions holds the argument named menu.

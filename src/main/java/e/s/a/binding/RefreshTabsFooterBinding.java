@@ -24,16 +24,16 @@ public final class RefreshTabsFooterBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final SimpleRootBinding topBar;
+  public final SimpleRootBinding dataLoadingLayout;
 
   @NonNull
-  public final RecyclerView list;
+  public final RecyclerView listView;
 
   @NonNull
-  public final LinearTitleBinding tabs;
+  public final LinearTitleBinding noDataLayout;
 
   @NonNull
-  public final WrapperRootBinding footer;
+  public final WrapperRootBinding noNetworkLayout;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -45,7 +45,7 @@ public final class RefreshTabsFooterBinding implements ViewBinding {
   public final ImageButtonBinding actions;
 
   /**
-   * Fields differ from argument names: topBar takes header, tabs takes empty, footer takes
+   * Fields differ from argument names: dataLoadingLayout takes header, noDataLayout takes empty, footer takes
    * emptyAction and actions takes menu.
    */
   public RefreshTabsFooterBinding(@NonNull LinearLayout rootView,
@@ -54,10 +54,10 @@ public final class RefreshTabsFooterBinding implements ViewBinding {
       @NonNull SmartRefreshLayout refreshLayout, @NonNull View divider,
       @NonNull ImageButtonBinding menu, @NonNull LinearLayout subContainer) {
     this.rootView = rootView;
-    this.topBar = header;
-    this.list = dataList;
-    this.tabs = empty;
-    this.footer = emptyAction;
+    this.dataLoadingLayout = header;
+    this.listView = dataList;
+    this.noDataLayout = empty;
+    this.noNetworkLayout = emptyAction;
     this.refreshLayout = refreshLayout;
     this.divider = divider;
     this.actions = menu;

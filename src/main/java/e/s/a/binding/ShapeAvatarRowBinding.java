@@ -45,8 +45,8 @@ public final class ShapeAvatarRowBinding implements ViewBinding {
   public final LinearLayout videoCallBtn;
 
   /**
-   * Fields take arguments with other names: name from nickname, extra from yearLayout, time from
-   * quote, subtitle from viewCount, badge from icon and footer from indicator.
+   * Fields take arguments with other names: name from nickname, imMessageBtn from yearLayout, time from
+   * quote, subtitle from viewCount, badge from icon and videoCallBtn from indicator.
    */
   public ShapeAvatarRowBinding(@NonNull LinearLayout rootView,
       @NonNull ShapeableImageView avatar, @NonNull ConstraintLayout content,
@@ -129,7 +129,8 @@ public final class ShapeAvatarRowBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ShapeAvatarRowBinding((LinearLayout) rootView, avatar, content, nickname, yearLayout, feedContainer, quote, viewCount, icon, indicator);
+      return new ShapeAvatarRowBinding((LinearLayout) rootView, avatar, content, nickname,
+              yearLayout, feedContainer, quote, viewCount, icon, indicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

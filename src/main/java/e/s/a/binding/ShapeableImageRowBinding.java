@@ -87,7 +87,8 @@ public final class ShapeableImageRowBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ShapeableImageRowBinding((LinearLayout) rootView, avatarImage, root, nameText, subtitleText, badgeImage, valueText);
+      return new ShapeableImageRowBinding((LinearLayout) rootView, avatarImage, root, nameText,
+              subtitleText, badgeImage, valueText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -84,7 +84,8 @@ public final class SixTextRowBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SixTextRowBinding((LinearLayout) rootView, labelText, valueText, root, detailText, extraText, footerText);
+      return new SixTextRowBinding((LinearLayout) rootView, labelText, valueText, root, detailText,
+              extraText, footerText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

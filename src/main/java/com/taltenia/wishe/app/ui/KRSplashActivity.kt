@@ -9,6 +9,7 @@ import android.provider.Settings
 import androidx.activity.result.contract.ActivityResultContract
 import app.base.ui.Args
 import app.base.ui.BaseActivity
+import app.dialog.action.Action
 import app.account.view.AccountBaseView
 import app.main.listener.SplashChoiceCallback
 import app.ui.binding.ConstraintRootBinding
@@ -18,7 +19,7 @@ import app.vip.dialog.ChannelSelectListener
 import app.vip.dialog.ConfirmDialogFragment2
 import app.vip.dialog.DialogItemListener
 import app.vip.dialog.ExchangeCancelDialog
-import app.vip.dialog.ConfirmDialogListener
+import app.vip.dialog.GiftPanelListener
 import app.vip.dialog.MessageDialog
 import com.taltenia.wishe.R
 import com.taltenia.wishe.app.lifecycle.SplashLifecycleObserver
@@ -32,7 +33,7 @@ import app.util.CoroutineUtils
  * runs. It then moves on to MainActivity through showUserInfo or to LoginActivity through
  * hideLoading2, and finishes itself either way.
  */
-class KRSplashActivity : BaseActivity(), RetryableView, ChannelSelectListener, ConfirmDialogListener, DialogItemListener,
+class KRSplashActivity : BaseActivity(), RetryableView, ChannelSelectListener, GiftPanelListener, DialogItemListener,
     AccountBaseView {
 
     /**
@@ -176,9 +177,9 @@ class KRSplashActivity : BaseActivity(), RetryableView, ChannelSelectListener, C
 
     override fun onDestroyView2() {
         // Sticky events are taken before super tears the view down.
-        takeStickyEvents("action_kr_grpc_failed_precondition_error")
-        takeStickyEvents("action_kr_grpc_unauthenticated_error")
-        takeStickyEvents("action_kr_user_expire_global")
+        takeStickyEvents<Action>("action_kr_grpc_failed_precondition_error")
+        takeStickyEvents<Action>("action_kr_grpc_unauthenticated_error")
+        takeStickyEvents<Action>("action_kr_user_expire_global")
         super.onDestroyView2()
     }
 

@@ -16,7 +16,7 @@ import app.anchor.RankListVo
 import e.s.a.heartbeat.HeartbeatClient
 import app.anchor.list.AnchorListType
 import app.anchor.list.UserSdkGrpc
-import app.client.core.result.runCatchingScope
+import app.util.CoroutineUtils
 import app.gift.state.RefreshMode
 import app.config.request.UserStore
 import app.util.text.TextHelper2
@@ -40,10 +40,10 @@ class AnchorListPresenter(view: AnchorListView) : BasePresenter<AnchorListView>(
         // Any failure inside loadAnchorList ends up here: the view gets onCallError with
         // viewStatus first, then the gRPC status goes to handleError.
         scope.launch {
-            val result = runCatchingScope {
+            val result = CoroutineUtils.safeCall {
                 loadAnchorList(dataStatus, anchorListType, course, count, viewStatus)
             }
-            val throwable = result.error
+            val throwable = result.throwable
             if (throwable != null) {
                 // A throwable that carries no gRPC status maps to UNKNOWN, with the throwable kept
                 // as its cause.

@@ -156,7 +156,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         // Preparing resets the animation to frame 0 and switches the button to its pause icon.
         override fun onPrepare() {
             binding.animation3.setFrame(0)
-            binding.animation3.g()
+            binding.animation3.playAnimation()
             binding.voicePauseIv.visibility = View.VISIBLE
             binding.voicePlayIv.visibility = View.GONE
         }
@@ -166,14 +166,14 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         // Stopping resets the animation to frame 0, unlike an error or completion, which leave the
         // current frame.
         override fun onStop() {
-            binding.animation3.c()
+            binding.animation3.cancelAnimation()
             binding.animation3.setFrame(0)
             binding.voicePauseIv.visibility = View.GONE
             binding.voicePlayIv.visibility = View.VISIBLE
         }
 
         override fun onError() {
-            binding.animation3.c()
+            binding.animation3.cancelAnimation()
             binding.voicePauseIv.visibility = View.GONE
             binding.voicePlayIv.visibility = View.VISIBLE
         }
@@ -181,7 +181,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         override fun onFailure() {}
 
         override fun onCompletion() {
-            binding.animation3.c()
+            binding.animation3.cancelAnimation()
             binding.voicePauseIv.visibility = View.GONE
             binding.voicePlayIv.visibility = View.VISIBLE
         }
@@ -556,7 +556,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         binding.scrollView.setScrollViewListener(this)
         binding.voiceLl.setOnClickListener(GreetingVoiceClickListener(this))
         binding.frame.setOnClickListener(AnchorInfoFollowListener(this))
-        binding.animation1.x.t.t.add(FadeAnimatorListener(this))
+        binding.animation1.addAnimatorListener(FadeAnimatorListener(this))
         anchorInfoVo?.let {
             if (!it.countryIcon.isNullOrBlank()) {
                 binding.countryLl.visibility = View.VISIBLE
@@ -670,7 +670,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         binding.root.post(AnchorInfoLayoutRunnable(this))
         binding.transitionAnim.visibility = if (isShowTransitionAnimation) View.VISIBLE else View.GONE
         if (isShowTransitionAnimation) {
-            binding.transitionAnim.g()
+            binding.transitionAnim.playAnimation()
         }
     }
 

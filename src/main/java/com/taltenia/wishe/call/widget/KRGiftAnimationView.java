@@ -51,7 +51,7 @@ public class KRGiftAnimationView extends FrameLayout {
         public void onAnimationEnd(Animator animation) {
             // Detaches this listener before the view is pooled, so a reused view does not carry it
             // into its next use.
-            lottieView.x.t.t.remove(this);
+            lottieView.removeAnimatorListener(this);
             container.removeView(lottieView);
             lottieView.setScaleY(1.0f); // Reset the values changed by the exit animation
             lottieView.setScaleX(1.0f);
@@ -82,13 +82,13 @@ public class KRGiftAnimationView extends FrameLayout {
             super.onAnimationCancel(animation);
             // A cancelled play only drops its listener. It neither dequeues the gift nor starts
             // the next one.
-            lottieView.x.t.t.remove(this);
+            lottieView.removeAnimatorListener(this);
         }
 
         @Override
         public void onAnimationEnd(Animator animation) {
             super.onAnimationEnd(animation);
-            lottieView.x.t.t.remove(this);
+            lottieView.removeAnimatorListener(this);
             // The exit shrinks and fades the view over 300 ms, then RecycleLottieListener returns
             // it to the pool.
             lottieView.animate()
@@ -125,13 +125,13 @@ public class KRGiftAnimationView extends FrameLayout {
         PlayNextListener animationListener = new PlayNextListener(lottieView, gift);
         // The listener is attached before the view is added and started, so the end of this play
         // is always observed.
-        lottieView.x.t.t.add(animationListener);
+        lottieView.addAnimatorListener(animationListener);
         // Each gift gets its own full-size view stacked in container.
         container.addView(lottieView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 
         // A FailureListener per gift ties a load error to the gift that caused it.
         lottieView.setFailureListener(new FailureListener(gift, failureListener));
-        lottieView.g();
+        lottieView.playAnimation();
     }
 
     public LottieAnimationView getFreeLottieAnimationView() {

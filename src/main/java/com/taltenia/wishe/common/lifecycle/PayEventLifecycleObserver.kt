@@ -26,16 +26,16 @@ class PayEventLifecycleObserver(eventListener: ContentListener) : EventPresenter
 
 
     /**
-     * VerifyPayEmptyAction is what triggers onGooglePaySuccess, whatever this method is named.
+     * VerifyPayEmptyAction is what triggers onVerifyPayEmpty, whatever this method is named.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGooglePaySucEvent(event: VerifyPayEmptyAction) {
-        eventListener.onGooglePaySuccess(event)
+        eventListener.onVerifyPayEmpty(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onThirdPartPayFinishEvent(event: PayEmptyEvent) {
-        eventListener.onThirdPartPayFinish(event)
+        eventListener.onPayEmpty(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

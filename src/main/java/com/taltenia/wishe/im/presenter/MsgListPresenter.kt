@@ -26,7 +26,7 @@ class MsgListPresenter(view: ListView) : BasePresenter<ListView>(view) {
         )
         val inDefaultExecutor = messageSource.subscribeOn(io.reactivex.schedulers.Schedulers.trampoline())
         val inBackgroundExecutor = inDefaultExecutor.observeOn(io.reactivex.schedulers.Schedulers.from(AppExecutors.getInstance().backgroundExecutor))
-        val map = inBackgroundExecutor.map(VoiceReadMapper(targetId))
+        val map = inBackgroundExecutor.map(VoiceReadMapper(targetId)) as io.reactivex.Observable<List<*>>
         val inMainExecutor = map.observeOn(io.reactivex.schedulers.Schedulers.from(AppExecutors.getInstance().mainExecutor))
         inMainExecutor.subscribe(object : ApiObserver<List<*>>(this) {
             override fun onNext(conversations: List<*>) {

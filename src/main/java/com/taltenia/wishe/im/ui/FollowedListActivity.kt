@@ -157,11 +157,11 @@ class FollowedListActivity : VideoCallActivity(), ChatModulesView, ChatView,
         }
 
         binding.refreshLayout.apply {
-            w(ArrowHeader(this@FollowedListActivity))
-            v(LoadingHeader(this@FollowedListActivity))
+            setRefreshHeader(ArrowHeader(this@FollowedListActivity))
+            setRefreshFooter(LoadingHeader(this@FollowedListActivity))
 
-            B0 = FollowedListRefreshListener(this@FollowedListActivity)
-            u(FollowedListLoadMoreListener(this@FollowedListActivity))
+            setOnRefreshListener(FollowedListRefreshListener(this@FollowedListActivity))
+            setOnLoadMoreListener(FollowedListLoadMoreListener(this@FollowedListActivity))
         }
 
         // Only the loading view shows until the first reply arrives.

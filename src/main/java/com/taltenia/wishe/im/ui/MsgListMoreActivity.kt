@@ -112,7 +112,7 @@ class MsgListMoreActivity : VideoCallActivity ( ) , ChatModulesView , ChatView ,
                                         val root = view as LinearLayout
                                         binding = ListHeaderBinding ( root , header , avatar , body , name , footer , divider , actions , container )
                                         setContentView ( root )
-                                        lifecycle . a ( AnchorUpdateLifecycleObserver ( this ) )
+                                        lifecycle . addObserver ( AnchorUpdateLifecycleObserver ( this ) )
                                         binding . actions . root . setOnClickListener ( FinishClickListener ( this ) )
                                         binding . actions . text . setText ( getString ( R . string . pictures_watch2 ) )
                                         // With no profile the name view is not touched.

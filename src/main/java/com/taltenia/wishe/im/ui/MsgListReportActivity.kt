@@ -122,7 +122,7 @@ class MsgListReportActivity : VideoCallActivity ( ) , ChatModulesView , ChatView
                                     val root = view as LinearLayout
                                     binding = LinearRowBinding ( root , top , left , right , bottom , divider , actions , container )
                                     setContentView ( root )
-                                    lifecycle . a ( AnchorUpdateLifecycleObserver ( this ) )
+                                    lifecycle . addObserver ( AnchorUpdateLifecycleObserver ( this ) )
                                     binding . actions . root . setOnClickListener ( ReportActivityCloseListener ( this ) )
                                     binding . actions . text . setText ( getString ( R . string . common_report ) )
                                     binding . top . setOnClickListener ( MsgListReportReasonListener ( this ) )

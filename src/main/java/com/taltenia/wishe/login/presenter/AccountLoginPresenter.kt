@@ -29,7 +29,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 
 class AccountLoginPresenter(view: HostView, quickLoginView: LoginResultView) :
-    BasePresenter<HostView?>(view), HostObserver {
+    BasePresenter<HostView>(view), HostObserver {
     private val quickLoginView = WeakReference<LoginResultView?>(quickLoginView)
 
     // Statuses with the same code as e1.i are not passed on
@@ -70,7 +70,7 @@ class AccountLoginPresenter(view: HostView, quickLoginView: LoginResultView) :
         }
         val countryCode = currentLocale.country
         val currentLanguage = currentLocale.language
-        val deviceId = DeviceIdFetcher.instance.getDeviceId()
+        val deviceId = DeviceIdFetcher.fetchDeviceId()
 
         val isRegisterAccount = authId.isNullOrBlank()
         val loginRequest = LoginRequest.newBuilder().apply {
@@ -93,7 +93,7 @@ class AccountLoginPresenter(view: HostView, quickLoginView: LoginResultView) :
         }.build()
 
 
-        val user: User = withContext(AppDispatchers.background) {
+        val user: User = withContext(AppDispatchers.defaultDispatcher) {
             HeartbeatClient.getInstance().stub.login(result)
         }
         val userStore = UserStore.sharedInstance
@@ -127,7 +127,7 @@ class AccountLoginPresenter(view: HostView, quickLoginView: LoginResultView) :
         AppDataManager.instance.pullbackLoaded = false
         AppDataManager.instance.initPullbackAnchorSet()
         AppDataManager.instance.initProblemAnchorSet(user.id)
-        val loginListeners: List<ILoginSucListener> = withContext(AppDispatchers.background) {
+        val loginListeners: List<ILoginSucListener> = withContext(AppDispatchers.defaultDispatcher) {
             CoroutineUtils.getServices(
                 ILoginSucListener::class.java
             )

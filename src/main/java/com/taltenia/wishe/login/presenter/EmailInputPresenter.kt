@@ -59,7 +59,7 @@ class EmailInputPresenter(
             sendEmailRpc(request)
         }
         // The dialog is dismissed only when the RPC returned without throwing.
-        loginViewRef.get()?.onCancelDialog()
+        loginViewRef.get()?.onCancel()
     }
 
     private suspend fun sendEmailRpc(request: EmailCodeRequest): Empty {

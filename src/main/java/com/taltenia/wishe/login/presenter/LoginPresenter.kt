@@ -12,6 +12,7 @@ import app.pay.order.AppDataManager
 import com.taltenia.wishe.grpc.user.LoginRequest
 import com.taltenia.wishe.mvp.BasePresenter
 import com.taltenia.wishe.route.login.ILoginSucListener
+import app.util.CoroutineUtils.getServices
 import io.grpc.Status
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -22,7 +23,7 @@ class LoginPresenter(
     view: HostView, loginView: LoginResultCallback
 ) : BasePresenter<HostView>(view), HostObserver {
 
-    private val loginViewRef = WeakReference(loginView)
+    val loginViewRef = WeakReference(loginView)
 
     fun login(loginRequest: LoginRequest) {
         scope.launch {
@@ -56,7 +57,7 @@ class LoginPresenter(
             HeartbeatClient.getInstance().stub.login(ex)
         }
         UserStore.sharedInstance.apply {
-            saveAreaInfo(AreaInfo(areaId = user.areaId, areaName = user.areaName))
+            saveAreaInfo(AreaInfo(user.areaId, user.areaName))
             saveUser(user)
             // Records this account as the last one logged in and keeps the other config fields.
             saveUserConfig(userConfig.toBuilder().setLastLoginUserId2(user.id).build())
@@ -68,7 +69,7 @@ class LoginPresenter(
         // 设置加载问题主播方法
         AppDataManager.instance.apply {
             // The flags are reset so both anchor sets load again for this user.
-            pullbackAnchorsLoaded = false
+            pullbackLoaded = false
             problemAnchorsLoaded = false
             initPullbackAnchorSet()
             initProblemAnchorSet(user.id)

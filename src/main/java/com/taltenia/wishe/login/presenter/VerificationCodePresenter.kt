@@ -13,6 +13,6 @@ class VerificationCodePresenter(
     view: HostView, loginView: LoginSuccessCallback
 ) : BasePresenter<HostView>(view), HostObserver {
 
-    private val loginViewRef = WeakReference(loginView)
+    val loginViewRef = WeakReference(loginView)
 
 }

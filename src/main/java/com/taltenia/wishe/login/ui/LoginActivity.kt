@@ -22,7 +22,7 @@ import app.core.AccountManager
 import app.core.BaseApplication
 import app.anchor.AreaInfo
 import app.ui.legal.PolicyLinkSpan
-import app.vip.dialog.VideoCallActivity
+import app.base.ui.BaseActivity
 import e.s.a.i1.view.LoginSettingsView
 import app.block.BlockInfoParcel
 import app.event.EventRouter
@@ -31,6 +31,7 @@ import app.signin.SignInContract
 import app.locale.Logger2
 import app.login.callback.LoginResultCallback
 import app.detail.view.CouponView
+import app.dialog.action.Action
 import app.login.binding.LoginBinding
 import app.login.listener.AgreementCheckClickListener
 import app.login.listener.AgreementToggleClickListener
@@ -45,8 +46,8 @@ import app.login.listener.QuickLoginClickListener
 import app.login.model.LoginModel
 import app.login.email.FacebookLoginIsShowView
 import app.login.email.LoginResultView
-import app.login.email.RequestIsShowFbContinuation
-import app.login.email.RequestUserConfigContinuation
+import app.login.email.requestIsShowFb
+import app.login.email.requestUserConfig
 import app.grpc.shared.AuthType
 import app.grpc.shared.Gender
 import app.grpc.shared.OsType
@@ -66,9 +67,10 @@ import com.taltenia.wishe.preferences.UserConfig
 import com.taltenia.wishe.route.login.ILoginSucListener
 import io.grpc.Status
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import java.util.Locale
 
-class LoginActivity : VideoCallActivity(), LoginResultCallback, FacebookLoginIsShowView, LoginSettingsView, LoginResultView, CouponView {
+class LoginActivity : BaseActivity(), LoginResultCallback, FacebookLoginIsShowView, LoginSettingsView, LoginResultView, CouponView {
 
     companion object {
         const val DEFAULT_FLAGS = 0
@@ -165,7 +167,7 @@ class LoginActivity : VideoCallActivity(), LoginResultCallback, FacebookLoginIsS
         binding.agreementCheckBox.isChecked = true
         BaseApplication.getInstance().appConfigInfo
         binding.settingBtn.visibility = View.GONE
-        BaseApplication.getInstance().appConfigInfo.featureFlags()
+        BaseApplication.getInstance().appConfigInfo.getFeatureConfig()
         binding.googleLoginBtn.visibility = View.VISIBLE
         // The Facebook button stays hidden until onIsShowFbReceived reports it may show; a failed
         // check leaves it hidden.
@@ -230,7 +232,7 @@ class LoginActivity : VideoCallActivity(), LoginResultCallback, FacebookLoginIsS
 
         // route Facebook login results from the shared callback manager to this activity
         LoginManager.getInstance().registerCallback(
-            FacebookLoginHelper.instance.callbackManager,
+            FacebookLoginHelper.Holder.instance.callbackManager,
             FacebookLoginCallback(this)
         )
 
@@ -240,10 +242,10 @@ class LoginActivity : VideoCallActivity(), LoginResultCallback, FacebookLoginIsS
 
         // Both requests start only after the presenters and click listeners exist, so their
         // callbacks find the views ready.
-        loginPresenter.scope.launch(block = RequestUserConfigContinuation(loginPresenter))
-        facebookLoginIsShowPresenter.scope.launch(
-            block = RequestIsShowFbContinuation(facebookLoginIsShowPresenter)
-        )
+        loginPresenter.scope.launch { loginPresenter.requestUserConfig() }
+        facebookLoginIsShowPresenter.scope.launch {
+            facebookLoginIsShowPresenter.requestIsShowFb()
+        }
 
         // check if needed to jump to banned activity
         blockInfoVo?.let {
@@ -254,7 +256,7 @@ class LoginActivity : VideoCallActivity(), LoginResultCallback, FacebookLoginIsS
         }
     }
 
-    override fun isNotSplash(): Boolean {
+    override val isNotSplash: Boolean get() {
         return false
     }
 
@@ -270,7 +272,7 @@ class LoginActivity : VideoCallActivity(), LoginResultCallback, FacebookLoginIsS
         binding.facebookLoginBtn.visibility = if (isShowFbReply.isShowFb) View.VISIBLE else View.GONE
     }
 
-    fun releaseEnvGoogleLogin(account: GoogleSignInAccount) {
+    fun loginWithGoogle(account: GoogleSignInAccount) {
         // Any exception while building or sending the request is only logged; no login is
         // attempted and the user gets no message.
         try {
@@ -301,7 +303,7 @@ class LoginActivity : VideoCallActivity(), LoginResultCallback, FacebookLoginIsS
         }
     }
 
-    override fun onUserConfigLoaded(userConfig: UserConfig) {
+    override fun onConfigLoaded(userConfig: UserConfig) {
     }
 
     override fun onLogout() {
@@ -312,9 +314,9 @@ class LoginActivity : VideoCallActivity(), LoginResultCallback, FacebookLoginIsS
         // the new user.
         EventRouter.instance.stickyEvents.clear()
         val accountManager = AccountManager.getInstance()
-        accountManager.loginRequired = false
-        accountManager.reloginRequired = false
-        accountManager.loginListener?.onLogin(user)
+        accountManager.userLoaded = false
+        accountManager.configLoaded = false
+        accountManager.listener?.onUserLoaded(user)
         loginSucListeners.apply {
             // Only exactly one success listener is acted on; none or several each show a different
             // toast.
@@ -324,6 +326,8 @@ class LoginActivity : VideoCallActivity(), LoginResultCallback, FacebookLoginIsS
                 }
                 1 -> {
                     first().action(this@LoginActivity)
+                    // Closes the login screens under the new page.
+                    EventBus.getDefault().post(LoginModel())
                 }
                 else -> {
                     showToast(2131820931)
@@ -340,10 +344,10 @@ class LoginActivity : VideoCallActivity(), LoginResultCallback, FacebookLoginIsS
     }
 
     override fun onDestroy() {
-        showLoading()
+        hideLoading()
         // Pairs with the registerCallback in onCreate, so a destroyed activity gets no later
         // Facebook results.
-        LoginManager.getInstance().unregisterCallback(FacebookLoginHelper.instance.callbackManager)
+        LoginManager.getInstance().unregisterCallback(FacebookLoginHelper.Holder.instance.callbackManager)
         super.onDestroy()
     }
 
@@ -351,7 +355,7 @@ class LoginActivity : VideoCallActivity(), LoginResultCallback, FacebookLoginIsS
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Facebook's callback manager is given the result before super, so the Facebook login flow
         // receives it.
-        FacebookLoginHelper.instance.callbackManager.onActivityResult(requestCode, resultCode, data)
+        FacebookLoginHelper.Holder.instance.callbackManager.onActivityResult(requestCode, resultCode, data)
         super.onActivityResult(requestCode, resultCode, data)
     }
 
@@ -397,9 +401,9 @@ class LoginActivity : VideoCallActivity(), LoginResultCallback, FacebookLoginIsS
 
     override fun onDestroyView2() {
         // The three sticky events are taken before super runs.
-        takeStickyEvents("action_kr_grpc_unauthenticated_error")
-        takeStickyEvents("action_kr_user_expire_global")
-        takeStickyEvents("action_kr_grpc_failed_precondition_error")
+        takeStickyEvents<Action>("action_kr_grpc_unauthenticated_error")
+        takeStickyEvents<Action>("action_kr_user_expire_global")
+        takeStickyEvents<Action>("action_kr_grpc_failed_precondition_error")
         super.onDestroyView2()
     }
 

@@ -245,7 +245,7 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
         // Starts fully transparent. The animator below waits 1500 ms, jumps to 0.5 and fades to
         // 1.0 over 800 ms, so the content stays hidden for 1.5 s and is fully opaque at 2.3 s.
         binding.contentLayout.alpha = 0f
-        binding.animationView.g()
+        binding.animationView.playAnimation()
         val animator = ObjectAnimator.ofFloat(binding.contentLayout, "alpha", 0.5f, 1.0f)
         animator.setDuration(800)
         animator.setStartDelay(1500)

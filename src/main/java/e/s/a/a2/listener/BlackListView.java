@@ -4,7 +4,7 @@ import app.anchor.AnchorListPage;
 import app.anchor.AnchorProfile;
 import app.base.ui.HostView;
 import app.gift.state.RefreshMode;
-import common.error.ErrorInfo2;
+import io.grpc.Status;
 
 /**
  * onRowUpdated and onRowRemoved take the same arguments; only the method called tells the kind of
@@ -12,7 +12,7 @@ import common.error.ErrorInfo2;
  */
 public interface BlackListView extends HostView {
     void onDataLoaded(AnchorProfile blacks);
-    void onError(RefreshMode startPageError, ErrorInfo2 startPageError1);
+    void onError(RefreshMode startPageError, Status startPageError1);
     void onRowUpdated(AnchorListPage targetPage, RefreshMode mode, RefreshMode relation, int index);
     void onRowRemoved(AnchorListPage targetPage, RefreshMode mode, RefreshMode relation, int index);
 }

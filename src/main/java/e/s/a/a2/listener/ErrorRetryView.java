@@ -1,12 +1,12 @@
 package e.s.a.a2.listener;
 
 import app.base.ui.HostView;
-import common.error.ErrorInfo2;
+import io.grpc.Status;
 
 /**
  * onFailed carries the error; onRetry takes no arguments.
  */
 public interface ErrorRetryView extends HostView {
-    void onFailed(ErrorInfo2 error);
+    void onFailed(Status error);
     void onRetry();
 }

@@ -153,20 +153,19 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
         // the pager starts at the passed position.
         adapter = AnchorListPagerAdapter(this, anchorInfoList)
         binding.viewPager.adapter = adapter
-        binding.viewPager.g(
+        binding.viewPager.setCurrentItem(
             currentPosition,
             false
         )
-        binding.viewPager.e(pageChangeCallback)
+        binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
         binding.viewPager.offscreenPageLimit = 1
 
         binding.refreshLayout.setRefreshHeader(ArrowHeader(this))
         binding.refreshLayout.setRefreshFooter(LoadingHeader(this))
         binding.refreshLayout.apply {
-            j0 = true
-            A0 = true
+            setEnableLoadMore(true)
             setOnRefreshListener(PullRefreshListener(this@VideoStreamActivity))
-            u(LoadMoreRefreshListener(this@VideoStreamActivity))
+            setOnLoadMoreListener(LoadMoreRefreshListener(this@VideoStreamActivity))
         }
         // With no list passed in, the loading layout is shown and the recommend list is requested.
         if (anchorInfoList.isEmpty()) {
@@ -461,7 +460,7 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
             anchorInfoList.clear()
             anchorInfoList.addAll(anchorListReplyVo.anchors)
             adapter.notifyDataSetChanged()
-            binding.viewPager.g(0, false)
+            binding.viewPager.setCurrentItem(0, false)
             (null as d?)!!.a.c?.run {
                 try {
                     g("video_stream_from_follow")
