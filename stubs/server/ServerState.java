@@ -64,11 +64,11 @@ final class ServerState {
 
     // ---- catalogue (catalog.json) and anchors (anchors.json) ----
     static final class Catalog {
-        int appId, heartbeatInterval, freeMessageCount, matches, nonVipVideoCount, callPrice, coinExchangeDiamond,
-                bindReward, newUserReward, anchorShare, dndPeriod, matchInterval, recommendInterval;
-        String agoraAppId, rcAppKey, coinExchangeDiamondDesc, taskDesc;
+        int appId, heartbeatInterval, freeMessageCount, matches, nonVipVideoCount, coinExchangeDiamond, bindReward,
+                newUserReward, anchorShare, dndPeriod;
+        float ajScale, fbScale;
+        String agoraAppId, rcAppKey;
         boolean showFacebookLogin;
-        List<String> askCallTips = new ArrayList<>();
         List<AreaCfg> areas = new ArrayList<>();
         List<GiftCfg> gifts = new ArrayList<>();
         List<BannerCfg> banners = new ArrayList<>();
@@ -76,7 +76,6 @@ final class ServerState {
         List<ChannelCfg> payChannels = new ArrayList<>();
         List<TaskCfg> tasks = new ArrayList<>();
         List<AdCfg> ads = new ArrayList<>();
-        List<VipCfg> vips = new ArrayList<>();
     }
 
     static final class AreaCfg {
@@ -120,12 +119,6 @@ final class ServerState {
     static final class AdCfg {
         int id, position, type, reward, count;
         String name;
-        boolean enable;
-    }
-
-    static final class VipCfg {
-        int id, days, price, discount, sort;
-        String title;
         boolean enable;
     }
 
@@ -368,7 +361,6 @@ final class ServerState {
         }
         u.isNew = u.id >= firstNewId; // made by this login
         u.deviceId = r.getDeviceId();
-        if (r.getOsTypeValue() > 0) u.onlineStatus = ONLINE;
         u.token = newToken();
         tokens.put(u.token, u.id);
         return userMsg(u);
@@ -395,7 +387,10 @@ final class ServerState {
         Auth a = auths.get(type + ":" + id);
         if (a == null) {
             a = addAuth(u, type, id, type == AUTH_ACCOUNT || type == AUTH_EMAIL ? r.getAuthToken() : "");
-            if (type == AUTH_FACEBOOK) credit(u, cat.bindReward, ENTITY_USER, u.id, "bind Facebook reward");
+            if (type == AUTH_FACEBOOK) {
+                credit(u, cat.bindReward, ENTITY_USER, u.id, "bind Facebook reward");
+                pushBalance(u);
+            }
         } else if (a.userId != uid) { // moves an existing login to this user, given its password
             if ((type == AUTH_ACCOUNT || type == AUTH_EMAIL) && !a.password.equals(r.getAuthToken()))
                 throw new Fail(Status.PERMISSION_DENIED, "wrong password");
@@ -453,32 +448,21 @@ final class ServerState {
     }
 
     // ---- config, areas, banners, gifts ----
-    ConfigReply config(int uid, Integer areaHeader, ConfigRequest r) {
+    ConfigReply config(int uid, ConfigRequest r) {
         Usr u = user(uid);
         u.longitude = r.getLongitude();
         u.latitude = r.getLatitude();
         u.networkType = r.getNetworkTypeValue();
         if (!blank(r.getFirebaseToken())) u.firebaseToken = r.getFirebaseToken();
         if (r.getInstallId() > 0) install(u, r.getInstallId());
-        int area = area(u, areaHeader);
         boolean hasFb = u.auths.stream().anyMatch(a -> a.type == AUTH_FACEBOOK);
         Wire w = new Wire().i(ConfigReply.HEARTBEAT_INTERVAL_FIELD_NUMBER, cat.heartbeatInterval)
                 .s(ConfigReply.AGORA_APP_ID_FIELD_NUMBER, cat.agoraAppId).s(ConfigReply.RC_APP_KEY_FIELD_NUMBER, cat.rcAppKey)
                 .i(ConfigReply.FREE_MESSAGE_COUNT_FIELD_NUMBER, cat.freeMessageCount)
-                .i(ConfigReply.MATCHES_FIELD_NUMBER, cat.matches).i(ConfigReply.CALL_PRICE_FIELD_NUMBER, cat.callPrice)
-                .i(ConfigReply.COIN_EXCHANGE_DIAMOND_FIELD_NUMBER, cat.coinExchangeDiamond)
-                .s(ConfigReply.COIN_EXCHANGE_DIAMOND_DESC_FIELD_NUMBER, cat.coinExchangeDiamondDesc)
+                .i(ConfigReply.MATCHES_FIELD_NUMBER, cat.matches).i(ConfigReply.DND_PERIOD_FIELD_NUMBER, cat.dndPeriod)
                 .i(ConfigReply.BIND_REWARD_FIELD_NUMBER, cat.bindReward).b(ConfigReply.IS_BIND_FB_FIELD_NUMBER, !hasFb)
-                .i(ConfigReply.DND_PERIOD_FIELD_NUMBER, cat.dndPeriod)
-                .i(ConfigReply.MATCH_INTERVAL_FIELD_NUMBER, cat.matchInterval)
-                .i(ConfigReply.RECOMMEND_INTERVAL_FIELD_NUMBER, cat.recommendInterval)
-                .b(ConfigReply.ENABLE_EVENT_REPORT_FIELD_NUMBER, true).s(ConfigReply.TASK_DESC_FIELD_NUMBER, cat.taskDesc)
-                .s(ConfigReply.PARAMS_FIELD_NUMBER, "{\"nonVipVideoCount\":" + cat.nonVipVideoCount + "}")
-                .ss(ConfigReply.ASK_CALL_TIPS_FIELD_NUMBER, cat.askCallTips);
-        for (GiftCfg g : cat.gifts) w.m(ConfigReply.GIFT_CONFIGS_FIELD_NUMBER, giftMsg(g, area));
-        for (VipCfg v : cat.vips) w.m(ConfigReply.VIP_CONFIGS_FIELD_NUMBER, vipMsg(v, area));
-        for (BannerCfg b : banners(area)) w.m(ConfigReply.BANNER_CONFIGS_FIELD_NUMBER, bannerMsg(b));
-        for (TaskCfg t : cat.tasks) if (t.enable) w.m(ConfigReply.TASK_CONFIGS_FIELD_NUMBER, taskCfgMsg(t, u));
+                .f(ConfigReply.AJ_SCALE_FIELD_NUMBER, cat.ajScale).f(ConfigReply.FB_SCALE_FIELD_NUMBER, cat.fbScale)
+                .s(ConfigReply.PARAMS_FIELD_NUMBER, "{\"nonVipVideoCount\":" + cat.nonVipVideoCount + "}");
         for (AdCfg a : cat.ads) w.m(ConfigReply.AD_CONFIGS_FIELD_NUMBER, adMsg(a, u));
         return w.to(ConfigReply.getDefaultInstance());
     }
@@ -1292,14 +1276,6 @@ final class ServerState {
                 .i(GiftConfig.SORT_FIELD_NUMBER, g.sort).to(GiftConfig.getDefaultInstance());
     }
 
-    private VipConfig vipMsg(VipCfg v, int area) {
-        return new Wire().i(VipConfig.ID_FIELD_NUMBER, v.id).i(VipConfig.APP_ID_FIELD_NUMBER, cat.appId)
-                .i(VipConfig.AREA_ID_FIELD_NUMBER, area).s(VipConfig.TITLE_FIELD_NUMBER, v.title)
-                .i(VipConfig.DAYS_FIELD_NUMBER, v.days).i(VipConfig.PRICE_FIELD_NUMBER, v.price)
-                .i(VipConfig.DISCOUNT_FIELD_NUMBER, v.discount).b(VipConfig.ENABLE_FIELD_NUMBER, v.enable)
-                .i(VipConfig.SORT_FIELD_NUMBER, v.sort).to(VipConfig.getDefaultInstance());
-    }
-
     private BannerConfig bannerMsg(BannerCfg b) {
         return new Wire().i(BannerConfig.ID_FIELD_NUMBER, b.id).is(BannerConfig.APP_IDS_FIELD_NUMBER, List.of(cat.appId))
                 .i(BannerConfig.AREA_ID_FIELD_NUMBER, b.areaId).s(BannerConfig.TITLE_FIELD_NUMBER, b.title)
@@ -1307,21 +1283,6 @@ final class ServerState {
                 .s(BannerConfig.IMAGE_FIELD_NUMBER, b.image).s(BannerConfig.TARGET_FIELD_NUMBER, b.target)
                 .b(BannerConfig.EXTERNAL_FIELD_NUMBER, b.external).i(BannerConfig.SORT_FIELD_NUMBER, b.sort)
                 .to(BannerConfig.getDefaultInstance());
-    }
-
-    private TaskConfig taskCfgMsg(TaskCfg t, Usr u) {
-        TaskRec rec = todaysTasks(u).stream().filter(x -> x.cfg == t).findFirst().orElse(null);
-        return new Wire().i(TaskConfig.ID_FIELD_NUMBER, t.id).i(TaskConfig.APP_ID_FIELD_NUMBER, cat.appId)
-                .i(TaskConfig.AREA_ID_FIELD_NUMBER, u.areaId).s(TaskConfig.TITLE_FIELD_NUMBER, t.title)
-                .s(TaskConfig.NAME_FIELD_NUMBER, t.name).i(TaskConfig.TYPE_FIELD_NUMBER, t.type)
-                .s(TaskConfig.TASK_CODE_FIELD_NUMBER, t.code).i(TaskConfig.REWARD_TYPE_FIELD_NUMBER, t.rewardType)
-                .i(TaskConfig.NUM_FIELD_NUMBER, t.num).i(TaskConfig.REWARD_FIELD_NUMBER, t.reward)
-                .b(TaskConfig.ENABLE_FIELD_NUMBER, t.enable).i(TaskConfig.SORT_FIELD_NUMBER, t.sort)
-                .i(TaskConfig.FREQUENCY_FIELD_NUMBER, t.frequency).b(TaskConfig.IS_EACH_REWARD_FIELD_NUMBER, t.eachReward)
-                .b(TaskConfig.IS_LIST_SHOW_FIELD_NUMBER, t.listShow).s(TaskConfig.TASK_IMG_URL_FIELD_NUMBER, t.img)
-                .s(TaskConfig.DESC_FIELD_NUMBER, t.desc)
-                .i(TaskConfig.LEFT_COUNT_FIELD_NUMBER, rec == null ? t.num : Math.max(0, t.num - rec.completed))
-                .to(TaskConfig.getDefaultInstance());
     }
 
     private TaskRecord taskMsg(TaskRec rec, Usr u) {

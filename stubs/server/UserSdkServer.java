@@ -273,7 +273,7 @@ public final class UserSdkServer extends UserSdkGrpc.UserSdkImplBase {
 
     @Override
     public void getConfig(ConfigRequest r, StreamObserver<ConfigReply> o) {
-        answer(o, () -> st.config(uid(), area(), r));
+        answer(o, () -> st.config(uid(), r));
     }
 
     @Override

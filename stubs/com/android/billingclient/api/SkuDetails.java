@@ -25,6 +25,10 @@ public class SkuDetails {
         return json.optString("price");
     }
 
+    public String getOriginalJson() {
+        return json.toString();
+    }
+
     @Override
     public String toString() {
         return "SkuDetails: " + json;

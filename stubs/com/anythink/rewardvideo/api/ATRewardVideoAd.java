@@ -14,6 +14,7 @@ public class ATRewardVideoAd {
     private final String placementId;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private ATRewardVideoListener listener;
+    private java.util.Map<String, Object> localExtra;
 
     public ATRewardVideoAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -21,6 +22,10 @@ public class ATRewardVideoAd {
 
     public void setAdListener(ATRewardVideoListener listener) {
         this.listener = listener;
+    }
+
+    public void setLocalExtra(java.util.Map<String, Object> localExtra) {
+        this.localExtra = localExtra;
     }
 
     public void load() {

@@ -37,7 +37,7 @@ suspend fun PayPresenter.googlePay(
 
         refresh()
         val skuType: String? = if (goodsVo.subscription) "subs" else "inapp"
-        val skuDetailsResult = withContext(AppDispatchers.IO) {
+        val skuDetailsResult = withContext(AppDispatchers.ioDispatcher) {
             val params = SkuDetailsParams.newBuilder()
                 .setSkusList(arrayListOf(goodsVo.sku))
                 .setType(skuType)

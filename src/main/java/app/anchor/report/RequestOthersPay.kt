@@ -71,7 +71,7 @@ suspend fun requestOthersPay(
                 enabled = false
                 level = payChannel.payType
                 name = reply.payUrl
-                time = reply.payPrice
+                time = reply.payPrice.toLong()
                 note = reply.currency
                 tag = reply.commodityId
                 paused = reply.external

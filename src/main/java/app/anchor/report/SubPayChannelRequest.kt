@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun requestPayChannel(presenter: SubPayChannelPresenter) {
-    suspendCatching {
+    runCatching {
         // A cached list with zero channels counts as absent and is fetched again.
         val cachedPayChannelList = AppDataManager.instance.cachedPayChannelList?.takeIf { it.payChannelsCount != 0 }
             ?: withContext(AppDispatchers.defaultDispatcher) {

@@ -141,7 +141,7 @@ public final class AdRefreshTask implements Runnable {
                 }
             }
             if (fragment.adPending) {
-                fragment.placementAdListener.trackEvent("YOUR_PLACEMENT_ID");
+                fragment.placementAdListener.loadAdForPlacement("YOUR_PLACEMENT_ID");
             }
         } catch (Exception e) {
             e.printStackTrace();

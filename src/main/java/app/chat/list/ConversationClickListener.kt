@@ -44,7 +44,7 @@ class ConversationClickListener(private val _fragment: ConversationListFragment)
             return
         }
         if (conversationItem is ConversationItem) {
-            if (conversationItem.conversation.targetId == "") {
+            if (conversationItem.conversation.targetId == "9999") {
                 listener.openChat(
                     AnchorProfile(9999),
                     MessageSource.SYSTEM,
@@ -55,11 +55,11 @@ class ConversationClickListener(private val _fragment: ConversationListFragment)
             val targetId = conversationItem.conversation.targetId
             val idFromString = targetId.toInt()
             val anchorProfile = AnchorProfile(idFromString)
-            anchorProfile.setNickname(conversationItem.name)
+            anchorProfile.nickname = conversationItem.name
             listener.openChat(anchorProfile, source, kind)
         }
     }
 
     private val conversationFragment get() = _fragment
-    private val listener: ConversationListener get() = conversationFragment.listener
+    private val listener: MsgListView get() = conversationFragment.listener
 }

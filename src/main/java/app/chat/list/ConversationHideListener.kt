@@ -20,5 +20,5 @@ class ConversationHideListener(private val _fragment: ConversationListFragment) 
     }
     val conversationFragment: ConversationListFragment get() = _fragment
 
-    val listener: ConversationListener get() = conversationFragment.listener
+    val listener: MsgListView get() = conversationFragment.listener
 }

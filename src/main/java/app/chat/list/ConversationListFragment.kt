@@ -41,6 +41,7 @@ import app.follow.binding.RecyclerPageBinding
 import app.follow.binding.ThreePanelBinding
 import app.ui.decoration.ColorDividerDecoration
 import app.chat.decoration.touch.ItemTouchBlocker
+import app.grpc.shared.AdPosition
 import app.pool.ConnectionPool
 import app.pool.PoolConfig
 import app.chat.view.ConversationView
@@ -99,19 +100,19 @@ import app.util.CoroutineUtils
 class ConversationListFragment : BaseFragment(), EventListener, ConversationView, PagerListener,
     VoicePresenterView {
 
-    private var conversationListHost: ConversationListHost? = null
-    private var retryable: Retryable? = null
-    private var popupWindow: PopupWindow? = null
+    lateinit var listener: ConversationListHost
+    lateinit var pageListener: Retryable
+    @JvmField var popupWindow: PopupWindow? = null
 
-    private var nativeAd: NativeAd? = null
-    private var placement: String? = null
-    private var adPending: Boolean = false
-    private var initialized: Boolean = false
-    private lateinit var binding: RecyclerPageBinding
-    private lateinit var headerBinding: ThreePanelBinding
-    private lateinit var conversationAdapter: ConversationListAdapter
-    private lateinit var conversationListPresenter: ConversationListPresenter
-    private val conversationList = ArrayList<Selectable>()
+    @JvmField var nativeAd: NativeAd? = null
+    @JvmField var placement: String? = null
+    @JvmField var adPending: Boolean = false
+    @JvmField var initialized: Boolean = false
+    lateinit var binding: RecyclerPageBinding
+    lateinit var headerBinding: ThreePanelBinding
+    lateinit var conversationAdapter: ConversationListAdapter
+    lateinit var conversationListPresenter: ConversationListPresenter
+    @JvmField val conversationList = ArrayList<Selectable>()
     private val refreshTrigger = MutableLiveData(false)
     private val placeholderVo = PlaceholderItem()
     private val dividerVo =  EmptyItem()
@@ -170,7 +171,7 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
      * 回调数据：刷新会话列表
      */
     private val dataListener = object : ErrorCallbackListener<String>() {
-        override fun onSuccess(data: String) {
+        override fun onSuccess(data: String?) {
             refreshTrigger.value = true
         }
     }
@@ -263,23 +264,23 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
      */
     private val nativeAdListener = object : NativeAdEventListener() {
         override fun onAdClicked(view: ATNativeAdView, entity: ATAdInfo) {
-            Logger2.info(logTag, "onAdClicked")
+            Logger2.info(TAG, "onAdClicked")
         }
 
         override fun onAdVideoEnd(view: ATNativeAdView) {
-            Logger2.info(logTag, "onAdVideoEnd")
+            Logger2.info(TAG, "onAdVideoEnd")
         }
 
         override fun onAdVideoProgress(view: ATNativeAdView, progress: Int) {
-            Logger2.info(logTag, "onAdVideoProgress")
+            Logger2.info(TAG, "onAdVideoProgress")
         }
 
         override fun onAdImpressed(view: ATNativeAdView, entity: ATAdInfo) {
-            Logger2.info(logTag, "onAdImpressed")
+            Logger2.info(TAG, "onAdImpressed")
         }
 
         override fun onAdVideoStart(view: ATNativeAdView) {
-            Logger2.info(logTag, "onAdVideoStart")
+            Logger2.info(TAG, "onAdVideoStart")
         }
     }
 
@@ -342,8 +343,8 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if(context is ConversationListHost && context is Retryable){
-            this.conversationListHost = context
-            this.retryable = context
+            this.listener = context
+            this.pageListener = context
         }
     }
 
@@ -353,14 +354,14 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
     override fun onDestroyView() {
         super.onDestroyView()
         RongCloudHelper.connectListeners.remove(databaseOpenListener)
-        RongCloudHelper.sendListeners.remove(messageListener)
+        RongCloudHelper.listeners.remove(messageListener)
         RongCloudHelper.removeMessageProcessedCallback(receivedProfileListener)
         RongCloudHelper.removeReceiveCallback(messageAckListener)
-        RongCloudHelper.deleteCallbacks.remove(dataListener)
-        RongCloudHelper.conversationDeletedCallbacks.remove(conversationRemoveListener)
-        RongCloudHelper.messageDeletedCallbacks.remove(conversationChangeListener)
+        RongCloudHelper.tokenListeners.remove(dataListener)
+        RongCloudHelper.conversationDeleteCallbacks.remove(conversationRemoveListener)
+        RongCloudHelper.messageDeleteCallbacks.remove(conversationChangeListener)
         RongCloudHelper.removeReceiveCallback(unreadListener)
-        RongCloudHelper.conversationListeners.remove(refreshListener)
+        RongCloudHelper.messageSendListeners.remove(refreshListener)
 
         PlacementManager.conversationListeners.remove(nativeLoadListener)
         PlacementManager.rewardAdListeners.remove(conversationListRewardListener)
@@ -394,14 +395,14 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
         arguments
 
         RongCloudHelper.addConnectListener(databaseOpenListener)
-        RongCloudHelper.sendListeners.add(messageListener)
+        RongCloudHelper.listeners.add(messageListener)
         RongCloudHelper.addMessageProcessedCallback(receivedProfileListener)
         RongCloudHelper.addReceiveCallback(messageAckListener)
-        RongCloudHelper.deleteCallbacks.add(dataListener)
-        RongCloudHelper.conversationDeletedCallbacks.add(conversationRemoveListener)
-        RongCloudHelper.messageDeletedCallbacks.add(conversationChangeListener)
+        RongCloudHelper.tokenListeners.add(dataListener)
+        RongCloudHelper.conversationDeleteCallbacks.add(conversationRemoveListener)
+        RongCloudHelper.messageDeleteCallbacks.add(conversationChangeListener)
         RongCloudHelper.addReceiveCallback(unreadListener)
-        RongCloudHelper.conversationListeners.add(refreshListener)
+        RongCloudHelper.messageSendListeners.add(refreshListener)
 
 
         if(!PlacementManager.conversationListeners.contains(nativeLoadListener)){
@@ -460,11 +461,11 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
         headerBinding.rightPanel.setOnClickListener(CustomerServiceClickListener(this))
 
         conversationAdapter = ConversationListAdapter(conversationList).apply {
-            extraBinder = ExtraBinder(this@ConversationListFragment)
-            selectionListener = SelectionListener(this@ConversationListFragment)
-            longClickListener = LongClickListener(this@ConversationListFragment)
-            imageLoader = ImageLoaderImpl(this@ConversationListFragment)
-            bindingCallback = BindingCallbackImpl(this@ConversationListFragment)
+            extraBinder = AdItemBinder(this@ConversationListFragment)
+            selectionListener = ConversationClickListener(this@ConversationListFragment)
+            longClickListener = ConversationLongClickListener(this@ConversationListFragment)
+            imageLoader = ConversationHideListener(this@ConversationListFragment)
+            bindingCallback = HeaderAttachListener(this@ConversationListFragment)
         }
         binding.listView.addItemDecoration(ColorDividerDecoration(requireContext(), R.dimen.dp_14, R.dimen.dp_1, R.color.color_divider))
         binding.listView.adapter = conversationAdapter
@@ -472,9 +473,9 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
         binding.listView.addOnItemTouchListener(ItemTouchBlocker(requireContext()))
         // 会话列表初始化刷新样式
         binding.refresher.setRefreshHeader(ArrowHeader(requireContext()))
-        binding.refresher.setOnRefreshListener(RefreshClickListener(this))
+        binding.refresher.setOnRefreshListener(ConversationRefreshListener(this))
 
-        refreshTrigger.observe(viewLifecycleOwner, RewardDialogListener(this))
+        refreshTrigger.observe(viewLifecycleOwner, ConversationRefreshObserver(this))
 
         if(RongCloudHelper.isConnected){
             conversationListPresenter.loadConversations(true)
@@ -487,7 +488,7 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
      */
     override fun showMessages(hasNext: Boolean, conversationVos: List<ConversationItem>) {
         // 请求UserInfo列表
-        val list = conversationVos.filter { it.conversation.targetId != "" }
+        val list = conversationVos.filter { it.conversation.targetId != "9999" }
         val idCollector = GiftIdCollector.getInstance()
         for (vo in list) {
             try {
@@ -537,16 +538,16 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
     /**
      * 执行默认处理后刷新
      */
-    override fun onMessageSent(event: UserInfoUpdateAction) {
-        super.onMessageSent(event)
+    override fun onInfoUpdate(event: UserInfoUpdateAction) {
+        super.onInfoUpdate(event)
         refreshViewOnUiThread()
     }
 
     /**
      * 执行默认处理后刷新
      */
-    override fun onConversationUpdated(event: UserBalanceGiftAction) {
-        super.onConversationUpdated(event)
+    override fun onBalanceGift(event: UserBalanceGiftAction) {
+        super.onBalanceGift(event)
         refreshViewOnUiThread()
     }
 
@@ -591,7 +592,7 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
             if(vo is ConversationItem){
                 val conversation = vo.conversation
                 if(conversation != null){
-                    if (conversation.targetId != "") {
+                    if (conversation.targetId != "9999") {
                         groupIdList[conversation.targetId] = vo.conversation.conversationType
                     }
                 }
@@ -649,11 +650,11 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
 
     }
 
-    override fun onDetachEvent(event: AnchorInfoEmptyAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
     }
 
 
-    override fun onCancelEvent(event: AnchorStatusAction) {
+    override fun onStatus(event: AnchorStatusAction) {
     }
 
     override fun onLoadFinished() {
@@ -663,8 +664,8 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
     /**
      * 执行默认处理后刷新
      */
-    override fun onLogoutEvent(event: UserEmptyAction2) {
-        super.onLogoutEvent(event)
+    override fun onEmpty2(event: UserEmptyAction2) {
+        super.onEmpty2(event)
         // 刷新数据
         refreshViewOnUiThread()
     }
@@ -678,7 +679,7 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
         updateLoadedStateOnUiThread()
     }
 
-    override fun onEmptyEvent(event: AnchorFollowedAction) {
+    override fun onFollowed(event: AnchorFollowedAction) {
     }
 
     override fun onVoiceDeleted(event: UserTaskListUpdateEvent) {
@@ -690,7 +691,7 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
     /**
      * 从列表中移除对应会话
      */
-    override fun onConversationDeletedEvent(event: AnchorReportAction) {
+    override fun onReport(event: AnchorReportAction) {
         val draft = event.payload as Draft
 
         val item = ConversationItem().apply {
@@ -717,7 +718,7 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
     /**
      * 从列表中移除对应会话
      */
-    override fun onConversationRemovedEvent(event: AnchorPullBlackAction) {
+    override fun onPullBlack(event: AnchorPullBlackAction) {
         val item = ConversationItem().apply {
             conversation = Conversation().apply { targetId = (event.payload as AnchorProfile).anchorId.toString() }
         }
@@ -742,7 +743,8 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
     /**
      * 按广告位处理激励广告，每个广告位只处理一次
      */
-    private val placementAdListener = object {
+    @JvmField val placementAdListener = PlacementAdListener()
+    inner class PlacementAdListener {
         fun loadAdForPlacement(placementId: String) {
             if (loadedPlacements.contains(placementId)) {
                 return
@@ -758,9 +760,9 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
                 else -> throw IllegalArgumentException()
             }
 
-            val taskList = AppDataManager.instance.appData.taskList
+            val taskList = AppDataManager.instance.pendingGifts
             if(taskList == null){
-                Logger2.error(logTag, "No app configuration information found!")
+                Logger2.error(TAG, "No app configuration information found!")
                 return
             }
 
@@ -772,6 +774,6 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
     }
 
     companion object{
-        private const val INITIAL_VALUE = 0
+        const val INITIAL_VALUE = 0
     }
 }

@@ -19,7 +19,7 @@ class ConversationLongClickListener(private val _fragment: ConversationListFragm
         val conversationItem: Selectable =
             conversationFragment.conversationList.get(position)
         if (conversationItem !is ConversationItem) return
-        conversationItem.isLongPressed = true
+        conversationItem.top = true
         val conversation = conversationItem.conversation
         if (conversation != null) {
             conversationFragment.placement = conversation.targetId

@@ -18,7 +18,7 @@ class VerifySucSuspend(
         // Throws when no row matches this order id; the purchase record must be saved before it is
         // flagged as verified.
         val d = builder.unique() as Profile
-        d.visible = true
+        d.enabled = true
         realmProvider.update(d)
         return d
     }

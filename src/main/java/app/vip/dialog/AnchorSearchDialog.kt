@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
+import app.base.ui.BaseActivity
 import app.base.ui.BaseDialogFragment
 import app.model.parcel3.AnchorGroupInfo
 import app.ui.binding3.InputBarBinding
@@ -77,13 +78,13 @@ class AnchorSearchDialog : BaseDialogFragment(), HistoryView {
             // has been saved.
             dismissAllowingStateLoss()
             listener.onVipItemSelected(dialogId,
-                anchorSearchResultVos.first().anchorInfoVo
+                anchorSearchResultVos.first().anchorInfo
             )
         } else {
             // The toast is skipped once the fragment has been removed, since results can arrive
             // after that.
             if (isAdded) {
-                iView.showToast(2131820940)
+                (activity as? BaseActivity)?.showToastRes(2131820940)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.vip.dialog
 
+import app.util.CoroutineUtils
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Context
@@ -15,6 +16,8 @@ import app.ui.adapter2.AreaAdapter
 import app.ui.binding3.RecyclerTextBinding
 import e.s.a.i1.view.WalletView
 import com.taltenia.wishe.R
+import app.anchor.report.requestCrossAreaList
+import kotlinx.coroutines.launch
 import com.taltenia.wishe.common.presenter.CrossAreaListPresenter
 import io.grpc.Status
 
@@ -78,7 +81,7 @@ class AreaDialogFragment : BaseDialogFragment(), WalletView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        restoreArguments(arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
         // Created here so that it exists before onCreateDialog calls requestAreaList.
         areaPresenter = CrossAreaListPresenter(this)
     }
@@ -93,7 +96,7 @@ class AreaDialogFragment : BaseDialogFragment(), WalletView {
     @SuppressLint("InflateParams")
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         super.onCreateDialog(savedInstanceState)
-        restoreArguments(arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
         binding = RecyclerTextBinding.inflate(getLayoutInflater(), null, false)
         val builder = AlertDialog.Builder(requireContext(), R.style.foundation_ui_dialog_area)
         builder.setView(binding.root)
@@ -128,7 +131,7 @@ class AreaDialogFragment : BaseDialogFragment(), WalletView {
         val user = UserStore.sharedInstance.user
         // Without a user, the adapter gets non-VIP and defaultAreaId (0).
         areaAdapter = AreaAdapter(user?.isVip ?: false, user?.areaId ?: defaultAreaId, areaVoList).apply {
-            setItemClickListener(VipAreaClickListener(this@AreaDialogFragment))
+            clickListener = VipAreaClickListener(this@AreaDialogFragment)
         }
         // Two areas per row.
         val layoutManager = GridLayoutManager(requireContext(), 2)
@@ -136,7 +139,7 @@ class AreaDialogFragment : BaseDialogFragment(), WalletView {
         binding.recyclerView.setLayoutManager(layoutManager)
 
         // Called after areaAdapter is set, because showWalletItems notifies it.
-        areaPresenter.requestAreaList()
+        areaPresenter.scope.launch { areaPresenter.requestCrossAreaList() }
         return dialog
     }
 

@@ -108,7 +108,7 @@ class ExchangeDiamondsDialog : BaseDialogFragment(), CoinExchangeView {
             CoroutineUtils.launch(presenter.scope) { presenter.coinExchange(exchangeRequest) }
         } else {
             dismissAllowingStateLoss()
-            TextHelper2.postEvent(org.greenrobot.eventbus.EventBus.getDefault())
+            TextHelper2.addDefaultHandler(org.greenrobot.eventbus.EventBus.getDefault())
         }
         return alertDialog
     }

@@ -1,5 +1,6 @@
 package app.vip.dialog
 
+import app.util.CoroutineUtils
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
@@ -25,7 +26,6 @@ import app.dialog.payment.PayEmptyEvent
 import app.dialog.payment.ThirdPartPaySuccessAction
 import app.dialog.payment.VerifyPayEmptyAction
 import app.locale.Logger2
-import app.util.initParams
 import app.util.text.emptyString
 import app.util.text.timeUTCString
 import app.ui.binding3.ListPanelBinding
@@ -91,13 +91,13 @@ class FirstChargeDialog2 : BaseDialogFragment(), ContentListener, EventView, Use
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initParams(arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The base dialog is discarded; the AlertDialog built below is returned instead.
         super.onCreateDialog(savedInstanceState)
-        initParams(arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
         goodsPresenter = GoodsPresenter(this)
         userPresenter = UserInfoPresenter(this)
 

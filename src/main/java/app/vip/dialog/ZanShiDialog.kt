@@ -19,7 +19,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.base.ui.BaseDialogFragment
-import app.common.util.injectArguments
+import app.util.CoroutineUtils
 import app.ui.binding3.TextButtonBinding
 import com.taltenia.wishe.R
 
@@ -75,60 +75,37 @@ class ZanShiDialog : BaseDialogFragment(), View.OnClickListener {
     }
 
     override fun onClick(view: View) {
-        if (view.id == R.id.text_button)
+        if (view.id == R.id.button)
             listener.onTypeSelected(dialogId)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        injectArguments(this, arguments, savedInstanceState)
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         super.onCreateDialog(savedInstanceState)
         // Must run before updateCount(zanShiCount) below reads the field.
-        injectArguments(this, arguments, savedInstanceState)
-        val inflate = layoutInflater.inflate(R.layout.text_subtile_alert_dialog, null, false)
-        // Bind the views by hand; a missing view fails with its resource name
-        var missingId = R.id.desc_tv
-        val descTv = inflate.findViewById<TextView>(R.id.desc_tv)
-        if (descTv != null) {
-            missingId = R.id.content_layout
-            val contentLayout = inflate.findViewById<LinearLayout>(R.id.content_layout)
-            if (contentLayout != null) {
-                missingId = R.id.text_button
-                val textButton = inflate.findViewById<Button>(R.id.text_button)
-                if (textButton != null) {
-                    missingId = R.id.title_tv
-                    val titleTv = inflate.findViewById<TextView>(R.id.title_tv)
-                    if (titleTv != null) {
-                        // The layout root must be a RelativeLayout, or this cast throws.
-                        val textButtonBinding = TextButtonBinding(inflate as RelativeLayout, descTv, contentLayout, textButton, titleTv)
-                        binding = textButtonBinding
-                        textButton.setOnClickListener(this)
-                        // Only safe once binding is assigned, since updateCount reads it.
-                        updateCount(zanShiCount)
-                        val alertDialogCreateImpl = AlertDialog.Builder(requireContext(), R.style.foundation_ui_send_zuan_shi_theme)
-                        alertDialogCreateImpl.setView(binding.root)
-                        val alertDialogCreateImpl2 = alertDialogCreateImpl.create()
-                        val window = alertDialogCreateImpl2.window
-                        if (window != null) {
-                            // Transparent background and full width let the layout's own shape
-                            // fill the screen width.
-                            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                            val layoutParams = window.attributes
-                            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
-                            layoutParams.horizontalMargin = 0f
-                            window.setAttributes(layoutParams)
-                        }
-                        return alertDialogCreateImpl2
-                    }
-                }
-            }
+        CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
+        binding = TextButtonBinding.inflate(layoutInflater, null, false)
+        binding.button.setOnClickListener(this)
+        // Only safe once binding is assigned, since updateCount reads it.
+        updateCount(zanShiCount)
+        val alertDialogCreateImpl = AlertDialog.Builder(requireContext(), R.style.foundation_ui_send_zuan_shi_theme)
+        alertDialogCreateImpl.setView(binding.root)
+        val alertDialogCreateImpl2 = alertDialogCreateImpl.create()
+        val window = alertDialogCreateImpl2.window
+        if (window != null) {
+            // Transparent background and full width let the layout's own shape
+            // fill the screen width.
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            val layoutParams = window.attributes
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+            layoutParams.horizontalMargin = 0f
+            window.setAttributes(layoutParams)
         }
-        // Gives the full resource name of the first view that was not found.
-        val resourceName = inflate.resources.getResourceName(missingId)
-        throw NullPointerException("Missing required view with ID: $resourceName")
+        return alertDialogCreateImpl2
     }
 
     override fun onSaveInstanceState(bundle: Bundle) {

@@ -21,7 +21,7 @@ class AnchorChatClickListener(private val homeFragment: AnchorListFragment):OnIt
                         return
                     }
                 }
-                homeFragment.listener.onChatClicked(item as AnchorProfile, MessageSource.GENERAL, MessageKind.CHAT)
+                homeFragment.listener.onChatRequested(item as AnchorProfile, MessageSource.GENERAL, MessageKind.CHAT)
             }
         }
     }

@@ -18,7 +18,7 @@ class AnchorHeaderClickListener(private val homeFragment: AnchorListFragment): O
                         return
                     }
                 }
-                homeFragment.listener.onStatusChanged(item.status)
+                homeFragment.listener.onStatusChanged(item.anchorId)
             }
         }
     }

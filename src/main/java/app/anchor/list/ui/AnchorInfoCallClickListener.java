@@ -19,10 +19,10 @@ public final class AnchorInfoCallClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AnchorInfoActivity activity = this.activity;
-        AnchorProfile anchorProfile = activity.anchorProfile;
+        AnchorProfile anchorProfile = activity.anchorInfoVo;
         // Clicks before the profile has loaded are ignored.
         if (anchorProfile != null) {
-            activity.callAnchor(anchorProfile.id);
+            activity.callAnchor(anchorProfile.anchorId);
         }
     }
 }

@@ -15,11 +15,11 @@ public final class AnchorInfoChatListener implements android.view.View.OnClickLi
 
     @java.lang.Override()
     public final void onClick(android.view.View it) {
-        AnchorProfile anchorProfile = activity.anchorProfile;
+        AnchorProfile anchorProfile = activity.anchorInfoVo;
         if (anchorProfile != null) {
-            ToMsgListViewPresenter toMsgListViewPresenter = activity.toMsgListViewPresenter;
+            ToMsgListViewPresenter toMsgListViewPresenter = activity.msgListViewPresenter;
             // Differs from the gift listener only in MessageSource.CHAT.
-            toMsgListViewPresenter.openMsgList(anchorProfile, MessageKind.GENERAL, MessageSource.CHAT);
+            toMsgListViewPresenter.requestOpenMsgListView(anchorProfile, MessageSource.GENERAL, MessageKind.CHAT);
         }
     }
 

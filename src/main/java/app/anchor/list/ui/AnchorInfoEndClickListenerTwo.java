@@ -18,8 +18,8 @@ public final class AnchorInfoEndClickListenerTwo implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         AnchorInfoActivity activity = this.activity;
-        if (activity.anchorProfile != null) {
-            activity.handleAnchorAction();
+        if (activity.anchorInfoVo != null) {
+            activity.performAction(activity.anchorInfoVo);
         }
     }
 }

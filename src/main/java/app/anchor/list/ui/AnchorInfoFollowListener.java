@@ -18,24 +18,24 @@ public final class AnchorInfoFollowListener implements android.view.View.OnClick
     public final void onClick(android.view.View it) {
         RoomPageBinding binding = activity.binding;
         // The new follow state is the opposite of the button's current one
-        boolean follow = !binding.followButton.isSelected();
+        boolean follow = !binding.frame.isSelected();
         // Selected button: follow becomes false and the count drops by one. Unselected: the count
         // rises by one.
         if (follow) {
-            AnchorProfile anchorProfile = activity.anchorProfile;
-            anchorProfile.followerCount += 1L;
+            AnchorProfile anchorProfile = activity.anchorInfoVo;
+            anchorProfile.fansCount += 1L;
             activity.binding.followAnimView.setVisibility(View.VISIBLE);
             // Starts from frame 0 so that every new follow replays the whole animation.
             activity.binding.followAnimView.setFrame(0);
             activity.binding.followAnimView.playAnimation();
         } else {
-            AnchorProfile anchorProfile = activity.anchorProfile;
-            anchorProfile.followerCount -= 1L;
+            AnchorProfile anchorProfile = activity.anchorInfoVo;
+            anchorProfile.fansCount -= 1L;
         }
         // Local state changes before the request is sent.
-        activity.setFollowState(follow);
+        activity.setFollowSelected(follow);
         FollowPresenter followPresenter = activity.followPresenter;
-        followPresenter.setFollow(activity.anchorProfile.id, follow);
+        followPresenter.requestFollowAnchor(activity.anchorInfoVo.anchorId, follow);
     }
 
     public AnchorInfoFollowListener(AnchorInfoActivity activity) {

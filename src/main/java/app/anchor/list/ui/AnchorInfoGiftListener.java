@@ -15,11 +15,11 @@ public final class AnchorInfoGiftListener implements android.view.View.OnClickLi
 
     @java.lang.Override()
     public final void onClick(android.view.View it) {
-        AnchorProfile anchorProfile = activity.anchorProfile;
+        AnchorProfile anchorProfile = activity.anchorInfoVo;
         if (anchorProfile != null) {
-            ToMsgListViewPresenter toMsgListViewPresenter = activity.toMsgListViewPresenter;
+            ToMsgListViewPresenter toMsgListViewPresenter = activity.msgListViewPresenter;
             // Differs from the chat listener only in MessageSource.SEND_GIFT.
-            toMsgListViewPresenter.openMsgList(anchorProfile, MessageKind.GENERAL, MessageSource.SEND_GIFT);
+            toMsgListViewPresenter.requestOpenMsgListView(anchorProfile, MessageSource.GENERAL, MessageKind.SEND_GIFT);
         }
     }
 

@@ -13,12 +13,12 @@ public final class AnchorInfoLayoutRunnable implements java.lang.Runnable {
     @java.lang.Override()
     public void run() {
         int rootHeight = activity.binding.root.getHeight();
-        int topBarHeight = activity.binding.topBar.getHeight();
+        int topBarHeight = activity.binding.container7.getHeight();
         // Content fills the space below the top bar
-        ViewGroup.LayoutParams layoutParams = activity.binding.contentLayout.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = activity.binding.mediaVp.getLayoutParams();
         // For example, a root of 1920px and a top bar of 160px give a content height of 1760px.
         layoutParams.height = rootHeight - topBarHeight;
-        activity.binding.contentLayout.setLayoutParams(layoutParams);
+        activity.binding.mediaVp.setLayoutParams(layoutParams);
     }
 
     public AnchorInfoLayoutRunnable(AnchorInfoActivity activity) {

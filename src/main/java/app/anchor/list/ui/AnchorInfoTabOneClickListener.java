@@ -19,6 +19,6 @@ public final class AnchorInfoTabOneClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         RoomPageBinding binding = activity.binding;
-        binding.viewPager.setCurrentItem(1);
+        binding.mediaVp.setCurrentItem(1);
     }
 }

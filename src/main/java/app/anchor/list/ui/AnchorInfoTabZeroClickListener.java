@@ -19,6 +19,6 @@ public final class AnchorInfoTabZeroClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         RoomPageBinding binding = activity.binding;
-        binding.viewPager.setCurrentItem(0);
+        binding.mediaVp.setCurrentItem(0);
     }
 }

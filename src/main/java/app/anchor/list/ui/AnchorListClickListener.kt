@@ -4,7 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.anchor.AnchorProfile
 import app.model.selectable.AnchorItem
-import app.model.selectable.SelectableItem
 import app.recycler.OnItemClickListener
 import app.ui.adapter2.AnchorAdapter.AnchorViewHolder
 
@@ -19,7 +18,7 @@ class AnchorListClickListener(private val homeFragment: AnchorListFragment):OnIt
                     return
                 }
             }
-            val newList = mutableListOf<SelectableItem>()
+            val newList = ArrayList<AnchorProfile>()
             homeFragment.anchorInfoList.forEach {
                 if(it is AnchorProfile){
                     newList.add(it)

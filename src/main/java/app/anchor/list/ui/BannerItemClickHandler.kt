@@ -9,7 +9,7 @@ import com.taltenia.wishe.common.ui.WebViewActivity
 
 class BannerItemClickHandler(private val homeFragment: AnchorListFragment):OnChildAddedListener {
     override fun onChildAdded(container: ViewGroup, i: Int) {
-        val bannerConfig = homeFragment.bannerConfigList[i%(homeFragment.bannerConfigList.size)]
+        val bannerConfig = homeFragment.bannerConfigsList[i%(homeFragment.bannerConfigsList.size)]
         if (bannerConfig.external) {
             // open an external url
             if (bannerConfig.target.isNullOrBlank()) {
@@ -82,7 +82,7 @@ class BannerItemClickHandler(private val homeFragment: AnchorListFragment):OnChi
                 }
                 val activity = homeFragment.activity ?: return
 
-                WebViewActivity.openUrl(activity, bannerConfig.target!!)
+                WebViewActivity.start(activity, bannerConfig.target!!)
 
             }
         }

@@ -7,17 +7,17 @@ import com.taltenia.wishe.R
 class BannerPageChangeCallback(private val homeFragment: AnchorListFragment):ViewPager2.OnPageChangeCallback() {
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-        homeFragment.handler.removeMessages(45)
+        homeFragment.mHandler.removeMessages(45)
     }
 
     override fun onPageSelected(position: Int) {
-        if(homeFragment.bannerConfigList.isNotEmpty()){
-            val index = position % homeFragment.bannerConfigList.size
-            val childCount = homeFragment.headerLayoutBinding.indicatorLayout.childCount
+        if(homeFragment.bannerConfigsList.isNotEmpty()){
+            val index = position % homeFragment.bannerConfigsList.size
+            val childCount = homeFragment.headerLayoutBinding.footerLayout.childCount
             if(childCount > 0){
                 var i = 0
                 while (true){
-                    val childAt = homeFragment.headerLayoutBinding.indicatorLayout.getChildAt(i++)
+                    val childAt = homeFragment.headerLayoutBinding.footerLayout.getChildAt(i++)
                     if(childAt is ImageView){
                         if(i-1 == index){
                             childAt.setImageResource(R.drawable.img_dot_available)
@@ -29,7 +29,7 @@ class BannerPageChangeCallback(private val homeFragment: AnchorListFragment):Vie
                 }
             }
 
-            homeFragment.headerLayoutBinding.indicatorLayout.requestLayout()
+            homeFragment.headerLayoutBinding.footerLayout.requestLayout()
         }
     }
 }

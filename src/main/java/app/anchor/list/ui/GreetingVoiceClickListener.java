@@ -32,23 +32,23 @@ public final class GreetingVoiceClickListener implements View.OnClickListener {
             // The cached file path is the directory from N plus the name O derives from
             // greetingVoice. Both must match where downloads are saved, or the cache is never hit.
             File voiceDir = CoroutineUtils.getDownloadDir(activity);
-            AnchorProfile anchorProfile = activity.anchorProfile;
-            String voiceFileName = CoroutineUtils.toFileName(anchorProfile.greetingVoice);
+            AnchorProfile anchorProfile = activity.anchorInfoVo;
+            String voiceFileName = CoroutineUtils.toFileName(anchorProfile.voiceGreeting);
             File voiceFile = new File(voiceDir, voiceFileName);
             if (voiceFile.exists()) {
                 AnchorInfoGreetingVoiceObserver greetingVoiceObserver = activity.greetingVoiceObserver;
                 // Stops any current playback before starting the cached file, so two plays do not
                 // overlap.
-                greetingVoiceObserver.stop();
+                greetingVoiceObserver.stopPlay();
                 activity.greetingVoiceObserver.play(voiceFile);
             } else {
                 // Nothing is played on this click. Playback depends on what downloadGreetingVoice
                 // does afterwards.
-                activity.downloadGreetingVoice();
+                activity.addDownloadTask();
             }
         } else {
             AnchorInfoGreetingVoiceObserver greetingVoiceObserver = activity.greetingVoiceObserver;
-            greetingVoiceObserver.stop();
+            greetingVoiceObserver.stopPlay();
         }
     }
 }

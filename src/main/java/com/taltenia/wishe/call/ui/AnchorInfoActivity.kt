@@ -52,7 +52,7 @@ import app.anchor.list.ui.GreetingVoiceClickListener
 import app.anchor.list.ui.IndicatorPageListener
 import app.anchor.list.ui.MediaPagerAdapter
 import app.main.core.call.anchor.NativeAdRender
-import app.main.core.call.anchor.PhotoClickListener
+import app.anchor.list.ui.AnchorInfoClickListener
 import app.anchor.list.ui.TabPageListener
 import app.block.UserConfig2
 import app.call.listener.AnchorSupporterView
@@ -60,7 +60,7 @@ import app.config.request.AnchorDetailListener
 import app.main.core.data.ConfigDataManager
 import app.config.request.PlacementManager
 import app.config.request.UserStore
-import app.main.core.data.report.ReportResult
+import app.db.entity.Draft
 import app.dialog.action.AnchorFollowCountAction
 import app.dialog.action.AnchorFollowedAction
 import app.dialog.action.AnchorInfoEmptyAction
@@ -99,8 +99,7 @@ import e.s.a.i1.view.IMModulesView
 import e.s.a.i1.view.LoadableView
 import e.s.a.i1.view.StatusView
 import e.s.a.i1.view.ToggleView
-import app.util.file.cache.voice.ext.getFileName
-import app.util.file.cache.voice.ext.getVoiceDir
+import app.util.CoroutineUtils
 import io.grpc.Status
 import org.greenrobot.eventbus.EventBus
 import java.io.File
@@ -127,7 +126,8 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         }
     }
 
-    private var anchorInfoVo: AnchorProfile? = null
+    @JvmField
+    var anchorInfoVo: AnchorProfile? = null
     private var initFollow: Boolean = false
     private var isShowTransitionAnimation: Boolean = false
     private lateinit var nativeAdRender: NativeAdRender
@@ -142,14 +142,14 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
     override fun getAnchorInfo(): AnchorProfile {
         return anchorInfoVo!!
     }
-    private lateinit var binding: RoomPageBinding
-    private lateinit var followPresenter: FollowPresenter
-    private lateinit var msgListViewPresenter: ToMsgListViewPresenter
+    lateinit var binding: RoomPageBinding
+    lateinit var followPresenter: FollowPresenter
+    lateinit var msgListViewPresenter: ToMsgListViewPresenter
     private lateinit var anchorInfoPresenter: AnchorInfoPresenter
-    private lateinit var greetingVoiceObserver: AnchorInfoGreetingVoiceObserver
+    lateinit var greetingVoiceObserver: AnchorInfoGreetingVoiceObserver
     private lateinit var mediaAdapter: ImageAdapter
     private lateinit var photoAdapter: MediaPagerAdapter
-    private var mediaList: ArrayList<FileRecordVo> = ArrayList()
+    var mediaList: ArrayList<FileRecordVo> = ArrayList()
     private var loadedPlacements = ArrayList<String>()
 
     private val playerListener: PlaybackCallback = object : PlaybackCallback {
@@ -192,8 +192,8 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         // The path passed in is not used. The file is looked up again under the voice directory,
         // named from voiceGreeting, and the player is shown only if that file exists.
         override fun onSuccess(fileLocal: String) {
-            val voiceDir = getVoiceDir(this@AnchorInfoActivity)
-            val fileName = getFileName(anchorInfoVo!!.voiceGreeting)
+            val voiceDir = CoroutineUtils.getDownloadDir(this@AnchorInfoActivity)
+            val fileName = CoroutineUtils.toFileName(anchorInfoVo!!.voiceGreeting)
             val file = File(voiceDir, fileName)
             if (file.exists()) {
                 binding.voiceLl.visibility = View.VISIBLE
@@ -275,11 +275,11 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
      * 广告内容监听
      */
     private class EmptyNativeAdEventListener : NativeAdEventListener {
-        override fun onAdImpressed(view: ATNativeAdView, entity: ATAdInfo) {}
-        override fun onAdClicked(view: ATNativeAdView, entity: ATAdInfo) {}
-        override fun onAdVideoProgress(view: ATNativeAdView, progress: Int) {}
-        override fun onAdVideoEnd(view: ATNativeAdView) {}
-        override fun onAdVideoStart(view: ATNativeAdView) {}
+        override fun onAdImpressed(view: ATNativeAdView?, entity: ATAdInfo?) {}
+        override fun onAdClicked(view: ATNativeAdView?, entity: ATAdInfo?) {}
+        override fun onAdVideoProgress(view: ATNativeAdView?, progress: Int) {}
+        override fun onAdVideoEnd(view: ATNativeAdView?) {}
+        override fun onAdVideoStart(view: ATNativeAdView?) {}
     }
 
     private val adViewListener = EmptyNativeAdEventListener()
@@ -485,7 +485,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         }
     }
 
-    private fun setFollowSelected(selected: Boolean) {
+    fun setFollowSelected(selected: Boolean) {
         val checkBox: View = binding.frame
         checkBox.isSelected = selected
     }
@@ -525,7 +525,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         lifecycle.addObserver(AnchorInfoLifecycleObserver(this))
         lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
         greetingVoiceObserver = AnchorInfoGreetingVoiceObserver(this, lifecycle, playerListener)
-        greetingVoiceObserver.prepare()
+        greetingVoiceObserver.createPlayer()
         lifecycle.addObserver(greetingVoiceObserver)
         nativeAdRender = NativeAdRender(this)
         followPresenter = FollowPresenter(this)
@@ -600,14 +600,13 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         // The avatar is always the first item, so mediaList is never empty and index 0 is the
         // avatar.
         val avatarRecord = FileRecordVo()
-        avatarRecord.isAvatar = true
-        avatarRecord.url = anchorInfoVo!!.avatar
+        avatarRecord.uri = anchorInfoVo!!.avatar
         mediaList.add(avatarRecord)
         for (photo in anchorInfoVo!!.photos) {
             mediaList.add(photo)
         }
         mediaAdapter = ImageAdapter(mediaList)
-        mediaAdapter.listener = PhotoClickListener(this)
+        mediaAdapter.listener = AnchorInfoClickListener(this)
         binding.photoVp.adapter = mediaAdapter
         binding.photoVp.registerOnPageChangeCallback(IndicatorPageListener(this))
         // 从中间位置开始，使照片可以向两边循环滑动
@@ -664,7 +663,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         ConfigDataManager.instance.addListener(appDataListener)
 
         // The server copy replaces the intent's profile when it arrives through showAnchorInfo.
-        anchorInfoPresenter.loadAnchorInfo(anchorInfoVo!!.anchorId)
+        anchorInfoPresenter.requestAnchorInfo(anchorInfoVo!!.anchorId)
         refreshNativeAd()
         // Posting defers work until the root has been laid out.
         binding.root.post(AnchorInfoLayoutRunnable(this))
@@ -719,7 +718,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         // user and both events are posted only when UserStore holds a user.
         if (binding.frame.isSelected != initFollow) {
             val isAttention = binding.frame.isSelected
-            commonPresenter.also {
+            followPresenter.also {
                 val anchorId = anchorInfoVo!!.anchorId
                 val userStore = UserStore.sharedInstance
                 userStore.user?.let { user ->
@@ -750,7 +749,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
 
     }
 
-    override fun setRefreshing(refreshing: Boolean) {
+    override fun onLoaded() {
 
     }
 
@@ -795,8 +794,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         }
     }
 
-    override fun onAnchorFollowed(event: AnchorFollowedAction) {
-        super.onAnchorFollowed(event)
+    override fun onFollowed(event: AnchorFollowedAction) {
         // Only events for the anchor shown on this page update the follow toggle.
         anchorInfoVo?.let { anchor ->
             event.payload?.also {
@@ -819,7 +817,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         updateStatusButton()
     }
 
-    private fun addDownloadTask() {
+    fun addDownloadTask() {
         anchorInfoVo!!.let {
             Logger2.debug(className, "Ready to add download video task.(${it.voiceGreeting})")
             // A blank greeting starts no download, and the voice player stays as bindAnchorInfo
@@ -829,8 +827,8 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
                     group = "anchor_info"
                     build()
                 }
-                val downloadManager: DownloadManager? = null
-                downloadManager!!.queue.enqueue(downloadInfo, voiceDownloadCallback)
+                val downloadManager: DownloadManager? = DownloadManager.DownloadManagerHolder.INSTANCE
+                downloadManager!!.enqueue(downloadInfo, voiceDownloadCallback)
             }
         }
     }
@@ -838,54 +836,43 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
     /**
      * These user events can change VIP status or the config, so the ad is re-evaluated.
      */
-    override fun onUserRefresh(event: UserEmptyAction2) {
-        super.onUserRefresh(event)
+    override fun onEmpty2(event: UserEmptyAction2) {
         refreshNativeAd()
     }
 
-    override fun onUserBirthday(event: UserBirthdayAction) {
-        super.onUserBirthday(event)
+    override fun onBirthday(event: UserBirthdayAction) {
     }
 
-    override fun onUserEmpty(event: UserEmptyAction) {
-        super.onUserEmpty(event)
+    override fun onEmpty(event: UserEmptyAction) {
     }
 
-    override fun onUserBalanceGrpc(event: UserBalanceGrpcAction) {
-        super.onUserBalanceGrpc(event)
+    override fun onBalanceGrpc(event: UserBalanceGrpcAction) {
     }
 
-    override fun onUserBalanceGift(event: UserBalanceGiftAction) {
-        super.onUserBalanceGift(event)
+    override fun onBalanceGift(event: UserBalanceGiftAction) {
         refreshNativeAd()
     }
 
-    override fun onUserCoinUpdate(event: UserCoinUpdateAction) {
-        super.onUserCoinUpdate(event)
+    override fun onCoinUpdate(event: UserCoinUpdateAction) {
     }
 
-    override fun onUserAvatarChanged(event: UserAvatarChangedAction) {
-        super.onUserAvatarChanged(event)
+    override fun onAvatarChanged(event: UserAvatarChangedAction) {
     }
 
-    override fun onUserNickName(event: UserNickNameAction) {
-        super.onUserNickName(event)
+    override fun onNickName(event: UserNickNameAction) {
     }
 
-    override fun onUserSignature(event: UserSignatureAction) {
-        super.onUserSignature(event)
+    override fun onSignature(event: UserSignatureAction) {
     }
 
-    override fun onUserGender(event: UserGenderAction) {
-        super.onUserGender(event)
+    override fun onGender(event: UserGenderAction) {
     }
 
-    override fun onUserInfoUpdate(event: UserInfoUpdateAction) {
-        super.onUserInfoUpdate(event)
+    override fun onInfoUpdate(event: UserInfoUpdateAction) {
         refreshNativeAd()
     }
 
-    override fun onAnchorPullBlack(event: AnchorPullBlackAction) {
+    override fun onPullBlack(event: AnchorPullBlackAction) {
         val payload = event.payload as AnchorProfile
         // Blocking the shown anchor closes this page with RESULT_OK.
         if (anchorInfoVo!!.anchorId == payload.anchorId) {
@@ -894,7 +881,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         }
     }
 
-    override fun onAnchorStatus(event: AnchorStatusAction) {
+    override fun onStatus(event: AnchorStatusAction) {
         anchorInfoVo?.let {
             if (event.payload.entityId == it.anchorId) {
                 // The held profile is updated in place, so later rebinds keep the new status.
@@ -904,26 +891,25 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         }
     }
 
-    override fun onAnchorReport(event: AnchorReportAction) {
+    override fun onReport(event: AnchorReportAction) {
         anchorInfoVo?.let {
             // Reporting the shown anchor closes this page with RESULT_OK.
-            if (it.anchorId == (event.payload as ReportResult).anchorId) {
+            if (it.anchorId == (event.payload as Draft).minLevel) {
                 setResult(RESULT_OK)
                 finish()
             }
         }
     }
 
-    override fun onAnchorInfoEmpty(event: AnchorInfoEmptyAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         if (anchorInfoVo != null) {
             throw NullPointerException()
         }
     }
 
-    override fun getExtraFlags(): Int {
+    override val extraFlags: Int
         // This returns 0 when no profile is held.
-        return anchorInfoVo?.anchorId ?: 0
-    }
+        get() = anchorInfoVo?.anchorId ?: 0
 
     override fun release() {
         showLoading(true, 1)

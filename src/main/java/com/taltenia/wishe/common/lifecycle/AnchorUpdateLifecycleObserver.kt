@@ -18,17 +18,17 @@ class AnchorUpdateLifecycleObserver(eventListener: PagerListener) : EventPresent
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnchorFollowedChangedEvent(event: AnchorFollowedAction) {
-        eventListener.onAnchorFollowed(event)
+        eventListener.onFollowed(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnchorPullBlackEvent(event: AnchorPullBlackAction) {
-        eventListener.onAnchorPullBlack(event)
+        eventListener.onPullBlack(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnchorReportEvent(event: AnchorReportAction) {
-        eventListener.onAnchorReport(event)
+        eventListener.onReport(event)
     }
 
     /**
@@ -37,12 +37,12 @@ class AnchorUpdateLifecycleObserver(eventListener: PagerListener) : EventPresent
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnchorStatusFromGrpcEvent(event: AnchorStatusAction) {
-        eventListener.onAnchorStatusFromGrpc(event)
+        eventListener.onStatus(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnchorStatusUpdateEvent(event: AnchorInfoEmptyAction) {
-        eventListener.onAnchorStatusUpdate(event)
+        eventListener.onInfoEmpty(event)
     }
 
 }

@@ -28,22 +28,22 @@ class UserInfoUpdateLifecycleObserver(eventListener: EventListener) : EventPrese
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserBalanceUpdateForGrpcEvent(event: UserBalanceGrpcAction) {
-        eventListener.onUserBalanceGrpcUpdate(event)
+        eventListener.onBalanceGrpc(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserCoinUpdateEvent(event: UserCoinUpdateAction){
-        eventListener.onUserCoinUpdate(event)
+        eventListener.onCoinUpdate(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun userAvatarChangedEvent(event: UserAvatarChangedAction){
-        eventListener.onUserAvatarChanged(event)
+        eventListener.onAvatarChanged(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun userBalanceUpdateEvent(event: UserBalanceGiftAction) {
-        eventListener.onUserBalanceGift(event)
+        eventListener.onBalanceGift(event)
     }
 
     /**
@@ -52,37 +52,37 @@ class UserInfoUpdateLifecycleObserver(eventListener: EventListener) : EventPrese
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun userBaseInfoUpdateEvent(event: UserEmptyAction) {
-        eventListener.onUserBaseInfoUpdate(event)
+        eventListener.onEmpty(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun userBirthdayChangedEvent(event: UserBirthdayAction) {
-        eventListener.onUserBirthdayChanged(event)
+        eventListener.onBirthday(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun userGenderUpdateEvent(event: UserGenderAction) {
-        eventListener.onUserGenderUpdate(event)
+        eventListener.onGender(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun userInfoUpdateEvent(event: UserInfoUpdateAction) {
-        eventListener.onUserInfoUpdate(event)
+        eventListener.onInfoUpdate(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun userNicknameUpdateEvent(event: UserNickNameAction) {
-        eventListener.onUserNicknameUpdate(event)
+        eventListener.onNickName(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun userSignatureUpdateEvent(event: UserSignatureAction) {
-        eventListener.onUserSignatureUpdate(event)
+        eventListener.onSignature(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun userVipUpdateEvent(event: UserEmptyAction2) {
-        eventListener.onUserVipUpdate(event)
+        eventListener.onEmpty2(event)
     }
 
 }

@@ -6,7 +6,7 @@ import e.s.a.i1.view.AnchorView
 import com.taltenia.wishe.grpc.user.AnchorInfoRequest
 import app.core.AppDispatchers
 import e.s.a.heartbeat.HeartbeatClient
-import app.shared.core.result.safe
+import app.util.CoroutineUtils
 import io.grpc.Status
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
@@ -16,10 +16,10 @@ class AnchorInfoPresenter(view: AnchorView) : BasePresenter<AnchorView>(view), H
 
     fun requestAnchorInfo(anchorId: Int) {
         scope.launch {
-            val errorInfo = safe {
+            val errorInfo = CoroutineUtils.safeCall {
                 // The stub call runs on AppDispatchers.default, and the result is shown only after
                 // withContext returns.
-                val anchorInfo = withContext(AppDispatchers.default) {
+                val anchorInfo = withContext(AppDispatchers.defaultDispatcher) {
                     HeartbeatClient.getInstance().stub.getAnchorInfo(
                         AnchorInfoRequest.newBuilder()
                             .setAnchorId(anchorId)
@@ -27,7 +27,7 @@ class AnchorInfoPresenter(view: AnchorView) : BasePresenter<AnchorView>(view), H
                     )
                 }
                 view?.showAnchorInfo(anchorInfo)
-            }.errorInfo
+            }.throwable
             // Cancellation is not reported as an error
             if (errorInfo != null && errorInfo !is CancellationException) {
                 view?.showError(errorInfo)

@@ -76,7 +76,7 @@ class CommonPresenter(
                             "isShowFirstChargeView.query channel failure! errorMsg=${th.message}"
                         )
 
-                        propagateError2(Status.fromThrowable(th))
+                        handleError(Status.fromThrowable(th))
                     }
                 }
                 if (payChannelReply != null) {

@@ -49,7 +49,7 @@ class FollowPresenter(view: ToggleView) : BasePresenter<ToggleView>(view) {
                 val errorInfo = Status.fromThrowable(throwable)
 
                 view?.setEnabledState(isFollowed)
-                propagateError2(errorInfo)
+                handleError(errorInfo)
             }
         }
     }

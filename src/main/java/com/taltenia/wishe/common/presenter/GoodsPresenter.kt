@@ -1,7 +1,6 @@
 package com.taltenia.wishe.common.presenter
 
-import app.extensions.async.common.base.helper.sortPayChannels
-import app.extensions.async.common.base.helper.tryRunKx
+import app.util.CoroutineUtils.safeCall
 import app.core.AppDispatchers
 import e.s.a.heartbeat.HeartbeatClient
 import app.anchor.PayChannelList
@@ -24,14 +23,14 @@ class GoodsPresenter(view: EventView) : BasePresenter<EventView>(view) {
 		 * again.
 		 */
 		fun requestPayChannel(isSubscription: Boolean, isShowFirstChargeView: Boolean) {
-				presenterScope.launch {
-						val result = tryRunKx {
+				scope.launch {
+						val result = safeCall {
 								val userCache = UserStore.sharedInstance.user
 								// With no cached user nothing is fetched, and the view gets
 								// neither an event nor onClose.
 								if (null == userCache) {
 										TextHelper2.addDefaultHandler(EventBus.getDefault())
-										return@tryRunKx
+										return@safeCall
 								}
 								var payChannelResponse: PayChannelReply? = null
 								payChannelResponse = if (isSubscription) {
@@ -71,10 +70,10 @@ class GoodsPresenter(view: EventView) : BasePresenter<EventView>(view) {
 										}
 								}
 								val payChannelList = PayChannelList(payChannelResponse!!, isFirstCharge)
-								sortPayChannels(payChannelList.payChannels)
+								payChannelList.payChannels.sort()
 								view?.onEvent(payChannelList)
 						}
-						val error = result.error
+						val error = result.throwable
 						// Any failure, including the fetch, closes the view before the error is
 						// handled.
 						if (error != null) {

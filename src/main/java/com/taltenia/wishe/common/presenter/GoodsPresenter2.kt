@@ -1,7 +1,6 @@
 package com.taltenia.wishe.common.presenter
 
-import app.extensions.async.common.base.helper.sortPayChannels
-import app.extensions.async.common.base.helper.tryRunKx
+import app.util.CoroutineUtils.safeCall
 import app.core.AppDispatchers
 import e.s.a.heartbeat.HeartbeatClient
 import app.locale.Logger2
@@ -26,13 +25,13 @@ class GoodsPresenter2 : BasePresenter<EventCallbackView> {
 		 * whatever the request asks for.
 		 */
 		fun requestPayChannel(payChannelRequest: PayChannelRequest, isShowFirstChargeView: Boolean) {
-				presenterScope.launch {
-						val result = tryRunKx {
+				scope.launch {
+						val result = safeCall {
 								val userCache = UserStore.sharedInstance.user
 								// With no cached user the view gets neither an event nor onClose.
 								if (null == userCache) {
 										TextHelper2.addDefaultHandler(EventBus.getDefault())
-										return@tryRunKx
+										return@safeCall
 								}
 								val payChannelResponse: PayChannelReply = withContext(AppDispatchers.defaultDispatcher) {
 										HeartbeatClient.getInstance().stub.getPayChannel(payChannelRequest)
@@ -52,10 +51,10 @@ class GoodsPresenter2 : BasePresenter<EventCallbackView> {
 										}
 								}
 								val payChannelList = PayChannelList(payChannelResponse, isFirstCharge)
-								sortPayChannels(payChannelList.payChannels)
+								payChannelList.payChannels.sort()
 								view?.onEvent(payChannelList)
 						}
-						val error = result.error
+						val error = result.throwable
 						// Any failure, including the fetch, closes the view before the error is
 						// handled.
 						if (error != null) {

@@ -7,7 +7,7 @@ import app.pay.order.AppDataManager
 import e.s.a.i1.view.ChatModulesView
 import app.config.request.UserStore
 import app.db.entity.Label
-import app.lib.base.ext.coroutine.util.loadServices
+import app.util.CoroutineUtils
 import app.util.CoroutineUtils.safeCall
 import io.grpc.Status
 import kotlinx.coroutines.launch
@@ -21,14 +21,14 @@ class ToAnchorInfoViewPresenter(anchorInfoView: ChatModulesView) :
         showGift: Boolean,
         userDailySummaryId: Int,
     ) {
-        getCoroutineScope().launch {
+        scope.launch {
             val result = safeCall {
                 val session = UserStore.sharedInstance.user
                 // 保存到本地
                 val anchorLabel = Label().apply {
                     // With no logged-in user, the label is stored with level 0.
                     level = session?.id ?: 0
-                    key = anchorInfoVo.anchorId
+                    key = anchorInfoVo.anchorId.toLong()
                     title = anchorInfoVo.nickname
                     detail = anchorInfoVo.avatar
                     weight = anchorInfoVo.birthday
@@ -36,7 +36,7 @@ class ToAnchorInfoViewPresenter(anchorInfoView: ChatModulesView) :
                 // The label is saved before the services load, so it stays stored even if loading
                 // or showing the modules fails.
                 AppDataManager.instance.saveAnchorInfo(anchorLabel)
-                val chatModules = loadServices(IChatModule::class.java)
+                val chatModules = CoroutineUtils.getServices(IChatModule::class.java)
                 view?.showChatModules(chatModules, anchorInfoVo, showGift, userDailySummaryId)
             }
             val error = result.throwable

@@ -9,7 +9,7 @@ import app.chat.model.MessageSource
 import app.pay.order.AppDataManager
 import e.s.a.i1.view.IMModulesView
 import app.event.chat.GrpcErrorEvent
-import app.lib.base.ext.coroutine.util.loadServices
+import app.util.CoroutineUtils
 import app.util.CoroutineUtils.safeCall
 import io.grpc.Status
 import kotlinx.coroutines.launch
@@ -23,14 +23,14 @@ class ToMsgListViewPresenter(view: IMModulesView) : BasePresenter<IMModulesView>
         conversationType: MessageSource,
         msgListViewType: MessageKind,
     ) {
-        getCoroutineScope().launch {
+        scope.launch {
             val result = safeCall {
                 // Prefer the locally stored anchor info when available
                 (AppDataManager.instance.getAnchorInfo(anchorInfoVo.anchorId) ?: anchorInfoVo).also { anchor ->
                     val imModules = withContext(AppDispatchers.ioDispatcher) {
                         // Only the service lookup runs on the IO dispatcher. The view call below
                         // runs back on the launching scope's dispatcher.
-                        loadServices(IIMModule::class.java)
+                        CoroutineUtils.getServices(IIMModule::class.java)
                     }
                     view?.showIMModules(imModules, conversationType, msgListViewType, anchor)
                 }

@@ -3,13 +3,13 @@ package com.taltenia.wishe.im.lifecycle
 import app.dialog.action.AdsRewardAction
 import app.dialog.action.UserTaskListUpdateEvent
 import app.dialog.action.UserTaskRecordAction
-import app.shared.core.events.action.VideoCallFinishEvent
+import app.dialog.action.EmptyHolder
 import app.event.chat.GrpcUnavailableErrorEvent
 import app.dialog.payment.ThirdPartPaySuccessAction
 import app.dialog.payment.VerifyPayEmptyAction
-import app.shared.core.im.event.IMDeleteAllMsgEvent
-import app.shared.core.im.event.IMIgnoreUnreadEvent
-import app.shared.core.im.listener.ConversationListView
+import app.chat.voice.VoicePresenterView
+import app.pool.ConnectionPool
+import app.pool.PoolConfig
 import com.taltenia.wishe.mvp.EventPresenter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -17,8 +17,8 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 生命周期与 MVP 模式下的 View 交互
  */
-class ConversationListLifecycleObserver(eventListener: ConversationListView) :
-    EventPresenter<ConversationListView>(eventListener) {
+class ConversationListLifecycleObserver(eventListener: VoicePresenterView) :
+    EventPresenter<VoicePresenterView>(eventListener) {
 
     /**
      * EventBus matches subscribers by parameter type, not method name. ThreadMode.MAIN delivers
@@ -26,18 +26,18 @@ class ConversationListLifecycleObserver(eventListener: ConversationListView) :
      * forwards to the view.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onIMDeleteAllMsgEvent(event: IMDeleteAllMsgEvent) {
-        eventListener.onIMDeleteAllMsgEvent(event)
+    fun onIMDeleteAllMsgEvent(event: ConnectionPool) {
+        eventListener.onVoiceSent(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onIMIgnoreUnreadEvent(event: IMIgnoreUnreadEvent) {
-        eventListener.onIMIgnoreUnreadEvent(event)
+    fun onIMIgnoreUnreadEvent(event: PoolConfig) {
+        eventListener.onBindAudio(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onThirdPartPaySucEvent(event: ThirdPartPaySuccessAction) {
-        eventListener.onThirdPartPaySucEvent(event)
+        eventListener.onVoiceInfo(event)
     }
 
     /**
@@ -46,31 +46,31 @@ class ConversationListLifecycleObserver(eventListener: ConversationListView) :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGooglePaySucEvent(event: VerifyPayEmptyAction) {
-        eventListener.onGooglePaySucEvent(event)
+        eventListener.onPlayStatus(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onVideoCallFinishEvent(event: VideoCallFinishEvent) {
-        eventListener.onVideoCallFinishEvent(event)
+    fun onVideoCallFinishEvent(event: EmptyHolder) {
+        eventListener.onVoiceState(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGrpcUnavailableErrorEvent(event: GrpcUnavailableErrorEvent) {
-        eventListener.onGrpcUnavailableErrorEvent(event)
+        eventListener.onVoiceError(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRewardAdsRewardEvent(event: AdsRewardAction) {
-        eventListener.onRewardAdsRewardEvent(event)
+        eventListener.onVoiceResult(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserTaskRecordUpdateEvent(event: UserTaskRecordAction) {
-        eventListener.onUserTaskRecordUpdateEvent(event)
+        eventListener.onVoiceSaved(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserTaskListUpdateEvent(event: UserTaskListUpdateEvent) {
-        eventListener.onUserTaskListUpdateEvent(event)
+        eventListener.onVoiceDeleted(event)
     }
 }

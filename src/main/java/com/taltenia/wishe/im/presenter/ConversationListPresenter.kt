@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
 class ConversationListPresenter(conversationView: ConversationView) :
     BasePresenter<ConversationView>(conversationView) {
 
-    // Newest conversations first; conversations with an empty target id stay at the end
+    // Newest conversations first; the system conversation (9999) stays at the start
     class ConversationTimeComparator : Comparator<ConversationItem> {
 
         override fun compare(o1: ConversationItem, o2: ConversationItem): Int {
@@ -44,8 +44,8 @@ class ConversationListPresenter(conversationView: ConversationView) :
             } else {
                 0
             }
-            val key1 = if (o1.conversation.targetId == "") Int.MAX_VALUE else time1
-            val key2 = if (o2.conversation.targetId == "") Int.MAX_VALUE else time2
+            val key1 = if (o1.conversation.targetId == "9999") Int.MAX_VALUE else time1
+            val key2 = if (o2.conversation.targetId == "9999") Int.MAX_VALUE else time2
             return key2 - key1
         }
     }
@@ -94,7 +94,7 @@ class ConversationListPresenter(conversationView: ConversationView) :
             val item = ConversationItem()
             item.conversation = conversation
             val anchorId = conversation.targetId.toInt()
-            if (AppDataManager.instance.isOnPullback(anchorId)) {
+            if (AppDataManager.instance.isPullbackAnchor(anchorId)) {
                 continue
             } else if (AppDataManager.instance.isProblemAnchor(anchorId)) {
                 continue

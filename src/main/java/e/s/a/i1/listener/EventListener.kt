@@ -20,28 +20,28 @@ interface EventListener : LifecycleHost {
     /**
      * Balance updates come through two callbacks, one for gRPC and one for gifts.
      */
-    fun onBalanceGrpc(action: UserBalanceGrpcAction)
+    fun onBalanceGrpc(action: UserBalanceGrpcAction) {}
 
-    fun onBalanceGift(action: UserBalanceGiftAction)
+    fun onBalanceGift(action: UserBalanceGiftAction) {}
 
-    fun onAvatarChanged(action: UserAvatarChangedAction)
+    fun onAvatarChanged(action: UserAvatarChangedAction) {}
 
-    fun onNickName(action: UserNickNameAction)
+    fun onNickName(action: UserNickNameAction) {}
 
-    fun onBirthday(action: UserBirthdayAction)
+    fun onBirthday(action: UserBirthdayAction) {}
 
-    fun onGender(action: UserGenderAction)
+    fun onGender(action: UserGenderAction) {}
 
-    fun onSignature(action: UserSignatureAction)
+    fun onSignature(action: UserSignatureAction) {}
 
-    fun onCoinUpdate(action: UserCoinUpdateAction)
+    fun onCoinUpdate(action: UserCoinUpdateAction) {}
 
-    fun onInfoUpdate(action: UserInfoUpdateAction)
+    fun onInfoUpdate(action: UserInfoUpdateAction) {}
 
     /**
      * onEmpty and onEmpty2 take different action types, so each needs its own handling.
      */
-    fun onEmpty(action: UserEmptyAction)
+    fun onEmpty(action: UserEmptyAction) {}
 
-    fun onEmpty2(action: UserEmptyAction2)
+    fun onEmpty2(action: UserEmptyAction2) {}
 }

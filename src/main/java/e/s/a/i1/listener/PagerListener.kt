@@ -14,13 +14,13 @@ interface PagerListener : LifecycleHost {
     /**
      * Each anchor action type has its own callback, so implementers must handle all five.
      */
-    fun onStatus(action: AnchorStatusAction)
+    fun onStatus(action: AnchorStatusAction) {}
 
-    fun onPullBlack(action: AnchorPullBlackAction)
+    fun onPullBlack(action: AnchorPullBlackAction) {}
 
-    fun onFollowed(action: AnchorFollowedAction)
+    fun onFollowed(action: AnchorFollowedAction) {}
 
-    fun onReport(action: AnchorReportAction)
+    fun onReport(action: AnchorReportAction) {}
 
-    fun onInfoEmpty(action: AnchorInfoEmptyAction)
+    fun onInfoEmpty(action: AnchorInfoEmptyAction) {}
 }

@@ -1,5 +1,6 @@
 package e.s.a.r1.billing;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -9,6 +10,8 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.android.billingclient.api.SkuDetailsResponseListener;
 
+import app.core.BillingResultListener;
+import app.core.PurchaseUpdateListener;
 import app.locale.Logger2;
 
 import java.util.ArrayList;
@@ -44,6 +47,18 @@ public class GooglePayBilling {
     }
 
     public static final GooglePayBilling instance = InstanceHolder.INSTANCE;
+
+    /**
+     * Builds the billing client with the app's purchase listener and sets the setup listener. The
+     * connection starts when the app comes to the foreground.
+     */
+    public void init(Context context) {
+        billingClient = BillingClient.newBuilder(context)
+                .setListener(new PurchaseUpdateListener())
+                .enablePendingPurchases()
+                .build();
+        setupListener = new BillingResultListener();
+    }
 
     /**
      * 请求sku列表

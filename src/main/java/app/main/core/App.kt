@@ -1,0 +1,42 @@
+package app.main.core
+
+import android.content.Context
+import app.config.DefaultConfigProvider
+import app.config.request.ConfigDataRequestManager
+import app.config.request.LanguagePrefs
+import app.config.request.UserStore
+import app.core.BaseApplication
+import app.core.ConfigCallbackImpl
+import app.util.CoroutineUtils
+import com.taltenia.wishe.grpc.user.ConfigRequest
+import e.s.a.heartbeat.HeartbeatClient
+
+/**
+ * The application: sets up what the app's parts share before any screen starts.
+ */
+class App : BaseApplication() {
+
+    override fun initModules() {
+        super.initModules()
+        LanguagePrefs.getInstance().preferences = getSharedPreferences("language", Context.MODE_PRIVATE)
+        appConfigInfo = DefaultConfigProvider()
+        // The login of the last run, if any, comes back from the files the store wrote.
+        val store = UserStore.sharedInstance
+        store.restore()
+
+        val client = HeartbeatClient.getInstance()
+        client.setEndpoint(appConfigInfo.getEndpointConfig())
+        client.createChannel()
+
+        ConfigDataRequestManager.instance.addListener(ConfigCallbackImpl())
+
+        // A cached login goes on with its token and areas, and the config is fetched for it.
+        val user = store.user ?: return
+        client.token = user.accessToken
+        client.setCommonAreaId(user.areaId.toString())
+        store.areaInfo?.let { client.setSceneAreaId(it.id.toString()) }
+        ConfigDataRequestManager.instance.restartFetch(
+            ConfigRequest.newBuilder().setNetworkType(CoroutineUtils.getNetworkType(this)).build()
+        )
+    }
+}
