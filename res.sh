@@ -5,12 +5,15 @@
 set -e
 T=${1:-target}; LEFT=${2:-left-out.txt}; FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/src
-sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' -e 's|^|/|' $LEFT > $T/left-out.rsync
+# lines starting with "test/" name tests (under src/test/java) of parts still left out
+sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' -e '/^test\//d' -e 's|^|/|' $LEFT > $T/left-out.rsync
+sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^test\//!d' -e 's|^test||' $LEFT > $T/left-out-test.rsync
 rsync -a --delete --delete-excluded --exclude-from=$T/left-out.rsync src/main/java/ $T/src/
+mkdir -p $T/test-src src/test/java; rsync -a --delete --delete-excluded --exclude-from=$T/left-out-test.rsync src/test/java/ $T/test-src/
 rm -rf $T/aar-x $T/flat $T/generated-sources/r; mkdir -p $T/aar-x $T/flat $T/generated-sources/r $T/classes $T/test-classes/com/android/tools
 pk=""
 for a in $T/aar/*.aar; do n=$(basename $a .aar); mkdir -p $T/aar-x/$n; unzip -q -o $a -d $T/aar-x/$n
-  [ -f $T/aar-x/$n/classes.jar ] && unzip -q -o $T/aar-x/$n/classes.jar -d $T/classes -x 'META-INF/*' 2>/dev/null || true
+  [ -f $T/aar-x/$n/classes.jar ] && { unzip -q -o $T/aar-x/$n/classes.jar -d $T/classes -x 'META-INF/*'; unzip -q -o $T/aar-x/$n/classes.jar 'META-INF/*.kotlin_module' -d $T/classes; } 2>/dev/null || true
   if [ -d $T/aar-x/$n/res ] && [ -n "$(ls $T/aar-x/$n/res)" ]; then aapt2 compile --dir $T/aar-x/$n/res -o $T/flat/$n.zip; fi
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $T/aar-x/$n/AndroidManifest.xml | head -1); pk="$pk:$p"
 done

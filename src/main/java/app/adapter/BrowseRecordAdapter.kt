@@ -324,20 +324,20 @@ class BrowseRecordAdapter(
 
             // 点击事件
             browseHolder.binding.animation.setOnClickListener(
-                BrowseVideoCallClickListener(
+                BrowseMainClickListener(
                     browseHolder,
                     this,
                 ),
             )
             // Listeners are rebuilt on each full bind, holding the holder and this adapter.
             browseHolder.binding.icon.setOnClickListener(
-                BrowseMessageClickListener(
+                BrowseThirdClickListener(
                     browseHolder,
                     this,
                 ),
             )
             browseHolder.itemView.setOnClickListener(
-                BrowseItemClickListener(
+                BrowseSecondClickListener(
                     browseHolder,
                     this,
                 ),

@@ -73,9 +73,9 @@ class CallRecordAdapter(callRecordVoList: List<CallRecordVo>) : RecyclerView.Ada
             .into(holder.binding.avatar)
 
         // Each clickable area gets its own listener object built from the holder and this adapter.
-        holder.binding.content.setOnClickListener(CallbackBClickListener(holder, this))
-        holder.binding.footer.setOnClickListener(CallbackCClickListener(holder, this))
-        holder.binding.container.setOnClickListener(CallbackDClickListener(holder, this))
+        holder.binding.content.setOnClickListener(CallClickListener(holder, this))
+        holder.binding.footer.setOnClickListener(MessageClickListener(holder, this))
+        holder.binding.container.setOnClickListener(DeleteClickListener(holder, this))
     }
 
     /**

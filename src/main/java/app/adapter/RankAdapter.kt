@@ -11,6 +11,8 @@ import app.dialog.action.AnchorStatusAction
 import app.recycler.OnItemClickListener
 import app.ui.binding2.GiftItemBinding
 import app.util.text.TextHelper2
+import app.util.CoroutineUtils
+import app.config.request.UserStore
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -27,7 +29,7 @@ class RankAdapter(
     private val glideTransforms = mutableListOf<Transformation<Bitmap>>()
 
     // 起始下标
-    private var rankStartIndex = 4
+    var rankStartIndex = 4
 
     // 点击回调
     var speechCraftTab: OnItemClickListener? = null
@@ -47,17 +49,17 @@ class RankAdapter(
             // Every branch sets both icon and animation visibility, because recycled holders would
             // otherwise keep the previous row's state.
             holder.binding.badge.setBackgroundResource(R.drawable.my_zljs_sxgne)
-            holder.binding.badge.text = TextHelper2.resolveString(this, R.string.live_hot)
+            holder.binding.badge.text = CoroutineUtils.getString(this, R.string.live_hot)
             holder.binding.icon.visibility = View.GONE
             holder.binding.animation.visibility = View.VISIBLE
         } else if (rankInfo.onlineStatus == 3) {
             holder.binding.badge.setBackgroundResource(R.drawable.my_zljs_yl)
-            holder.binding.badge.text = TextHelper2.resolveString(this, R.string.online)
+            holder.binding.badge.text = CoroutineUtils.getString(this, R.string.online)
             holder.binding.icon.visibility = View.VISIBLE
             holder.binding.animation.visibility = View.GONE
         } else {
             holder.binding.badge.setBackgroundResource(R.drawable.my_zljs_bxx)
-            holder.binding.badge.text = TextHelper2.resolveString(this, R.string.offline)
+            holder.binding.badge.text = CoroutineUtils.getString(this, R.string.offline)
             holder.binding.icon.visibility = View.VISIBLE
             holder.binding.animation.visibility = View.GONE
         }
@@ -97,7 +99,7 @@ class RankAdapter(
         val blurTransform = mutableListOf<Transformation<Bitmap>>()
 
         // 免费图片背景
-        if (!TextHelper2.shouldSkipBlur()) {
+        if (UserStore.sharedInstance.user?.isVip != true) {
             // The adapter's transforms are copied into a per-bind list only when shouldSkipBlur
             // returns false. Otherwise the avatar loads with no transformation.
             blurTransform.addAll(glideTransforms)
@@ -117,7 +119,7 @@ class RankAdapter(
 
         // 点击事件
         rankHolder.binding.animation.setOnClickListener(
-            RankVideoCallClickListener(
+            SpeechCraftClickListener(
                 rankHolder,
                 this,
             ),
@@ -125,13 +127,13 @@ class RankAdapter(
         // New listeners are created on every bind, holding the holder and this adapter, so a
         // recycled view never keeps the previous row's listener.
         rankHolder.binding.icon.setOnClickListener(
-            RankMessageClickListener(
+            RankAvatarClickListener(
                 rankHolder,
                 this,
             ),
         )
         rankHolder.itemView.setOnClickListener(
-            RankItemClickListener(
+            RankImageClickListener(
                 rankHolder,
                 this,
             ),

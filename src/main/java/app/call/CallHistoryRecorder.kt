@@ -9,7 +9,7 @@ object CallHistoryRecorder {
     /**
      * Appends as given; duplicates are kept and the seeded 0 stays first.
      */
-    fun add(id: Int) {
+    fun record(id: Int) {
         ids.add(id)
     }
 }

@@ -27,7 +27,7 @@ internal class CalleeLaunchBody(private val invitation: RemoteInvitation) {
         val userId1 = invitation.getContent()
         val oldUserInfo = UserStore.sharedInstance.user
         if (oldUserInfo == null) {
-            Logger2.error(CallConstants.TAG, "oldUser is null!")
+            Logger2.error(VideoTalkLauncher.TAG, "oldUser is null!")
             return
         }
 
@@ -36,7 +36,7 @@ internal class CalleeLaunchBody(private val invitation: RemoteInvitation) {
             HostInfoQuery(userId1).invoke()
         }
         if (hostInfo == null) {
-            Logger2.error(CallConstants.TAG, "hostInfo is null!")
+            Logger2.error(VideoTalkLauncher.TAG, "hostInfo is null!")
             return
         }
 
@@ -51,7 +51,7 @@ internal class CalleeLaunchBody(private val invitation: RemoteInvitation) {
         AppDataManager.instance.initPullbackAnchorSet()
         // Pullback anchors are rejected before any anchor request is made.
         if (AppDataManager.instance.isPullbackAnchor(userId)) {
-            Logger2.error(CallConstants.TAG, "The anchor has been hacked. anchorId=", userId)
+            Logger2.error(VideoTalkLauncher.TAG, "The anchor has been hacked. anchorId=", userId)
             return
         }
 
@@ -67,7 +67,7 @@ internal class CalleeLaunchBody(private val invitation: RemoteInvitation) {
             AppDataManager.instance.putAnchorInfo(anchorInfo)
         }
         val anchorEntity = Label()
-        anchorEntity.key = anchorInfo.anchorId
+        anchorEntity.key = anchorInfo.anchorId.toLong()
         anchorEntity.title = anchorInfo.nickname
         anchorEntity.detail = anchorInfo.avatar
         anchorEntity.level = oldUserInfo.id
@@ -87,28 +87,28 @@ internal class CalleeLaunchBody(private val invitation: RemoteInvitation) {
         val notDisturbEndTime =
             AppDataManager.instance.getNotDisturbStartTime(userId2) + initParam.dndPeriod * 1000L
         if (notDisturbEndTime > System.currentTimeMillis()) {
-            Logger2.verbose(CallConstants.TAG, "Do not disturb mode!")
+            Logger2.verbose(VideoTalkLauncher.TAG, "Do not disturb mode!")
             return
         }
         if (BaseApplication.getInstance().isBillingPageOpen) {
-            Logger2.error(CallConstants.TAG, "Recharging ……")
+            Logger2.error(VideoTalkLauncher.TAG, "Recharging ……")
             return
         }
         val topActivity: Activity? =
             BaseApplication.getInstance().currentActivityRef.get()
         if (topActivity == null) {
-            Logger2.error(CallConstants.TAG, "App in the background(1)!")
+            Logger2.error(VideoTalkLauncher.TAG, "App in the background(1)!")
             return
         }
         // The advertisement check applies only while this flag is on.
-        if (CallConstants.enabled) {
+        if (VideoTalkLauncher.enabled) {
             if (topActivity !is BaseActivity) {
-                Logger2.error(CallConstants.TAG, "Looking at the advertisement!")
+                Logger2.error(VideoTalkLauncher.TAG, "Looking at the advertisement!")
                 return
             }
         }
         if (!BaseApplication.getInstance().isAppInForeground) {
-            Logger2.error(CallConstants.TAG, "App in the background(2)!")
+            Logger2.error(VideoTalkLauncher.TAG, "App in the background(2)!")
             return
         }
         // Only one video call screen may exist; otherwise the invitation is just logged.
@@ -119,14 +119,14 @@ internal class CalleeLaunchBody(private val invitation: RemoteInvitation) {
             val curTimestamp = System.currentTimeMillis()
             // lastTimestamp is shared with the outgoing path, so any two launches less than 2000
             // ms apart keep only the first.
-            if (curTimestamp - CallConstants.lastTimestamp < 2000) {
-                Logger2.error(CallConstants.TAG, "call too fast!")
+            if (curTimestamp - VideoTalkLauncher.lastTimestamp < 2000) {
+                Logger2.error(VideoTalkLauncher.TAG, "call too fast!")
                 return
             }
-            CallConstants.lastTimestamp = curTimestamp
+            VideoTalkLauncher.lastTimestamp = curTimestamp
             CallHistoryHolder.ids.add(1)
 
-            val sessionId2 = CallConstants.buildCallKey(
+            val sessionId2 = VideoTalkLauncher.buildCallKey(
                 "heartbeat",
                 6,
                 oldUserInfo.id,
@@ -157,7 +157,7 @@ internal class CalleeLaunchBody(private val invitation: RemoteInvitation) {
             intent.putExtra("param_init_calleeDto", dto)
             topActivity.startActivity(intent)
         } else {
-            Logger2.warn(CallConstants.TAG, "In video!")
+            Logger2.warn(VideoTalkLauncher.TAG, "In video!")
         }
     }
 }

@@ -21,11 +21,11 @@ internal class CallerLaunchBody(
         // The profile is cached before the checks, so it is stored even when the call is refused.
         AppDataManager.instance.putAnchorInfo(profile)
         if (BaseApplication.getInstance().currentActivityRef.get() == null) {
-            Logger2.error(CallConstants.TAG, "App in the background!")
+            Logger2.error(VideoTalkLauncher.TAG, "App in the background!")
             return
         }
         if (!BaseApplication.getInstance().isAppInForeground) {
-            Logger2.error(CallConstants.TAG, "App in the background(2)!")
+            Logger2.error(VideoTalkLauncher.TAG, "App in the background(2)!")
             return
         }
 
@@ -33,26 +33,26 @@ internal class CallerLaunchBody(
         if (!BaseApplication.getInstance().getActivitiesOf(VideoCallBaseActivity::class.java)
                 .isEmpty()
         ) {
-            Logger2.warn(CallConstants.TAG, "In video!")
+            Logger2.warn(VideoTalkLauncher.TAG, "In video!")
             return
         } else {
             val curTimestamp = System.currentTimeMillis()
             // This uses the same lastTimestamp as incoming calls. With a last launch at 10,000 ms,
             // a call at 11,500 ms is 1,500 ms later and is refused.
-            if (curTimestamp - CallConstants.lastTimestamp < 2000) {
-                Logger2.error(CallConstants.TAG, "call too fast!")
+            if (curTimestamp - VideoTalkLauncher.lastTimestamp < 2000) {
+                Logger2.error(VideoTalkLauncher.TAG, "call too fast!")
                 return
             }
-            CallConstants.lastTimestamp = curTimestamp
+            VideoTalkLauncher.lastTimestamp = curTimestamp
 
             // Unlike the callee path, level is left unset here, and the avatar is stored through
             // toString().
             val anchorEntity = Label()
-            anchorEntity.key = profile.anchorId
+            anchorEntity.key = profile.anchorId.toLong()
             anchorEntity.title = profile.nickname
             anchorEntity.detail = profile.avatar.toString()
             AppDataManager.instance.saveAnchorInfo(anchorEntity)
-            val sessionId2 = CallConstants.buildCallKey(
+            val sessionId2 = VideoTalkLauncher.buildCallKey(
                 "heartbeat",
                 5,
                 uid,

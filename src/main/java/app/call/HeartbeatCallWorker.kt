@@ -34,12 +34,12 @@ suspend fun heartbeatCallWorker(callBody: StreamMessage.AiCallBody) {
 
     val userId = user.id
     if (AppDataManager.instance.isPullbackAnchor(anchor.id)) {
-        Logger2.error(CallConstants.TAG, "The anchor has been hacked. anchorId=", anchor.id)
+        Logger2.error(VideoTalkLauncher.TAG, "The anchor has been hacked. anchorId=", anchor.id)
         return
     }
 
     if (BaseApplication.getInstance().isPageLocked) {
-        Logger2.error(CallConstants.TAG, "matching……")
+        Logger2.error(VideoTalkLauncher.TAG, "matching……")
         return
     }
 
@@ -54,27 +54,27 @@ suspend fun heartbeatCallWorker(callBody: StreamMessage.AiCallBody) {
     val startTime = AppDataManager.instance.getNotDisturbStartTime(user1.id)
     // dndPeriod is in seconds. For example, 600 blocks calls until 600000 ms after startTime.
     if (startTime + config.dndPeriod * 1000L > System.currentTimeMillis()) {
-        Logger2.verbose(CallConstants.TAG, "Do not disturb mode!")
+        Logger2.verbose(VideoTalkLauncher.TAG, "Do not disturb mode!")
         return
     }
 
     if (BaseApplication.getInstance().isBillingPageOpen) {
-        Logger2.error(CallConstants.TAG, "Recharging")
+        Logger2.error(VideoTalkLauncher.TAG, "Recharging")
         return
     }
     val appContext = BaseApplication.getInstance()
     val currentActivity = appContext.currentActivityRef.get()
     if (currentActivity == null) {
-        Logger2.error(CallConstants.TAG, "App in the background(1)!")
+        Logger2.error(VideoTalkLauncher.TAG, "App in the background(1)!")
         return
     }
     // An ad blocks the call only while the current activity is not a BaseActivity.
-    if (CallConstants.isAdShowing && currentActivity !is BaseActivity) {
-        Logger2.error(CallConstants.TAG, "Looking at the advertisement!")
+    if (VideoTalkLauncher.enabled && currentActivity !is BaseActivity) {
+        Logger2.error(VideoTalkLauncher.TAG, "Looking at the advertisement!")
         return
     }
     if (!BaseApplication.getInstance().isAppInForeground) {
-        Logger2.error(CallConstants.TAG, "App in the background(2)!")
+        Logger2.error(VideoTalkLauncher.TAG, "App in the background(2)!")
         return
     }
     // A new call starts only when no video call screen is open.
@@ -82,19 +82,19 @@ suspend fun heartbeatCallWorker(callBody: StreamMessage.AiCallBody) {
         val aId = 7
         val uId = user1.id
         val aId1 = anchor.id
-        if (CallConstants.isRecentCall("heartbeat", aId, uId, aId1)) {
-            Logger2.error(CallConstants.TAG, "aib, Repeated Call.")
+        if (VideoTalkLauncher.isRecentCall("heartbeat", aId, uId, aId1)) {
+            Logger2.error(VideoTalkLauncher.TAG, "aib, Repeated Call.")
             return
         }
         val now = System.currentTimeMillis()
         // At most one call starts every 2000 ms. The timestamp advances only when this check
         // passes.
-        if (now - CallConstants.lastTimestamp < 2000L) {
-            Logger2.error(CallConstants.TAG, "call too fast!")
+        if (now - VideoTalkLauncher.lastTimestamp < 2000L) {
+            Logger2.error(VideoTalkLauncher.TAG, "call too fast!")
             return
         }
-        CallConstants.lastTimestamp = now
-        val dCode = CallConstants.buildCallKey("heartbeat", aId, uId, callInfo.anchorId)
+        VideoTalkLauncher.lastTimestamp = now
+        val dCode = VideoTalkLauncher.buildCallKey("heartbeat", aId, uId, callInfo.anchorId)
         CallHistoryRecorder.record(1)
         val sessionInfo = SessionInfoParcel().apply {
             this.accountInfo = callInfo
@@ -103,6 +103,6 @@ suspend fun heartbeatCallWorker(callBody: StreamMessage.AiCallBody) {
             currentActivity, dCode, sessionInfo, null, config.agoraAppId, user1.id
         )
     } else {
-        Logger2.warn(CallConstants.TAG, "In video!")
+        Logger2.warn(VideoTalkLauncher.TAG, "In video!")
     }
 }

@@ -26,40 +26,40 @@ private suspend fun preloadVirtualVideoWorker(virtualListJson: String) {
     // Each cancel has its own try so one failure does not skip the rest. A null dispatcher skips
     // the cancel.
     try {
-        DownloadManager.getInstance().dispatcher?.cancelByTag("anchor_info")
+        DownloadManager.getInstance().service?.cancelByTag("anchor_info")
     } catch (e: Exception) {
         e.printStackTrace()
     }
     try {
-        DownloadManager.getInstance().dispatcher?.cancelByTag("match")
+        DownloadManager.getInstance().service?.cancelByTag("match")
     } catch (e: Exception) {
         e.printStackTrace()
     }
     try {
-        DownloadManager.getInstance().dispatcher?.cancelByTag("im_voice_msg")
+        DownloadManager.getInstance().service?.cancelByTag("im_voice_msg")
     } catch (e: Exception) {
         e.printStackTrace()
     }
     try {
-        DownloadManager.getInstance().dispatcher?.cancelByTag("im_video_msg")
+        DownloadManager.getInstance().service?.cancelByTag("im_video_msg")
     } catch (e: Exception) {
         e.printStackTrace()
     }
     try {
-        DownloadManager.getInstance().dispatcher?.cancelByTag("video_stream_from_follow")
+        DownloadManager.getInstance().service?.cancelByTag("video_stream_from_follow")
     } catch (e: Exception) {
         e.printStackTrace()
     }
-    Logger2.info(CallConstants.TAG,"pro loading Virtual video!")
+    Logger2.info(VideoTalkLauncher.TAG,"pro loading Virtual video!")
     // Null or blank URIs are skipped. Every other item is queued under one group with three
     // retries.
     for (item in list) {
         val videoUrl = item.virtual_uri
         if (videoUrl.isNullOrBlank()) continue
-        val downloadInfo = DownloadInfo.Builder(videoUrl)
-            .setGroup("preloading_virtual_video")
-            .setRetryCount(3)
-            .build()
+        val builder = DownloadInfo.Builder(videoUrl)
+        builder.group = "preloading_virtual_video"
+        builder.retryCount = 3
+        val downloadInfo = builder.build()
         DownloadManager.getInstance().enqueue(downloadInfo, null)
     }
 }

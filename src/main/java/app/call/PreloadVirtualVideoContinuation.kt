@@ -27,35 +27,35 @@ class PreloadVirtualVideoContinuation(private val body: StreamMessage.UserRobotV
             }
             // Each tag is cancelled in its own try, so one failure doesn't stop the other tags or
             // the preload.
-            DownloadManager.getInstance().taskQueue?.let {
+            DownloadManager.getInstance().service?.let {
                 try {
                     it.cancelByTag("anchor_info")
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
-            DownloadManager.getInstance().taskQueue?.let {
+            DownloadManager.getInstance().service?.let {
                 try {
                     it.cancelByTag("match")
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
-            DownloadManager.getInstance().taskQueue?.let {
+            DownloadManager.getInstance().service?.let {
                 try {
                     it.cancelByTag("im_voice_msg")
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
-            DownloadManager.getInstance().taskQueue?.let {
+            DownloadManager.getInstance().service?.let {
                 try {
                     it.cancelByTag("im_video_msg")
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
-            DownloadManager.getInstance().taskQueue?.let {
+            DownloadManager.getInstance().service?.let {
                 try {
                     it.cancelByTag("video_stream_from_follow")
                 } catch (e: Exception) {

@@ -3,10 +3,10 @@ package app.call
 import app.event.chat.GrpcErrorEvent
 import io.grpc.Status
 import org.greenrobot.eventbus.EventBus
-import util.coroutines.suspendCicCallback
+import app.util.CoroutineUtils
 
 suspend fun requestStartImAibVideoCallActivity(anchorId: Int) {
-    val result = suspendCicCallback { startAibCall(anchorId) }
+    val result = CoroutineUtils.safeCall { startAibCall(anchorId) }
     // Only a failure reaches the UI. It is posted as a gRPC status on EventBus.
     result.throwable?.let {
         EventBus.getDefault().post(GrpcErrorEvent(Status.fromThrowable(it)))

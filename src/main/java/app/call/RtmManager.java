@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Log;
 
 import app.core.BaseApplication;
+import app.core.RtmLoginErrorCallback;
+import app.core.RtmLoginFailureCallback;
 import app.dialog.action.RtmTokenExpiredEvent;
 import app.locale.Logger2;
 import app.rtm.event.LocalInvitationAcceptedAction;
@@ -78,6 +80,8 @@ public class RtmManager {
             if (instance == null) {
                 synchronized (RtcManager.class) {
                     instance = new RtmManager();
+                    instance.loginListeners.add(new RtmLoginFailureCallback());
+                    instance.renewListeners.add(new RtmLoginErrorCallback());
                 }
             }
         }
@@ -202,7 +206,7 @@ public class RtmManager {
                         Intrinsics.checkNotNullParameter(remoteInvitation, "remoteInvitation");
                         // The incoming call is handled on the application's coroutine scope rather
                         // than inside this SDK callback.
-                        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), new CalleeLaunchCoroutine(remoteInvitation, null));
+                        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), new CalleeLaunchCoroutine(remoteInvitation));
 
                     }
 

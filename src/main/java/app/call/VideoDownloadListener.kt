@@ -6,7 +6,7 @@ import app.download.DownloadListenerAdapter
 import com.taltenia.wishe.grpc.user.type.User
 import kotlinx.coroutines.launch
 
-internal class VideoDownloadListener(
+class VideoDownloadListener(
     val videoCallSource: String,
     val oldUser: User,
     val anchorInfoVo: AnchorProfile,

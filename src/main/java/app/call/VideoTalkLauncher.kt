@@ -10,8 +10,8 @@ import app.event.chat.GrpcErrorEvent
 import e.s.a.heartbeat.HeartbeatClient
 import app.locale.Logger2
 import app.pay.order.AppDataManager
-import app.download.c_2
-import app.download.e_2
+import app.download.DownloadInfo
+import app.download.DownloadManager
 import io.grpc.Status
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
@@ -74,40 +74,40 @@ object VideoTalkLauncher {
                     return@safeCall
                 }
                 // 取消其他下载任务
-                e_2.d.a.c?.let {
+                DownloadManager.getInstance().service?.let {
                     try {
-                        it.g("anchor_info")
+                        it.cancelByTag("anchor_info")
                     } catch (ignore: Exception) { ignore.printStackTrace() }
                 }
-                e_2.d.a.c?.let {
+                DownloadManager.getInstance().service?.let {
                     try {
-                        it.g("match")
+                        it.cancelByTag("match")
                     } catch (ignore: Exception) { ignore.printStackTrace() }
                 }
-                e_2.d.a.c?.let {
+                DownloadManager.getInstance().service?.let {
                     try {
-                        it.g("im_video_msg")
+                        it.cancelByTag("im_video_msg")
                     } catch (ignore: Exception) { ignore.printStackTrace() }
                 }
-                e_2.d.a.c?.let {
+                DownloadManager.getInstance().service?.let {
                     try {
-                        it.g("im_voice_msg")
+                        it.cancelByTag("im_voice_msg")
                     } catch (ignore: Exception) { ignore.printStackTrace() }
                 }
 
-                val builder = c_2.b_2(videoUrl)
-                builder.c = 3
-                builder.b = "virtual_video"
-                val downloadInfo = builder.a()
+                val builder = DownloadInfo.Builder(videoUrl)
+                builder.retryCount = 3
+                builder.group = "virtual_video"
+                val downloadInfo = builder.build()
                 // Type 8 maps to the fixed key "aia", so source, user and anchor do not change it.
                 val callKey = buildCallKey(videoCallSource, 8, oldUser.id, anchorInfo.anchorId)
-                e_2.d.a.c(
+                DownloadManager.getInstance().enqueue(
                     downloadInfo,
-                    TaskInfo(
-                        tag = callKey,
-                        user = oldUser,
-                        anchor = anchorInfo,
-                        videoUrl = videoUrl
+                    VideoDownloadListener(
+                        videoCallSource = callKey,
+                        oldUser = oldUser,
+                        anchorInfoVo = anchorInfo,
+                        url = videoUrl
                     )
                 )
             }
@@ -148,8 +148,8 @@ object VideoTalkLauncher {
         // Only types 7 and 8 have stored times. Any other type, or a missing entry, uses 0 and so
         // is never recent.
         val attachTime = when (taskType) {
-            7 -> AppDataManager.instance.aibCallTimes[callKey] ?: 0L
-            8 -> AppDataManager.instance.aiaCallTimes[callKey] ?: 0L
+            7 -> AppDataManager.instance.lastRequestTimes[callKey] ?: 0L
+            8 -> AppDataManager.instance.lastRequestTimes[callKey] ?: 0L
             else -> 0L
         }
         // Example: stored 10000, now 13000 gives 3000 < 5000, so recent. At 15000 it is not.
@@ -157,7 +157,7 @@ object VideoTalkLauncher {
     }
 
     @JvmField
-    var lastStatus: Int = -1
+    var sourceType: Int = -1
 
     @JvmField
     var lastTimestamp: Long = 0

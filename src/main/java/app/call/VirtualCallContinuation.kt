@@ -9,7 +9,6 @@ import app.core.BaseApplication
 import app.locale.Logger2
 import app.model.parcel2.SessionInfoParcel
 import app.pay.order.AppDataManager
-import app.pay.order.NotDisturbConfigLoader
 import com.taltenia.wishe.call.ui.video.VirtualVideoActivity
 import app.util.CoroutineUtils
 import kotlinx.coroutines.withContext
@@ -51,14 +50,7 @@ class VirtualCallContinuation(private val callback: VideoDownloadListener) {
             }
 
             // Cached start time first, otherwise load it and cache it
-            val notDisturbStartTime = AppDataManager.instance.notDisturbStartTime ?:
-            withContext(AppDispatchers.diskDispatcher) {
-                // Loaded on the disk dispatcher; a null result is treated as start time 0.
-                NotDisturbConfigLoader(currUser.id).invoke()
-            }?.let {
-                AppDataManager.instance.notDisturbStartTime = it.notDisturbStartTime
-                it.notDisturbStartTime
-            } ?: 0L
+            val notDisturbStartTime = AppDataManager.instance.getNotDisturbStartTime(currUser.id)
 
             // dndPeriod is in seconds: a start of 1,000,000 ms with dndPeriod 60 blocks calls
             // until 1,060,000 ms.
@@ -118,10 +110,10 @@ class VirtualCallContinuation(private val callback: VideoDownloadListener) {
                 )
 
 
-                CallHistoryRecorder.add(1)
+                CallHistoryRecorder.record(1)
 
                 val sessionInfo = SessionInfoParcel()
-                sessionInfo.anchorInfo = callback.anchorInfoVo
+                sessionInfo.accountInfo = callback.anchorInfoVo
 
                 // 启动音视频通话页面
                 val intent = Intent(currActivity, VirtualVideoActivity::class.java)

@@ -6,8 +6,8 @@ import app.config.request.UserStore
 import app.db.entity.Label
 import app.locale.Logger2
 import app.pay.order.AppDataManager
-import app.download.c_2
-import app.download.e_2
+import app.download.DownloadInfo
+import app.download.DownloadManager
 import app.util.CoroutineUtils
 
 /**
@@ -51,47 +51,47 @@ internal suspend fun startVirtualCallCoroutine(callBody: StreamMessage.VirtualCa
             return@safeCall
         }
         // 取消其他下载任务
-        e_2.d.a.c?.let {
+        DownloadManager.getInstance().service?.let {
             try {
-                it.g("anchor_info")
+                it.cancelByTag("anchor_info")
             } catch (ignore: Exception) { ignore.printStackTrace() }
         }
-        e_2.d.a.c?.let {
+        DownloadManager.getInstance().service?.let {
             try {
-                it.g("match")
+                it.cancelByTag("match")
             } catch (ignore: Exception) { ignore.printStackTrace() }
         }
-        e_2.d.a.c?.let {
+        DownloadManager.getInstance().service?.let {
             try {
-                it.g("im_voice_msg")
+                it.cancelByTag("im_voice_msg")
             } catch (ignore: Exception) { ignore.printStackTrace() }
         }
-        e_2.d.a.c?.let {
+        DownloadManager.getInstance().service?.let {
             try {
-                it.g("im_video_msg")
+                it.cancelByTag("im_video_msg")
             } catch (ignore: Exception) { ignore.printStackTrace() }
         }
         // This path also cancels "video_stream_from_follow", which startImAiaActivity does not.
-        e_2.d.a.c?.let {
+        DownloadManager.getInstance().service?.let {
             try {
-                it.g("video_stream_from_follow")
+                it.cancelByTag("video_stream_from_follow")
             } catch (ignore: Exception) { ignore.printStackTrace() }
         }
 
         // With type 8 the key is always "aia", so the "heartbeat" source has no effect on it.
         val tag = VideoTalkLauncher.buildCallKey(videoCallSource = "heartbeat", taskType = 8,
             userId = oldUser.id, anchorId = anchor.id)
-        val builder = c_2.b_2(videoUrl)
-        builder.c = 3
-        builder.b = "virtual_video"
-        val downloadInfo = builder.a()
-        e_2.d.a.c(
+        val builder = DownloadInfo.Builder(videoUrl)
+        builder.retryCount = 3
+        builder.group = "virtual_video"
+        val downloadInfo = builder.build()
+        DownloadManager.getInstance().enqueue(
             downloadInfo,
-            TaskInfo(
-                tag = tag,
-                user = oldUser,
-                anchor = anchorInfo,
-                videoUrl = videoUrl
+            VideoDownloadListener(
+                videoCallSource = tag,
+                oldUser = oldUser,
+                anchorInfoVo = anchorInfo,
+                url = videoUrl
             )
         )
     }

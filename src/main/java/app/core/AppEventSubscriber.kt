@@ -32,25 +32,25 @@ import org.greenrobot.eventbus.EventBus
 class AppEventSubscriber: EventRouterListener {
     override fun onAnchorStatusFromGrpc(event: AnchorStatusAction) {
         // 更新主播状态
-        val anchorInfo = AppDataManager.instance.getAnchorInfo(event.data.entityId)
+        val anchorInfo = AppDataManager.instance.getAnchorInfo(event.payload.entityId)
         // Status updates for anchors not already cached are dropped rather than creating a new
         // entry.
         if (anchorInfo != null) {
-            anchorInfo.statusValue = event.data.statusValue
+            anchorInfo.statusValue = event.payload.statusValue
             AppDataManager.instance.putAnchorInfo(anchorInfo)
         }
     }
 
     override fun onUserInfoUpdate(event: UserInfoUpdateAction) {
         // Throws ClassCastException if the action carries anything other than a User.
-        val user = event.data as User
+        val user = event.payload as User
         AppInitManager.onUserUpdated(user)
     }
 
     override fun onUserInfoInstallTypeUpdate(event: UserInstallTypeAction) {
         // Only install type 2 posts the new-user ad action and routes the follow-up event; other
         // values are ignored.
-        if (event.data.installTypeValue == 2) {
+        if (event.payload.installTypeValue == 2) {
             EventBus.getDefault().post(AdNewUserAction())
             EventRouter.instance.addEvent(SendZanShiEvent())
         }
@@ -63,11 +63,11 @@ class AppEventSubscriber: EventRouterListener {
     override fun onGrpcError(grpcErrorEvent: GrpcErrorEvent) {
         // data must be an e1 or this throws ClassCastException; codes are matched by comparing q.K
         // against known e1 constants, the first match wins, and unmatched errors are only logged.
-        if ((grpcErrorEvent.data as Status).code.value() == Status.UNAUTHENTICATED.code.value()) {
+        if ((grpcErrorEvent.payload as Status).code.value() == Status.UNAUTHENTICATED.code.value()) {
             EventRouter.instance.addEvent(GrpcUnauthenticatedErrorEvent())
-        } else if ((grpcErrorEvent.data as Status).code.value() == Status.FAILED_PRECONDITION.code.value()) {
+        } else if ((grpcErrorEvent.payload as Status).code.value() == Status.FAILED_PRECONDITION.code.value()) {
             EventRouter.instance.addEvent(GrpcFailedPreconditionErrorEvent())
-        } else if ((grpcErrorEvent.data as Status).code.value() == Status.UNAVAILABLE.code.value()) {
+        } else if ((grpcErrorEvent.payload as Status).code.value() == Status.UNAVAILABLE.code.value()) {
             // Raised only while the app is in the foreground and the network is down, so
             // background errors stay silent.
             if (BaseApplication.getInstance().isAppInForeground
@@ -77,10 +77,10 @@ class AppEventSubscriber: EventRouterListener {
             ) {
                 EventRouter.instance.addEvent(GrpcUnavailableErrorEvent())
             }
-        } else if ((grpcErrorEvent.data as Status).code.value() == Status.CANCELLED.code.value()) {
+        } else if ((grpcErrorEvent.payload as Status).code.value() == Status.CANCELLED.code.value()) {
             // Posted to EventBus directly rather than through EventRouter.
             EventBus.getDefault().post(GrpcCancelledErrorEvent())
-        } else if ((grpcErrorEvent.data as Status).code.value() == Status.DEADLINE_EXCEEDED.code.value()) {
+        } else if ((grpcErrorEvent.payload as Status).code.value() == Status.DEADLINE_EXCEEDED.code.value()) {
             if (BaseApplication.getInstance().isAppInForeground
                 && !isNetworkAvailable(
                     BaseApplication.getInstance()
@@ -91,7 +91,7 @@ class AppEventSubscriber: EventRouterListener {
                 EventRouter.instance.addEvent(toastAction)
             }
         } else {
-            Logger2.error("grpc_error=", grpcErrorEvent.data)
+            Logger2.error("grpc_error=", grpcErrorEvent.payload)
         }
     }
 

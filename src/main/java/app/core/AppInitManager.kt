@@ -79,7 +79,7 @@ object AppInitManager {
 
     }
 
-    private var timer: Timer? = null
+    var timer: Timer? = null
 
     val topOnRewardListener = object : NetworkMonitor.NetworkStateListener {
         // Always returns true. Placement setup is launched on the app scope and is not awaited.

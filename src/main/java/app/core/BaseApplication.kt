@@ -73,7 +73,6 @@ open class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         application = this
-        c.w.a.J0(this)
         initModules()
         val locale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             ConfigurationCompat.getLocales(Resources.getSystem().configuration)

@@ -30,9 +30,6 @@ public class NetworkMonitor {
      * Reports as type 2. It keeps its own connected flag, separate from the receiver's.
      */
     public class NetworkCallbackImpl extends ConnectivityManager.NetworkCallback {
-        /**
-         * Only ever set to true in this class, so later reports arrive as true to true.
-         */
         public boolean connected = false;
 
         @Override
@@ -56,6 +53,15 @@ public class NetworkMonitor {
                 for (NetworkStateListener listener : listeners) {
                     listener.onNetworkChanged(2, beforeStatus, connected);
                 }
+            }
+        }
+
+        @Override
+        public void onLost(@NonNull Network network) {
+            boolean beforeStatus = connected;
+            connected = false;
+            for (NetworkStateListener listener : listeners) {
+                listener.onNetworkChanged(2, beforeStatus, connected);
             }
         }
 

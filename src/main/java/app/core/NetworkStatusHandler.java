@@ -20,7 +20,7 @@ public final class NetworkStatusHandler implements NetworkMonitor.NetworkStateLi
         Logger2.debug(AppInitManager.TAG, "beforeStatus=", beforeStatus, ",afterStatus=", afterStatus);
 
         if (afterStatus) {
-            if (UserStore.getSharedInstance().user != null) {
+            if (UserStore.getSharedInstance().getUser() != null) {
                 // The old heartbeat is stopped and closed before a new channel is created, so only
                 // the new one stays in use.
                 HeartbeatClient.getInstance().stopHeartbeat();

@@ -17,6 +17,6 @@ class RewardVideoLoadedListener : ValueCallback {
             topOnATRewardVideoAd.rewardVideoAd.setLocalExtra(map)
         }
         topOnATRewardVideoAd.addListener(AppInitManager.rewardVideoListener)
-        PlacementManager.getInstance().loadRewardAd()
+        PlacementManager.loadRewardAd()
     }
 }

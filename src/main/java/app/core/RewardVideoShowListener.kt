@@ -20,7 +20,7 @@ class RewardVideoShowListener : RewardAdListener {
             topOnATRewardVideoAd.rewardVideoAd.setLocalExtra(map)
         }
         topOnATRewardVideoAd.addListener(AppInitManager.rewardVideoListener)
-        PlacementManager.getInstance().loadRewardAd()
+        PlacementManager.loadRewardAd()
     }
 
 }

@@ -24,7 +24,7 @@ class RongConnectionListener : ConnectListener() {
 
             else -> {
                 // Every other error retries the last config request.
-                ConfigDataRequestManager.retryLastRequest()
+                ConfigDataRequestManager.instance.retryLastRequest()
             }
 
         }
@@ -38,7 +38,7 @@ class RongConnectionListener : ConnectListener() {
 
         override fun onFailure(throwable: Throwable) {
             // If the reload fails, it falls back to the same config retry.
-            ConfigDataRequestManager.retryLastRequest()
+            ConfigDataRequestManager.instance.retryLastRequest()
         }
     }
 }

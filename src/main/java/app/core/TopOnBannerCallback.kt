@@ -20,6 +20,6 @@ class TopOnBannerCallback : AnchorDetailListener {
      */
     override fun onBannerReady(topOnATNative: NativeAdManager) {
         topOnATNative.addSourceStatusListener(AppInitManager.interstitialListener)
-        PlacementManager.getInstance().updateAnchorDetailSize()
+        PlacementManager.updateAnchorDetailSize()
     }
 }

@@ -19,6 +19,6 @@ class TopOnNativeLoader : ResultCallback2 {
      */
     override fun onSecond(topOnATNative: NativeAdManager) {
         topOnATNative.addSourceStatusListener(AppInitManager.interstitialListener)
-        PlacementManager.getInstance().updateConversationSize()
+        PlacementManager.updateConversationSize()
     }
 }

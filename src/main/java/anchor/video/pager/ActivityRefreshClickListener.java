@@ -14,6 +14,6 @@ public final class ActivityRefreshClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         // Delegates to the activity's onActionClick; this listener itself requests no reload.
-        activity.onActionClick();
+        activity.onRetry();
     }
 }

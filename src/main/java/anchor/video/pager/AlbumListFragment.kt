@@ -17,7 +17,7 @@ import app.dialog.action.UserBalanceGrpcAction
 import app.dialog.action.UserBirthdayAction
 import app.dialog.action.UserCoinUpdateAction
 import app.dialog.action.UserEmptyAction
-import app.dialog.action.UserRefreshAction
+import app.dialog.action.UserEmptyAction2
 import app.dialog.action.UserGenderAction
 import app.dialog.action.UserInfoUpdateAction
 import app.dialog.action.UserNickNameAction
@@ -38,49 +38,49 @@ class AlbumListFragment : BaseFragment(), EventListener {
     var albumList = arrayListOf<FileRecordVo>()
     val spanSizeLookup: AlbumSpanLookup = AlbumSpanLookup()
 
-    override fun onUserBirthdayEvent(birthdayAction: UserBirthdayAction) {
-        CoroutineUtils.handleBirthday(this, birthdayAction)
+    override fun onBirthday(birthdayAction: UserBirthdayAction) {
+        super.onBirthday(birthdayAction)
     }
 
-    override fun onUserSignatureEvent(signatureAction: UserSignatureAction) {
-        CoroutineUtils.handleSignature(this, signatureAction)
+    override fun onSignature(signatureAction: UserSignatureAction) {
+        super.onSignature(signatureAction)
     }
 
-    override fun onUserGenderEvent(genderAction: UserGenderAction) {
-        CoroutineUtils.handleGender(this, genderAction)
+    override fun onGender(genderAction: UserGenderAction) {
+        super.onGender(genderAction)
     }
 
-    override fun onUserInfoEvent(event: UserBalanceGrpcAction) {
-        CoroutineUtils.handleBalanceGrpc(this, event)
+    override fun onBalanceGrpc(event: UserBalanceGrpcAction) {
+        super.onBalanceGrpc(event)
         val user = UserStore.sharedInstance.user
     }
 
-    override fun onUserNickNameEvent(nickNameAction: UserNickNameAction) {
-        CoroutineUtils.handleNickName(this, nickNameAction)
+    override fun onNickName(nickNameAction: UserNickNameAction) {
+        super.onNickName(nickNameAction)
     }
 
-    override fun onUserEmptyEvent(emptyAction: UserEmptyAction) {
-        CoroutineUtils.handleEmpty(this)
+    override fun onEmpty(emptyAction: UserEmptyAction) {
+        super.onEmpty(emptyAction)
     }
 
-    override fun onUserCoinUpdateEvent(coinAction: UserCoinUpdateAction) {
-        CoroutineUtils.handleCoinUpdate(this, coinAction)
+    override fun onCoinUpdate(coinAction: UserCoinUpdateAction) {
+        super.onCoinUpdate(coinAction)
     }
 
-    override fun onUserRefreshEvent(event: UserRefreshAction) {
-        CoroutineUtils.handleRefresh(this)
+    override fun onEmpty2(event: UserEmptyAction2) {
+        super.onEmpty2(event)
     }
 
-    override fun onUserInfoUpdateEvent(infoUpdateAction: UserInfoUpdateAction) {
-        CoroutineUtils.handleInfoUpdate(this, infoUpdateAction)
+    override fun onInfoUpdate(infoUpdateAction: UserInfoUpdateAction) {
+        super.onInfoUpdate(infoUpdateAction)
     }
 
-    override fun onUserBalanceGiftEvent(giftAction: UserBalanceGiftAction) {
-        CoroutineUtils.handleBalanceGift(this, giftAction)
+    override fun onBalanceGift(giftAction: UserBalanceGiftAction) {
+        super.onBalanceGift(giftAction)
     }
 
-    override fun onUserAvatarChangedEvent(avatarAction: UserAvatarChangedAction) {
-        CoroutineUtils.handleAvatarChanged(this, avatarAction)
+    override fun onAvatarChanged(avatarAction: UserAvatarChangedAction) {
+        super.onAvatarChanged(avatarAction)
     }
 
     override fun onAttach(context: Context) {
@@ -148,7 +148,7 @@ class AlbumListFragment : BaseFragment(), EventListener {
         lifecycle.addObserver(UserInfoUpdateLifecycleObserver(this))
         // Clicks open the vertical image viewer through ImageClickListener.
         adapter = GalleryAdapter(albumList).apply {
-            clickListener = ImageClickListener(this@AlbumListFragment)
+            listener = ImageClickListener(this@AlbumListFragment)
         }
         binding.list.adapter = adapter
         // Three columns, built with the application context rather than the activity.

@@ -9,16 +9,16 @@ import app.chat.model.MessageSource
  * scrolls and first-page state to it.
  */
 interface AnchorActionListener {
-    fun indexOf(anchor: AnchorProfile): Int
-    fun onAnchorChanged(anchor: AnchorProfile)
+    fun getAnchorPosition(anchor: AnchorProfile): Int
+    fun showAnchorProfile(anchor: AnchorProfile)
     fun getCurrentPosition(): Int
-    fun onAnchorPicked(anchor: AnchorProfile)
-    fun showItem(index: Int, item: VideoPlayerFragment)
+    fun showAnchorDetail(anchor: AnchorProfile)
+    fun registerFragment(index: Int, item: VideoPlayerFragment)
     fun onDataLoaded()
     fun setFirstPage(firstPage: Boolean)
-    fun onAnchorResult(anchor: AnchorProfile, type: MessageSource, source: MessageKind)
-    fun setPosition(index: Int)
-    fun hasMore(): Boolean
+    fun openChat(anchor: AnchorProfile, type: MessageSource, source: MessageKind)
+    fun unregisterFragment(index: Int)
+    fun shouldDeferPlayback(): Boolean
     fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int)
     fun onRetry()
 }

@@ -1,5 +1,6 @@
 package anchor.video.pager
 
+import app.main.core.call.anchor.NativeAdRender
 import android.content.Context
 import android.os.Bundle
 import android.util.Size
@@ -84,21 +85,21 @@ import java.util.Date
 class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
     AnchorView, PagerListener, ScrollListener {
 
-    private lateinit var binding: LivePlayerBinding
+    lateinit var binding: LivePlayerBinding
     private var hostCallback: AnchorFollowHostListener? = null
     private var followPresenter: FollowPresenter? = null
     private lateinit var greetingVoiceObserver: AnchorInfoGreetingVoiceObserver
 
     private var photoAdapter: ImageAdapter? = null
     private var videoAdapter: AnchorDetailPagerAdapter? = null
-    private val mediaItems = arrayListOf<FileRecordVo>()
-    private var anchorInfoVo: AnchorProfile? = null
+    val mediaItems = arrayListOf<FileRecordVo>()
+    var anchorInfoVo: AnchorProfile? = null
     private var initFollow = false
 
     /**
      * Assigned in onViewCreated, so refreshNativeAd must not run before that point.
      */
-    lateinit var nativeAdRender: NativeAdRenderer
+    lateinit var nativeAdRender: NativeAdRender
     private var nativeAd: NativeAd? = null
     /** Whether to display Native ads */
     private var showNativeAd = false
@@ -120,34 +121,34 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         // frame.
         override fun onStop() {
             super.onStop()
-            binding.voiceAnimView.c()
-            binding.voiceAnimView.frame = 0
-            binding.voicePauseIv.visibility = View.GONE
-            binding.voicePlayIv.visibility = View.VISIBLE
+            binding.likeAnimation.c()
+            binding.likeAnimation.frame = 0
+            binding.likeImage.visibility = View.GONE
+            binding.shareImage.visibility = View.VISIBLE
         }
 
         override fun onCompletion() {
             super.onCompletion()
-            binding.voiceAnimView.c()
-            binding.voicePauseIv.visibility = View.GONE
-            binding.voicePlayIv.visibility = View.VISIBLE
+            binding.likeAnimation.c()
+            binding.likeImage.visibility = View.GONE
+            binding.shareImage.visibility = View.VISIBLE
         }
 
         override fun onError() {
             super.onError()
-            binding.voiceAnimView.c()
-            binding.voicePauseIv.visibility = View.GONE
-            binding.voicePlayIv.visibility = View.VISIBLE
+            binding.likeAnimation.c()
+            binding.likeImage.visibility = View.GONE
+            binding.shareImage.visibility = View.VISIBLE
         }
 
         // Playback restarts the animation from the first frame and swaps the play icon for the
         // pause icon.
         override fun onPrepare() {
             super.onPrepare()
-            binding.voiceAnimView.frame = 0
-            binding.voiceAnimView.g()
-            binding.voicePauseIv.visibility = View.VISIBLE
-            binding.voicePlayIv.visibility = View.GONE
+            binding.likeAnimation.frame = 0
+            binding.likeAnimation.g()
+            binding.likeImage.visibility = View.VISIBLE
+            binding.shareImage.visibility = View.GONE
         }
     }
 
@@ -161,13 +162,13 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
                 CoroutineUtils.toFileName(anchorInfoVo!!.voiceGreeting)
             )
             if (voiceFile.exists()) {
-                binding.voiceLl.visibility = View.VISIBLE
+                binding.likeLayout.visibility = View.VISIBLE
                 // hideVoiceGreeting leaves alpha at 0, so this fade-in starts from fully
                 // transparent.
-                binding.voiceLl.animate().alpha(1f).start()
+                binding.likeLayout.animate().alpha(1f).start()
             } else {
                 hideVoiceGreeting()
-                Logger2.warn(logTag, "Voice file does not exist!")
+                Logger2.warn(TAG, "Voice file does not exist!")
             }
         }
 
@@ -196,7 +197,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         // listeners that onViewCreated gives the current manager.
         override fun onAdCreated(topOnATNative: NativeAdManager) {
             super.onAdCreated(topOnATNative)
-            Logger2.info(logTag, "Advertising space has been created\uff01")
+            Logger2.info(TAG, "Advertising space has been created\uff01")
             topOnATNative.addNetworkListener(nativeAdLoadListener)
             topOnATNative.addEmptyListener(emptyAdListener)
             topOnATNative.addEventListener(adInteractionListener)
@@ -209,7 +210,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
      */
     private val nativeAdLoadListener = object : ATNativeNetworkListener {
         override fun onNativeAdLoaded() {
-            Logger2.info(logTag, "Ads loaded successfully\uff01")
+            Logger2.info(TAG, "Ads loaded successfully\uff01")
             val placement = PlacementManager.nativeAdManager
             if (placement != null) {
                 val ad = placement.getNativeAd()
@@ -223,9 +224,9 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         // A failed load hides the block only when no ad is held, so an ad that is already shown
         // stays visible.
         override fun onNativeAdLoadFail(p0: AdError?) {
-            Logger2.info(logTag, "Ads loaded falure\uff01")
+            Logger2.info(TAG, "Ads loaded falure\uff01")
             if (nativeAd == null) {
-                binding.adBlockLl.root.visibility = View.GONE
+                binding.headerBinding.root.visibility = View.GONE
             }
         }
     }
@@ -287,7 +288,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         // Every view of the layout is required
         fun <T : View> findRequired(id: Int): T =
             parent.findViewById<T>(id)
-                ?: throw NullPointerException("Missing required view with ID: ".concat(parent.resources.getResourceName(id)))
+                ?: throw NullPointerException("Missing required view with ID: ".plus(parent.resources.getResourceName(id)))
         // Arguments are matched to LivePlayerBinding by position, so their order must follow its
         // constructor.
         binding = LivePlayerBinding(
@@ -345,51 +346,51 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarUtil.setupStatusBar(requireActivity(), binding.statusBar)
+        StatusBarUtil.setupStatusBar(requireActivity(), binding.middleDivider)
         lifecycle.addObserver(UserInfoUpdateLifecycleObserver(this))
         lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
         greetingVoiceObserver = AnchorInfoGreetingVoiceObserver(requireActivity(), lifecycle, voicePlayerListener)
         // The observer is prepared before it is added to the lifecycle.
         greetingVoiceObserver.prepare()
         lifecycle.addObserver(greetingVoiceObserver)
-        this.nativeAdRender = NativeAdRenderer(requireActivity())
+        this.nativeAdRender = NativeAdRender(requireActivity())
         this.followPresenter = FollowPresenter(this)
         AnchorInfoPresenter(this)
-        StatusBarUtil.applyBarPadding(requireActivity(), binding.statusBar)
-        StatusBarUtil.applyBarPadding(requireActivity(), binding.bottomBar)
+        StatusBarUtil.applyBarPadding(requireActivity(), binding.middleDivider)
+        StatusBarUtil.applyBarPadding(requireActivity(), binding.bottomDivider)
         // This recomputes the follow flag from the profile and replaces any value passed in the
         // arguments. Follow states 1 and 3 count as followed.
-        initFollow = anchorInfoVo!!.followStatus == 1 || anchorInfoVo!!.followStatus == 3
-        binding.backBtn.setOnClickListener(SecondCallbackClickListener(this))
-        binding.shareBtn.setOnClickListener(SecondActionClickListener(this))
-        binding.chatBtn.setOnClickListener(ChatClickListener(this))
-        binding.giftBtn.setOnClickListener(ActionClickListener(this))
-        binding.callBtn.setOnClickListener(PlayPauseClickListener(this))
-        binding.moreBtn.setOnClickListener(AnchorActionListener(this))
-        binding.sendGiftBtn.setOnClickListener(SendGiftClickListener(this))
+        initFollow = anchorInfoVo!!.followStatusValue == 1 || anchorInfoVo!!.followStatusValue == 3
+        binding.backImage.setOnClickListener(SecondCallbackClickListener(this))
+        binding.videoImage.setOnClickListener(SecondActionClickListener(this))
+        binding.moreImage.setOnClickListener(ChatClickListener(this))
+        binding.onlineImage.setOnClickListener(ActionClickListener(this))
+        binding.callLayout.setOnClickListener(PlayPauseClickListener(this))
+        binding.indicatorLayout.setOnClickListener(AnchorActionListener(this))
+        binding.giftLayout.setOnClickListener(SendGiftClickListener(this))
         hideFollowButton()
         binding.scrollView.setScrollViewListener(this)
-        binding.voiceLl.setOnClickListener(GreetingVoiceClickListener(this))
-        binding.followBtn.setOnClickListener(FollowClickListener(this))
-        binding.lottieView.addAnimatorListener(FadeAnimatorListener(this))
+        binding.likeLayout.setOnClickListener(GreetingVoiceClickListener(this))
+        binding.videoLayout.setOnClickListener(FollowClickListener(this))
+        binding.callAnimation.addAnimatorListener(FadeAnimatorListener(this))
 
         anchorInfoVo?.let {
             if (!it.countryIcon.isNullOrBlank()) {
-                binding.countryLl.visibility = View.VISIBLE
+                binding.followLayout.visibility = View.VISIBLE
                 if (!it.country.isNullOrBlank()) {
-                    binding.countryTv.visibility = View.VISIBLE
-                    binding.countryTv.text = it.country
+                    binding.followText.visibility = View.VISIBLE
+                    binding.followText.text = it.country
                 } else {
-                    binding.countryTv.visibility = View.GONE
+                    binding.followText.visibility = View.GONE
                 }
-                Glide.with(binding.countryIconIv)
+                Glide.with(binding.avatarImage)
                     .load(it.countryIcon)
                     .error(R.drawable.base_ic_country_icon_placeholder)
                     .placeholder(R.drawable.base_ic_country_icon_placeholder)
                     .transition(DrawableTransitionOptions.withCrossFade())
-                    .into(binding.countryIconIv)
+                    .into(binding.avatarImage)
             } else {
-                binding.countryLl.visibility = View.GONE
+                binding.followLayout.visibility = View.GONE
             }
         }
 
@@ -430,7 +431,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         photoAdapter = ImageAdapter(mediaItems).also {
             it.listener = ImagePagerOpener(this)
         }
-        binding.photoPager.let {
+        binding.videoPager.let {
             it.adapter = photoAdapter
             it.registerOnPageChangeCallback(PageIndicatorListener(this))
         }
@@ -441,7 +442,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         val index = Int.MAX_VALUE / 2 - (
                 if (mediaItems.isNotEmpty()) Int.MAX_VALUE / 2 % mediaItems.size else 0
                 )
-        binding.photoPager.setCurrentItem(index, false)
+        binding.videoPager.setCurrentItem(index, false)
         val margin = resources.getDimensionPixelOffset(R.dimen.dp_5)
         // One indicator dot per media item. Dot 0 is selected to match the starting page.
         mediaItems.forEachIndexed { index, _ ->
@@ -451,7 +452,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
             )
             params.marginStart = margin
             params.marginEnd = margin
-            val imageView = ImageView(binding.photoIndicatorLl.context).also {
+            val imageView = ImageView(binding.priceLayout.context).also {
                 it.scaleType = ImageView.ScaleType.CENTER_INSIDE
             }
             if (index == 0) {
@@ -459,30 +460,30 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
             } else {
                 imageView.setImageResource(R.drawable.shape_indicator_normal)
             }
-            binding.photoIndicatorLl.addView(imageView, params)
+            binding.priceLayout.addView(imageView, params)
         }
         // The indicator is hidden when the avatar is the only item.
-        binding.photoIndicatorLl.visibility = if (mediaItems.size > 1) View.VISIBLE else View.GONE
+        binding.priceLayout.visibility = if (mediaItems.size > 1) View.VISIBLE else View.GONE
         videoAdapter = AnchorDetailPagerAdapter(
             requireActivity(), anchorInfoVo!!, 2, anchorInfoVo!!.videos, anchorInfoVo!!.photos
         )
-        binding.videoPager.let {
+        binding.photoPager.let {
             it.adapter = videoAdapter
             it.registerOnPageChangeCallback(PageTabListener(this))
         }
-        binding.videoIndicator.setOnClickListener(RewardDialogListener(this))
-        binding.sideLayout.setOnClickListener(SecondTabClickListener(this))
+        binding.indicatorText.setOnClickListener(RewardDialogListener(this))
+        binding.avatarLayout.setOnClickListener(SecondTabClickListener(this))
 
         // ViewPager2's first child is its internal RecyclerView. Turning off its overscroll effect
         // removes the edge glow.
-        binding.videoPager.setCurrentItem(0, false)
-        val childAt = binding.videoPager.getChildAt(0)
+        binding.photoPager.setCurrentItem(0, false)
+        val childAt = binding.photoPager.getChildAt(0)
         if (childAt is RecyclerView) {
             childAt.overScrollMode = View.OVER_SCROLL_NEVER
         }
         enqueueDownloadTask()
 
-        Logger2.debug(logTag, "Ready to add download video task.(${anchorInfoVo!!.videos.size})")
+        Logger2.debug(TAG, "Ready to add download video task.(${anchorInfoVo!!.videos.size})")
         // Videos are queued only to prefetch them; no listener is attached, so their results do
         // not affect the UI.
         anchorInfoVo!!.videos.forEach {
@@ -507,8 +508,8 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
 
     override fun onPause() {
         super.onPause()
-        if (binding.followBtn.isSelected != initFollow) {
-            binding.followBtn.isSelected
+        if (binding.videoLayout.isSelected != initFollow) {
+            binding.videoLayout.isSelected
         }
     }
 
@@ -541,7 +542,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
 
     }
 
-    override fun onAnchorPullBlack(event: AnchorPullBlackAction) {
+    override fun onPullBlack(event: AnchorPullBlackAction) {
         anchorInfoVo!!
         val anchorId = (event.data as AnchorProfile).id
     }
@@ -557,7 +558,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         refreshNativeAd()
     }
 
-    override fun onAnchorStatus(event: AnchorStatusAction) {
+    override fun onStatus(event: AnchorStatusAction) {
         val anchor = anchorInfoVo
         // Only status events for the anchor shown here change the status label.
         if (anchor != null && event.data.entityId == anchor.id) {
@@ -566,16 +567,16 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         }
     }
 
-    override fun onAnchorFollowed(event: AnchorFollowedAction) {
-        super.onAnchorFollowed(event)
+    override fun onFollowed(event: AnchorFollowedAction) {
+        super.onFollowed(event)
         val anchorId = anchorInfoVo?.id
         // Follow events for other anchors are ignored. Followed maps to state 1 and unfollowed to
         // state 0.
         if (anchorId != null && anchorId == event.anchorId) {
             if (event.followed) {
-                anchorInfoVo!!.followStatus = 1
+                anchorInfoVo!!.followStatusValue = 1
             } else {
-                anchorInfoVo!!.followStatus = 0
+                anchorInfoVo!!.followStatusValue = 0
             }
             updateFollowState(event.followed)
         }
@@ -605,12 +606,12 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
     ) {
         // The action bar appears once the scroll passes the media area's height. For example, with
         // a media area of 800 px, scrollY 801 shows it and scrolling back to 800 hides it.
-        val hit = scrollY > binding.mediaArea.height
+        val hit = scrollY > binding.chatLayout.height
         if (hit != scrollOverThreshold) {
             if (hit) {
-                binding.actionBar.isSelected = true
-                binding.actionBar.animate()?.cancel()
-                binding.actionBar.animate().alpha(1f).setDuration(300L).start()
+                binding.messageLayout.isSelected = true
+                binding.messageLayout.animate()?.cancel()
+                binding.messageLayout.animate().alpha(1f).setDuration(300L).start()
             } else {
                 hideFollowButton()
             }
@@ -623,19 +624,19 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
      * fade-in cannot finish after this.
      */
     private fun hideFollowButton() {
-        binding.actionBar.isSelected = false
-        binding.actionBar.animate()?.cancel()
-        binding.actionBar.animate().alpha(0f).setDuration(300L).start()
+        binding.messageLayout.isSelected = false
+        binding.messageLayout.animate()?.cancel()
+        binding.messageLayout.animate().alpha(0f).setDuration(300L).start()
     }
 
-    override fun onAnchorReport(event: AnchorReportAction) {
+    override fun onReport(event: AnchorReportAction) {
         if (anchorInfoVo != null) {
             val count = (event.data as AdRewardInfo).count
         }
     }
 
     fun updateFollowState(z: Boolean) {
-        binding.followBtn.isSelected = z
+        binding.videoLayout.isSelected = z
     }
 
     /**
@@ -643,12 +644,12 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
      * from transparent.
      */
     private fun hideVoiceGreeting() {
-        binding.voiceLl.visibility = View.GONE
-        binding.voiceLl.animate().alpha(0f).start()
+        binding.likeLayout.visibility = View.GONE
+        binding.likeLayout.animate().alpha(0f).start()
     }
 
     private fun enqueueDownloadTask() {
-        Logger2.debug(logTag, "Ready to add download video task.(${anchorInfoVo!!.voiceGreeting})")
+        Logger2.debug(TAG, "Ready to add download video task.(${anchorInfoVo!!.voiceGreeting})")
         // No download is queued without a greeting URL, and the row keeps the visibility set by
         // bindAnchorInfo.
         if (anchorInfoVo!!.voiceGreeting.isNullOrBlank()) {
@@ -702,10 +703,10 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
                 }.build()
                 AdsDataRequestManager.instance.requestSaveAdsRecord(adConfig, req)
             } else {
-                Logger2.error(logTag, "Ad slot configuration information not found!")
+                Logger2.error(TAG, "Ad slot configuration information not found!")
             }
         } else {
-            Logger2.error(logTag, "No app configuration information found!")
+            Logger2.error(TAG, "No app configuration information found!")
         }
     }
 
@@ -723,14 +724,14 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
             if (adConfig != null && adConfig.leftCount > 0) {
                 showNativeAd = true
                 Logger2.error(
-                    logTag,
+                    TAG,
                     "Native\u5e7f\u544a\u8fd8\u9700\u8981\u663e\u793a${adConfig.leftCount}\u6b21"
                 )
             } else {
-                Logger2.error(logTag, "Native\u5e7f\u544a\u5df2\u7ecf\u663e\u793a\u8fc7\u4e86")
+                Logger2.error(TAG, "Native\u5e7f\u544a\u5df2\u7ecf\u663e\u793a\u8fc7\u4e86")
             }
         } else {
-            Logger2.error(logTag, "\u6ca1\u6709\u83b7\u53d6\u5230Native\u5e7f\u544a\u914d\u7f6e")
+            Logger2.error(TAG, "\u6ca1\u6709\u83b7\u53d6\u5230Native\u5e7f\u544a\u914d\u7f6e")
         }
         val user: User? = UserStore.sharedInstance.user
         if (user != null && user.isVip) {
@@ -745,33 +746,33 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
             }
             if (nativeAd != null) {
                 Logger2.error(
-                    logTag, "show Native ad!"
+                    TAG, "show Native ad!"
                 )
                 // If rendering or preparing throws, the block is hidden instead of leaving a
                 // half-built ad on screen.
                 try {
-                    binding.adBlockLl.root.visibility = View.VISIBLE
-                    nativeAd!!.renderAdView(binding.adBlockLl.root, nativeAdRender)
-                    nativeAd!!.prepare(binding.adBlockLl.root)
+                    binding.headerBinding.root.visibility = View.VISIBLE
+                    nativeAd!!.renderAdView(binding.headerBinding.root, nativeAdRender)
+                    nativeAd!!.prepare(binding.headerBinding.root)
                     // This call is not deduplicated, so every successful render sends a save
                     // request for the manager's placement.
                     this@AnchorDetailFragment.loadAdPlacement(PlacementManager.nativeAdManager!!.placementId)
                 } catch (e: Exception) {
-                    Logger2.error(logTag, "Native ad display exception!")
-                    binding.adBlockLl.root.visibility = View.GONE
+                    Logger2.error(TAG, "Native ad display exception!")
+                    binding.headerBinding.root.visibility = View.GONE
                 }
             } else {
-                binding.adBlockLl.root.visibility = View.GONE
+                binding.headerBinding.root.visibility = View.GONE
                 PlacementManager.reload()
                 if (PlacementManager.nativeAdManager == null) {
-                    Logger2.warn(logTag, "Native Ad not loading!")
+                    Logger2.warn(TAG, "Native Ad not loading!")
                 }
             }
         } else {
             if (PlacementManager.nativeAdManager == null) {
-                Logger2.warn(logTag, "Native Ad are not initialized!")
+                Logger2.warn(TAG, "Native Ad are not initialized!")
             }
-            binding.adBlockLl.root.visibility = View.GONE
+            binding.headerBinding.root.visibility = View.GONE
         }
         // The anchor-detail record is saved once per fragment instance, through placementLoader.
         if (showNativeAd) {
@@ -785,50 +786,50 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
             // on the offline background.
             when (it.onlineStatus) {
                 1 -> {
-                    binding.statusTv.text = getString(R.string.anchor_status_offline)
-                    binding.statusTv.setBackgroundResource(R.drawable.bg_anchor_status_offline)
+                    binding.languageText.text = getString(R.string.anchor_status_offline)
+                    binding.languageText.setBackgroundResource(R.drawable.bg_anchor_status_offline)
                 }
                 2 -> {
-                    binding.statusTv.text = getString(R.string.anchor_status_online)
-                    binding.statusTv.setBackgroundResource(R.drawable.bg_anchor_status_online)
+                    binding.languageText.text = getString(R.string.anchor_status_online)
+                    binding.languageText.setBackgroundResource(R.drawable.bg_anchor_status_online)
                 }
                 3 -> {
-                    binding.statusTv.text = getString(R.string.anchor_status_busy)
-                    binding.statusTv.setBackgroundResource(R.drawable.bg_anchor_status_busy)
+                    binding.languageText.text = getString(R.string.anchor_status_busy)
+                    binding.languageText.setBackgroundResource(R.drawable.bg_anchor_status_busy)
                 }
                 else -> {
-                    binding.statusTv.text = getString(R.string.anchor_status_online)
-                    binding.statusTv.setBackgroundResource(R.drawable.bg_anchor_status_offline)
+                    binding.languageText.text = getString(R.string.anchor_status_online)
+                    binding.languageText.setBackgroundResource(R.drawable.bg_anchor_status_offline)
                 }
             }
         }
     }
 
     private fun bindAnchorInfo() {
-        binding.titleView.text = anchorInfoVo!!.nickname
-        binding.subtitleView.text = anchorInfoVo!!.nickname
+        binding.idText.text = anchorInfoVo!!.nickname
+        binding.onlineText.text = anchorInfoVo!!.nickname
         // The 1_000L literal keeps the seconds-to-milliseconds product in Long arithmetic even if
         // createTime is an Int.
         val days = Date(anchorInfoVo!!.createTime * 1_000L).daysSince()
-        binding.dateView.text = getString(R.string.joined_days, days.toString())
-        binding.idView.text = getString(R.string.id_format, anchorInfoVo!!.id.toString())
-        binding.timeView.text = getString(R.string.unit_chat_time, anchorInfoVo!!.chatTime.toString())
+        binding.ageText.text = getString(R.string.joined_days, days.toString())
+        binding.giftText.text = getString(R.string.id_format, anchorInfoVo!!.anchorId.toString())
+        binding.priceText.text = getString(R.string.unit_chat_time, anchorInfoVo!!.chatTime.toString())
         if (anchorInfoVo!!.signature.isNullOrBlank()) {
-            binding.signatureCv.visibility = View.GONE
-            binding.signatureTv.text = anchorInfoVo?.signature
+            binding.cardView.visibility = View.GONE
+            binding.signatureText.text = anchorInfoVo?.signature
         } else {
-            binding.signatureCv.visibility = View.VISIBLE
-            binding.signatureTv.text = anchorInfoVo?.signature
+            binding.cardView.visibility = View.VISIBLE
+            binding.signatureText.text = anchorInfoVo?.signature
         }
         // The price is multiplied by 100 and truncated. For example, 1.5 shows as 150 and 0.299 as
         // 29.
-        binding.priceView.text = getString(R.string.unit_coin, (anchorInfoVo!!.price * 100).toInt().toString())
+        binding.countryText.text = getString(R.string.unit_coin, (anchorInfoVo!!.price * 100).toInt().toString())
         // The row is shown whenever a greeting URL exists. The download listener hides it again if
         // the file cannot be fetched.
-        binding.voiceLl.visibility = if (anchorInfoVo!!.voiceGreeting.isNullOrBlank()) View.GONE else View.VISIBLE
+        binding.likeLayout.visibility = if (anchorInfoVo!!.voiceGreeting.isNullOrBlank()) View.GONE else View.VISIBLE
         // Follow states 1 and 3 count as followed
-        val isFollow = anchorInfoVo!!.followStatus == 1 || anchorInfoVo!!.followStatus == 3
-        binding.followBtn.isSelected = isFollow
+        val isFollow = anchorInfoVo!!.followStatusValue == 1 || anchorInfoVo!!.followStatusValue == 3
+        binding.videoLayout.isSelected = isFollow
         updateFollowState(isFollow)
     }
 

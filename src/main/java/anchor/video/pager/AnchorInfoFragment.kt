@@ -31,19 +31,19 @@ class AnchorInfoFragment : BaseFragment(), PagerListener {
     lateinit var listener: AnchorActionListener
     var position = 0
 
-    override fun onPlaybackEvent(pullBlackAction: AnchorPullBlackAction) {
-        CoroutineUtils.handlePullBlack(this, pullBlackAction)
+    override fun onPullBlack(pullBlackAction: AnchorPullBlackAction) {
+        super.onPullBlack(pullBlackAction)
     }
 
     /**
      * The follow state is copied onto the held profile only when the ids match. 1 means followed
      * and 0 means not. A null anchorId leaves it as it is.
      */
-    override fun onAnchorUpdateEvent(followedAction: AnchorFollowedAction) {
-        CoroutineUtils.handleFollowed(this, followedAction)
+    override fun onFollowed(followedAction: AnchorFollowedAction) {
+        super.onFollowed(followedAction)
         val anchorInfoVo = anchorInfo
         if (anchorInfoVo != null) {
-            val anchorId = followedAction.anchorId
+            val anchorId = followedAction.payload
             if (anchorId != null && anchorInfoVo.anchorId == anchorId) {
                 if (followedAction.isFollowed) {
                     anchorInfoVo.followStatusValue = 1
@@ -54,16 +54,16 @@ class AnchorInfoFragment : BaseFragment(), PagerListener {
         }
     }
 
-    override fun onPlayerEvent(reportAction: AnchorReportAction) {
-        CoroutineUtils.handleReport(this, reportAction)
+    override fun onReport(reportAction: AnchorReportAction) {
+        super.onReport(reportAction)
     }
 
-    override fun onPlayerStateEvent(statusAction: AnchorStatusAction) {
-        CoroutineUtils.handleStatus(this, statusAction)
+    override fun onStatus(statusAction: AnchorStatusAction) {
+        super.onStatus(statusAction)
     }
 
-    override fun onRefreshEvent(emptyAction: AnchorInfoEmptyAction) {
-        CoroutineUtils.handleInfoEmpty(this)
+    override fun onInfoEmpty(emptyAction: AnchorInfoEmptyAction) {
+        super.onInfoEmpty(emptyAction)
     }
 
     /**

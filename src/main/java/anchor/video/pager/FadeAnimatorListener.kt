@@ -9,12 +9,12 @@ class FadeAnimatorListener(private val host: AnchorDetailFragment) : AnimatorLis
 
     override fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
-        host.binding.lottieView.isInvisible = true
-        host.binding.iconView.isVisible = true
+        host.binding.callAnimation.isInvisible = true
+        host.binding.callImage.isVisible = true
     }
 
     override fun onAnimationStart(animation: Animator) {
         super.onAnimationStart(animation)
-        host.binding.iconView.isInvisible = true
+        host.binding.callImage.isInvisible = true
     }
 }

@@ -13,6 +13,6 @@ public final class FirstTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         // Page index 0 is the first tab; SecondTabClickListener uses 1.
-        fragment.binding.viewPager.setCurrentItem(0);
+        fragment.binding.photoPager.setCurrentItem(0);
     }
 }

@@ -13,12 +13,12 @@ public final class FollowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         // A button that is not selected means this click follows.
-        boolean followed = !fragment.binding.followButton.isSelected();
+        boolean followed = !fragment.binding.videoLayout.isSelected();
         if (followed) {
             fragment.anchor.followerCount += 1L;
-            fragment.binding.followAnimView.setVisibility(View.VISIBLE);
-            fragment.binding.followAnimView.setFrame(0);
-            fragment.binding.followAnimView.g();
+            fragment.binding.callAnimation.setVisibility(View.VISIBLE);
+            fragment.binding.callAnimation.setFrame(0);
+            fragment.binding.callAnimation.g();
         } else {
             fragment.anchor.followerCount -= 1L;
         }

@@ -14,11 +14,11 @@ public final class FollowOnlyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        AnchorProfile anchor = fragment.anchor;
+        AnchorProfile anchor = fragment.anchorInfoVo;
         if (anchor != null) {
             // Always follows and never unfollows. Unlike FollowClickListener, it changes no local
             // count or button state.
-            fragment.followPresenter.follow(anchor.id, true);
+            fragment.followPresenter.requestFollowAnchor(anchor.anchorId, true);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class GreetingVoiceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        View voicePlayIv = fragment.binding.voicePlayIv;
+        View voicePlayIv = fragment.binding.shareImage;
         // The play icon's visibility decides the action: visible plays or downloads, hidden stops
         // playback.
         if (voicePlayIv.getVisibility() == View.VISIBLE) {

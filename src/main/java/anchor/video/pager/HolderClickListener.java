@@ -22,7 +22,7 @@ public final class HolderClickListener implements View.OnClickListener {
         // The position is read at click time. A value of -1 means there is no current item, so the
         // click is dropped.
         if (adapterPosition > -1) {
-            OnItemClickListener listener = adapter.onItemClickListener;
+            OnItemClickListener listener = adapter.getListener();
             // With no item listener set, clicks do nothing.
             if (listener != null) {
                 listener.onItemClick(holder, adapterPosition);

@@ -21,7 +21,7 @@ public final class HolderItemClickListener implements View.OnClickListener {
         int adapterPosition = holder.getAdapterPosition();
         // The position is taken when clicked, not when bound. A value of -1 drops the click.
         if (adapterPosition > -1) {
-            OnItemClickListener listener = adapter.onItemClickListener;
+            OnItemClickListener listener = adapter.getClickListener();
             // The item listener is optional; without one the click is ignored.
             if (listener != null) {
                 listener.onItemClick(holder, adapterPosition);

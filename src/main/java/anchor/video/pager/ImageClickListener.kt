@@ -19,7 +19,7 @@ class ImageClickListener(val fragment: AlbumListFragment) : OnItemClickListener 
             }.also {
                 // The viewer opens only when the album has at least one entry.
                 if (fragment.albumList.isNotEmpty()) {
-                    ImageViewPagerActivity.startVerticalViewer(fragment.requireActivity(), fragment.listener.getFileInfo(), it, position)
+                    ImageViewPagerActivity.startVerticalViewer(fragment.requireActivity(), fragment.listener.getFileInfo()!!, it, position)
                 }
             }
         }

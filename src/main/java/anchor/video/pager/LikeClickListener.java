@@ -15,18 +15,18 @@ public final class LikeClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         // The current selection is the old state: selected means this click unlikes and
         // decrements.
-        boolean selected = fragment.binding.likeLayout.isSelected();
+        boolean selected = fragment.binding.likeBtn.isSelected();
         if (selected) {
-            fragment.likeCount--;
+            fragment.loveCount--;
         } else {
-            fragment.likeCount++;
+            fragment.loveCount++;
         }
-        fragment.binding.likeCountTv.setText(String.valueOf(fragment.likeCount));
-        LinearLayout likeLayout = fragment.binding.likeLayout;
+        fragment.binding.likeCountTv.setText(String.valueOf(fragment.loveCount));
+        LinearLayout likeLayout = fragment.binding.likeBtn;
         boolean liked = !selected;
         likeLayout.setSelected(liked);
         // The view is updated before the request. The new count and liked state are sent together,
         // and a non-null anchor is required.
-        fragment.popularVideoStreamPresenter.like(fragment.anchor.id, fragment.videoId, fragment.likeCount, liked);
+        fragment.popularVideoStreamPresenter.saveOrUpdateLoveRecord(fragment.anchorInfoVo.anchorId, fragment.loveEntityId, fragment.loveCount, liked);
     }
 }

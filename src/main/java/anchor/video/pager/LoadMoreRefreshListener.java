@@ -20,11 +20,11 @@ public final class LoadMoreRefreshListener implements com.scwang.smart.refresh.l
         AnchorListType listType = AnchorListType.AnchorListRecommend;
         RefreshMode loadMore = RefreshMode.LOAD_MORE;
         // With anchors already present, the request continues from pageCursor in LOAD_MORE mode.
-        if (!activity.anchorList.isEmpty()) {
-            activity.presenter.loadAnchors(loadMore, loadMore, listType, activity.pageCursor, 15);
+        if (!activity.anchorInfoList.isEmpty()) {
+            activity.presenter.getAnchorList(loadMore, loadMore, listType, activity.cursor, 15);
         } else {
             // Nothing loaded yet: request the first page instead
-            activity.presenter.loadAnchors(RefreshMode.PULL_REFRESH, loadMore, listType, activity.pageCursor, 15);
+            activity.presenter.getAnchorList(RefreshMode.PULL_REFRESH, loadMore, listType, activity.cursor, 15);
         }
     }
 }

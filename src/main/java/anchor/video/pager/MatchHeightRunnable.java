@@ -15,10 +15,10 @@ public final class MatchHeightRunnable implements Runnable {
         // Reads laid-out heights, so this must run after layout. Before that both are zero and the
         // content gets height 0.
         int height = fragment.binding.rootView.getHeight();
-        int titleHeight = fragment.binding.titleBar.getHeight();
-        ViewGroup.LayoutParams layoutParams = fragment.binding.contentLayout.getLayoutParams();
+        int titleHeight = fragment.binding.messageLayout.getHeight();
+        ViewGroup.LayoutParams layoutParams = fragment.binding.photoPager.getLayoutParams();
         // Fill the space left below the title bar
         layoutParams.height = height - titleHeight;
-        fragment.binding.contentLayout.setLayoutParams(layoutParams);
+        fragment.binding.photoPager.setLayoutParams(layoutParams);
     }
 }

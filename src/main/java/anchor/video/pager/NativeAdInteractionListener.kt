@@ -9,18 +9,18 @@ import com.anythink.nativead.api.ATNativeAdView
  */
 internal class NativeAdInteractionListener : NativeAdEventListener {
 
-    override fun onAdVideoStart(view: ATNativeAdView) {
+    override fun onAdVideoStart(view: ATNativeAdView?) {
     }
 
-    override fun onAdVideoProgress(view: ATNativeAdView, progress: Int) {
+    override fun onAdVideoProgress(view: ATNativeAdView?, progress: Int) {
     }
 
-    override fun onAdVideoEnd(view: ATNativeAdView) {
+    override fun onAdVideoEnd(view: ATNativeAdView?) {
     }
 
-    override fun onAdImpressed(view: ATNativeAdView, entity: ATAdInfo) {
+    override fun onAdImpressed(view: ATNativeAdView?, entity: ATAdInfo?) {
     }
 
-    override fun onAdClicked(view: ATNativeAdView, entity: ATAdInfo) {
+    override fun onAdClicked(view: ATNativeAdView?, entity: ATAdInfo?) {
     }
 }

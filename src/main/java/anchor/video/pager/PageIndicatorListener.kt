@@ -9,11 +9,11 @@ class PageIndicatorListener(private val host: AnchorDetailFragment) : ViewPager2
     override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
         if (host.mediaItems.isNotEmpty()) {
-            val layout = host.binding.statusLayout
+            val layout = host.binding.priceLayout
             val count = layout.childCount
             val num = host.mediaItems.size
             for (i in 0 until count) {
-                val view = host.binding.statusLayout.getChildAt(i)
+                val view = host.binding.priceLayout.getChildAt(i)
                 if (view is ImageView) {
                     val flag = i == position % num
                     if (flag) {

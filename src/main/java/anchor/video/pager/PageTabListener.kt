@@ -7,7 +7,7 @@ class PageTabListener(private val host: AnchorDetailFragment) : ViewPager2.OnPag
     override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
         val isSelected = position == 0
-        host.binding.captionView.isSelected = isSelected
-        host.binding.titleView.isSelected = position == 1
+        host.binding.indicatorText.isSelected = isSelected
+        host.binding.avatarLayout.isSelected = position == 1
     }
 }

@@ -16,13 +16,13 @@ public final class PlayPauseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        Logger2.debug(fragment.tag, "mPlayerState=" + fragment.playerState);
+        Logger2.debug(fragment.tag, "mPlayerState=" + fragment.mPlayerState);
         // When g() returns null, the click only hides the play icon and starts nothing.
-        if (fragment.g() != null) {
+        if (fragment.getCurrentPlayRecord() != null) {
             // State 3 is playing: pause and mark the player as paused (4)
-            if (fragment.playerState != 3) {
+            if (fragment.mPlayerState != 3) {
                 fragment.hidePlayIcon();
-                fragment.startPlay();
+                fragment.requestPlay();
             } else {
                 fragment.showPlayIcon();
                 IPlayer player = fragment.player;
@@ -31,7 +31,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
                 }
                 // The state becomes 4 even when player is null, so the next click takes the
                 // startPlay branch.
-                fragment.playerState = 4;
+                fragment.mPlayerState = 4;
             }
         } else {
             fragment.hidePlayIcon();

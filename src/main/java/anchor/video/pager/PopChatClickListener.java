@@ -16,11 +16,11 @@ public final class PopChatClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        AnchorProfile anchor = fragment.anchor;
+        AnchorProfile anchor = fragment.anchorInfoVo;
         // Ignored until an anchor is set.
         if (anchor != null) {
             // Same chat request as ChatClickListener, sent from the video player fragment.
-            fragment.listener.openChat(anchor, MessageKind.GENERAL, MessageSource.CHAT);
+            fragment.listener.openChat(anchor, MessageSource.GENERAL, MessageKind.CHAT);
         }
     }
 }

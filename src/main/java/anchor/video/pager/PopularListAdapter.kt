@@ -19,7 +19,7 @@ import com.bumptech.glide.load.Transformation
  */
 class PopularListAdapter(
     val context: Context,
-    var unlocked: Boolean,
+    var isVip: Boolean,
     val freeCount: Int,
     val records: List<FileRecordVo>
 ) : RecyclerView.Adapter<PopularViewHolder>() {
@@ -37,21 +37,21 @@ class PopularListAdapter(
 
     override fun onBindViewHolder(holder: PopularViewHolder, position: Int) {
         val item = records[position]
-        val hotIcon = holder.binging.hotIv
+        val hotIcon = holder.binging.badge
         // Set on every bind because recycled holders keep the visibility of the item they showed
         // before.
         hotIcon.visibility = if (item.selected) View.VISIBLE else View.GONE
         // Items past the free count stay locked until unlocked: blurred, with a crown badge
-        if (!unlocked && position >= freeCount) {
-            holder.binging.videoPlayerIv.visibility = View.GONE
-            holder.binging.yellowCrowIv.visibility = View.VISIBLE
+        if (!isVip && position >= freeCount) {
+            holder.binging.icon.visibility = View.GONE
+            holder.binging.image.visibility = View.VISIBLE
         } else {
-            holder.binging.videoPlayerIv.visibility = View.VISIBLE
-            holder.binging.yellowCrowIv.visibility = View.GONE
+            holder.binging.icon.visibility = View.VISIBLE
+            holder.binging.image.visibility = View.GONE
         }
         // Same lock test as above. The !! means bitmapTransforms must be non-null whenever a
         // locked position is bound.
-        if (!unlocked && position >= freeCount) {
+        if (!isVip && position >= freeCount) {
             Glide.with(holder.binging.avatar)
                 .load(item.thumb)
                 .transform(*bitmapTransforms!!.toTypedArray())

@@ -14,7 +14,7 @@ public final class ProfileClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        AnchorProfile anchor = fragment.anchor;
+        AnchorProfile anchor = fragment.anchorInfoVo;
         // Clicks before the player fragment has an anchor are ignored, so the profile view never
         // gets null.
         if (anchor != null) {

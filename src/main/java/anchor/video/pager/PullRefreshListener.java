@@ -17,6 +17,6 @@ public final class PullRefreshListener implements com.scwang.smart.refresh.layou
         RefreshMode pullRefresh = RefreshMode.PULL_REFRESH;
         // Passes an empty cursor instead of pageCursor, unlike the load-more path. Both modes are
         // PULL_REFRESH.
-        activity.presenter.loadAnchors(pullRefresh, pullRefresh, AnchorListType.AnchorListRecommend, "", 15);
+        activity.presenter.getAnchorList(pullRefresh, pullRefresh, AnchorListType.AnchorListRecommend, "", 15);
     }
 }

@@ -14,7 +14,7 @@ public final class ReportClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        AnchorProfile anchor = fragment.anchor;
+        AnchorProfile anchor = fragment.anchorInfoVo;
         if (anchor != null) {
             // Opens the anchor detail, the same as DetailClickListener. Nothing happens without an
             // anchor.

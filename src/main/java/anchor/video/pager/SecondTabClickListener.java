@@ -13,6 +13,6 @@ public final class SecondTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         // Page index 1 is the second tab; FirstTabClickListener uses 0.
-        fragment.binding.viewPager.setCurrentItem(1);
+        fragment.binding.photoPager.setCurrentItem(1);
     }
 }

@@ -12,12 +12,12 @@ class VideoItemClickListener(val fragment: VideoListFragment) : OnItemClickListe
         // first nonVipCanViewVideoCount videos open even with no user.
         val user = UserStore.sharedInstance.user
         ArrayList<StringPairParcel>().apply {
-            this@VideoItemClickListener.fragment.videoList.forEachIndexed { index, it ->
+            this@VideoItemClickListener.fragment.videoList?.forEachIndexed { index, it ->
                 this.add(StringPairParcel(it.thumb, it.uri, index >= fragment.nonVipCanViewVideoCount && !user!!.isVip))
             }
         }.also {
             // Needs the fragment's anchorInfo to be non-null.
-            KRPlayerViewPagerActivity.launcher.launch(fragment.requireActivity(), fragment.anchorInfo!!, it, position, fragment.nonVipCanViewVideoCount)
+            KRPlayerViewPagerActivity.launch(fragment.requireActivity(), fragment.anchorInfo!!, it, position, fragment.nonVipCanViewVideoCount)
         }
     }
 }

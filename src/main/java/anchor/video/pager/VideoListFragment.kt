@@ -24,13 +24,13 @@ class VideoListFragment : BaseFragment(), EventListener {
     lateinit var adapter: PopularListAdapter
     val spanSizeLookup = SingleSpanLookup()
 
-    private var anchorInfo: AnchorProfile? = null
-    private var videoList: ArrayList<FileRecordVo>? = arrayListOf()
+    var anchorInfo: AnchorProfile? = null
+    var videoList: ArrayList<FileRecordVo>? = arrayListOf()
     /**
      * Int.MAX_VALUE means no free-viewing limit when no count is passed, so the subList branch in
      * onViewCreated never runs.
      */
-    private var nonVipCanViewVideoCount: Int = Int.MAX_VALUE
+    var nonVipCanViewVideoCount: Int = Int.MAX_VALUE
 
     /**
      * Every cell takes one span, so each row of the three-column grid holds three items.
@@ -42,17 +42,17 @@ class VideoListFragment : BaseFragment(), EventListener {
         }
     }
 
-    override fun onUserBalanceGrpcAction(event: UserBalanceGrpcAction) {
-        super.onUserBalanceGrpcAction(event)
+    override fun onBalanceGrpc(event: UserBalanceGrpcAction) {
+        super.onBalanceGrpc(event)
     }
 
-    override fun onUserEmptyAction2(event: UserEmptyAction2) {
-        super.onUserEmptyAction2(event)
+    override fun onEmpty2(event: UserEmptyAction2) {
+        super.onEmpty2(event)
         // Fails whether or not the adapter has been set.
         adapter.run { throw NullPointerException() }
     }
 
-    var host: ExchangeClickListener? = null
+    var host: AnchorActionListener? = null
 
     /**
      * The host activity must implement ExchangeClickListener, or attaching fails with a
@@ -60,13 +60,13 @@ class VideoListFragment : BaseFragment(), EventListener {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (context is ExchangeClickListener) {
+        if (context is AnchorActionListener) {
             host = context
         } else {
             throw RuntimeException(StringBuilder()
                     .append(context)
                     .append(" must implement ")
-                    .append(AnchorPageListener::class.java.simpleName)
+                    .append(AnchorActionListener::class.java.simpleName)
                     .toString())
         }
     }
@@ -164,11 +164,7 @@ class VideoListFragment : BaseFragment(), EventListener {
                 nonVipCanViewVideoCount,
                 videoList!!
         )
-        // Empty callback, so showing a holder triggers nothing.
-        adapter.showHolder = object : ShowHolder {
-            override fun showHolder(position: Int) {
-            }
-        }
+        adapter.clickListener = VideoItemClickListener(this)
         binding.list.run {
             adapter = this@VideoListFragment.adapter
         }
@@ -180,15 +176,15 @@ class VideoListFragment : BaseFragment(), EventListener {
         }
     }
 
-    override fun onVipRefreshed(event: UserBalanceGiftAction) {
-        super.onVipRefreshed(event)
+    override fun onBalanceGift(event: UserBalanceGiftAction) {
+        super.onBalanceGift(event)
         // A VIP change affects every item, so the whole list is rebound.
         adapter.isVip = event.payload.isVip
         adapter.notifyDataSetChanged()
     }
 
-    override fun onVipUpdated(event: UserInfoUpdateAction) {
-        super.onVipUpdated(event)
+    override fun onInfoUpdate(event: UserInfoUpdateAction) {
+        super.onInfoUpdate(event)
         adapter.isVip = event.payload.isVip
         adapter.notifyDataSetChanged()
     }

@@ -36,8 +36,8 @@ import com.taltenia.wishe.video.stream.presenter.PopularVideoStreamPresenter
 
 import anchor.video.databinding.FragmentVideoPlayerBinding
 import app.ui.binding4.TextureLayoutBinding
-import anchor.video.observer.PlayerStateView
-import anchor.video.view.LoveRecordView
+import app.gallery.contract.GalleryObserver
+import app.ui.callback.ItemsCallback
 import app.base.ui.BaseFragment
 import app.core.BaseApplication
 import app.util.CoroutineUtils
@@ -49,58 +49,65 @@ import app.db.entity.Quota
 import app.state.PageSelection
 import app.ui.binding3.ImageTextPairBinding
 import app.dialog.action.AnchorFollowedAction
-import app.dialog.action.AnchorInfoUpdateAction
-import app.dialog.action.AnchorProfileUpdatedAction
+import app.dialog.action.AnchorStatusAction
+import app.dialog.action.AnchorInfoEmptyAction
 import app.dialog.action.AnchorPullBlackAction
 import app.dialog.action.AnchorReportAction
 import app.dialog.action.FlagHolder
 import e.s.a.i1.view.ToggleView
-import app.event.observer.AnchorInfoView
+import e.s.a.i1.listener.PagerListener
+import app.chat.model.MessageKind
+import app.chat.model.MessageSource
 
 import java.io.File
 import java.util.Date
 import java.util.Random
 
-class VideoPlayerFragment : BaseFragment(), ToggleView, PlayerStateView, AnchorInfoView, LoveRecordView {
+class VideoPlayerFragment : BaseFragment(), ToggleView, GalleryObserver, PagerListener, ItemsCallback {
 
-    private val TAG = "player-debug"
     companion object {
         private const val DEFAULT_VALUE = 0
     }
 
-    private lateinit var listener: ExchangeClickListener
+    lateinit var listener: AnchorActionListener
 
     // param passed to fragment
     private var anchorListType: Int = DEFAULT_VALUE
     private var fragmentPosition: Int = DEFAULT_VALUE
     private var anchorPosition: Int = DEFAULT_VALUE
 
-    private var anchorInfoVo: AnchorProfile? = null
-    private var loveEntityId = 0L
-    private var loveCount = 0
+    @JvmField
+    var anchorInfoVo: AnchorProfile? = null
+    @JvmField
+    var loveEntityId = 0L
+    @JvmField
+    var loveCount = 0
     private var isLoveEntity = 0
 
-    private var player: AliPlayer? = null
+    @JvmField
+    var player: AliPlayer? = null
 
     private var isPlayingOnScreen = false
 
-    private lateinit var binding: FragmentVideoPlayerBinding
+    lateinit var binding: FragmentVideoPlayerBinding
     private var playerBinding: TextureLayoutBinding? = null
 
     // Presenter
-    private var followPresenter: FollowPresenter? = null
-    private lateinit var popularVideoStreamPresenter: PopularVideoStreamPresenter
+    @JvmField
+    var followPresenter: FollowPresenter? = null
+    lateinit var popularVideoStreamPresenter: PopularVideoStreamPresenter
 
     private var lastPlayPosition = -1
 
-    private var mPlayerState = -1
+    @JvmField
+    var mPlayerState = -1
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host Activity must implement ExchangeClickListener; attaching to any other context
         // throws, so every later use of listener can assume it is set.
-        listener = if (context !is ExchangeClickListener) {
-            throw RuntimeException(context.toString() + " must implement " + ExchangeClickListener::class.java.simpleName)
+        listener = if (context !is AnchorActionListener) {
+            throw RuntimeException(context.toString() + " must implement " + AnchorActionListener::class.java.simpleName)
         } else {
             context
         }
@@ -350,10 +357,10 @@ class VideoPlayerFragment : BaseFragment(), ToggleView, PlayerStateView, AnchorI
         surface.surfaceTextureListener = surfaceTextureListener
     }
 
-    override fun onEventUpdate(event: AnchorInfoUpdateAction) {}
+    override fun onStatus(event: AnchorStatusAction) {}
 
-    override fun onProfileEvent(event: AnchorProfileUpdatedAction?) {
-        CoroutineUtils.onAnchorProfileUpdated(this, event)
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
+        super.onInfoEmpty(event)
     }
 
     fun requestPlay() {
@@ -397,14 +404,14 @@ class VideoPlayerFragment : BaseFragment(), ToggleView, PlayerStateView, AnchorI
         }
     }
 
-    override fun onReportEvent(event: AnchorReportAction) {}
+    override fun onReport(event: AnchorReportAction) {}
 
-    override fun onPullBlackEvent(event: AnchorPullBlackAction) {}
+    override fun onPullBlack(event: AnchorPullBlackAction) {}
 
-    override fun onFollowStateChanged(event: AnchorFollowedAction) {
-        CoroutineUtils.onAnchorFollowed(this, event)
+    override fun onFollowed(event: AnchorFollowedAction) {
+        super.onFollowed(event)
         anchorInfoVo?.let { anchorInfo ->
-            if (event.anchorId == null || anchorInfo.anchorId != event.anchorId) {
+            if (event.payload == null || anchorInfo.anchorId != event.payload) {
                 return
             }
             if (event.isFollowed) {
@@ -433,8 +440,7 @@ class VideoPlayerFragment : BaseFragment(), ToggleView, PlayerStateView, AnchorI
 
     override fun setEnabledState(enable: Boolean) {}
 
-    override fun onItemUpdated(event: FlagHolder?) {
-        CoroutineUtils.onFlagUpdated(this)
+    override fun onItemUpdated(event: FlagHolder) {
     }
 
     fun requestReleasePlayFromViewPager() {
@@ -443,11 +449,11 @@ class VideoPlayerFragment : BaseFragment(), ToggleView, PlayerStateView, AnchorI
         releasePlayer()
     }
 
-    fun showLoading() {
+    override fun showLoading() {
         binding.loadingPb.visibility = View.VISIBLE
     }
 
-    fun hideLoading() {
+    override fun hideLoading() {
         binding.loadingPb.visibility = View.GONE
     }
 

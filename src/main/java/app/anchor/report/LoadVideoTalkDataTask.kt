@@ -13,8 +13,8 @@ internal suspend fun loadVideoTalkDataTask(
     presenter: ToVideoCallViewPresenter, 
     anchor: AnchorProfile
 ) {
-    val user = UserStore.sharedInstance.getUser()
-    val config = UserStore.sharedInstance.getConfig()
+    val user = UserStore.sharedInstance.user
+    val config = UserStore.sharedInstance.config
 
     // Without both a user and a config it returns quietly: no chat is shown and no error is
     // reported.
@@ -26,7 +26,7 @@ internal suspend fun loadVideoTalkDataTask(
         loadChatModulesTask()
     }
 
-    ToVideoCallViewPresenter.getVideoCallView(presenter)?.showChatWithConfig(
+    presenter.view?.showChatWithConfig(
         bridges, 
         user, 
         config, 

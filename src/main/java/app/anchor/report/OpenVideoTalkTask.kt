@@ -19,7 +19,7 @@ internal suspend fun openVideoTalkTask(
     // No exception type is excluded here, so any captured error hides the chat and reaches
     // handleError.
     if (error != null) {
-        ToVideoCallViewPresenter.getVideoCallView(presenter)?.hideChat()
+        presenter.view?.hideChat()
         val info = Status.fromThrowable(error)
         presenter.handleError(info)
     }

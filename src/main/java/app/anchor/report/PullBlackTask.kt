@@ -16,7 +16,7 @@ internal suspend fun pullBlackTask(
     anchor: AnchorProfile, 
     presenter: AnchorPullBlackPresenter
 ) {
-    val user = UserStore.sharedInstance.getUser()
+    val user = UserStore.sharedInstance.user
     // Without a stored user no request is sent; only the default handler is added.
     if (user == null) {
         TextHelper2.addDefaultHandler(EventBus.getDefault())

@@ -83,7 +83,7 @@ class RequestReportAnchorCoroutine(private val anchorInfo: AnchorProfile,
             AppDataManager.instance.problemAnchorIds!!.add(anchorInfo.anchorId)
             val draft = Draft(user.id, anchorInfo)
 
-            withContext(AppDispatchers.diskDispatcher, SaveProblemAnchorSuspend(draft, null))
+            withContext(AppDispatchers.diskDispatcher) { SaveProblemAnchorSuspend(draft).invoke() }
 
             val iimModules = withContext(AppDispatchers.ioDispatcher) {
                 CoroutineUtils.getServices(IIMModule::class.java)

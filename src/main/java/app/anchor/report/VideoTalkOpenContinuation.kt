@@ -32,13 +32,13 @@ suspend fun ToVideoCallViewPresenter.requestOpenVideoTalkView(anchorId: Int) {
         val list = withContext(AppDispatchers.ioDispatcher) {
             CoroutineUtils.getServices(IChatModule::class.java)
         }
-        videoCallView?.showChatWithConfig(list, me, config, anchorProfile)
+        view?.showChatWithConfig(list, me, config, anchorProfile)
     }
     val error = result.throwable
     // Any exception above, including one from the view, hides the chat and reports it as a gRPC
     // status.
     if (error != null) {
-        videoCallView?.hideChat()
+        view?.hideChat()
         handleError(Status.fromThrowable(error))
     }
 }

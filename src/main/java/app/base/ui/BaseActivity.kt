@@ -328,7 +328,7 @@ open class BaseActivity : AppCompatActivity(), LoginView, LoginModulesView, Logi
      * A requestCode of -1 starts the page without expecting a result. Any other value starts it
      * for a result with that code.
      */
-    open fun openAnchorInfo(chatModules: List<IChatModule>, anchorInfoVo: AnchorProfile, isFromBroad: Boolean, requestCode: Int) {
+    open fun showChatModules(chatModules: List<IChatModule>, anchorInfoVo: AnchorProfile, isFromBroad: Boolean, requestCode: Int) {
         when {
             chatModules.isEmpty() -> Logger2.error(className, getString(R.string.kr_homepage_error_no_module))
             chatModules.size == 1 -> if (requestCode == -1) chatModules[0].startAnchorInfoActivity(this, anchorInfoVo, isFromBroad) else chatModules[0].startAnchorInfoActivityForResult(this, anchorInfoVo, isFromBroad, requestCode)
@@ -368,7 +368,7 @@ open class BaseActivity : AppCompatActivity(), LoginView, LoginModulesView, Logi
         }
     }
 
-    open fun openMsgList(msgViews: List<IIMModule>, conversationType: MessageSource, msgListViewType: MessageKind, anchorInfoVo: AnchorProfile) {
+    open fun showIMModules(msgViews: List<IIMModule>, conversationType: MessageSource, msgListViewType: MessageKind, anchorInfoVo: AnchorProfile) {
         when {
             // Both error cases show the no-module toast, just as in showVideoStreams.
             msgViews.isEmpty() -> showToastRes(R.string.kr_homepage_error_no_module)
@@ -385,7 +385,7 @@ open class BaseActivity : AppCompatActivity(), LoginView, LoginModulesView, Logi
         }
     }
 
-    open fun checkCallAndStart(chatModules: List<IChatModule>, user: User, configReply: ConfigReply, anchorInfoVo: AnchorProfile) {
+    open fun showChatWithConfig(chatModules: List<IChatModule>, user: User, configReply: ConfigReply, anchorInfoVo: AnchorProfile) {
         // The status check runs only when the balance covers the price. Status 2 opens the call, 3
         // shows busy, and 1 or any other value shows offline. When the balance is lower, for
         // example 50 against a price of 60, the call opens without looking at the status.

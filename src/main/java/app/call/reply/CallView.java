@@ -14,35 +14,25 @@ import io.grpc.Status;
  * reply. Errors arrive through separate callbacks, and fetch and hang also report thrown failures.
  */
 public interface CallView extends HostView {
-    void onCallUpdatedReply(UpdateCallReply response);
+    void onUpdateCallReply(UpdateCallReply response);
 
     void onCallMade(MakeCallReply call);
 
     void onTimeTick(long duration);
 
-    void onCallStarted();
+    void onCallAnswered();
 
-    void onMakeCallError(Status error);
+    void onCallError(Status error);
 
-    void onCallReset();
+    void onCallStopped();
 
-    void onCallUpdateFinished(UpdateCallReply call);
+    void onRetry(Status error);
 
-    void onHangError(Status error);
+    void onHangCallReply(int code, HangCallReply requestBody);
 
-    void onCallHung(int code, HangCallReply requestBody);
+    void onRequestFailed(Throwable reply);
 
-    void onCallEnded();
+    void onFetchCallError(Throwable throwable);
 
-    void onCallTimeout();
-
-    void onCallCanceled();
-
-    void onFetchFailed(Throwable throwable);
-
-    void onFetchError(Status error);
-
-    void onCallFetched(FetchCallReply msg);
-
-    void onHangFailed(Throwable reply);
+    void onFetchCallReply(FetchCallReply msg);
 }

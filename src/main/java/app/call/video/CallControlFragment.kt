@@ -25,13 +25,12 @@ import app.config.request.UserStore
 import app.dialog.action.ToastAction
 import app.event.EventRouter
 import app.grpc.shared.HangType
-import app.util.text.TextHelper2
 import app.util.CoroutineUtils
 import com.taltenia.wishe.R
 
 /**
  * Call-control screen. The host activity must implement CallEventListener (see onAttach).
- * cancelCall and refuseCall branch on listener.finishReason 5 to 8; any other value skips the
+ * cancelCall and refuseCall branch on listener.getElapsedSeconds() 5 to 8; any other value skips the
  * branches and only reports the call event.
  */
 class CallControlFragment : BaseFragment(), HostView {
@@ -43,12 +42,12 @@ class CallControlFragment : BaseFragment(), HostView {
      * Ends the call as unanswered and reports it to the listener.
      */
     fun cancelCall() {
-        CoroutineUtils.prepareCallAction(listener)
-        val finishReason = listener.finishReason
+        listener.dismissDialog()
+        val finishReason = listener.getElapsedSeconds()
         // cancelCall sets camera state 60 for every type. refuseCall sets 70 for type 7 and 80 for
         // types 5, 6 and 8.
         listener.setCameraState(60)
-        val callInfo = listener.callInfo
+        val callInfo = listener.getCallInfo()
         // Stays 0 unless finishReason is 7, which sets it to the anchor id. It is passed as the
         // fourth onCallEvent argument, so only type 7 reports the anchor id there.
         var channelId = 0
@@ -57,19 +56,19 @@ class CallControlFragment : BaseFragment(), HostView {
                 val action = ToastAction(R.string.callAlreadyAccepted)
                 // requireActivity() throws IllegalStateException when the fragment is detached.
                 // The toast action is tied to this activity's class.
-                action.activities.add(requireActivity().javaClass)
+                action.activityClasses.add(requireActivity().javaClass)
                 EventRouter.instance.addEvent(action)
             }
 
             // For type 6 the call is always paused. Without video, the remote user is notified
             // first, but only if a user is loaded and balance >= price. For example, balance 100
             // with price 100 notifies, and 99 does not.
-            6 -> if (listener.isVideoEnabled) {
+            6 -> if (listener.isVideoEnabled()) {
                 listener.pauseCall()
             } else {
                 val user = UserStore.sharedInstance.user
                 if (user != null && user.balance >= callInfo.price) {
-                    listener.onRemoteUserJoined(
+                    listener.sendCallMessage(
                         callInfo.anchorId,
                         getString(R.string.foundation_cancel_call),
                         false
@@ -92,7 +91,7 @@ class CallControlFragment : BaseFragment(), HostView {
             8 -> {
                 // Here the call is ended before the cancel message is delivered and the success
                 // toast is posted.
-                listener.endCall()
+                listener.hideControls()
                 listener.onMessageReceived(
                     Conversation.ConversationType.PRIVATE,
                     callInfo.anchorId.toString(),
@@ -101,7 +100,7 @@ class CallControlFragment : BaseFragment(), HostView {
                     getString(R.string.foundation_cancel_call)
                 )
                 val action = ToastAction(R.string.callEndedSuccessfully)
-                action.activities.add(requireActivity().javaClass)
+                action.activityClasses.add(requireActivity().javaClass)
                 EventRouter.instance.addEvent(action)
             }
         }
@@ -110,7 +109,7 @@ class CallControlFragment : BaseFragment(), HostView {
         listener.onCallEvent(
             finishReason,
             HangType.NoAnswer,
-            listener.callId,
+            listener.getCallId(),
             channelId, 0
         )
     }
@@ -119,17 +118,16 @@ class CallControlFragment : BaseFragment(), HostView {
      * Ends the call as hung up by the user and reports it to the listener.
      */
     fun refuseCall() {
-        CoroutineUtils.prepareCallAction(listener)
+        listener.dismissDialog()
         // Controls are hidden for every type, before any branch runs.
         listener.hideControls()
-        val callInfo = listener.callInfo
-        val finishReason = listener.finishReason
+        val callInfo = listener.getCallInfo()
+        val finishReason = listener.getElapsedSeconds()
         when (finishReason) {
             5 -> {
                 listener.setCameraState(80)
                 listener.pauseCall()
-                CoroutineUtils.notifyRemoteUser(
-                    listener,
+                listener.sendCallMessage(
                     callInfo.anchorId,
                     getString(R.string.foundation_refuse_call)
                 )
@@ -165,7 +163,7 @@ class CallControlFragment : BaseFragment(), HostView {
         // This passes videoQuality in the slot where cancelCall passes channelId.
         listener.onCallEvent(
             finishReason, HangType.HangByUser,
-            listener.callId, listener.videoQuality, 0
+            listener.getCallId(), listener.getVideoQuality(), 0
         )
     }
 
@@ -175,10 +173,7 @@ class CallControlFragment : BaseFragment(), HostView {
         // only set here, so cancelCall, refuseCall or onViewCreated before attach would throw
         // UninitializedPropertyAccessException.
         if (context !is CallEventListener) throw RuntimeException(
-            TextHelper2.buildWithClass(
-                CallEventListener::class.java,
-                TextHelper2.newBuilderWithContext(context, " must implement ")
-            )
+            "$context must implement ${CallEventListener::class.java.simpleName}"
         )
         listener = context
     }
@@ -316,9 +311,9 @@ class CallControlFragment : BaseFragment(), HostView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         StatusBarUtil.applyStatusBarMargin(requireActivity(), binding.dividerView)
-        val callInfo = listener.callInfo
+        val callInfo = listener.getCallInfo()
         binding.contentBinding.name.setText(callInfo.nickname)
-        val finishReason = listener.finishReason
+        val finishReason = listener.getElapsedSeconds()
         // the flag overlay shows only for type 8, the price row for every other type
         binding.overlayFrame.visibility =
             if (finishReason == 8) View.VISIBLE else View.GONE

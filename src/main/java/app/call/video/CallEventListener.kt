@@ -29,7 +29,7 @@ interface CallEventListener {
     /**
      * The joined flag separates arrival from departure, so one callback covers both.
      */
-    fun onRemoteUserJoined(uid: Int, channel: String, joined: Boolean)
+    fun sendCallMessage(uid: Int, channel: String, joined: Boolean = false)
 
     /**
      * 通话事件回调
@@ -68,8 +68,6 @@ interface CallEventListener {
     fun startCall()                 // 开始通话
     fun acceptCall()                // 接听通话
     fun pauseCall()                 // 暂停通话
-    fun resumeCall()                // 恢复通话
-    fun updateView()
     fun setMicMuted(muted: Boolean) // 静音控制
     fun setSpeakerOn(on: Boolean)   // 扬声器控制
     fun getStartTime(): Long        // 开始时间
@@ -93,7 +91,7 @@ interface CallEventListener {
     fun getNetworkState():Int
 
     /** 处理远程视频 */
-    fun setRemoteVideo(mBound: Boolean, uid: Int)
+    fun showRechargePage(mBound: Boolean, uid: Int)
 
     /** 获取通话状态 */
     fun getCallState(): Int
@@ -102,4 +100,15 @@ interface CallEventListener {
     fun getVideoQuality(): Int
 
     fun setBeautyEnabled(enabled: Boolean)
+
+    fun hangUp()
+
+    fun flagFinish()
+
+    fun showLoading4()
+
+    /** 接听远端的通话邀请 */
+    fun acceptInvitation()
+
+    fun openAnchorPage(anchorId: Int)
 }

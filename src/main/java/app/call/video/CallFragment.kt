@@ -43,7 +43,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
     /**
      * Set in onCreateView; touching it earlier throws because the property is not yet initialized.
      */
-    private lateinit var binding: CallScreenBinding
+    lateinit var binding: CallScreenBinding
     var followPresenter: FollowPresenter? = null
 
     var anchorInfo: AnchorProfile? = null
@@ -51,7 +51,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
     private var callListener: CallEventListener? = null
 
     override fun onInfoEmpty(action: AnchorInfoEmptyAction) {
-        CoroutineUtils.dispatchInfoEmpty(this)
+        super.onInfoEmpty(action)
     }
 
     /**
@@ -112,7 +112,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
      */
     override fun onDestroyView() {
         timer.cancel()
-        handler.removeMessages(201)
+        mHandler.removeMessages(201)
         super.onDestroyView()
     }
 
@@ -155,7 +155,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
     }
 
     override fun onPullBlack(action: AnchorPullBlackAction) {
-        CoroutineUtils.dispatchPullBlack(this, action)
+        super.onPullBlack(action)
     }
 
     /**
@@ -185,7 +185,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
     }
 
     @CallSuper
-    override fun onFollowChanged(event: AnchorFollowedAction) {
+    override fun onFollowed(event: AnchorFollowedAction) {
         // With no stored profile nothing changes, not even the button.
         val data = anchorInfo ?: return
         // Only an event for this anchor changes the status, but the button is recomputed either
@@ -203,11 +203,11 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
     }
 
     override fun onReport(action: AnchorReportAction) {
-        CoroutineUtils.dispatchReport(this, action)
+        super.onReport(action)
     }
 
     override fun onStatus(action: AnchorStatusAction) {
-        CoroutineUtils.dispatchStatus(this, action)
+        super.onStatus(action)
     }
 
     override fun setEnabledState(enabled: Boolean) {
@@ -237,10 +237,9 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
         if (msg.what == 201) {
             val timeStamp = getListener().getStartTime()
             val currentTime = System.currentTimeMillis()
-            // Only minutes and seconds within the hour are shown: 3725 s becomes 125 s, shown as
-            // "02:05".
+            // Minutes are not capped at 59: 3725 s is shown as "62:05".
             val intervalTime = (currentTime - timeStamp) / 1000
-            val seconds = intervalTime.toInt() % 3600
+            val seconds = intervalTime.toInt()
             val minutes = seconds / 60
             val remainSeconds = seconds % 60
             val builder = StringBuilder()
@@ -421,7 +420,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
 
     fun cancelPendingHide() {
         // Cancels a queued 200, so the buttons and header stay shown.
-        handler.removeMessages(200)
+        mHandler.removeMessages(200)
     }
 
     /**
@@ -467,7 +466,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
      */
     var timerTask: TimerTask = object : TimerTask() {
         override fun run() {
-            handler.sendEmptyMessage(201)
+            mHandler.sendEmptyMessage(201)
         }
     }
     var timer = Timer()

@@ -14,7 +14,6 @@ import e.s.a.i1.view.UserView
 import app.call.RtcManager
 import app.dialog.action.UserBalanceGiftAction
 import app.ui.statusbar.StatusBarUtil
-import app.util.text.TextHelper2
 import app.util.CoroutineUtils
 import com.taltenia.wishe.R
 
@@ -25,37 +24,37 @@ import com.taltenia.wishe.R
 class CallTimerFragment : CallFragment(), UserView {
 
     lateinit var userInfoPresenter: UserInfoPresenter
-    val timer = Timer()
+    val callTimer = Timer()
     val pollTimer = Timer()
     val clockTask: TimerTask = object : TimerTask() {
         override fun run() {
-            handler.sendEmptyMessage(MESSAGE_CLOCK_TICK)
+            mHandler.sendEmptyMessage(MESSAGE_CLOCK_TICK)
         }
     }
     val pollTask: TimerTask = object : TimerTask() {
         override fun run() {
-            handler.sendEmptyMessage(MESSAGE_USER_INFO_TICK)
+            mHandler.sendEmptyMessage(MESSAGE_USER_INFO_TICK)
         }
     }
 
     override fun bindListeners() {
         super.bindListeners()
-        binding.overlayFrame.setOnClickListener(
+        binding.closeIcon.setOnClickListener(
             SwitchActionClickListener(
                 this
             ))
-        binding.pageFrame.setOnClickListener(ToggleSelectClickListener(this))
+        binding.audioBtn.setOnClickListener(ToggleSelectClickListener(this))
     }
 
     override fun refreshFollow() {
         super.refreshFollow()
         // The tag is null when unset. A non-Boolean tag makes this cast throw.
-        val isFollowing = binding.dividerView.getTag(R.id.blockerView) as Boolean?
+        val isFollowing = binding.followFl.getTag(R.id.follow_fl) as Boolean?
         if (isFollowing != null) {
             val isFollowed = isFollowing != java.lang.Boolean.FALSE
         }
         // Each call posts the follow-state message 10000 ms later.
-        handler.sendEmptyMessageDelayed(MESSAGE_FOLLOW_STATE_TICK, 10000)
+        mHandler.sendEmptyMessageDelayed(MESSAGE_FOLLOW_STATE_TICK, 10000)
     }
 
     override fun showUser(user: User) {
@@ -66,7 +65,7 @@ class CallTimerFragment : CallFragment(), UserView {
         super.onMessage(msg)
         when (msg.what) {
             MESSAGE_CLOCK_TICK -> {
-                val startTime = listener.startTime
+                val startTime = getListener().getStartTime()
                 val duration = System.currentTimeMillis() - startTime
                 val calendar = Calendar.getInstance()
                 calendar.clear()
@@ -74,7 +73,7 @@ class CallTimerFragment : CallFragment(), UserView {
                 // them. For example, 3725000 ms gives 3725 s, shown as 01:02:05.
                 calendar[Calendar.SECOND] = (duration / 1000).toInt()
                 val timeText = CoroutineUtils.formatDate(calendar.time, "HH:mm:ss")
-                binding.timeText.text = CoroutineUtils.toDisplayText(timeText)
+                binding.timeView.text = CoroutineUtils.toDisplayText(timeText)
             }
             MESSAGE_USER_INFO_TICK -> userInfoPresenter.requestRemoteUserInfo()
         }
@@ -83,33 +82,30 @@ class CallTimerFragment : CallFragment(), UserView {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context !is CallEventListener) throw RuntimeException(
-            TextHelper2.buildWithClass(
-                CallEventListener::class.java,
-                TextHelper2.newBuilderWithContext(context, " must implement ")
-            )
+            "$context must implement ${CallEventListener::class.java.simpleName}"
         )
-        listener = context
+        setListener(context)
     }
 
     override fun onDestroyView() {
         callTimer.cancel()
         // Queued ticks are removed after cancelling so none reach the destroyed view.
-        handler.removeMessages(MESSAGE_CLOCK_TICK)
+        mHandler.removeMessages(MESSAGE_CLOCK_TICK)
         pollTimer.cancel()
-        handler.removeMessages(MESSAGE_USER_INFO_TICK)
+        mHandler.removeMessages(MESSAGE_USER_INFO_TICK)
         super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarUtil.applyStatusBarMargin(requireActivity(), binding.topBar)
+        StatusBarUtil.applyStatusBarMargin(requireActivity(), binding.statusBarView)
         userInfoPresenter = UserInfoPresenter(this)
         // Both tasks first run with no delay: the clock every 1000 ms, the user-info poll every
         // 60000 ms. userInfoPresenter is set just before, since the poll tick uses it.
-        timer.schedule(clockTask, 0, 1000)
+        callTimer.schedule(clockTask, 0, 1000)
         pollTimer.schedule(pollTask, 0, 60000)
         // Accepts only when the RTC session is already joined. Otherwise resources are released.
-        if (RtcManager.getInstance().isJoined) listener.acceptCall() else listener.releaseResources()
+        if (RtcManager.getInstance().joined) getListener().acceptCall() else getListener().releaseResources()
     }
 
     companion object {

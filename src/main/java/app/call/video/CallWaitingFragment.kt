@@ -33,15 +33,15 @@ class CallWaitingFragment : BaseFragment() {
      * tick hangs up.
      */
     var secondsLeft = 16
-    lateinit var listener: CallListener
+    lateinit var listener: CallEventListener
 
     /**
      * The host activity must implement CallListener; any other host throws here.
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (context !is CallListener) {
-            throw RuntimeException(context.toString() + " must implement " + CallListener::class.java.simpleName)
+        if (context !is CallEventListener) {
+            throw RuntimeException(context.toString() + " must implement " + CallEventListener::class.java.simpleName)
         } else {
             listener = context
         }
@@ -146,7 +146,7 @@ class CallWaitingFragment : BaseFragment() {
             val user = UserStore.sharedInstance.user
             // The rejoin notice goes out only if the balance covers the anchor's price.
             if (user != null && user.balance.toDouble() >= anchor.price) {
-                listener.onRemoteUserJoined(anchor.anchorId, getString(R.string.foundation_cancel_call), false)
+                listener.sendCallMessage(anchor.anchorId, getString(R.string.foundation_cancel_call), false)
             }
             RtmManager.getInstance().cancelInvitation()
         }
@@ -157,7 +157,7 @@ class CallWaitingFragment : BaseFragment() {
      * Same flow as hangUpByUser with ReceivedStatus(0) and NoAnswer, plus a toast.
      */
     fun hangUpNoAnswer() {
-        CoroutineUtils.hideCallControls(listener)
+        listener.dismissDialog()
         listener.hideControls()
         listener.hangUp()
         val callState = listener.getElapsedSeconds()
@@ -175,7 +175,7 @@ class CallWaitingFragment : BaseFragment() {
             )
             val user = UserStore.sharedInstance.user
             if (user != null && user.balance.toDouble() >= anchor.price) {
-                listener.onRemoteUserJoined(anchor.anchorId, ct, false)
+                listener.sendCallMessage(anchor.anchorId, ct, false)
             }
             val toastAction = ToastAction(ct)
             // Limits the toast to the current activity's class.
@@ -186,7 +186,7 @@ class CallWaitingFragment : BaseFragment() {
     }
 
     fun cancelCountdown() {
-        handler.removeMessages(7)
+        mHandler.removeMessages(7)
     }
 
     companion object {

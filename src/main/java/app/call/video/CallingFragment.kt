@@ -24,7 +24,7 @@ import com.taltenia.wishe.R
 import com.taltenia.wishe.call.ui.video.VideoChatActivity2
 import com.taltenia.wishe.widget.WaitText
 import com.bumptech.glide.Glide
-import app.ui.statusbar.a
+import app.ui.statusbar.StatusBarUtil
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import java.util.Calendar
@@ -33,24 +33,24 @@ import java.util.Date
 class CallingFragment : Fragment() {
     lateinit var binding: CallOverlayBinding
 
-    lateinit var listener: CallListener
+    lateinit var listener: CallEventListener
 
     fun endCallNoAnswer() {
-        listener.hideNetworkView()
+        listener.dismissDialog()
         listener.hideControls()
         listener.hangUp()
         // This camera state is set before the branch. Case 6 overrides it with 80, and case 7 sets
         // 70 again.
         listener.setCameraState(70)
-        val duration = listener.elapsedSeconds
-        val anchor = listener.callInfo
+        val duration = listener.getElapsedSeconds()
+        val anchor = listener.getCallInfo()
         // Only elapsed values 5, 6 and 7 get extra handling. Any other value goes straight to the
         // onCallEvent report below.
         when (duration) {
             5 -> {
                 RtmManager.getInstance().cancelInvitation()
                 val betEvent = ToastAction(R.string.BetVoice_recovery)
-                betEvent.activities.add(VideoChatActivity2::class.java)
+                betEvent.activityClasses.add(VideoChatActivity2::class.java)
                 EventRouter.instance.addEvent(betEvent)
                 val sender = UserStore.sharedInstance.user
                 // The cancel notice goes through sendCallMessage only when a user is stored and
@@ -69,7 +69,7 @@ class CallingFragment : Fragment() {
             7 -> {
                 // Only network states 1 and 30 act here. Any other state keeps the camera state
                 // set above and sends nothing.
-                when (listener.networkSate) {
+                when (listener.getNetworkState()) {
                     1 -> {
                         listener.setCameraState(70)
                         listener.onMessageReceived(Conversation.ConversationType.PRIVATE, anchor.anchorId.toString(), anchor, Message.ReceivedStatus(0), getString(R.string.foundation_cancel_call))
@@ -88,14 +88,14 @@ class CallingFragment : Fragment() {
             }
         }
         // This report runs on every path, whatever the elapsed value, tagged NoAnswer.
-        listener.onCallEvent(duration, HangType.NoAnswer, listener.callId, listener.videoQuality, 0)
+        listener.onCallEvent(duration, HangType.NoAnswer, listener.getCallId(), listener.getVideoQuality(), 0)
     }
 
     fun endCallByUser() {
         listener.hideControls()
         listener.hangUp()
-        val duraion = listener.elapsedSeconds
-        val anchor = listener.callInfo
+        val duraion = listener.getElapsedSeconds()
+        val anchor = listener.getCallInfo()
         // This is set after hangUp, and case 6 then replaces it with 80.
         listener.setCameraState(60)
         when (duraion) {
@@ -131,17 +131,17 @@ class CallingFragment : Fragment() {
             }
         }
         // This report runs on every path, tagged HangByUser.
-        listener.onCallEvent(duraion, HangType.HangByUser, listener.callId, listener.videoQuality, 0)
+        listener.onCallEvent(duraion, HangType.HangByUser, listener.getCallId(), listener.getVideoQuality(), 0)
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // listener is lateinit, so every call method depends on this assignment. A host that does
         // not implement CallListener fails here at attach time rather than at first use.
-        if (context is CallListener) {
+        if (context is CallEventListener) {
             listener = context
         } else {
-            throw RuntimeException("$context must implement ${CallListener::class.java.simpleName}")
+            throw RuntimeException("$context must implement ${CallEventListener::class.java.simpleName}")
         }
     }
 
@@ -200,8 +200,8 @@ class CallingFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        a.b(requireActivity(), binding.statusBarPlaceholder)
-        val anchor = listener.callInfo
+        StatusBarUtil.applyStatusBarMargin(requireActivity(), binding.statusBarPlaceholder)
+        val anchor = listener.getCallInfo()
         binding.callInfo.name.text = anchor.nickname
         // age in years from the birthday timestamp (seconds)
         val birthday = Calendar.getInstance().apply { time = Date(anchor.birthday * 1000) }

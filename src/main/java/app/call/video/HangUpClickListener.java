@@ -1,7 +1,6 @@
 package app.call.video;
 
 import android.view.View;
-import app.util.CoroutineUtils;
 
 public final class HangUpClickListener implements View.OnClickListener {
   public final VideoCallFragment owner;
@@ -12,13 +11,7 @@ public final class HangUpClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(final View view) {
-    VideoCallFragment owner = this.owner;
-    owner.onControlClick();
-    owner.getListener().stopCall();
-    // Flagged as a user hang-up only after the call is stopped.
-    owner.getListener().setHangUpByUser(true);
-    CoroutineUtils.hangUpCall(owner.getListener(), false, 1, null);
-    // The fragment closes last, after the listener has been updated.
-    owner.close();
+    // Ends the virtual video call at once.
+    this.owner.hangUpVideo();
   }
 }

@@ -11,7 +11,7 @@ public final class HideTipClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(final View view) {
-    View tip = this.owner.getBinding().virtualVideoTipFl;
+    View tip = this.owner.getBinding().bottomFrame;
     // Hides the tip; nothing in this handler shows it again.
     tip.setVisibility(View.GONE);
   }

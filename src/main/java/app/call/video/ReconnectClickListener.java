@@ -12,6 +12,6 @@ public final class ReconnectClickListener implements View.OnClickListener {
   @Override
   public final void onClick(final View view) {
     // Unlike the refresh control, no control-click hook runs before reconnecting.
-    this.owner.getListener().reconnect(true, 1);
+    this.owner.getListener().showRechargePage(true, 1);
   }
 }

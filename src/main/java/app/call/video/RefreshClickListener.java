@@ -14,7 +14,7 @@ public final class RefreshClickListener implements View.OnClickListener {
     CallFragment owner = this.owner;
     // The control-click hook runs before reconnecting with the same arguments the reconnect button
     // uses.
-    owner.onControlClick();
-    owner.getListener().reconnect(true, 1);
+    owner.cancelPendingHide();
+    owner.getListener().showRechargePage(true, 1);
   }
 }

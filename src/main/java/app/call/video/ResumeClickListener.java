@@ -14,12 +14,12 @@ public final class ResumeClickListener implements View.OnClickListener {
   @Override
   public final void onClick(final View view) {
     CallFragment owner = this.owner;
-    owner.onControlClick();
+    owner.cancelPendingHide();
     AnchorProfile anchor = owner.anchorInfo;
     // Prefers the fragment's own anchor and falls back to the listener's only when that field is
     // null.
     if (anchor == null) {
-      anchor = owner.getListener().getAnchorInfo();
+      anchor = owner.getListener().getCallInfo();
     }
     owner.getListener().openAnchorPage(anchor.anchorId);
   }

@@ -13,7 +13,7 @@ public final class SwitchCameraClickListener implements View.OnClickListener {
   public final void onClick(final View view) {
     CallFragment owner = this.owner;
     // The control-click hook runs before every camera switch, as with the other call controls.
-    owner.onControlClick();
+    owner.cancelPendingHide();
     owner.getListener().switchCamera();
   }
 }

@@ -34,7 +34,7 @@ import app.core.BaseApplication
 import app.call.CallHistoryHolder
 import app.call.CallHistoryRecorder
 import app.call.RtmManager
-import app.client.main.call.contract.view.VideoChatView
+import app.call.reply.CallView
 import app.ui.binding2.GiftMsgBinding
 import app.model.parcel2.CallInfoParcel
 import app.model.parcel2.SessionInfoParcel
@@ -43,14 +43,16 @@ import app.video.call.async.InsertIncomingMessageAction
 import app.video.call.async.SendTipsMessageAction
 import app.visit.parcel.VisitRecord
 import app.pay.order.AppDataManager
-import app.anchor.report.GiftImMessageCoroutine
-import app.client.main.common.ui.BaseChatActivity
+import app.anchor.report.sendGiftImMessage
+import app.vip.dialog.BasePayActivity
+import androidx.fragment.app.DialogFragment
 import app.vip.dialog.ConfirmDialog
-import app.client.main.common.ui.ConfirmDialogListener
-import app.client.main.common.ui.GiftPageFragment
-import app.client.main.common.ui.GiftSelectDialog
-import app.client.main.common.ui.GiftSelectListener
-import app.client.main.common.ui.PayDialogListener
+import app.vip.dialog.ConfirmDialogListener
+import app.vip.dialog.GiftListFragment
+import app.vip.dialog.GiftPanelDialog
+import app.vip.dialog.GoodsActionListener
+import e.s.a.i1.listener.ContentListener
+import com.taltenia.wishe.common.lifecycle.PayEventLifecycleObserver
 import e.s.a.i1.view.BillingView
 import e.s.a.i1.view.GiftView
 import e.s.a.heartbeat.HeartbeatClient
@@ -68,15 +70,16 @@ import io.grpc.Status
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import app.util.CoroutineUtils
+import com.taltenia.wishe.route.chat.IChatModule
 
-abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, VideoChatView, PlayerEvents, ConfirmDialogListener, PayDialogListener, CallEventListener, BillingView, GiftView {
+abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, CallView, PlayerEvents, ConfirmDialogListener, ContentListener, CallEventListener, BillingView, GiftView {
 
     var pendingUpdateCount = INITIAL_STATE
     var giftEnabled: Boolean = false
     abstract val giftAnimationView: KRGiftAnimationView
 
     lateinit var giftGivePresenter: GiftGivePresenter
-    var giftSelectDialog: GiftSelectDialog? = null
+    internal var giftSelectDialog: GiftPanelDialog? = null
     var hangupConfirmDialog: ConfirmDialog? = null
 
     var videoCallId: String? = null
@@ -94,20 +97,20 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
     private var startTimeMillis: Long = 0
     private var lastTickMillis: Long = 0
 
-    private var callFragment: CallFragment?=null
-    private var ringFragment: RingFragment?=null
-    private var videoFragment: VideoFragment?=null
-    private var calleeFragment: CalleeFragment?=null
-    private var finishFragment: VideoFinishFragment?=null
+    var callFragment: CallWaitingFragment?=null
+    var ringFragment: CallingFragment?=null
+    var videoFragment: CallControlFragment?=null
+    var calleeFragment: CallFragment?=null
+    var finishFragment: VideoCallFragment?=null
 
     lateinit var imMessagePresenter:ImMessagePresenter
     lateinit var presenter: VideoChatPresenter2
     lateinit var videoCallRingObserver: VideoCallRingObserver
 
-    private val gifBitmapRequests: ArrayList<com.bumptech.glide.load.Transformation<Bitmap>> = ArrayList()
+    val gifBitmapRequests: ArrayList<com.bumptech.glide.load.Transformation<Bitmap>> = ArrayList()
 
     override fun onFetchCallError(throwable: Throwable) {
-        Logger2.error(this.TAG, "requestFetchCall errorMsg=" + throwable.message)
+        Logger2.error(className, "requestFetchCall errorMsg=" + throwable.message)
     }
 
     override fun onFetchCallReply(fetchCallReply: FetchCallReply) {
@@ -119,20 +122,18 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
      * call through calleeFragment, but only while that fragment is attached.
      */
     override fun onPageSelected2(position: Int) {
-        super.onPageSelected2(position)
-        if (15 == position) {
+         if (15 == position) {
             hangupConfirmDialog?.dismissAllowingStateLoss()
             if(null!=calleeFragment&&calleeFragment!!.isAdded){
                 calleeFragment?.cancelPendingHide()
-                calleeFragment?.callListener?.flagFinish()
-                calleeFragment?.callListener?.requestHangUp()
+                calleeFragment?.getListener()?.flagFinish()
+                calleeFragment?.getListener()?.hangUp()
                 calleeFragment?.hangUp()
             }
         }
     }
 
     override fun onPageClosed(pageId: Int) {
-        super.onPageClosed(pageId)
         if (15 == pageId) {
             hangupConfirmDialog?.dismissAllowingStateLoss()
         }
@@ -140,8 +141,8 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
 
     override fun onDialogCreated(dialogId: Int) {
         if (dialogId == 1009) {
-            dismissPayChannelDialog()
-            goodsBuyDialog?.dismissAllowingStateLoss()
+            (supportFragmentManager.findFragmentByTag(BasePayActivity.TAG_PAY_CHANNEL) as DialogFragment?)?.dismissAllowingStateLoss()
+            (supportFragmentManager.findFragmentByTag(BasePayActivity.TAG_FIRST_CHARGE) as DialogFragment?)?.dismissAllowingStateLoss()
         }
     }
 
@@ -149,13 +150,13 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
         
     }
 
-    override fun onCallResumed() {
+    fun onCallResumed() {
         
     }
 
     override fun onRefresh() {
-        setRemoteVideo(true, 2)
-        showToast(2131820904)
+        showRechargePage(true, 2)
+        showToastRes(2131820904)
     }
 
     override fun onCallStopped() {
@@ -175,24 +176,23 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
 
     override fun onMessageReceived(conversation: Conversation.ConversationType, targetId: String, anchorInfoVo:AnchorProfile, from: Message.ReceivedStatus, content: String) {
         val presenter = imMessagePresenter
-        CoroutineUtils.launch(presenter.scope, InsertIncomingMessageAction(presenter, conversation, targetId, anchorInfoVo, from, content, null))
+        CoroutineUtils.launch(presenter.scope) { InsertIncomingMessageAction(presenter, conversation, targetId, anchorInfoVo, from, content).execute() }
     }
 
     override fun onMessageSent(conversation: Conversation.ConversationType, targetId: String, from: Message.SentStatus, content: String) {
-        imMessagePresenter.onMessageSent(conversation,targetId,from,content)
+        imMessagePresenter.requestInsertOutgoingMessage(conversation,targetId,from,content)
     }
 
-    override fun sendTipsMessage(type: Int, content: String, isSelf: Boolean) {
+    override fun sendCallMessage(type: Int, content: String, isSelf: Boolean) {
         val presenter = imMessagePresenter
-        CoroutineUtils.launch(presenter.scope, SendTipsMessageAction(presenter, type, content, isSelf, null))
+        CoroutineUtils.launch(presenter.scope) { SendTipsMessageAction(presenter, type, content, isSelf).execute() }
     }
 
-    public override fun onRechargeEvent(rechargeEvent: PayEmptyEvent) {
-        super.onRechargeEvent(rechargeEvent)
+    public override fun onPayEmpty(rechargeEvent: PayEmptyEvent) {
     }
 
-    public override fun onPayResult(requestCode: Int, pageId: Int, page: GiftPageFragment) {
-        giftSelectDialog?.pageViews?.put(pageId, page)
+    public override fun onPayResult(requestCode: Int, pageId: Int, page: GiftListFragment?) {
+        page?.let { giftSelectDialog?.pageViews?.put(pageId, it) }
     }
 
     public override fun onPageChanged(pageId: Int, dialogId: Int) {
@@ -224,11 +224,11 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
         return ((getLastTickMillis() - startTime) / 1000).toInt()
     }
 
-    override fun showControls() {
+    override fun hideControls() {
         val observer = videoCallRingObserver
         Logger2.debug(observer.tag, "stopPlay")
-        observer.isPlaying = false
-        observer.stopPlayer()
+        observer.enabled = false
+        observer.stopPlayback()
     }
 
     override fun findLoadingDialog() {
@@ -239,7 +239,7 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
     }
 
     /**
-     * Despite its name this shows a fresh VideoFragment. All other fragment references are cleared
+     * Despite its name this shows a fresh CallControlFragment. All other fragment references are cleared
      * first, so the handlers that check fragments reach only the new one.
      */
     fun showRingFragment(){
@@ -252,7 +252,7 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
         val fragmentTransaction = fm.beginTransaction()
         if (videoFragment == null) {
             val callInfo = getCallInfo()
-            val fragment = VideoFragment()
+            val fragment = CallControlFragment()
             val args = Bundle()
             args.putParcelable("param_init_anchorInfoVo", callInfo)
             fragment.arguments = args
@@ -265,7 +265,7 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
     }
 
     /**
-     * Same pattern with a CallFragment, and again only that fragment stays referenced.
+     * Same pattern with a CallWaitingFragment, and again only that fragment stays referenced.
      */
     open fun showCallFragment() {
         ringFragment = null
@@ -277,7 +277,7 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
         val fragmentTransaction = fm.beginTransaction()
         if (callFragment == null) {
             val callInfo = getCallInfo()
-            val fragment = CallFragment()
+            val fragment = CallWaitingFragment()
             val args = Bundle()
             args.putParcelable("param_init_anchorInfoVo", callInfo)
             fragment.arguments = args
@@ -295,16 +295,15 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
         }
     }
 
-    override fun isNotVideoFinish(): Boolean {
-        return false
-    }
+    override val isNotVideoFinish: Boolean
+        get() = false
 
-    override fun onPurchaseRequest(dialogType: Int, dialogId: Int, tab: Int, item: GiftConfigItem) {
+    override fun onPurchaseRequest(dialogType: Int, dialogId: Int, tab: Int, item: GiftConfigItem?) {
         giftSelectDialog?.updateSelection(dialogId, tab, item)
     }
 
     override fun onDismiss2() {
-        setRemoteVideo(true, 2)
+        showRechargePage(true, 2)
     }
 
     /**
@@ -323,13 +322,12 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
     }
 
     override fun onGiftSelected(selectedGiftType: Int, giftConfig: CommodityVo) {
-        super.onGiftSelected(selectedGiftType, giftConfig)
         if (selectedGiftType == 1009) {
-            showPayChannelDialog(giftConfig)
+            startPay(giftConfig)
         }
     }
 
-    override fun onSendGift(giftConfigVo: GiftConfigItem) {
+    override fun showDetail(giftConfigVo: GiftConfigItem?) {
         // The id source follows callType. Types 5 and 7 use callerDto.callId, type 6 needs a
         // non-null calleeDto.sessionId that parses as a Long, and every other type sends 0.
         val callId: Long = if (callType != 5 && callType != 7) {
@@ -342,14 +340,14 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
             callerDto!!.callId
         }
         val callInfo = getCallInfo()
-        val giftConfig = giftConfigVo.giftConfigVo
+        val giftConfig = giftConfigVo!!.config
         // Stored here because onGiftReceived reads selectedGiftConfigVo with !! to build its
         // texts.
         selectedGiftConfigVo = giftConfig
-        giftGivePresenter.giveGift(callInfo.anchorId, giftConfig, callId)
+        giftGivePresenter.sendGift(callInfo.anchorId, giftConfig, callId, false)
     }
 
-    override fun onSendFailed(status: Status) {
+    fun onSendFailed(status: Status) {
 
     }
 
@@ -410,16 +408,16 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
         // played on.
         observer.activity?.volumeControlStream = AudioManager.STREAM_MUSIC
         val player = MediaPlayer()
-        observer.mediaPlayer = player
+        observer.player = player
         player.isLooping = observer.looping
         player.setOnCompletionListener(observer)
         player.setOnErrorListener(observer)
         player.setOnPreparedListener(observer)
-        val descriptor = observer.activity!!.resources.openRawResourceFd(observer.resId)
+        val descriptor = observer.activity!!.resources.openRawResourceFd(observer.ringResId)
         // use closes the asset descriptor once setDataSource returns. MediaPlayer lets the caller
         // close the descriptor as soon as that call has returned.
         descriptor.use {
-            observer.mediaPlayer?.setDataSource(it.fileDescriptor, it.startOffset, it.length)
+            observer.player?.setDataSource(it.fileDescriptor, it.startOffset, it.length)
         }
         // The ring observer is registered on the lifecycle only after its mediaPlayer and data
         // source are set.
@@ -447,7 +445,7 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
         }
     }
 
-    override fun onStartRinging() {
+    fun onStartRinging() {
         startRinging()
     }
 
@@ -478,7 +476,7 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
 
     }
 
-    override fun onCallBusy() {
+    fun onCallBusy() {
 
     }
 
@@ -537,10 +535,10 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
      * The chosen DTO and its profile must be non-null.
      */
     override fun getCallInfo(): AnchorProfile {
-        return if (callType != 5 && callType != 7 && callType != 8) calleeDto!!.anchorInfo!! else callerDto!!.accountInfo!!
+        return if (callType != 5 && callType != 7 && callType != 8) calleeDto!!.accountInfo!! else callerDto!!.accountInfo!!
     }
 
-    override fun getAnchorId(): Int {
+    fun getAnchorId(): Int {
         return getCallInfo().anchorId
     }
 
@@ -553,7 +551,7 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
             if (supportFragmentManager.isStateSaved) {
                 return
             }
-            giftSelectDialog = GiftSelectDialog.newInstance(101, quality, 2131887209, true)
+            giftSelectDialog = GiftPanelDialog.newInstance(101, quality, 2131887209, true)
             giftSelectDialog?.setCancelable(true)
             giftSelectDialog?.showNow(supportFragmentManager, "dialog_gift_select_tag")
         }
@@ -569,7 +567,7 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
         ).lastOrNull() ?: 0 else CallHistoryHolder.ids.lastOrNull() ?: 0
     }
 
-    override fun hangUpDialog() {
+    fun hangUpDialog() {
 
     }
 
@@ -615,14 +613,14 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
 
     override fun onRefreshRequired() {
         dismissGiftDialog()
-        setRemoteVideo(true, 2)
+        showRechargePage(true, 2)
     }
 
     fun startRinging() {
         val observer = videoCallRingObserver
         Logger2.debug(observer.tag, "startPlay")
-        observer.isPlaying = true
-        observer.startPlayer()
+        observer.enabled = true
+        observer.prepare()
     }
 
     fun dismissGiftDialog() {
@@ -651,41 +649,41 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
             offset = topMargin
         }
         val height = bottom - offset
-        val layoutParams = view.giftMsgView.layoutParams as FrameLayout.LayoutParams
+        val layoutParams = view.msgView.layoutParams as FrameLayout.LayoutParams
         layoutParams.topMargin = top
         layoutParams.height = height
-        view.giftMsgView.layoutParams = layoutParams
+        view.msgView.layoutParams = layoutParams
         // The gift is queued before the idle check below, so an idle view starts with the queue
         // head.
-        view.giftQueue.add(giftConfigVo)
+        view.pendingGifts.add(giftConfigVo)
 
-        val msgView: KRGiftMsgAnimationView = view.giftMsgView
-        val showing = msgView.showingViews[giftConfigVo.id]
+        val msgView: KRGiftMsgAnimationView = view.msgView
+        val showing = msgView.activeHolders[giftConfigVo.id]
         // A gift id that is already on screen only bumps its counter and replays the show
         // animation, and no second row is added.
         if (showing != null) {
             val root = showing.root
-            root.count++
-            root.countView.text = "" + root.count
-            showing.root.playShowAnimation()
+            root.giftCount++
+            root.countView.text = "" + root.giftCount
+            showing.root.playScaleAnimation()
         } else {
             val id = giftConfigVo.id
-            if (msgView.cachedViews[id] == null) {
-                msgView.cachedViews[id] = GiftMsgBinding.inflate(LayoutInflater.from(msgView.context), null, false)
+            if (msgView.idleHolders[id] == null) {
+                msgView.idleHolders[id] = GiftMsgBinding.inflate(LayoutInflater.from(msgView.context), null, false)
             }
             // The binding is taken out of the cache while it is on screen and tracked in
             // showingViews under the same id.
-            val binding = msgView.cachedViews.remove(id)!!
+            val binding = msgView.idleHolders.remove(id)!!
             val root = binding.root
-            root.giftConfigVo = giftConfigVo
-            root.nameView.text = giftConfigVo.name
+            root.giftConfig = giftConfigVo
+            root.labelView.text = giftConfigVo.name
             root.setGiftCount(1)
             root.setGiftIcon(giftConfigVo.icon)
-            root.playShowAnimation()
+            root.playScaleAnimation()
             val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             params.gravity = Gravity.CENTER_VERTICAL
             msgView.addView(binding.root, params)
-            msgView.showingViews[giftConfigVo.id] = binding
+            msgView.activeHolders[giftConfigVo.id] = binding
             if (!binding.root.isInLayout) {
                 // Measuring with 0,0 means unspecified size, which gives a measured width before
                 // the first layout pass so the slide can start fully off the left edge.
@@ -702,9 +700,9 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
         }
         // Playback starts only when nothing is playing. Otherwise the queued gift waits its turn.
         if (view.currentGift == null) {
-            val first = view.giftQueue.first
+            val first = view.pendingGifts.first
             view.currentGift = first
-            view.playGift(first)
+            view.playGiftAnimation(first)
         }
 
         sendGiftMessage(callInfo, response, chat)
@@ -716,7 +714,7 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
         val string = getString(2131820903, "1", selectedGiftConfigVo!!.name)
 
         val presenter = giftGivePresenter
-        CoroutineUtils.launch(BaseApplication.getInstance().scope, GiftImMessageCoroutine(presenter, callInfo.anchorId, chat, giftConfigVo, response, description, string, null))
+        CoroutineUtils.launch(BaseApplication.getInstance().scope) { presenter.sendGiftImMessage(callInfo.anchorId, chat, giftConfigVo, response, description, string) }
     }
 
     /**
@@ -787,7 +785,7 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
         PayPresenter(this, this)
         presenter = VideoChatPresenter2(this)
         imMessagePresenter = ImMessagePresenter(this)
-        Logger2.info(TAG, "callType=", callType)
+        Logger2.info(className, "callType=", callType)
     }
 
     /**
@@ -823,8 +821,7 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
      * A pay event ends any attached stage, the same way the answer timeout does, and also ends the
      * video in finishFragment.
      */
-    override fun onPayStateChanged(tab: ThirdPartPaySuccessAction) {
-        super.onPayStateChanged(tab)
+    override fun onThirdPartPaySuccess(tab: ThirdPartPaySuccessAction) {
         if (null != callFragment && callFragment!!.isAdded) {
             callFragment!!.hangUpNoAnswer()
         }
@@ -839,8 +836,7 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
         }
     }
 
-    public override fun onPayEventReceived(action: VerifyPayEmptyAction) {
-        super.onPayEventReceived(action)
+    public override fun onVerifyPayEmpty(action: VerifyPayEmptyAction) {
         if (null != callFragment && callFragment!!.isAdded) {
             callFragment!!.hangUpNoAnswer()
         }
@@ -855,8 +851,7 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
         }
     }
 
-    public override fun onPayEventBroadcast(event: GooglePayFinishEvent) {
-        super.onPayEventBroadcast(event)
+    public override fun onGooglePayFinish(event: GooglePayFinishEvent) {
     }
 
     /**
@@ -906,6 +901,13 @@ abstract class VideoCallBaseActivity : BaseChatActivity(), GiftSelectListener, V
             val giftMessageJson = BaseApplication.getInstance().gson.toJson(message)
             RtmManager.getInstance().sendGift(callInfo.anchorId, giftMessageJson)
         }
+    }
+
+    /**
+     * Opens the profile of the anchor in this call.
+     */
+    override fun openAnchorPage(anchorId: Int) {
+        showChatModules(CoroutineUtils.getServices(IChatModule::class.java), getCallInfo(), false, -1)
     }
 
     override fun shouldShowBack(): Boolean {

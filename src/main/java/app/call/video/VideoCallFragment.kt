@@ -17,19 +17,19 @@ class VideoCallFragment : CallFragment() {
     override fun bindListeners() {
         super.bindListeners()
         // Adds hang-up and audio handlers on top of the base listeners.
-        getBinding().hangUp.setOnClickListener(HangUpClickListener(this))
+        getBinding().closeIcon.setOnClickListener(HangUpClickListener(this))
         getBinding().audioBtn.setOnClickListener(ReconnectClickListener(this))
     }
 
     override fun refreshFollow() {
         super.refreshFollow()
         // Shows the virtual-video tip container, then fades out tipFl.
-        getBinding().virtualVideoTipFl.visibility = View.VISIBLE
+        getBinding().bottomFrame.visibility = View.VISIBLE
         hideTipView()
         val tag = getBinding().zanShiBtn.getTag(2131363853) as Boolean?
         if (tag != null && tag == false) {
         }
-        getBinding().virtualVideoTipView.setOnClickListener(HideTipClickListener(this))
+        getBinding().endIcon.setOnClickListener(HideTipClickListener(this))
     }
 
 
@@ -37,8 +37,8 @@ class VideoCallFragment : CallFragment() {
      * 虚拟视频挂断
      */
     fun hangUpVideo() {
-        // Runs hangUpCall with false before the same steps as hangUp.
-        CoroutineUtils.hangUpCall(getListener(), false)
+        // Drops the answer timeout before the same steps as hangUp.
+        getListener().dismissDialog()
         //挂断
         getListener().setCameraState(70)
         getListener().hangUp()

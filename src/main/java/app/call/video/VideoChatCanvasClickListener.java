@@ -8,7 +8,7 @@ import io.agora.rtc.video.VideoCanvas;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Tapping calls swapVideoViews once for each canvas that exists, local before remote. A null
+ * Tapping calls swapCanvas once for each canvas that exists, local before remote. A null
  * canvas is skipped.
  */
 public final class VideoChatCanvasClickListener implements View.OnClickListener {
@@ -21,17 +21,16 @@ public final class VideoChatCanvasClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         VideoChatActivity2 videoChatActivity2 = this.activity;
-        VideoChatActivity2 emptyActivity = VideoChatActivity2.EMPTY;
         Intrinsics.checkNotNullParameter(videoChatActivity2, "this$0");
         VideoCanvas localCanvas = videoChatActivity2.localCanvas;
         if (localCanvas != null) {
             Intrinsics.checkNotNull(localCanvas);
-            videoChatActivity2.swapVideoViews(localCanvas);
+            videoChatActivity2.swapCanvas(localCanvas);
         }
         VideoCanvas remoteCanvas = videoChatActivity2.remoteCanvas;
         if (remoteCanvas != null) {
             Intrinsics.checkNotNull(remoteCanvas);
-            videoChatActivity2.swapVideoViews(remoteCanvas);
+            videoChatActivity2.swapCanvas(remoteCanvas);
         }
     }
 }

@@ -26,7 +26,6 @@ public final class VideoChatControlClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         VideoChatActivity2 videoChatActivity2 = this.activity;
-        VideoChatActivity2 emptyActivity = VideoChatActivity2.EMPTY;
         Intrinsics.checkNotNullParameter(videoChatActivity2, "this$0");
         CallFragment callFragment = videoChatActivity2.calleeFragment;
         // Taps are ignored while the callee fragment is null or not attached, so a tap after it is
@@ -36,7 +35,7 @@ public final class VideoChatControlClickListener implements View.OnClickListener
             // about to show.
             callFragment.cancelPendingHide();
             boolean isCountDownCalling = videoChatActivity2.giftEnabled;
-            Logger2.verbose(callFragment.logTag, Intrinsics.stringPlus("isCountDownCalling=", Boolean.valueOf(isCountDownCalling)));
+            Logger2.verbose(callFragment.getTAG(), Intrinsics.stringPlus("isCountDownCalling=", Boolean.valueOf(isCountDownCalling)));
             // While giftEnabled is set, all four buttons and the header title are forced visible
             // and none of the tag checks below run.
             if (isCountDownCalling) {
@@ -122,7 +121,7 @@ public final class VideoChatControlClickListener implements View.OnClickListener
                     ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(callFragment.getBinding().tipFl, "alpha", alpha, 1.0f);
                     Intrinsics.checkNotNullExpressionValue(alphaAnimator, "ofFloat(binding.tipFl, \"alpha\", tipAlpha, 1f)");
                     AnimatorSet fadeInSet = new AnimatorSet();
-                    fadeInSet.addListener(new TipAnimatorListener(callFragment));
+                    fadeInSet.addListener(new TipShowListener(callFragment));
                     fadeInSet.playTogether(alphaAnimator);
                     fadeInSet.setDuration(250L);
                     fadeInSet.start();

@@ -22,7 +22,6 @@ public final class VideoFinish2BlockClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         VideoFinishActivity2 videoFinishActivity2 = this.activity;
-        int i = VideoFinishActivity2.defaultType;
         Intrinsics.checkNotNullParameter(videoFinishActivity2, "this$0");
         // The popup is dismissed first so it does not stay above the dialog. It may be null if it
         // was never built.

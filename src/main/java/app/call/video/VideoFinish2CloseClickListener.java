@@ -19,7 +19,6 @@ public final class VideoFinish2CloseClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         VideoFinishActivity2 videoFinishActivity2 = this.activity;
-        int i = VideoFinishActivity2.defaultType;
         Intrinsics.checkNotNullParameter(videoFinishActivity2, "this$0");
         videoFinishActivity2.finish();
     }

@@ -16,13 +16,13 @@ public final class VideoFinish2FollowClickListener implements View.OnClickListen
   @Override
   public final void onClick(final View view) {
     VideoFinishActivity2 owner = this.owner;
-    View followIv = owner.binding.followIv;
+    View followIv = owner.binding.badge;
     // The follow icon is hidden before the request is sent, and this handler never shows it again.
     followIv.setVisibility(View.GONE);
     FollowPresenter presenter = owner.followPresenter;
     VisitRecord record = owner.visitRecord;
     // Expects visitRecord and its anchorInfoVo to be set; unlike the report and block handlers, no
     // null check is made here.
-    presenter.follow(record.anchorInfoVo.userId, true);
+    presenter.requestFollowAnchor(record.summary.anchorId, true);
   }
 }

@@ -22,15 +22,14 @@ public final class VideoFinish2MoreClickListener2 implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         VideoFinishActivity2 videoFinishActivity2 = this.activity;
-        int i = VideoFinishActivity2.defaultType;
         Intrinsics.checkNotNullParameter(videoFinishActivity2, "this$0");
         ProfileBinding profileBinding = videoFinishActivity2.binding;
         // binding is late-initialised. A click before it is set throws
         // UninitializedPropertyAccessException.
         if (profileBinding != null) {
-            ImageView moreBtn = profileBinding.moreBtn;
+            ImageView moreBtn = profileBinding.icon;
             Intrinsics.checkNotNullExpressionValue(moreBtn, "binding.moreBtn");
-            videoFinishActivity2.showMoreWindow(moreBtn);
+            videoFinishActivity2.showMorePopup(moreBtn);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -11,7 +11,7 @@ import com.taltenia.wishe.call.ui.video.VideoFinishActivity2
 class VideoFinish2PagerCallback(private val activity: VideoFinishActivity2): OnChildAddedListener {
 
     override fun onChildAdded(container: ViewGroup, position: Int) {
-        activity.binding.viewPager.setCurrentItem(position, false)
+        activity.binding.pager.setCurrentItem(position, false)
         if (position > -1) {
             if (activity.goodsVoList.isNotEmpty()) {
                 activity.goodsVoList[position].apply {

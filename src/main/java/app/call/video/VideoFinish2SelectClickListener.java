@@ -25,7 +25,7 @@ public final class VideoFinish2SelectClickListener implements View.OnClickListen
     // does nothing.
     List<CommodityVo> checkedItems = new ArrayList<>();
     for (CommodityVo item : owner.commodityList) {
-      if (item.checked) {
+      if (item.hidden) {
         checkedItems.add(item);
       }
     }

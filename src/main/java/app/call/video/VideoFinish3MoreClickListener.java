@@ -15,7 +15,7 @@ public final class VideoFinish3MoreClickListener implements View.OnClickListener
   @Override
   public final void onClick(final View view) {
     VideoFinishActivity3 owner = this.owner;
-    ImageView moreBtn = owner.binding.moreBtn;
+    ImageView moreBtn = owner.binding.icon;
     // The popup is anchored on the binding's more button, not on the clicked view passed in.
     owner.showMorePopup(moreBtn);
   }

@@ -11,7 +11,7 @@ import com.taltenia.wishe.call.ui.video.VideoFinishActivity3
 class VideoFinish3PagerCallback(private val activity: VideoFinishActivity3): OnChildAddedListener {
 
     override fun onChildAdded(container: ViewGroup, position: Int) {
-        activity.binding.viewPager.setCurrentItem(position)
+        activity.binding.pager.setCurrentItem(position)
         if (position > -1) {
             if (activity.goodsVoList.isNotEmpty()) {
                 activity.goodsVoList[position].apply {

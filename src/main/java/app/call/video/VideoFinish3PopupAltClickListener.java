@@ -17,7 +17,7 @@ public final class VideoFinish3PopupAltClickListener implements View.OnClickList
   @Override
   public final void onClick(final View view) {
     VideoFinishActivity3 owner = this.owner;
-    PopupWindow popup = owner.morePopup;
+    PopupWindow popup = owner.moreWindow;
     // The popup is dismissed only if it was created, and the block still runs when it was not.
     if (popup != null) {
       popup.dismiss();
@@ -25,8 +25,8 @@ public final class VideoFinish3PopupAltClickListener implements View.OnClickList
     VisitRecord record = owner.visitRecord;
     // With no visit record nothing is blocked.
     if (record != null) {
-      AnchorProfile anchor = record.anchorInfoVo;
-      owner.blockAnchor(anchor);
+      AnchorProfile anchor = record.summary;
+      owner.showPullBlackDialog(anchor);
     }
   }
 }

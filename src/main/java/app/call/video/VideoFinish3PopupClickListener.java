@@ -17,7 +17,7 @@ public final class VideoFinish3PopupClickListener implements View.OnClickListene
   @Override
   public final void onClick(final View view) {
     VideoFinishActivity3 owner = this.owner;
-    PopupWindow popup = owner.morePopup;
+    PopupWindow popup = owner.moreWindow;
     // The popup is dismissed only if it was created, and the report still runs when it was not.
     if (popup != null) {
       popup.dismiss();
@@ -25,8 +25,8 @@ public final class VideoFinish3PopupClickListener implements View.OnClickListene
     VisitRecord record = owner.visitRecord;
     // With no visit record nothing is reported.
     if (record != null) {
-      AnchorProfile anchor = record.anchorInfoVo;
-      owner.reportAnchor(anchor);
+      AnchorProfile anchor = record.summary;
+      owner.showAnchorReportDialog(anchor);
     }
   }
 }

@@ -18,7 +18,7 @@ class VideoLayoutResetListener(
      */
     override fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
-        activity.binding.videoA.apply {
+        activity.binding.localVideoViewContainer.apply {
             translationX = 0.0f
             translationY = 0.0f
             scaleX = 1.0f
@@ -36,7 +36,7 @@ class VideoLayoutResetListener(
             pivotY = params.height * 1.0f / 2
             setClipToOutline(true)
             isClickable = true
-            setDraggable(true)
+            draggable = true
         }
     }
 }

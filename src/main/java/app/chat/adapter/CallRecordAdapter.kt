@@ -70,13 +70,13 @@ class CallRecordAdapter(callRecordList: List<CallRecordVo>) : RecyclerView.Adapt
         anchor.binging.content.setOnClickListener {
             // The position is read at click time, not captured at bind, so moves are honoured; it
             // is -1 (NO_POSITION) if the row is being removed.
-            messageListener?.onItemClickListener(anchor.bindingAdapterPosition)
+            messageListener?.onItemClick(anchor, anchor.bindingAdapterPosition)
         }
         anchor.binging.videoCallBtn.setOnClickListener {
-            videoListener?.onItemClickListener(anchor.bindingAdapterPosition)
+            videoListener?.onItemClick(anchor, anchor.bindingAdapterPosition)
         }
         anchor.binging.imMessageBtn.setOnClickListener {
-            callListener?.onItemClickListener(anchor.bindingAdapterPosition)
+            callListener?.onItemClick(anchor, anchor.bindingAdapterPosition)
         }
     }
 

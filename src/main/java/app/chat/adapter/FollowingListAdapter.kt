@@ -56,13 +56,13 @@ class FollowingListAdapter(followAnchorInfoList: List<AnchorProfile>) : Recycler
         anchor.binging.content.setOnClickListener {
             // The position is read at click time, so it may be -1 (NO_POSITION) while the row is
             // being removed.
-            followClickListener?.onItemClickListener(anchor.bindingAdapterPosition)
+            followClickListener?.onItemClick(anchor, anchor.bindingAdapterPosition)
         }
         anchor.binging.videoCallBtn.setOnClickListener {
-            chatClickListener?.onItemClickListener(anchor.bindingAdapterPosition)
+            chatClickListener?.onItemClick(anchor, anchor.bindingAdapterPosition)
         }
         anchor.binging.imMessageBtn.setOnClickListener {
-            callClickListener?.onItemClickListener(anchor.bindingAdapterPosition)
+            callClickListener?.onItemClick(anchor, anchor.bindingAdapterPosition)
         }
     }
 

@@ -14,8 +14,8 @@ import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.taltenia.wishe.R
-import app.chat.im.ChatItem
-import app.chat.im.ChatMessageItem
+import app.chat.model.ChatItem
+import app.chat.model.ChatMessageItem
 import app.locale.Logger2
 import app.dialog.message.RongMessageAttachedAction
 import app.dialog.message.RongMessageErrorAction
@@ -553,14 +553,14 @@ class MessageAdapter(messageList: List<ChatItem>) : RecyclerView.Adapter<Recycle
             if (holder is BaseMessageViewHolder<*>) {
                 holder.itemView.context
                 val sentTime = message.sentTime
-                val sendTime = CoroutineUtils.formatTime(Date(sentTime))
-                Logger2.logi(
+                val sendTime = CoroutineUtils.formatDate(Date(sentTime), "yyyy-MM-dd HH:mm")
+                Logger2.info(
                     "alexmoor",
                     "sendTime=$sendTime," + "iMessageVo=" + chatItem.message.content
                 )
                 // Visible is the default. The checks below only hide the label when a recent
                 // previous message makes it redundant.
-                holder.timeTv.text = CoroutineUtils.formatShortTime(sendTime)
+                holder.timeTv.text = CoroutineUtils.formatDate(Date(sentTime), "MM-dd HH:mm")
                 holder.timeTv.visibility = View.VISIBLE
                 //前后出现可展示时间的时候才显示
                 if (position <= 0) {

@@ -21,8 +21,8 @@ suspend fun SendImageMessagesCoroutine(presenter: MsgListPresenter, uri: Uri,
     val instance = UserStore.sharedInstance
     // Without a signed-in user or a loaded config, the call returns quietly: nothing is sent and
     // no error is shown.
-    val user = instance.sharedInstance.user ?: return
-    val config = instance.sharedInstance.config ?: return
+    val user = instance.user ?: return
+    val config = instance.config ?: return
 
     val coroutineUtils = CoroutineUtils.safeCall {
         ImageSendTask(user, config, presenter, uri, type, targetId, isOrigin)
@@ -49,7 +49,7 @@ private suspend fun ImageSendTask(user: User,
     if (!user.isVip && config.freeMessageCount <= mUserConfig.alreadySentMessageCount) {
         // Reaching the limit already blocks: with 5 free messages and 5 sent, the error is shown
         // instead.
-        MsgListPresenter.viewOf(presenter)?.showError()
+        presenter.view?.showError()
     } else {
         val mUserInfo =
             UserInfo(user.id.toString(), user.nickname, Uri.parse(user.avatar ?: ""))

@@ -22,11 +22,11 @@ suspend fun SendTextMessagesCoroutine(presenter: MsgListPresenter, content: Stri
     val instance = UserStore.sharedInstance
     // Without a signed-in user or a loaded config, the call returns quietly: nothing is sent and
     // no error is shown.
-    val user = instance.sharedInstance.user ?: return
-    val config = instance.sharedInstance.config ?: return
+    val user = instance.user ?: return
+    val config = instance.config ?: return
     // The sent-message count is read once here and passed in, so the quota check uses this
     // snapshot.
-    val mUserConfig = instance.sharedInstance.userConfig
+    val mUserConfig = instance.userConfig
 
     val coroutineUtils = CoroutineUtils.safeCall {
         TextSendTask(user, config, mUserConfig, presenter, content, type, targetId, isOrigin)
@@ -53,10 +53,10 @@ private suspend fun TextSendTask(user: User,
     if (!user.isVip && config.freeMessageCount <= mUserConfig.alreadySentMessageCount) {
         // Reaching the limit already blocks: with 5 free messages and 5 sent, the error is shown
         // instead.
-        MsgListPresenter.viewOf(presenter)?.showError()
+        presenter.view?.showError()
     } else {
-        // Loading is hidden only on the allowed path. A blocked send shows the error instead.
-        MsgListPresenter.viewOf(presenter)?.hideLoading4()
+        // The input is cleared only on the allowed path. A blocked send shows the error instead.
+        presenter.view?.clearInput()
         val mUserInfo =
             UserInfo(user.id.toString(), user.nickname, Uri.parse(user.avatar ?: ""))
         // The extra is "1," followed by the user's VIP end value, not a timestamp as on image

@@ -4,7 +4,7 @@ import com.taltenia.wishe.db.KRVoiceStatusDao;
 import com.taltenia.wishe.grpc.user.type.User;
 import com.taltenia.wishe.im.mesage.AIVoiceMessage;
 
-import app.chat.message.ChatMessageItem;
+import app.chat.model.ChatMessageItem;
 import app.config.request.UserStore;
 import app.db.DaoManager;
 import app.db.entity.Ticket;
@@ -31,7 +31,7 @@ public final class VoiceReadMapper implements io.reactivex.functions.Function {
         int i = this.targetId;
         List<ChatMessageItem> messageVos = (List) obj;
         Intrinsics.checkNotNullParameter(messageVos, "messageVos");
-        User user = UserStore.getSharedInstance().user;
+        User user = UserStore.getSharedInstance().getUser();
         // With no current user, the list comes back unchanged.
         if (user != null) {
             AppDataManager appDataManager = AppDataManager.instance;
@@ -48,16 +48,16 @@ public final class VoiceReadMapper implements io.reactivex.functions.Function {
             Intrinsics.checkNotNullExpressionValue(voiceStatusList,
                     "voiceStatusDao.queryBuilder().where(\n            KRVoiceStatusDao.Properties.Uid.eq(uid),\n            KRVoiceStatusDao.Properties.TargetId.eq(targetId)\n        ).list()");
             // One probe object is reused for every lookup. indexOf matches through Ticket.equals,
-            // and only the id is set on the probe.
+            // and only the message id (level) is set on the probe.
             Ticket ticket = new Ticket();
             for (ChatMessageItem item : messageVos) {
                 MessageContent content = item.message.getContent();
                 if (content instanceof AIVoiceMessage) {
-                    ticket.id = item.message.getMessageId();
+                    ticket.level = item.message.getMessageId();
                     int index = voiceStatusList.indexOf(ticket);
                     // Messages with no stored row keep the read state they already had.
                     if (index >= 0) {
-                        ((AIVoiceMessage) content).setRead(((Ticket) voiceStatusList.get(index)).isRead);
+                        ((AIVoiceMessage) content).setRead(((Ticket) voiceStatusList.get(index)).active);
                     }
                 }
             }

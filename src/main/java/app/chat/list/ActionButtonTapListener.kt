@@ -11,6 +11,6 @@ import com.taltenia.wishe.im.ui.MsgListActivity
 class ActionButtonTapListener(private val activity: MsgListActivity) : OnItemClickListener {
     override fun onItemClick(holder: RecyclerView.ViewHolder, position: Int) {
         // Reuses the footer's own click handler, so tapping here behaves exactly like tapping it.
-        activity.binding.footerLayout.performClick()
+        activity.binding.panelContainer.performClick()
     }
 }

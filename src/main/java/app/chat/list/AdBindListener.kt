@@ -13,8 +13,8 @@ class AdBindListener(private val activity: MsgListActivity) : RecyclerBinder<Mes
         try {
             // Nothing happens while no native ad is loaded; render or prepare failures are only
             // printed.
-            activity.nativeAd?.renderAdView(holder.binding.cover, holder.adView)
-            activity.nativeAd?.prepare(holder.binding.cover)
+            activity.nativeAd?.renderAdView(holder.binging.adView, holder.nativeAdRender)
+            activity.nativeAd?.prepare(holder.binging.adView)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -2,7 +2,7 @@ package app.chat.list
 
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.history.DelUnreadVoiceCoroutine
-import app.chat.item.ChatMessageItem
+import app.chat.model.ChatMessageItem
 import app.chat.voice.VoicePlayer
 import app.core.BaseApplication
 import app.locale.Logger2
@@ -29,7 +29,7 @@ class AiVoiceClickListener(private val activity: MsgListActivity) : OnItemClickL
                 val messageId = chatMessageItem.message.messageId
                 // Launched in the application scope, so the unread deletion is not tied to this
                 // activity.
-                CoroutineUtils.launch(BaseApplication.getInstance().scope, DelUnreadVoiceCoroutine(messageId, null))
+                CoroutineUtils.launch(BaseApplication.getInstance().scope) { DelUnreadVoiceCoroutine(messageId) }
                 aiVoiceMessage.setRead(true)
                 // The payload makes RecyclerView do a partial rebind of this item instead of a
                 // full one.
@@ -54,7 +54,7 @@ class AiVoiceClickListener(private val activity: MsgListActivity) : OnItemClickL
                             voicePlayer.player.setDataSource(remoteUrl)
                             voicePlayer.player.prepareAsync()
                             // Only the remote path reports play here.
-                            voicePlayer.listener.play(voicePlayer.position)
+                            voicePlayer.listener.onPlayPrepared(voicePlayer.position)
                         } else {
                             Logger2.error(voicePlayer.tag, "play voice！local")
                             // MediaPlayer lets the caller close the descriptor once setDataSource

@@ -10,6 +10,6 @@ import com.taltenia.wishe.im.ui.MsgListActivity
 class AnchorClickListener(private val activity: MsgListActivity) : OnItemClickListener {
     override fun onItemClick(holder: RecyclerView.ViewHolder, position: Int) {
         // Throws if anchorInfoVo is still null when the item is tapped.
-        activity.showAnchorInfo(activity.anchorInfoVo!!)
+        activity.openAnchorProfile(activity.anchorInfoVo!!.anchorId)
     }
 }

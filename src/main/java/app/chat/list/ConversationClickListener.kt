@@ -11,7 +11,7 @@ import app.anchor.SelectableIdItem
 import app.chat.model.MessageKind
 import app.chat.model.MessageSource
 import app.recycler.OnItemClickListener
-import com.taltenia.wishe.im.ui.CallRecordListActivity
+import com.taltenia.wishe.call.ui.call.record.CallRecordListActivity
 
 class ConversationClickListener(private val _fragment: ConversationListFragment) :
     OnItemClickListener {

@@ -30,7 +30,7 @@ class EmojiPanelFragment : BaseFragment(), HostView {
 
     interface EmojiListener {
         fun onEmojiSelected(emoji: String)
-        fun onEmojiPanelClose()
+        fun onEmojiDelete()
     }
 
     override fun onAttach(context: Context) {

@@ -141,7 +141,7 @@ class FollowedTabFragment : BaseFragment(), VoiceBaseView {
         binding.iconImage.setOnClickListener(ItemClickDelegate(this))
 
         // The adapter is built from the activity, not from this fragment.
-        binding.pager.adapter = TabPagerAdapter(requireActivity())
+        binding.pager.adapter = ConversationPagerAdapter(requireActivity())
         // From here on, tab text, sizes and visibility follow the selected page.
         binding.pager.registerOnPageChangeCallback(TabPageChangeListener(this))
     }

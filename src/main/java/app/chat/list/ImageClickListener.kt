@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
 import app.anchor.AnchorProfile
 import app.chat.adapter.MessageAdapter
-import app.chat.item.ChatMessageItem
+import app.chat.model.ChatMessageItem
 import app.follow.binding.ImageProgressBinding
 import app.follow.binding.VideoItemBinding
 import app.recycler.OnItemClickListener
@@ -73,7 +73,7 @@ class ImageClickListener(private val activity: MsgListActivity) : OnItemClickLis
                 val anchorInfoVo: AnchorProfile = activity.anchorInfoVo!!
                 val recipientViewType = 2
                 // The send holder's binding must be ImageProgressBinding or this cast throws.
-                val imageView = (holder.binding as ImageProgressBinding).thumbnail
+                val imageView = (holder.binging as ImageProgressBinding).thumbnail
                 val orientation = 0
                 val imageArray = items.filterNotNull()
                 val currentPosition = imagePosition
@@ -90,7 +90,7 @@ class ImageClickListener(private val activity: MsgListActivity) : OnItemClickLis
                 val anchorInfoVo: AnchorProfile = activity.anchorInfoVo!!
                 val recipientViewType = 2
                 // The receive holder's binding must be VideoItemBinding or this cast throws.
-                val imageView = (holder.binding as VideoItemBinding).thumbnail
+                val imageView = (holder.binging as VideoItemBinding).thumbnail
                 val orientation = 0
                 // Same extras as the send branch; only the holder and binding types differ.
                 val imageArray = items.filterNotNull()

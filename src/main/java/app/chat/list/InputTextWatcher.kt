@@ -17,6 +17,6 @@ class InputTextWatcher(private val activity: MsgListActivity) : TextWatcher {
 
     override fun afterTextChanged(editable: Editable?) {
         // Selected while the input holds at least one character, cleared when it is emptied.
-        activity.binding.micIcon.isSelected = editable.toString().length > 0
+        activity.binding.imageBtn.isSelected = editable.toString().length > 0
     }
 }

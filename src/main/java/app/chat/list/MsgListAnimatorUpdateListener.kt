@@ -7,8 +7,8 @@ class MsgListAnimatorUpdateListener(private val activity: MsgListActivity) :
     ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(animator: ValueAnimator) {
-        val layoutParams = this.activity.binding.voiceBinding.root.layoutParams
+        val layoutParams = this.activity.binding.freeMessageTipLayout.root.layoutParams
         layoutParams.height = animator.animatedValue as Int
-        this.activity.binding.voiceBinding.root.layoutParams = layoutParams
+        this.activity.binding.freeMessageTipLayout.root.layoutParams = layoutParams
     }
 }

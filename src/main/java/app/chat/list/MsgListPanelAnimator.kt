@@ -10,9 +10,9 @@ class MsgListPanelAnimator(
 
     override fun onAnimationUpdate(animation: ValueAnimator) {
         // Plain LayoutParams, so no cast to a parent-specific type is needed here.
-        val params = activity.binding.voiceBinding.rootView.layoutParams
+        val params = activity.binding.freeMessageTipLayout.root.layoutParams
         // The animator must produce Int values, or this cast throws.
         params.height = animation.animatedValue as Int
-        activity.binding.voiceBinding.rootView.layoutParams = params
+        activity.binding.freeMessageTipLayout.root.layoutParams = params
     }
 }

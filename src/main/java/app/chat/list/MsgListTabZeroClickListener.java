@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.taltenia.wishe.im.ui.MsgListActivity;
 
-import app.vip.dialog.VideoCallActivity;
+import app.base.ui.BaseActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class MsgListTabZeroClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        VideoCallActivity activity = this.activity;
+        BaseActivity activity = this.activity;
         int i = MsgListActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onAvatarClick(0);

@@ -2,7 +2,7 @@ package app.chat.list;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chat.model.MsgItem;
+import app.chat.model.ChatItemDummy;
 
 import com.taltenia.wishe.im.ui.MsgListActivity;
 
@@ -25,7 +25,7 @@ public final class RefreshItemRunnable implements Runnable {
         int zero = MsgListActivity.ZERO;
         Intrinsics.checkNotNullParameter(msgListActivity, "this$0");
         // The probe is a new object, so indexOf can match only through MsgItem.equals.
-        int indexOf = msgListActivity.messages.indexOf(new MsgItem(2));
+        int indexOf = msgListActivity.messages.indexOf(new ChatItemDummy(2));
         if (indexOf != -1) {
             RecyclerView.Adapter adapter = msgListActivity.adapter;
             if (adapter != null) {

@@ -5,24 +5,23 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler that forwards to onZanClick on the host's callback.
+ * The delete key of an emoji page: forwards to onEmojiDelete on the page's listener.
  */
 public final class ReportClickListener implements View.OnClickListener {
-    public final ZanDialogListener.Host fragment;
+    public final EmojiPanelFragment.EmojiPageFragment fragment;
 
-    public ReportClickListener(ZanDialogListener.Host host) {
+    public ReportClickListener(EmojiPanelFragment.EmojiPageFragment host) {
         this.fragment = host;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ZanDialogListener.Host host = this.fragment;
-        int i = ZanDialogListener.Host.DEFAULT_ID;
+        EmojiPanelFragment.EmojiPageFragment host = this.fragment;
         Intrinsics.checkNotNullParameter(host, "this$0");
-        ZanDialogListener.Callback callback = host.listener;
+        EmojiPanelFragment.EmojiListener callback = host.listener;
         // A null callback is not skipped. This branch never returns normally.
         if (callback != null) {
-            callback.onZanClick();
+            callback.onEmojiDelete();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;

@@ -9,21 +9,21 @@ class TipAnimationListener(private val activity: MsgListActivity) : AnimatorList
 
     override fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
-        val layoutParams = this.activity.binding.voiceBinding.root.layoutParams
+        val layoutParams = this.activity.binding.freeMessageTipLayout.root.layoutParams
         layoutParams.height = -2
-        this.activity.binding.voiceBinding.root.layoutParams = layoutParams
-        if (this.activity.messages.isNotEmpty()) {
+        this.activity.binding.freeMessageTipLayout.root.layoutParams = layoutParams
+        if (this.activity.messageList.isNotEmpty()) {
             val layoutManager = this.activity.binding.messageList.layoutManager
-            layoutManager!!.scrollToPosition(this.activity.messages.size - 1)
+            layoutManager!!.scrollToPosition(this.activity.messageList.size - 1)
         }
     }
 
     override fun onAnimationStart(animation: Animator) {
         super.onAnimationStart(animation)
-        val layoutParams = this.activity.binding.voiceBinding.root.layoutParams
+        val layoutParams = this.activity.binding.freeMessageTipLayout.root.layoutParams
         layoutParams.height = 0
-        this.activity.binding.voiceBinding.root.layoutParams = layoutParams
+        this.activity.binding.freeMessageTipLayout.root.layoutParams = layoutParams
         var visibility = View.VISIBLE
-        this.activity.binding.voiceBinding.root.visibility = visibility
+        this.activity.binding.freeMessageTipLayout.root.visibility = visibility
     }
 }

@@ -3,7 +3,7 @@ package app.chat.list
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import app.block.StringPairParcel
-import app.chat.item.ChatMessageItem
+import app.chat.model.ChatMessageItem
 import app.recycler.OnItemClickListener
 import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity
 import com.taltenia.wishe.im.mesage.VideoMessage

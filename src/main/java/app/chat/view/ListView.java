@@ -1,7 +1,7 @@
 package app.chat.view;
 
 import app.base.ui.HostView;
-import app.main.core.chat.model.ChatMessageItem;
+import app.chat.model.ChatMessageItem;
 
 import java.util.List;
 
@@ -10,6 +10,8 @@ import java.util.List;
  */
 public interface ListView extends HostView {
     void appendItems(List<ChatMessageItem> items);
+
+    void clearInput();
 
     void hideLoading();
 

@@ -19,9 +19,9 @@ object PlacementManager {
     private var anchorDetailAd: NativeAdManager? = null
     private var messageListAd: NativeAdManager? = null
 
-    private var rewardAd: RewardVideoAdManager? = null
+    var rewardAd: RewardVideoAdManager? = null
 
-    private var rewardAdB: RewardVideoAdManager? = null
+    var rewardAdB: RewardVideoAdManager? = null
 
     private val conversationListeners = mutableListOf<ConversationListener>()
     private val anchorDetailListeners = mutableListOf<AnchorDetailListener>()

@@ -21,7 +21,7 @@ class UserDataRequestManager private constructor() {
     /**
      * Runs on the application scope, so the request continues even after the caller is gone.
      */
-    fun startRequestUserData(callback: UserDataCallback) {
+    fun requestUserData(callback: UserDataCallback) {
 
         BaseApplication.getInstance().scope.launch {
             runCatching {

@@ -36,12 +36,12 @@ class ModifyPasswordTask(
                 return@let
             }
             val status = Status.fromThrowable(throwable)
-            ModifyPwdPresenter.viewOf(presenter)?.showError(status)
+            presenter.view?.showError(status)
             presenter.handleError(status)
         }
 
         // Reached after success, failure and cancellation alike.
-        ModifyPwdPresenter.viewOf(presenter)?.showLoading()
+        presenter.view?.hideLoading()
 
     }
 
@@ -54,10 +54,10 @@ class ModifyPasswordTask(
         suspend fun run() {
             val currentUser = UserStore.sharedInstance.user
             if (currentUser == null) {
-                TextHelper2.requestForGoogleSignIn(org.greenrobot.eventbus.EventBus.getDefault())
+                TextHelper2.addDefaultHandler(org.greenrobot.eventbus.EventBus.getDefault())
                 return
             }
-            ModifyPwdPresenter.viewOf(presenter)?.hideLoading()
+            presenter.view?.showLoading()
             val request = ResetPasswordRequest.newBuilder()
                 .setOldPassword(oldPassword)
                 .setNewPassword(newPassword)
@@ -67,7 +67,7 @@ class ModifyPasswordTask(
                 ResetPasswordCall(request).run()
             }
             // Reached only when the reset call returned without throwing.
-            ModifyPwdPresenter.viewOf(presenter)?.onPasswordChanged(newPassword)
+            presenter.view?.onPasswordChanged(newPassword)
         }
 
         internal class ResetPasswordCall(private val request: ResetPasswordRequest) {

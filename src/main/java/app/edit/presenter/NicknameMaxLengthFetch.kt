@@ -28,7 +28,7 @@ class NicknameMaxLengthFetch(
             // is called.
             val user = UserStore.sharedInstance.user ?: return@safeCall
             val language = LanguagePrefs.getInstance().language
-                ?: SupportedLocales.defaultLocale.language
+                ?: SupportedLocales.EN_US.language
 
             val cached = AppDataManager.instance.areaList
             // The area list is fetched only when the cache is missing or empty. An empty reply is

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 class PushBlackListCoroutine(private val anchorInfo: AnchorProfile, private val presenter: BlackListPresenter) {
     suspend fun pushBlackList() {
         // Without a signed-in user the error is reported and nothing is sent or removed.
-        val anchorId = UserStore.sharedInstance.getUser()?.id
+        val anchorId = UserStore.sharedInstance.user?.id
             ?: run {
                 TextHelper2.addDefaultHandler(EventBus.getDefault())
                 return
@@ -42,7 +42,7 @@ class PushBlackListCoroutine(private val anchorInfo: AnchorProfile, private val 
         }
         AppDataManager.instance.problemAnchorIds.remove(anchorInfo.anchorId)
         AppDataManager.instance.pullbackAnchorIds.remove(anchorInfo.anchorId)
-        withContext(AppDispatchers.diskDispatcher, RemoveProblemAnchorSuspend(anchorId, anchorInfo.anchorId))
+        withContext(AppDispatchers.diskDispatcher) { RemoveProblemAnchorSuspend(anchorId, anchorInfo.anchorId).invoke() }
         // The view is told last, and only if it is still attached.
         presenter.view?.onDataLoaded(anchorInfo)
     }

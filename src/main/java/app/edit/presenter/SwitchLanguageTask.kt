@@ -42,7 +42,7 @@ class SwitchLanguageTask(private val newLanguage: String, private val presenter:
             if (currentUser == null) {
                 // Without a signed-in user, this asks for sign-in and stops; the view gets no
                 // onRetry.
-                TextHelper2.requestForGoogleSignIn(org.greenrobot.eventbus.EventBus.getDefault())
+                TextHelper2.addDefaultHandler(org.greenrobot.eventbus.EventBus.getDefault())
                 return
             }
             // Codes starting with "fil", in any case, skip the server update but still reach
@@ -63,7 +63,7 @@ class SwitchLanguageTask(private val newLanguage: String, private val presenter:
         internal class SaveUserTask(private val user: User) {
             fun run() {
                 val stub = HeartbeatClient.getInstance().stub
-                stub.updateUserInfo(user)
+                stub.updateUser(user)
             }
         }
     }

@@ -15,5 +15,5 @@ suspend fun UserInfoEditPresenter.updateAvatarCoroutine(fileRecord: FileRecord) 
             viewRef.get()?.onPageStart()
         }
     }
-    view?.showLoading()
+    view?.hideLoading()
 }

@@ -20,7 +20,7 @@ class UserBirthdayUpdate(
             // which reaches handleError.
             val currentUser = UserStore.sharedInstance.user!!
 
-            presenter.view?.hideLoading()
+            presenter.view?.showLoading()
 
             val updated = currentUser.toBuilder()
                 .setBirthday(birthday)
@@ -43,7 +43,7 @@ class UserBirthdayUpdate(
                 presenter.handleError(Status.fromThrowable(throwable))
                 presenter.viewRef.get()?.onPageEnd()
             }
-            presenter.view?.showLoading()
+            presenter.view?.hideLoading()
         }
     }
 }

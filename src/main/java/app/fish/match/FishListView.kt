@@ -7,7 +7,7 @@ import app.base.ui.HostView
  * Loading, result and error states for the anchor list.
  */
 interface FishListView : HostView {
-    fun showLoading()
+    fun finishLoading()
     fun showAnchorList(anchors: ArrayList<AnchorProfile>, timestamp: Long, hasMore: Boolean)
     fun showError(throwable: Throwable)
 }

@@ -13,7 +13,7 @@ internal class RequestMatchCoroutine(private val presenter: CatchFishPresenter) 
         // reference is empty, nothing is shown.
         if (throwable != null) {
             throwable.printStackTrace()
-            presenter.areaListenerRef.get()?.showMatchError()
+            presenter.areaListenerRef?.get()?.showMatchError()
         }
     }
 
@@ -23,7 +23,7 @@ internal class RequestMatchCoroutine(private val presenter: CatchFishPresenter) 
         val config = userStore.config
         //有user和config时展示匹配页
         if (user != null && config != null) {
-            presenter.areaListenerRef.get()?.showMatchFound()
+            presenter.areaListenerRef?.get()?.showMatchFound()
         } else {
             app.util.text.TextHelper2.addDefaultHandler(org.greenrobot.eventbus.EventBus.getDefault())
         }

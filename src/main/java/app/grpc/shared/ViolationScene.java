@@ -8,6 +8,7 @@ import com.google.protobuf.Internal;
 public enum ViolationScene
         implements Internal.EnumLite {
     ViolationSceneUnknown(0),
+    ViolationChat(1),
     UNRECOGNIZED(-1),
     ;
 
@@ -32,6 +33,8 @@ public enum ViolationScene
         switch (value) {
             case 0:
                 return ViolationSceneUnknown;
+            case 1:
+                return ViolationChat;
             default:
                 return null;
         }

@@ -52,14 +52,14 @@ private suspend fun MatchListPresenter.configCheck() {
     Logger2.debug(className, "match count=${config.matches}!")
     // Adds 86,400,000 ms; the product fits in Int before widening to Long.
     val endTime = beginTime + 24 * 60 * 60 * 1000
-    val matchActions: List<KRMatchAction2> = withContext(AppDispatchers.DISK) { queryMatchActions(user, beginTime, endTime) }
+    val matchActions: List<KRMatchAction2> = withContext(AppDispatchers.diskDispatcher) { queryMatchActions(user, beginTime, endTime) }
 
     val isNext = matchActions.size < config.matches
     // Example: matches = 5 with 2 recorded today gives 2, leaving room for the action saved below.
     val allowMatchCount = config.matches - matchActions.size - 1
     // Saved after counting, so this attempt is not in matchActions, and it is saved even when
     // showNoMatch follows.
-    withContext(AppDispatchers.DISK) { saveMatchAction(user) }
+    withContext(AppDispatchers.diskDispatcher) { saveMatchAction(user) }
     if (isVip || isReachMatchLimit || isNext) {
         matchView.get()?.showMatchCount(isVip, isReachMatchLimit, allowMatchCount)
         matchView.get()?.showMatchButton()

@@ -11,7 +11,7 @@ class ErrorListener(
 ) : IPlayer.OnErrorListener {
     override fun onError(errorInfo: ErrorInfo) {
         Logger2.error(player.tag, "onError,code=${errorInfo.code},msg=${errorInfo.msg}")
-        player.player.stop()
+        player.mAliListPlayer.stop()
         // State 7 is not 2, 4 or 5, so a later onPrepared will not restart this player.
         player.state = 7
 
@@ -20,10 +20,10 @@ class ErrorListener(
         ref?.let {r ->
             val downloadUrl = player.url
             r.activityRef.get()?.let {activity ->
-                activity.binding.muteIv.visibility = View.GONE
+                activity.binding.iconImage.visibility = View.GONE
                 activity.binding.avatarImage.visibility = View.VISIBLE
                 activity.hideLoading5()
-                val downloadManager = DownloadManager.DownloadManagerHolder.service
+                val downloadManager = DownloadManager.DownloadManagerHolder.INSTANCE.service
                 downloadManager?.let {
                     try {
                         // A throw from removeTag is only logged, so error handling still

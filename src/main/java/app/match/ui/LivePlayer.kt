@@ -18,7 +18,7 @@ class LivePlayer(
      * Every instance shares the same tag, so log lines do not identify a player.
      */
     val tag: String = LiveContext::class.java.simpleName
-    var player: AliPlayer = AliPlayerFactory.createAliPlayer(ctx)
+    var mAliListPlayer: AliPlayer = AliPlayerFactory.createAliPlayer(ctx)
     // 播放状态：-1 初始，0 重置，2 准备中，3 播放中，7 出错
     var state: Int = -1
     var preparedListener: IPlayer.OnPreparedListener? = null
@@ -34,7 +34,7 @@ class LivePlayer(
     /**
      * 优先播放本地缓存文件，否则拉流
      */
-    fun play(context: Context, url: String?) {
+    fun play(context: Context, url: String) {
         try {
             this.url = url
             // The cache file name comes from the URL, so the same URL always maps to the same
@@ -50,8 +50,8 @@ class LivePlayer(
                 Logger2.error(tag, "start play. remote!")
                 urlSource.setUri(url)
             }
-            player.setDataSource(urlSource)
-            player.prepare()
+            mAliListPlayer.setDataSource(urlSource)
+            mAliListPlayer.prepare()
             // Set only after prepare() returns; an exception leaves the previous state.
             this.state = 2
             // Fires as soon as preparation is requested, before onPrepared reports it finished.
@@ -66,7 +66,7 @@ class LivePlayer(
     var prepareListener: PrepareListener? = null
     fun reset() {
         Logger2.debug(tag, "reset")
-        this.player.reset()
+        this.mAliListPlayer.reset()
         // State 0 is not one PreparedListener starts from, so a reset player stays stopped.
         this.state = 0
     }

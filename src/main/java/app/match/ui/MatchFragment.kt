@@ -16,8 +16,6 @@ import androidx.viewpager2.widget.ViewPager2
 import app.anchor.AnchorProfile
 import app.anchor.FileRecordVo
 import app.base.ui.BaseFragment
-import app.common.listener.AnchorUpdateListener
-import app.common.listener.UserInfoUpdateListener
 import app.db.entity.Draft
 import app.dialog.action.AnchorInfoEmptyAction
 import app.dialog.action.AnchorPullBlackAction
@@ -31,17 +29,17 @@ import app.dialog.action.UserBalanceGrpcAction
 import app.dialog.action.UserBirthdayAction
 import app.dialog.action.UserCoinUpdateAction
 import app.dialog.action.UserEmptyAction
-import app.dialog.action.UserRefreshAction
+import app.dialog.action.UserEmptyAction2
 import app.dialog.action.UserGenderAction
 import app.dialog.action.UserInfoUpdateAction
 import app.dialog.action.UserNickNameAction
 import app.dialog.action.UserSignatureAction
 import app.download.DownloadInfo
 import app.download.DownloadManager
-import app.locale.AppLogger
+import app.locale.Logger2
 import app.match.adapter.MatchAdapter
 import app.match.detail.view.MatchListPresenterView
-import app.match.presenter.RequestMatchCoroutine
+import app.match.presenter.requestMatchCoroutine
 import app.match.view.MatchDetailView
 import app.match.view.MatchListView
 import com.taltenia.wishe.R
@@ -55,38 +53,42 @@ import java.util.Locale
 import java.util.Random
 import java.util.Timer
 import java.util.TimerTask
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import match.result.binding.MatchListBinding
-import match.result.event.MatchClickEvent
-import match.result.event.MatchRefreshEvent
+import match.result.placeholder.MatchPlaceholder
+import match.result.placeholder.MatchPlaceholderB
+import e.s.a.i1.listener.EventListener
+import e.s.a.i1.listener.PagerListener
 
 class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, MatchDetailView,
-    AnchorUpdateListener, UserInfoUpdateListener {
-    private lateinit var binding: MatchListBinding
+    PagerListener, EventListener {
+    lateinit var binding: MatchListBinding
     private var lastRefreshTime: Long = 0
 
     private var tabPosition: Int = 0
 
-    private lateinit var matchListPresenter: MatchListPresenter
+    lateinit var matchListPresenter: MatchListPresenter
     private lateinit var listener: ControlCallbacks
     private lateinit var matchListAdapter: MatchAdapter
-    private var displayMetrics: DisplayMetrics? = null
+    @JvmField
+    var displayMetrics: DisplayMetrics? = null
     private val anchorInfoList = arrayListOf<AnchorProfile>()
     private val anchorQueue = arrayListOf<AnchorProfile>()
     private val shownAnchorIds = arrayListOf<Int>()
 
-    private var hasAnchors: Boolean = false
-    private var listLocked: Boolean = false
+    @JvmField
+    var hasAnchors: Boolean = false
+    @JvmField
+    var listLocked: Boolean = false
 
     private val pageChangeListener = MatchPageCallback()
-    private var scrollProgress: Float = 0f
+    var scrollProgress: Float = 0f
     private lateinit var matchingSoundEffectPlayLifeObs: SoundEffectPlayLifecycleObserver
     private var anchorTimer: Timer? = null
     private var lastClearTime: Long = 0
 
-    override fun handleMessage(msg: Message) {
-        super.handleMessage(msg)
+    override fun onMessage(msg: Message) {
+        super.onMessage(msg)
         when (msg.what) {
             WHAT_CHANGE_VIEW_PAGER -> {
                 lastRefreshTime = System.currentTimeMillis()
@@ -101,7 +103,7 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
                 progressAnimator.start()
             }
             WHAT_SHOW_ANCHOR_INFO -> {
-                AppLogger.error(logTag, "handleMessage WHAT_SHOW_ANCHOR_INFO")
+                Logger2.error(TAG, "handleMessage WHAT_SHOW_ANCHOR_INFO")
                 var anchor: AnchorProfile? = null
                 val iterator = anchorQueue.iterator()
                 while (iterator.hasNext()) {
@@ -189,7 +191,7 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
 
     fun stopSoundEffect() {
         matchingSoundEffectPlayLifeObs.also {
-            AppLogger.verbose(it.tag, "stopPlay")
+            Logger2.verbose(it.tag, "stopPlay")
             it.stopPlayback()
             it.enabled = false
         }
@@ -312,6 +314,11 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
         // and 1950 ms, and the result shows at 3300 ms.
         mHandler.sendMessageDelayed(mHandler.obtainMessage(WHAT_SHOW_ANCHOR_INFO), offset + 650L * count + 700)
         binding.matchBtn.visibility = View.GONE
+        matchingSoundEffectPlayLifeObs.also {
+            Logger2.verbose(it.tag, "startPlay")
+            it.enabled = true
+            it.prepareIfReady()
+        }
     }
 
     override fun hideMatchButton() {
@@ -331,39 +338,39 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
         matchListPresenter.requestMatchingAnchorList(SIZE, false)
     }
 
-    override fun showMatchDetail(event: MatchRefreshEvent) {
+    override fun showMatchDetail(event: MatchPlaceholder) {
         matchListPresenter.requestMatchingAnchorList(SIZE, false)
     }
 
-    override fun showMatchInfo(event: MatchClickEvent) {
+    override fun showMatchInfo(event: MatchPlaceholderB) {
         binding.matchBtn.performClick()
     }
 
-    override fun hideLoading() {
+    override fun hideListLoading() {
 
     }
 
-    override fun onMatchRequest(event: UserBalanceGiftAction) {
+    override fun onBalanceGift(event: UserBalanceGiftAction) {
         matchListPresenter.requestInitMatch()
     }
 
-    override fun onMatchListUpdate(event: UserBalanceGrpcAction) {
-        super.onMatchListUpdate(event)
+    override fun onBalanceGrpc(event: UserBalanceGrpcAction) {
+        super.onBalanceGrpc(event)
         matchListPresenter.requestInitMatch()
     }
 
-    override fun onMatchCountEvent(event: UserInfoUpdateAction) {
-        super.onMatchCountEvent(event)
+    override fun onInfoUpdate(event: UserInfoUpdateAction) {
+        super.onInfoUpdate(event)
         matchListPresenter.requestInitMatch()
     }
 
-    override fun onRoundEnd(event: UserRefreshAction) {
-        super.onRoundEnd(event)
+    override fun onEmpty2(event: UserEmptyAction2) {
+        super.onEmpty2(event)
         matchListPresenter.requestInitMatch()
     }
 
-    override fun onAnchorOffline(event: AnchorPullBlackAction) {
-        super.onAnchorOffline(event)
+    override fun onPullBlack(event: AnchorPullBlackAction) {
+        super.onPullBlack(event)
         // The lookup relies on AnchorProfile equality matching a profile that carries only the id.
         // Only the first match in each list is removed.
         val fakeAnchor = AnchorProfile((event.payload as AnchorProfile).anchorId)
@@ -378,9 +385,9 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
         }
     }
 
-    override fun onUserLeft(event: AnchorReportAction) {
-        super.onUserLeft(event)
-        val fakeAnchor = AnchorProfile((event.payload as Draft).key.toInt())
+    override fun onReport(event: AnchorReportAction) {
+        super.onReport(event)
+        val fakeAnchor = AnchorProfile((event.payload as Draft).minLevel)
         val index1 = anchorInfoList.indexOf(fakeAnchor)
         if (index1 >= 0) {
             anchorInfoList.removeAt(index1)
@@ -392,7 +399,7 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
         }
     }
 
-    override fun onAnchorStatusChanged(event: AnchorStatusAction) {
+    override fun onStatus(event: AnchorStatusAction) {
         // Only the follow status is copied onto the matching entries in both lists; nothing is
         // removed.
         val fakeAnchor = AnchorProfile(event.payload.entityId)
@@ -407,40 +414,40 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
         }
     }
 
-    override fun onSessionEnd(eventBusEvent: UserEmptyAction?) {
-        super.onSessionEnd(eventBusEvent)
+    override fun onEmpty(eventBusEvent: UserEmptyAction) {
+        super.onEmpty(eventBusEvent)
     }
 
-    override fun onGameEvent(event: AnchorInfoEmptyAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         throw NullPointerException()
     }
 
-    override fun onRoomEvent(eventBusEvent: UserGenderAction?) {
-        super.onRoomEvent(eventBusEvent)
+    override fun onGender(eventBusEvent: UserGenderAction) {
+        super.onGender(eventBusEvent)
     }
 
-    override fun onPlayEvent(eventBusEvent: UserSignatureAction?) {
-        super.onPlayEvent(eventBusEvent)
+    override fun onSignature(eventBusEvent: UserSignatureAction) {
+        super.onSignature(eventBusEvent)
     }
 
-    override fun onChatEvent(eventBusEvent: UserCoinUpdateAction?) {
-        super.onChatEvent(eventBusEvent)
+    override fun onCoinUpdate(eventBusEvent: UserCoinUpdateAction) {
+        super.onCoinUpdate(eventBusEvent)
     }
 
-    override fun onClientConnect(eventBusEvent: AnchorFollowedAction?) {
-        super.onClientConnect(eventBusEvent)
+    override fun onFollowed(eventBusEvent: AnchorFollowedAction) {
+        super.onFollowed(eventBusEvent)
     }
 
-    override fun onRoomStatusChanged(eventBusEvent: UserNickNameAction?) {
-        super.onRoomStatusChanged(eventBusEvent)
+    override fun onNickName(eventBusEvent: UserNickNameAction) {
+        super.onNickName(eventBusEvent)
     }
 
-    override fun onPlayerEvent(eventBusEvent: UserAvatarChangedAction?) {
-        super.onPlayerEvent(eventBusEvent)
+    override fun onAvatarChanged(eventBusEvent: UserAvatarChangedAction) {
+        super.onAvatarChanged(eventBusEvent)
     }
 
-    override fun onMatchStateEvent(info: UserBirthdayAction?) {
-        super.onMatchStateEvent(info)
+    override fun onBirthday(info: UserBirthdayAction) {
+        super.onBirthday(info)
     }
 
     override fun showMatchCount(isEnd: Boolean, isTurnTeam: Boolean, systemMsg: Int) {
@@ -474,20 +481,17 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
                     videoList.add(anchorInfo.videos.first())
                 }
             }
-            AppLogger.info(logTag, "Ready to add download video task.(${videoList.size})")
+            Logger2.info(TAG, "Ready to add download video task.(${videoList.size})")
             videoList.forEach { video ->
                 val download = DownloadInfo.Builder(video.uri).apply { group = "match" }.build()
-                DownloadManager.getInstance().dispatcher.enqueue(download, null)
+                DownloadManager.DownloadManagerHolder.INSTANCE.enqueue(download, null)
             }
 
             // A final page locks the list so later deliveries cannot replace the anchors being
             // matched.
             if (isEnd) {
                 listLocked = true
-                @Suppress("UNCHECKED_CAST")
-                matchListPresenter.presenterScope.launch(
-                    block = RequestMatchCoroutine(matchListPresenter, null) as suspend CoroutineScope.() -> Unit
-                )
+                matchListPresenter.scope.launch { matchListPresenter.requestMatchCoroutine() }
             }
         }
     }
@@ -621,7 +625,7 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
     }
 
     companion object {
-        internal val INITIAL_STATE = 0
+        const val INITIAL_STATE = 0
         /**
          * Number of anchors requested per page.
          */

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.locale.Logger2;
 import match.result.binding.MatchListBinding;
-import app.match.presenter.RequestMatchCoroutine;
+import app.match.presenter.RequestMatchCoroutineKt;
 
 import com.taltenia.wishe.match.presenter.MatchListPresenter;
 
@@ -24,14 +24,14 @@ public final class MatchLoadMoreClickListener implements View.OnClickListener {
         MatchFragment this_run = this.fragment;
         int i2 = MatchFragment.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(this_run, "");
-        String str = this_run.tag;
+        String str = this_run.getTAG();
         Object[] objArr = new Object[1];
         MatchListBinding matchListBinding = this_run.binding;
         if (matchListBinding != null) {
             objArr[0] = Intrinsics.stringPlus("viewpager=", matchListBinding.viewPager.getMeasuredHeight());
             Logger2.debug(str, objArr);
             if (this_run.listLocked) {
-                Logger2.debug(this_run.tag, "");
+                Logger2.debug(this_run.getTAG(), "");
             } else if (!this_run.hasAnchors) {
                 MatchListPresenter matchListPresenter = this_run.matchListPresenter;
                 if (matchListPresenter != null) {
@@ -44,7 +44,7 @@ public final class MatchLoadMoreClickListener implements View.OnClickListener {
                 this_run.listLocked = true;
                 MatchListPresenter matchListPresenter2 = this_run.matchListPresenter;
                 if (matchListPresenter2 != null) {
-                    CoroutineUtils.launch(matchListPresenter2.getScope(), new RequestMatchCoroutine(matchListPresenter2, null));
+                    CoroutineUtils.launch(matchListPresenter2.getScope(), (scope, continuation) -> RequestMatchCoroutineKt.requestMatchCoroutine(matchListPresenter2, continuation));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("matchListPresenter");
                     throw null;

@@ -22,7 +22,7 @@ class PreparedListener(
             // Starts only from states 2, 4 or 5 and then marks the player 3 (playing); other
             // states are left as they are.
             if (player.state == 2 || player.state == 4 || player.state == 5) {
-                player.player.start()
+                player.mAliListPlayer.start()
                 player.state = 3
             }
         }

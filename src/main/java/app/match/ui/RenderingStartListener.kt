@@ -18,6 +18,6 @@ class RenderingStartListener(
     override fun onRenderingStart() {
         val activity = activityRef.get()
         activity?.binding?.avatarImage?.visibility = View.INVISIBLE
-        activity?.binding?.muteIv?.visibility = View.VISIBLE
+        activity?.binding?.iconImage?.visibility = View.VISIBLE
     }
 }

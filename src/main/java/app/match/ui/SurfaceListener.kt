@@ -15,8 +15,8 @@ class SurfaceListener(
         // Wraps the new texture in a Surface so the player draws into this view, then redraws the
         // current frame.
         val textureSurface = Surface(surface)
-        player.player.setSurface(textureSurface)
-        player.player.redraw()
+        player.mAliListPlayer.setSurface(textureSurface)
+        player.mAliListPlayer.redraw()
     }
 
     override fun onSurfaceTextureSizeChanged(
@@ -25,7 +25,7 @@ class SurfaceListener(
         h: Int
     ) {
         // Redraw so the current frame fits the new size.
-        player.player.redraw()
+        player.mAliListPlayer.redraw()
     }
 
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {

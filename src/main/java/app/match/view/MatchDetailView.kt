@@ -13,5 +13,5 @@ interface MatchDetailView : HostView {
 
     fun hideListLoading()
 
-    fun showMatchList(matches: ArrayList<AnchorProfile>, noMoreUpdate: Long, hasMoreUpdate: Boolean)
+    fun showAnchorList(matches: ArrayList<AnchorProfile>, noMoreUpdate: Long, hasMoreUpdate: Boolean)
 }

@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import app.anchor.AnchorProfile;
 
 /**
- * Smaller parcel carrying only a timestamp and an optional profile.
+ * Smaller parcel carrying only a call id and an optional profile.
  */
 public class SessionInfoParcel implements Parcelable {
-    public long timestamp;
+    public long callId;
     @Nullable
     public AnchorProfile accountInfo;
 
     /**
-     * Leaves the timestamp at 0 and the profile null.
+     * Leaves the call id at 0 and the profile null.
      */
     public SessionInfoParcel() {}
 
@@ -45,15 +45,15 @@ public class SessionInfoParcel implements Parcelable {
     public void writeToParcel(Parcel out, int flags)
     {
         // Must stay in the same order as the reads in SessionInfoParcel(Parcel).
-        out.writeLong(timestamp);
+        out.writeLong(callId);
         out.writeParcelable(accountInfo, flags);
     }
 
     /**
-     * Reads the timestamp first, then the profile, which may be null.
+     * Reads the call id first, then the profile, which may be null.
      */
     public SessionInfoParcel(Parcel in) {
-        timestamp = in.readLong();
+        callId = in.readLong();
         accountInfo = in.readParcelable(AnchorProfile.class
             .getClassLoader());
     }

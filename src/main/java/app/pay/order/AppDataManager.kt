@@ -83,10 +83,10 @@ class AppDataManager {
     var anchorInfos: HashMap<Int, AnchorProfile> = HashMap()
 
     /** 召回页中的 anchorId 集合 */
-    private val pullbackAnchorIds = HashSet<Int>()
+    val pullbackAnchorIds = HashSet<Int>()
 
     /** 疑难关注中的 anchorId 集合 */
-    private val problemAnchorIds = HashSet<Int>()
+    val problemAnchorIds = HashSet<Int>()
 
     val orderCounts: HashMap<String, Int> = HashMap()
 

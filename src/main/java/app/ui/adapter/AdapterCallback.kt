@@ -7,7 +7,7 @@ import android.view.ViewGroup
  */
 interface AdapterCallback {
 
-    fun onItemEvent(holder: ItemEventAdapter.ItemEventViewHolder, position: Int)
+    fun onItemEvent(holder: GoodsAdapter.MoreViewHolder, position: Int)
 
     fun release()
 

@@ -50,7 +50,7 @@ class BlackListAdapter(
         // The listener receives the AnchorProfile captured at this bind. Nothing happens while
         // listener is null.
         holder.binding.badgeImage.setOnClickListener {
-            listener?.onItemClick(holder, data)
+            listener?.onItemClick(holder, holder.adapterPosition)
         }
     }
 

@@ -22,7 +22,7 @@ public final class BlackListClickForwarder implements View.OnClickListener {
 		int adapterPosition = this.holder.getAdapterPosition();
 		// A negative position means the holder is not bound to a row, so no callback fires.
 		if (adapterPosition > -1) {
-			OnItemClickListener listener = this.owner.itemClickListener;
+			OnItemClickListener listener = this.owner.getListener();
 			if (listener != null) {
 				listener.onItemClick(this.holder, adapterPosition);
 			}

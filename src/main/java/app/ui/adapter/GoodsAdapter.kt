@@ -56,14 +56,14 @@ class GoodsAdapter(goodVoGoogle: List<CommodityVo>) :
                 context.getString(R.string.request_anchor_users, good.amount.toString())
             // The badge appears only for a discount of 1 to 99; 0, 100 or anything outside that
             // range hides it.
-            slotHolder.binging.discountFl.visibility =
+            slotHolder.binging.container.visibility =
                 if (good.discount in 1..99) View.VISIBLE else View.GONE
             // The title shows the share still paid, e.g. discount 30 gives "70".
             slotHolder.binging.titleText.text =
                 context.getString(R.string.order_card_product_summary, (100 - good.discount).toString())
 
-            val skuDetails = AppDataManager.instance.billing.skuDetails[good.sku]
-            PriceFormatter.bindPrice(slotHolder.binging.moneyTv, good, skuDetails)
+            val skuDetails = AppDataManager.instance.skuDetails[good.sku]
+            PriceFormatter.bindPrice(slotHolder.binging.subtitleText, good, skuDetails)
 
             // INVISIBLE rather than GONE keeps the view's space, so cards with and without VIP
             // days keep the same layout.

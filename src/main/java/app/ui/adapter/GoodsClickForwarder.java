@@ -21,7 +21,7 @@ public final class GoodsClickForwarder implements View.OnClickListener {
 	public final void onClick(View v) {
 		int adapterPosition = this.holder.getAdapterPosition();
 		if (adapterPosition > -1) {
-			OnItemClickListener listener = this.adapter.itemClickListener;
+			OnItemClickListener listener = this.adapter.getSettings();
 			if (listener != null) {
 				listener.onItemClick(this.holder, adapterPosition);
 			}

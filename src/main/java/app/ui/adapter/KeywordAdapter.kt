@@ -25,7 +25,7 @@ class KeywordAdapter(var items: List<Session>) :
         holder.binding.label.text = data.status
 
         holder.binding.root.setOnClickListener {
-            listener?.onItemClick(holder, data)
+            listener?.onItemClick(holder, holder.adapterPosition)
         }
     }
 

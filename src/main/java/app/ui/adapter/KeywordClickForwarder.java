@@ -21,7 +21,7 @@ public final class KeywordClickForwarder implements View.OnClickListener {
 	public final void onClick(View v) {
 		int adapterPosition = this.holder.getAdapterPosition();
 		if (adapterPosition > -1) {
-			OnItemClickListener listener = this.owner.itemClickListener;
+			OnItemClickListener listener = this.owner.getListener();
 			if (listener != null) {
 				listener.onItemClick(this.holder, adapterPosition);
 			}

@@ -35,13 +35,13 @@ class PayRecordAdapter(payRecordVoList: ArrayList<PayRecordItem>) :
         val context: Context = recordHolder.itemView.context
         recordHolder.binging.title.text = item.amount.toString()
         // Reset on every bind because holders are recycled; only status 1 shows the button again.
-        recordHolder.binging.remindersBtn.visibility = View.GONE
+        recordHolder.binging.subtitle.visibility = View.GONE
 
         // The arrow is hidden only for status 2 and shown for every other status.
         if (item.payStatus == 2) {
-            recordHolder.binging.expandArrowIv.visibility = View.GONE
+            recordHolder.binging.icon.visibility = View.GONE
         } else {
-            recordHolder.binging.expandArrowIv.visibility = View.VISIBLE
+            recordHolder.binging.icon.visibility = View.VISIBLE
         }
 
         // A status outside 1 to 5 leaves the time text and colour as the recycled view last had
@@ -49,7 +49,7 @@ class PayRecordAdapter(payRecordVoList: ArrayList<PayRecordItem>) :
         when (item.payStatus) {
             1 -> {
                 recordHolder.binging.time.text = context.getString(R.string.payment_method_stripe)
-                recordHolder.binging.remindersBtn.visibility = View.VISIBLE
+                recordHolder.binging.subtitle.visibility = View.VISIBLE
                 recordHolder.binging.time.setTextColor(ContextCompat.getColor(context, R.color.tv_reminder_color))
             }
             2 -> {

@@ -22,7 +22,7 @@ public final class PayRecordClickForwarder implements View.OnClickListener {
 		int adapterPosition = this.holder.getAdapterPosition();
 		// Only non-negative positions are passed on; others end the click silently.
 		if (adapterPosition > -1) {
-			OnItemClickListener listener = this.owner.itemClickListener;
+			OnItemClickListener listener = this.owner.getSettings();
 			if (listener != null) {
 				listener.onItemClick(this.holder, adapterPosition);
 			}

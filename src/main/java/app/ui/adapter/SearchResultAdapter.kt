@@ -66,7 +66,7 @@ class SearchResultAdapter(var items: List<AnchorGroupInfo>) :
 
         bindActionButtons(data, holder)
 
-        holder.itemView.setOnClickListener { listener?.onItemClick(holder, data) }
+        holder.itemView.setOnClickListener { listener?.onItemClick(holder, holder.adapterPosition) }
 
         Glide.with(holder.binding.avatar)
             .load(data.anchorInfo.avatar)
@@ -76,11 +76,11 @@ class SearchResultAdapter(var items: List<AnchorGroupInfo>) :
 
         // imMessageBtn passes anchorInfo to deleteListener, not the whole group item.
         holder.binding.imMessageBtn.setOnClickListener {
-            deleteListener?.onItemClick(holder, data.anchorInfo)
+            deleteListener?.onItemClick(holder, holder.adapterPosition)
         }
 
         holder.binding.videoCallBtn.setOnClickListener {
-            moreListener?.onItemClick(holder, data.anchorInfo)
+            moreListener?.onItemClick(holder, holder.adapterPosition)
         }
     }
 

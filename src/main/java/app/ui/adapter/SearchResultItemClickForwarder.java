@@ -22,7 +22,7 @@ public final class SearchResultItemClickForwarder implements View.OnClickListene
 		// The position is read on each click, not stored at bind time, because rows can shift.
 		int adapterPosition = this.holder.getAdapterPosition();
 		if (adapterPosition > -1) {
-			OnItemClickListener listener = this.adapter.itemClickListener;
+			OnItemClickListener listener = this.adapter.getListener();
 			if (listener != null) {
 				listener.onItemClick(this.holder, adapterPosition);
 			}

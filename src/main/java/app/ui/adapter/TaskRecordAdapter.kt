@@ -33,7 +33,7 @@ class TaskRecordAdapter(var items: List<TaskRecordItem>) :
         // updatedAt is in seconds. The 1000L keeps the multiply in Long before the value reaches
         // Date.
         holder.binding.subtitleText.text = dateFormat.format(Date(data.updatedAt * 1000L))
-        holder.itemView.setOnClickListener(TaskRecordItemClickListener(holder, this))
+        holder.itemView.setOnClickListener(TaskRecordClickForwarder(holder, this))
     }
 
     override fun onCreateViewHolder(

@@ -22,7 +22,7 @@ public final class TaskRecordClickForwarder implements View.OnClickListener {
 		// The position is taken on each click, so an older bind position is never reported.
 		int adapterPosition = this.holder.getAdapterPosition();
 		if (adapterPosition > -1) {
-			OnItemClickListener listener = this.owner.itemClickListener;
+			OnItemClickListener listener = this.owner.getListener();
 			if (listener != null) {
 				listener.onItemClick(this.holder, adapterPosition);
 			}

@@ -56,7 +56,7 @@ class TaskStatusAdapter(var items: List<TaskRecordItem>) :
         }
 
         // A new listener per bind ties the click to the current holder.
-        holder.itemView.setOnClickListener(TaskStatusItemClickListener(holder, this))
+        holder.itemView.setOnClickListener(TaskStatusClickForwarder(holder, this))
     }
 
     override fun onCreateViewHolder(

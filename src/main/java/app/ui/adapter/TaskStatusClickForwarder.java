@@ -22,7 +22,7 @@ public final class TaskStatusClickForwarder implements View.OnClickListener {
 		int adapterPosition = this.holder.getAdapterPosition();
 		// Negative positions are dropped, so the listener only sees real row indexes.
 		if (adapterPosition > -1) {
-			OnItemClickListener listener = this.owner.itemClickListener;
+			OnItemClickListener listener = this.owner.getListener();
 			if (listener != null) {
 				listener.onItemClick(this.holder, adapterPosition);
 			}

@@ -27,7 +27,7 @@ class TransactionRecordAdapter(
         val data = items[position]
         // Only types 14, 21, 24, 6, 7, 8 and 9 have labels. Any other type shows the unknown label
         // and is logged with its value.
-        when (data.type) {
+        when (data.sourceType) {
             14 -> {
                 // Type 14 splits on sign: zero and positive amounts get the top-up label, negative
                 // ones the referral label.
@@ -64,14 +64,14 @@ class TransactionRecordAdapter(
 
             else -> {
                 holder.binding.value4.setText(R.string.unknown)
-                Logger2.error(tag, "unknown type,type=", data.type)
+                Logger2.error(tag, "unknown type,type=", data.sourceType)
             }
         }
 
         val format = context.getString(R.string.my_transaction_time_format)
         // time is in seconds. The 1000L keeps the multiply in Long, so 1_700_000_000 becomes
         // 1_700_000_000_000 ms.
-        val date = CoroutineUtils.formatDate(Date(data.time * 1000L), format)
+        val date = CoroutineUtils.formatDate(Date(data.createdAt * 1000L), format)
         val value2 = CoroutineUtils.toDisplayText(date)
         holder.binding.value2.text = value2
 
@@ -99,7 +99,7 @@ class TransactionRecordAdapter(
             holder.binding.transactionValueSymbolTv.setTextColor(color)
         }
 
-        holder.itemView.setOnClickListener(TransactionItemClickListener(holder, this))
+        holder.itemView.setOnClickListener(PositionReadClickListener(holder, this))
     }
 
     override fun onCreateViewHolder(

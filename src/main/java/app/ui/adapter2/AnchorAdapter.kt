@@ -58,20 +58,20 @@ class AnchorAdapter(
      */
     private fun bindStatusButtons(data: AnchorItem, holder: AnchorViewHolder) {
         if (data.statusValue == 2) {
-            holder.binging.imageTextPair.icon.setImageResource(R.drawable.ic_video_call_v3)
-            holder.binging.imageTextPair.label.text = CoroutineUtils.getString(this, R.string.anchor_call_now)
-            holder.binging.imMessageBtn.isVisible = false
-            holder.binging.videoCallBtn.isVisible = true
+            holder.binging.status.icon.setImageResource(R.drawable.ic_video_call_v3)
+            holder.binging.status.label.text = CoroutineUtils.getString(this, R.string.anchor_call_now)
+            holder.binging.arrow.isVisible = false
+            holder.binging.animation.isVisible = true
         } else if (data.statusValue == 3) {
-            holder.binging.imageTextPair.icon.setImageResource(R.drawable.ic_busy_v3)
-            holder.binging.imageTextPair.label.text = CoroutineUtils.getString(this, R.string.anchor_busy)
-            holder.binging.imMessageBtn.isVisible = true
-            holder.binging.videoCallBtn.isVisible = false
+            holder.binging.status.icon.setImageResource(R.drawable.ic_busy_v3)
+            holder.binging.status.label.text = CoroutineUtils.getString(this, R.string.anchor_busy)
+            holder.binging.arrow.isVisible = true
+            holder.binging.animation.isVisible = false
         } else {
-            holder.binging.imageTextPair.icon.setImageResource(R.drawable.ic_offline_v3)
-            holder.binging.imageTextPair.label.text = CoroutineUtils.getString(this, R.string.anchor_offline)
-            holder.binging.imMessageBtn.isVisible = true
-            holder.binging.videoCallBtn.isVisible = false
+            holder.binging.status.icon.setImageResource(R.drawable.ic_offline_v3)
+            holder.binging.status.label.text = CoroutineUtils.getString(this, R.string.anchor_offline)
+            holder.binging.arrow.isVisible = true
+            holder.binging.animation.isVisible = false
         }
     }
 
@@ -235,8 +235,8 @@ class AnchorAdapter(
             val context: Context = holder.itemView.context
             val data = anchorInfoList[position]
             if (data is AnchorItem) {
-                holder.binging.nicknameView.text = data.nickname
-                holder.binging.priceView.text =
+                holder.binging.caption.text = data.nickname
+                holder.binging.name.text =
                     context.getString(R.string.anchor_card_price, data.price.toString())
                 // Rebuilt on every bind, so a recycled card that was blurred before gets no blur
                 // unless this anchor needs it. An empty list applies no transformation.
@@ -247,16 +247,16 @@ class AnchorAdapter(
                 if (user == null) {
                     // With no stored user, the avatar stays unblurred and the overlay button stays
                     // hidden. The same applies to VIP users and anchors in the user's own area.
-                    holder.binging.videoAndMsgBtn.isVisible = false
+                    holder.binging.icon.isVisible = false
                 } else if (user.isVip) {
-                    holder.binging.videoAndMsgBtn.isVisible = false
+                    holder.binging.icon.isVisible = false
                 } else if (user.areaId == areaId) {
-                    holder.binging.videoAndMsgBtn.isVisible = false
+                    holder.binging.icon.isVisible = false
                 } else {
                     // Blur and videoAndMsgBtn always go together: both apply only for a non-VIP
                     // user viewing an anchor from another area.
                     myTransformations.addAll(transformations)
-                    holder.binging.videoAndMsgBtn.isVisible = true
+                    holder.binging.icon.isVisible = true
                 }
 
                 com.bumptech.glide.Glide.with(holder.binging.avatar)
@@ -270,21 +270,21 @@ class AnchorAdapter(
                 // Null and blank icons are treated the same and hide the whole country row.
                 // Country text appears only when an icon exists and the name is not blank.
                 if (data.countryIcon == null || data.countryIcon!!.isBlank()) {
-                    holder.binging.countryLl.isVisible = false
+                    holder.binging.container.isVisible = false
                 } else {
-                    holder.binging.countryLl.isVisible = true
+                    holder.binging.container.isVisible = true
                     if (data.country == null || data.country!!.isBlank()) {
-                        holder.binging.countryTv.isVisible = false
+                        holder.binging.badge.isVisible = false
                     } else {
-                        holder.binging.countryTv.isVisible = true
-                        holder.binging.countryTv.text = data.country
+                        holder.binging.badge.isVisible = true
+                        holder.binging.badge.text = data.country
                     }
-                    com.bumptech.glide.Glide.with(holder.binging.countryFlag)
+                    com.bumptech.glide.Glide.with(holder.binging.photo)
                         .load(data.countryIcon)
                         .error(R.drawable.ic_default_area_flag)
                         .placeholder(R.drawable.ic_default_area_flag)
                         .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
-                        .into(holder.binging.countryFlag)
+                        .into(holder.binging.photo)
                 }
 
                 // Uses the same status logic as the payload-only path, so full and partial binds
@@ -293,9 +293,9 @@ class AnchorAdapter(
 
                 // Listeners are reattached on every bind and receive the holder rather than a
                 // fixed position.
-                holder.binging.videoCallBtn
+                holder.binging.animation
                     .setOnClickListener(OuterHolderClickListener(holder, this))
-                holder.binging.imMessageBtn
+                holder.binging.arrow
                     .setOnClickListener(ThirdHolderClickListener(holder, this))
                 holder.itemView
                     .setOnClickListener(InnerHolderClickListener(holder, this))

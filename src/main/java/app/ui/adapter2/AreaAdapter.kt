@@ -34,16 +34,16 @@ class AreaAdapter(
 
         // The highlight comes from item.checked. It is independent of selectedAreaId, which only
         // controls the VIP marker.
-        itemHolder.binging.container.isSelected = item.checked
+        itemHolder.binging.root.isSelected = item.checked
 
-        itemHolder.binging.nameView.text = item.name
+        itemHolder.binging.label.text = item.name
 
         // The selected area never shows the VIP marker. Other areas show it unless hideVip is
         // true.
         if (selectedAreaId == item.id) {
-            itemHolder.binging.vipIv.isVisible = false
+            itemHolder.binging.icon.isVisible = false
         } else {
-            itemHolder.binging.vipIv.isVisible = !hideVip
+            itemHolder.binging.icon.isVisible = !hideVip
         }
 
         itemHolder.itemView.setOnClickListener(ChildHolderClickListener(itemHolder, this))

@@ -31,13 +31,13 @@ class GiftAdapter(giftConfigVoList: List<GiftConfigItem>) : RecyclerView.Adapter
         itemHolder.binging.titleView.text = giftConfigVo.config.name
         // The level is converted to text, for example 3 becomes "3". Passing an Int to setText
         // would be read as a string resource ID.
-        itemHolder.binging.subtitleView.text = giftConfigVo.config.level.toString()
+        itemHolder.binging.subtitleView.text = giftConfigVo.config.price.toString()
         // The selected state is drawn on contentLayout, not on the root. It is set on every bind,
         // so recycled rows do not keep a previous selection.
         itemHolder.binging.contentLayout.isSelected = giftConfigVo.selected
 
         com.bumptech.glide.Glide.with(itemHolder.binging.imageView)
-            .load(giftConfigVo.config.imageUrl)
+            .load(giftConfigVo.config.icon)
             .error(R.drawable.img_default_gift)
             .placeholder(R.drawable.img_default_gift)
             .into(itemHolder.binging.imageView)

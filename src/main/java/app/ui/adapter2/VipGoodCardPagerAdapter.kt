@@ -110,7 +110,7 @@ class VipGoodCardPagerAdapter(vipGoodVoList: List<CommodityVo>) : PagerAdapter()
 
 
         // The price text comes from the billing entry for good.sku, not from good.price.
-        val skuDetail = AppDataManager.instance.billingData.skuDetails.get(good.sku)
+        val skuDetail = AppDataManager.instance.skuDetails.get(good.sku)
         PriceFormatter.bindPrice(holder.binding.priceTv, good, skuDetail)
 
 
@@ -120,10 +120,10 @@ class VipGoodCardPagerAdapter(vipGoodVoList: List<CommodityVo>) : PagerAdapter()
             // Only 1..99 is shown, as 100 minus the value: 25 shows 75.
             if (dis in 1..99) {
                val discount = 100 - good.discount
-               discountTv.text = discountTv.resources.getString(R.string.foundation_discount_off_en, discount.toString())
-               discountTv.visibility = View.VISIBLE
+               textThree.text = textThree.resources.getString(R.string.foundation_discount_off_en, discount.toString())
+               textThree.visibility = View.VISIBLE
             } else {
-               discountTv.visibility = View.INVISIBLE
+               textThree.visibility = View.INVISIBLE
             }
 
             val bonusMonth = good.bonus
@@ -132,7 +132,7 @@ class VipGoodCardPagerAdapter(vipGoodVoList: List<CommodityVo>) : PagerAdapter()
             if (bonusMonth <= 0) {
                contentLayout.visibility = View.INVISIBLE
             } else {
-               textOne.text = "+$bonusMonth"
+               textFive.text = "+$bonusMonth"
                contentLayout.visibility = View.VISIBLE
             }
         }

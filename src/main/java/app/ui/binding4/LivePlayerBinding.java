@@ -32,6 +32,7 @@ public final class LivePlayerBinding implements ViewBinding {
     * Nested binding kept whole; reach its views through its own fields rather than copies here.
     */
    public final RoomHeaderBinding headerBinding;
+   public final FrameLayout avatarLayout;
 
    public final TextView nameText;
 
@@ -136,6 +137,7 @@ public final class LivePlayerBinding implements ViewBinding {
          LottieAnimationView likeAnimation, LinearLayout likeLayout, ImageView likeImage, ImageView shareImage) {
       this.rootView = rootView;
       this.headerBinding = headerBinding;
+      this.avatarLayout = avatarLayout;
       this.nameText = nameText;
       this.infoLayout = infoLayout;
       this.topDivider = topDivider;

@@ -16,12 +16,12 @@ public final class AgainPwdVisibilityListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         KRModifyPwdActivity kRModifyPwdActivity = this.activity;
-        kRModifyPwdActivity.binding.againPwdEt.requestFocus();
-        ImageView imageView = kRModifyPwdActivity.binding.againPwdEyeIv;
+        kRModifyPwdActivity.binding.field3.requestFocus();
+        ImageView imageView = kRModifyPwdActivity.binding.clearButton3;
         imageView.setSelected(!imageView.isSelected());
-        ImageView imageView2 = kRModifyPwdActivity.binding.againPwdEyeIv;
+        ImageView imageView2 = kRModifyPwdActivity.binding.clearButton3;
         kRModifyPwdActivity.toggleEyeIcon(imageView2);
-        EditText editText = kRModifyPwdActivity.binding.againPwdEt;
-        kRModifyPwdActivity.setPasswordVisible(editText, kRModifyPwdActivity.binding.againPwdEyeIv.isSelected());
+        EditText editText = kRModifyPwdActivity.binding.field3;
+        kRModifyPwdActivity.setPasswordVisible(editText, kRModifyPwdActivity.binding.clearButton3.isSelected());
     }
 }

@@ -15,7 +15,7 @@ class AnchorChatBindListener(private val anchorSearchActivity: AnchorSearchActiv
         if (holder is SearchResultAdapter.SearchResultViewHolder) {
             // position must index anchorInfoVoList, and that item must be an AnchorGroupInfo.
             val groupInfo = anchorSearchActivity.anchorInfoVoList[position] as AnchorGroupInfo
-            val anchor = groupInfo.anchorInfoVo
+            val anchor = groupInfo.anchorInfo
             anchorSearchActivity.onChatRequested(anchor, MessageSource.GENERAL, MessageKind.CHAT)
         }
     }

@@ -13,7 +13,7 @@ class AnchorDetailBindListener(private val anchorSearchActivity: AnchorSearchAct
         if (holder is SearchResultAdapter.SearchResultViewHolder) {
             // Throws unless the item at this position is an AnchorGroupInfo.
             val groupInfo = anchorSearchActivity.anchorInfoVoList[position] as AnchorGroupInfo
-            val anchor = groupInfo.anchorInfoVo
+            val anchor = groupInfo.anchorInfo
             anchorSearchActivity.onAnchorSelected(anchor)
         }
     }

@@ -13,7 +13,7 @@ class AnchorSearchBindListener(private val anchorSearchActivity: AnchorSearchAct
         if (holder is SearchResultAdapter.SearchResultViewHolder) {
             // The cast fails unless the item at position is an AnchorGroupInfo.
             val groupInfo = anchorSearchActivity.anchorInfoVoList[position] as AnchorGroupInfo
-            val anchorInfo = groupInfo.anchorInfoVo
+            val anchorInfo = groupInfo.anchorInfo
             anchorSearchActivity.showAnchorInfo(anchorInfo)
         }
     }

@@ -15,6 +15,6 @@ public final class AnchorSearchClearClickListener implements View.OnClickListene
     public final void onClick(View view) {
         AnchorSearchActivity activity = this.activity;
         // Null text empties the field, and any text watchers on the search field see the change.
-        activity.getBinding().searchEdit.setText(null);
+        activity.getBinding().searchInput.setText(null);
     }
 }

@@ -20,10 +20,10 @@ public final class AnchorSearchEditorActionListener implements TextView.OnEditor
         // Only the keyboard search action is handled; returning false for others leaves the
         // default handling in place.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            String query = activity.getBinding().searchEdit.getText().toString();
+            String query = activity.getBinding().searchInput.getText().toString();
             // History is saved before the search runs, using the query as typed.
-            activity.getPresenter().saveSearchHistory(query);
-            activity.getPresenter().search(query);
+            activity.getPresenter().saveSearchKeyWork(query);
+            activity.getPresenter().requestSearchAnchors(query);
             handled = true;
         } else {
             handled = false;

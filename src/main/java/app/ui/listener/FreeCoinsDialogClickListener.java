@@ -51,11 +51,11 @@ public final class FreeCoinsDialogClickListener implements View.OnClickListener 
             } else {
                 // The same threshold of 20 is formatted into the message shown.
                 String string = activity.getString(2131820890, String.valueOf(20));
-                activity.showToast(string);
+                activity.showToast2(string);
             }
         } else {
             // With no current user, an event is posted on the default EventBus instead.
-            TextHelper2.postEvent(EventBus.getDefault());
+            TextHelper2.addDefaultHandler(EventBus.getDefault());
         }
     }
 }

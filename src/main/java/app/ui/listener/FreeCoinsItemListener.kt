@@ -6,7 +6,7 @@ import app.recycler.OnItemClickListener
 import com.taltenia.wishe.R
 import com.taltenia.wishe.my.presenter.FreeDiamondTaskListPresenter
 import com.taltenia.wishe.my.ui.FreeCoinsActivity
-import app.anchor.TaskRecord
+import app.anchor.TaskRecordItem
 import app.config.request.PlacementManager
 
 /**
@@ -18,7 +18,7 @@ internal class FreeCoinsItemListener(private val activity: FreeCoinsActivity) : 
         // dropped.
         if (position > -1) {
             activity.currentTask = activity.taskRecords[position]
-            val taskRecord: TaskRecord? = activity.currentTask
+            val taskRecord: TaskRecordItem? = activity.currentTask
             taskRecord?.let { task ->
                 when (task.status) {
                     // Status 2 claims at once; any status other than 1 or 2 does nothing after

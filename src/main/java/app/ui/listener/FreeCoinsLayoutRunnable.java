@@ -16,10 +16,10 @@ public final class FreeCoinsLayoutRunnable implements Runnable {
         FreeCoinsActivity activity = this.freeCoinsActivity;
         // Heights are zero before the first layout pass, so this must run after the views are laid
         // out.
-        int height = activity.binding.root.getHeight();
-        int titleHeight = activity.binding.titleLayout.getHeight();
-        int headerHeight = activity.binding.headerLayout.getHeight();
-        int tipsHeight = activity.binding.tipsLayout.getHeight();
+        int height = activity.binding.getRoot().getHeight();
+        int titleHeight = activity.binding.actions.getRoot().getHeight();
+        int headerHeight = activity.binding.topBar.getRoot().getHeight();
+        int tipsHeight = activity.binding.footer.getRoot().getHeight();
         // The list takes the height left over by the other sections
         ViewGroup.LayoutParams layoutParams = activity.binding.refreshLayout.getLayoutParams();
         // For example, 1920 - 160 - 480 - 120 leaves 1160 px for the list.

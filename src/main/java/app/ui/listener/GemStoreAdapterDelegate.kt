@@ -30,19 +30,19 @@ internal class GemStoreAdapterDelegate(private val activity: GemStoreActivity) :
             // to the string.
             valueText.visibility = if (goods.discount in 1..99) View.VISIBLE else View.GONE
             valueText.text = activity.getString(R.string.i18n_OFF_100099, "${100 - goods.discount}")
-            val sku = AppDataManager.instance.billingHelper.skuDetails[goods.sku]
+            val sku = AppDataManager.instance.skuDetails[goods.sku]
             PriceFormatter.bindPrice(arrowText, goods, sku)
             root.setOnClickListener(GemStoreBuyClickListener(activity, goods))
 
             // Move the shared header view into this holder unless it is already there
             activity.headerBinding?.apply {
                 // Message 46 is sent in both branches, so every bind ends with one.
-                if (root.parent == holder.binding.root) activity.handler.sendEmptyMessage(46)
+                if (root.parent == holder.binging.root) activity.mHandler.sendEmptyMessage(46)
                 else {
                     (root.parent as ViewGroup?)?.removeView(root)
                     (root.parent as ViewGroup?)?.removeAllViews()
-                    holder.binding.root.addView(root)
-                    activity.handler.sendEmptyMessage(46)
+                    holder.binging.root.addView(root)
+                    activity.mHandler.sendEmptyMessage(46)
                 }
             }
         }

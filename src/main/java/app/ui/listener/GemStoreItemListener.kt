@@ -10,7 +10,7 @@ internal class GemStoreItemListener(private val activity: GemStoreActivity) : On
         // The cast throws if the item at this position is not a CommodityVo, and there is no -1
         // check here.
         val goods = activity.goodsList[position] as CommodityVo
-        activity.showGoodsDetail(goods)
+        activity.startPay(goods)
     }
 
 }

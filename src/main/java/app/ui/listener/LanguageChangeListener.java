@@ -19,8 +19,8 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         LanguageActivity languageActivity = this.activity;
 
         if (checkedId == 2131362565) {
-            if (!Objects.equals(languageActivity.selectedLanguage, "")) {
-                languageActivity.pendingLanguage = "";
+            if (!Objects.equals(languageActivity.selectedLanguage, "en")) {
+                languageActivity.pendingLanguage = "en";
                 languageActivity.showMessage(languageActivity.getString(2131820884));
                 return;
             }
@@ -29,8 +29,8 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         }
 
         if (checkedId == 2131362283) {
-            if (!Objects.equals(languageActivity.selectedLanguage, "")) {
-                languageActivity.pendingLanguage = "";
+            if (!Objects.equals(languageActivity.selectedLanguage, "ar")) {
+                languageActivity.pendingLanguage = "ar";
                 languageActivity.showMessage(languageActivity.getString(2131820827));
                 return;
             }
@@ -39,8 +39,8 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         }
 
         if (checkedId == 2131362723) {
-            if (!Objects.equals(languageActivity.selectedLanguage, "")) {
-                languageActivity.pendingLanguage = "";
+            if (!Objects.equals(languageActivity.selectedLanguage, "in")) {
+                languageActivity.pendingLanguage = "in";
                 languageActivity.showMessage(languageActivity.getString(2131820911));
                 return;
             }
@@ -49,8 +49,8 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         }
 
         if (checkedId == 2131362721) {
-            if (!Objects.equals(languageActivity.selectedLanguage, "")) {
-                languageActivity.pendingLanguage = "";
+            if (!Objects.equals(languageActivity.selectedLanguage, "hi")) {
+                languageActivity.pendingLanguage = "hi";
                 languageActivity.showMessage(languageActivity.getString(2131820908));
                 return;
             }
@@ -59,8 +59,8 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         }
 
         if (checkedId == 2131363433) {
-            if (!Objects.equals(languageActivity.selectedLanguage, "")) {
-                languageActivity.pendingLanguage = "";
+            if (!Objects.equals(languageActivity.selectedLanguage, "th")) {
+                languageActivity.pendingLanguage = "th";
                 languageActivity.showMessage(languageActivity.getString(2131821011));
                 return;
             }
@@ -69,8 +69,8 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         }
 
         if (checkedId == 2131362569) {
-            if (!Objects.equals(languageActivity.selectedLanguage, "")) {
-                languageActivity.pendingLanguage = "";
+            if (!Objects.equals(languageActivity.selectedLanguage, "es")) {
+                languageActivity.pendingLanguage = "es";
                 languageActivity.showMessage(languageActivity.getString(2131820888));
                 return;
             }
@@ -79,8 +79,8 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         }
 
         if (checkedId == 2131363767) {
-            if (!Objects.equals(languageActivity.selectedLanguage, "")) {
-                languageActivity.pendingLanguage = "";
+            if (!Objects.equals(languageActivity.selectedLanguage, "vi")) {
+                languageActivity.pendingLanguage = "vi";
                 languageActivity.showMessage(languageActivity.getString(2131821037));
                 return;
             }
@@ -89,8 +89,8 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         }
 
         if (checkedId == 2131363213) {
-            if (!Objects.equals(languageActivity.selectedLanguage, "")) {
-                languageActivity.pendingLanguage = "";
+            if (!Objects.equals(languageActivity.selectedLanguage, "pt")) {
+                languageActivity.pendingLanguage = "pt";
                 languageActivity.showMessage(languageActivity.getString(2131820962));
                 return;
             }
@@ -99,8 +99,8 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         }
 
         if (checkedId == 2131363466) {
-            if (!Objects.equals(languageActivity.selectedLanguage, "")) {
-                languageActivity.pendingLanguage = "";
+            if (!Objects.equals(languageActivity.selectedLanguage, "tr")) {
+                languageActivity.pendingLanguage = "tr";
                 languageActivity.showMessage(languageActivity.getString(2131821019));
                 return;
             }
@@ -109,8 +109,8 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
         }
 
         if (checkedId == 2131363753) {
-            if (!Objects.equals(languageActivity.selectedLanguage, "")) {
-                languageActivity.pendingLanguage = "";
+            if (!Objects.equals(languageActivity.selectedLanguage, "ur")) {
+                languageActivity.pendingLanguage = "ur";
                 languageActivity.showMessage(languageActivity.getString(2131821034));
                 return;
             }
@@ -118,11 +118,11 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
             return;
         }
 
-        if (checkedId != 2131362589 || Objects.equals(languageActivity.selectedLanguage, "")) {
+        if (checkedId != 2131362589 || Objects.equals(languageActivity.selectedLanguage, "fil")) {
             return;
         }
 
-        languageActivity.pendingLanguage = "";
+        languageActivity.pendingLanguage = "fil";
         languageActivity.showMessage(languageActivity.getString(2131820893));
     }
 }

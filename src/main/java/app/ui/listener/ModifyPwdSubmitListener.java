@@ -17,22 +17,22 @@ public final class ModifyPwdSubmitListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         KRModifyPwdActivity kRModifyPwdActivity = this.activity;
-        String oldPwd = kotlin.text.StringsKt.trim((CharSequence) kRModifyPwdActivity.binding.oldPwdEt.getText().toString()).toString();
-        String newPwd = kotlin.text.StringsKt.trim((CharSequence) kRModifyPwdActivity.binding.newPwdEt.getText().toString()).toString();
-        String againPwd = kotlin.text.StringsKt.trim((CharSequence) kRModifyPwdActivity.binding.againPwdEt.getText().toString()).toString();
+        String oldPwd = kotlin.text.StringsKt.trim((CharSequence) kRModifyPwdActivity.binding.field1.getText().toString()).toString();
+        String newPwd = kotlin.text.StringsKt.trim((CharSequence) kRModifyPwdActivity.binding.field2.getText().toString()).toString();
+        String againPwd = kotlin.text.StringsKt.trim((CharSequence) kRModifyPwdActivity.binding.field3.getText().toString()).toString();
         // The numbers are string resource ids of the validation messages
         if (oldPwd.length() == 0) {
-            kRModifyPwdActivity.showMessage(2131820946);
+            kRModifyPwdActivity.showToastRes(2131820946);
         } else if (newPwd.length() == 0) {
-            kRModifyPwdActivity.showMessage(2131820934);
+            kRModifyPwdActivity.showToastRes(2131820934);
         } else if (againPwd.length() < 6) {
-            kRModifyPwdActivity.showMessage(2131820949);
+            kRModifyPwdActivity.showToastRes(2131820949);
         } else {
-            if (!newPwd.equals(kotlin.text.StringsKt.trim((CharSequence) kRModifyPwdActivity.binding.againPwdEt.getText().toString()).toString())) {
-                kRModifyPwdActivity.showMessage(2131821020);
+            if (!newPwd.equals(kotlin.text.StringsKt.trim((CharSequence) kRModifyPwdActivity.binding.field3.getText().toString()).toString())) {
+                kRModifyPwdActivity.showToastRes(2131821020);
             } else {
                 ModifyPwdPresenter modifyPwdPresenter = kRModifyPwdActivity.modifyPwdPresenter;
-                CoroutineUtils.launch(modifyPwdPresenter.getScope(), new ModifyPasswordTask(modifyPwdPresenter, oldPwd, newPwd, null));
+                CoroutineUtils.launch(modifyPwdPresenter.getScope(), (scope, continuation) -> new ModifyPasswordTask(modifyPwdPresenter, oldPwd, newPwd).run(continuation));
             }
         }
     }

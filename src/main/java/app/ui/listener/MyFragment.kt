@@ -34,7 +34,8 @@ import app.dialog.action.UserInfoUpdateAction
 import app.dialog.action.UserNickNameAction
 import app.dialog.action.UserSignatureAction
 import app.locale.Logger2
-import app.ui.callback.ItemLoadedListener
+import e.s.a.a2.listener.CommodityView
+import app.ui.statusbar.StatusBarUtil
 import e.s.a.binding.MainScreenBinding
 import e.s.a.binding.ShapeHeaderBinding
 import app.edit.presenter.NickNameEditView
@@ -59,23 +60,23 @@ import java.util.ArrayList
  * Screen for the stored user's nickname, id, balance, avatar and VIP state, kept current by event
  * callbacks and presenters.
  */
-class MyFragment: BaseFragment(), ItemLoadedListener,
+class MyFragment: BaseFragment(), CommodityView,
     PageListener, NickNameEditView, EventListener, UserView {
 
     /**
      * Host activity, assigned in onAttach. Account credentials are forwarded through it.
      */
-    private lateinit var myFragmentListener: MyFragmentListener
+    lateinit var myFragmentListener: MyFragmentListener
 
-    private lateinit var userInfoPresenter: UserInfoPresenter
+    lateinit var userInfoPresenter: UserInfoPresenter
 
     /**
      * VIP benefit entries, appended in a fixed order in onViewCreated.
      */
     private val vipItems = ArrayList<VipUseItem>()
 
-    override fun onMessageEvent(event: UserBirthdayAction) {
-        super.onMessageEvent(event)
+    override fun onBirthday(event: UserBirthdayAction) {
+        super.onBirthday(event)
     }
 
 
@@ -98,37 +99,37 @@ class MyFragment: BaseFragment(), ItemLoadedListener,
         }
     }
 
-    override fun onReceiveEvent(event: UserSignatureAction) {
-        super.onReceiveEvent(event)
+    override fun onSignature(event: UserSignatureAction) {
+        super.onSignature(event)
     }
 
-    override fun onNotifyEvent(event: UserGenderAction) {
-        super.onNotifyEvent(event)
+    override fun onGender(event: UserGenderAction) {
+        super.onGender(event)
     }
 
-    override fun onBalanceStatusEvent(event: UserBalanceGrpcAction) {
+    override fun onBalanceGrpc(event: UserBalanceGrpcAction) {
         // The payload must be non-null, or !! throws. First-recharge goods are requested again
         // after each balance change.
         binding.title2.text = event.payload!!.balance.toString()
         myPresenter.requestFirstRechargeGoods()
     }
 
-    override fun onNicknameEvent(event: UserNickNameAction) {
+    override fun onNickName(event: UserNickNameAction) {
         // The payload must be non-null, or !! throws.
         val balance = event.payload!!
         binding.title3.text = balance.nickname.toString()
     }
 
-    override fun onAccountEvent(event: UserEmptyAction) {
-        super.onAccountEvent(event)
+    override fun onEmpty(event: UserEmptyAction) {
+        super.onEmpty(event)
     }
 
     override fun showUser(user: User) {
         bindUser(user)
     }
 
-    override fun onAvatarEvent(event: UserCoinUpdateAction) {
-        super.onAvatarEvent(event)
+    override fun onCoinUpdate(event: UserCoinUpdateAction) {
+        super.onCoinUpdate(event)
     }
 
 
@@ -153,7 +154,7 @@ class MyFragment: BaseFragment(), ItemLoadedListener,
 
     private fun cancelHideTimer() {
         // Removes only pending handler messages whose what equals 45.
-        handler.removeMessages(45)
+        mHandler.removeMessages(45)
     }
 
     private fun loadAvatar(avatar: String) {
@@ -167,10 +168,10 @@ class MyFragment: BaseFragment(), ItemLoadedListener,
 
     override fun dismissDialog() {
         // 明确禁止显示这个对话框；
-        Logger2.debug(logTag, "no show save account pwd dialog!")
+        Logger2.debug(TAG, "no show save account pwd dialog!")
     }
 
-    override fun onUnsupportedEvent(event: UserEmptyAction2) {
+    override fun onEmpty2(event: UserEmptyAction2) {
         throw NullPointerException()
     }
 
@@ -236,12 +237,12 @@ class MyFragment: BaseFragment(), ItemLoadedListener,
     {
         if(isVip)
         {
-            binding.vipFlagIv.visibility = View.VISIBLE
+            binding.icon.visibility = View.VISIBLE
             binding.icon.animate().alpha(1f).start();
         }
         else
         {
-            binding.vipFlagIv.visibility = View.GONE
+            binding.icon.visibility = View.GONE
             binding.icon.animate().alpha(0f).start();
         }
     }
@@ -387,7 +388,7 @@ class MyFragment: BaseFragment(), ItemLoadedListener,
         super.onViewCreated(view, savedInstanceState)
         // binding was already set by onCreateView when this runs, so the views can be wired here.
         val layoutX: FragmentActivity = requireActivity()
-        e.m.a.a.a.b(layoutX, binding.divider)
+        StatusBarUtil.applyStatusBarMargin(layoutX, binding.divider)
         lifecycle.addObserver(UserInfoUpdateLifecycleObserver(this))
         lifecycle.addObserver(MyLifecycleObserver(this))
         // Presenters are created before the listeners and the launch below that reach them.
@@ -456,23 +457,23 @@ class MyFragment: BaseFragment(), ItemLoadedListener,
         bindUser(store.user)
         // SaveAccountPasswordTask runs in the presenter's coroutine scope, so its lifetime follows
         // that scope.
-        myPresenter.getScope().launch(block = SaveAccountPasswordTask(myPresenter))
+        myPresenter.scope.launch { SaveAccountPasswordTask(myPresenter).run() }
     }
 
     /**
      * A null payload leaves the fields unchanged, but goods are requested again either way.
      */
-    override fun onUserUpdateEvent(event: UserInfoUpdateAction) {
+    override fun onInfoUpdate(event: UserInfoUpdateAction) {
         bindUser(event.payload)
         myPresenter.requestFirstRechargeGoods()
     }
 
-    override fun onBalanceEvent(event: UserBalanceGiftAction) {
+    override fun onBalanceGift(event: UserBalanceGiftAction) {
         binding.title2.text = event.payload!!.balance.toString()
         myPresenter.requestFirstRechargeGoods()
     }
 
-    override fun onAvatarChangedEvent(event: UserAvatarChangedAction) {
+    override fun onAvatarChanged(event: UserAvatarChangedAction) {
         val url = event.payload.avatar
         loadAvatar(url)
     }

@@ -2,7 +2,7 @@ package app.ui.listener
 
 import android.text.Editable
 import android.text.TextWatcher
-import app.ui.databinding.NickNameEditBinding
+import e.s.a.binding.InputDialogBinding
 import com.taltenia.wishe.my.ui.NickNameEditActivity
 
 class NickNameTextWatcher(private val activity : NickNameEditActivity): TextWatcher
@@ -24,7 +24,7 @@ class NickNameTextWatcher(private val activity : NickNameEditActivity): TextWatc
     }
 
     // Read from the activity on every access.
-    val binding: NickNameEditBinding
+    val binding: InputDialogBinding
     get()
     {
         return activity.binding;

@@ -16,12 +16,12 @@ public final class OldPwdVisibilityListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         KRModifyPwdActivity kRModifyPwdActivity = this.activity;
-        kRModifyPwdActivity.binding.oldPwdEt.requestFocus();
-        ImageView imageView = kRModifyPwdActivity.binding.oldPwdEyeIv;
+        kRModifyPwdActivity.binding.field1.requestFocus();
+        ImageView imageView = kRModifyPwdActivity.binding.clearButton1;
         imageView.setSelected(!imageView.isSelected());
-        ImageView imageView2 = kRModifyPwdActivity.binding.oldPwdEyeIv;
+        ImageView imageView2 = kRModifyPwdActivity.binding.clearButton1;
         kRModifyPwdActivity.toggleEyeIcon(imageView2);
-        EditText editText = kRModifyPwdActivity.binding.oldPwdEt;
-        kRModifyPwdActivity.setPasswordVisible(editText, kRModifyPwdActivity.binding.oldPwdEyeIv.isSelected());
+        EditText editText = kRModifyPwdActivity.binding.field1;
+        kRModifyPwdActivity.setPasswordVisible(editText, kRModifyPwdActivity.binding.clearButton1.isSelected());
     }
 }

@@ -8,10 +8,10 @@ import com.taltenia.wishe.my.ui.AnchorSearchActivity
 class SearchTextWatcher(private val anchorSearchActivity: AnchorSearchActivity) : SimpleTextWatcher() {
     override fun afterTextChanged(s: Editable?) {
         if (s != null && s.isNotEmpty()) {
-            anchorSearchActivity.binding.clearIb.visibility = View.VISIBLE
+            anchorSearchActivity.binding.actions.backButton.visibility = View.VISIBLE
         } else {
-            anchorSearchActivity.binding.clearIb.visibility = View.GONE
-            anchorSearchActivity.presenter.requestSearchKeywordHistory()
+            anchorSearchActivity.binding.actions.backButton.visibility = View.GONE
+            anchorSearchActivity.presenter.requestSearchKeywordHis()
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.taltenia.wishe.my.ui.SettingActivity;
 
-import app.vip.dialog.VideoCallActivity;
+import app.base.ui.BaseActivity;
 
 public final class SettingSwitchListener implements View.OnClickListener {
     public final SettingActivity settingActivity;
@@ -17,7 +17,7 @@ public final class SettingSwitchListener implements View.OnClickListener {
     public final void onClick(View view) {
         // SettingActivity is used through its VideoCallActivity supertype, and refresh is called
         // with true.
-        VideoCallActivity activity = this.settingActivity;
+        BaseActivity activity = this.settingActivity;
         activity.refresh(true);
     }
 }

@@ -16,12 +16,12 @@ public final class ToggleNewPwdVisibilityListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         KRModifyPwdActivity kRModifyPwdActivity = this.activity;
-        kRModifyPwdActivity.binding.newPwdEt.requestFocus();
-        ImageView imageView = kRModifyPwdActivity.binding.newPwdEyeIv;
+        kRModifyPwdActivity.binding.field2.requestFocus();
+        ImageView imageView = kRModifyPwdActivity.binding.clearButton2;
         imageView.setSelected(!imageView.isSelected());
-        ImageView imageView2 = kRModifyPwdActivity.binding.newPwdEyeIv;
+        ImageView imageView2 = kRModifyPwdActivity.binding.clearButton2;
         kRModifyPwdActivity.toggleEyeIcon(imageView2);
-        EditText editText = kRModifyPwdActivity.binding.newPwdEt;
-        kRModifyPwdActivity.setPasswordVisible(editText, kRModifyPwdActivity.binding.newPwdEyeIv.isSelected());
+        EditText editText = kRModifyPwdActivity.binding.field2;
+        kRModifyPwdActivity.setPasswordVisible(editText, kRModifyPwdActivity.binding.clearButton2.isSelected());
     }
 }

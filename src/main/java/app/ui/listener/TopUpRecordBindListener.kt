@@ -14,15 +14,15 @@ class TopUpRecordBindListener(private val topUpRecordActivity: TopUpRecordActivi
     override fun onItemClick(holder: RecyclerView.ViewHolder, position: Int) {
         // Throws ClassCastException if the item is not a PayRecordItem.
         val payRecordItem = (
-            topUpRecordActivity.payRecordList[position] as PayRecordItem
+            topUpRecordActivity.records[position]
             )
         if (payRecordItem.payStatus == 1) {
             // payType 1 triggers a general verify request not tied to this record; any other
             // payType consumes this record.
             if (payRecordItem.payType == 1) {
-                GooglePayOrderManager.requestVerify()
+                GooglePayOrderManager.instance.requestVerify()
             } else {
-                ThirdPartyPayOrderManager.scope.launch { ThirdPartyPayOrderManager.consumeHisPurchase(payRecordItem) }
+                ThirdPartyPayOrderManager.instance.scope.launch { ThirdPartyPayOrderManager.instance.consumeHisPurchase(payRecordItem) }
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.listener
 
 import android.widget.ImageView
 import androidx.viewpager2.widget.ViewPager2
-import app.locale.Logger
+import app.locale.Logger2
 import com.taltenia.wishe.R
 import com.taltenia.wishe.my.ui.VipActivity
 
@@ -11,9 +11,9 @@ class VipBannerPageListener(private val vipActivity: VipActivity) :
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
         // Each scroll callback removes pending message 45, which VipBannerTimerTask posts.
-        vipActivity.handler.removeMessages(45)
+        vipActivity.mHandler.removeMessages(45)
 
-        Logger.debug(
+        Logger2.debug(
             vipActivity.className, "VipUseViewPager onPageScrolled,position=" + position +
                 ",positionOffset=" + positionOffset +
                 ",positionOffsetPixels=" + positionOffsetPixels,

@@ -6,6 +6,6 @@ import java.util.TimerTask
 class VipBannerTimerTask(private val vipActivity: VipActivity) : TimerTask() {
     override fun run() {
         // Runs on the Timer's thread; the handler delivers message 45 after 1500 ms.
-        vipActivity.handler.sendEmptyMessageDelayed(45, 1500)
+        vipActivity.mHandler.sendEmptyMessageDelayed(45, 1500)
     }
 }

@@ -15,11 +15,11 @@ public final class VipPlanSelectListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VipActivity vipActivity = this.activity;
-        int currentItem = vipActivity.binding.viewPager.getCurrentItem();
-        if (currentItem > -1 && !vipActivity.commodities.isEmpty()) {
-            CommodityVo commodityVo = vipActivity.commodities.get(currentItem);
+        int currentItem = vipActivity.binding.autoPager.getCurrentItem();
+        if (currentItem > -1 && !vipActivity.goodsList.isEmpty()) {
+            CommodityVo commodityVo = vipActivity.goodsList.get(currentItem);
             vipActivity.selectedVipGoods = commodityVo;
-            vipActivity.showPayChannelDialog(commodityVo);
+            vipActivity.startPay(commodityVo);
         }
     }
 }

@@ -14,7 +14,7 @@ class VipTabSelectListener(private val vipActivity: VipActivity) : OnChildAddedL
             // With goods loaded, the same position indexes goodsList and opens the pay dialog.
             if (vipActivity.goodsList.isNotEmpty()) {
                 vipActivity.selectedVipGoods = vipActivity.goodsList[selectedPosition]
-                vipActivity.showPayChannelDialog(vipActivity.selectedVipGoods!!)
+                vipActivity.startPay(vipActivity.selectedVipGoods!!)
             }
         }
     }

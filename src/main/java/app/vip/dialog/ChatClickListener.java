@@ -16,12 +16,12 @@ public final class ChatClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ImageViewPagerActivity activity = this.activity;
-        AnchorProfile anchor = activity.anchor;
+        AnchorProfile anchor = activity.anchorInfoVo;
         // Throws a NullPointerException when no anchor is loaded, rather than starting a chat with
         // null.
         Objects.requireNonNull(anchor);
         // Always opens a general chat with source CHAT.
-        activity.startChat(anchor, MessageKind.GENERAL, MessageSource.CHAT);
+        activity.startChat(anchor, MessageSource.GENERAL, MessageKind.CHAT);
     }
 
     public ChatClickListener(ImageViewPagerActivity activity) {

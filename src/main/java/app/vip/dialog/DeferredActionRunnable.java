@@ -1,16 +1,18 @@
 package app.vip.dialog;
 
+import app.base.ui.BaseActivity;
+
 public final class DeferredActionRunnable implements Runnable {
-    public final VideoCallActivity activity;
+    public final BaseActivity activity;
 
     @Override // java.lang.Runnable
     public final void run() {
-        VideoCallActivity activity = this.activity;
+        BaseActivity activity = this.activity;
         // afterSwitchCamera runs when this runnable runs, not when it is built.
         activity.afterSwitchCamera();
     }
 
-    public DeferredActionRunnable(VideoCallActivity activity) {
+    public DeferredActionRunnable(BaseActivity activity) {
         this.activity = activity;
     }
 }

@@ -11,18 +11,19 @@ import app.anchor.ItemState;
 import app.chat.model.MessageKind;
 import app.chat.model.MessageSource;
 import app.util.CoroutineUtils;
+import app.base.ui.BaseActivity;
 
 /**
  * Opens a chat from a popup message. System messages get a fresh empty profile and SYSTEM kind.
  */
 public final class ImPopupClickListener implements View.OnClickListener {
     public final ItemState imPopupWindowMsgVo;
-    public final VideoCallActivity activity;
+    public final BaseActivity activity;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ItemState imPopupWindowMsgVo = this.imPopupWindowMsgVo;
-        VideoCallActivity activity = this.activity;
+        BaseActivity activity = this.activity;
         List iChatModules = CoroutineUtils.getServices(IIMModule.class);
         AnchorProfile anchor;
         // System messages open the chat with an empty profile.
@@ -40,7 +41,7 @@ public final class ImPopupClickListener implements View.OnClickListener {
         }
     }
 
-    public ImPopupClickListener(ItemState imPopupWindowMsgVo, VideoCallActivity activity) {
+    public ImPopupClickListener(ItemState imPopupWindowMsgVo, BaseActivity activity) {
         this.imPopupWindowMsgVo = imPopupWindowMsgVo;
         this.activity = activity;
     }

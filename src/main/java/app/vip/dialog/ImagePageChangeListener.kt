@@ -17,10 +17,10 @@ class ImagePageChangeListener : ViewPager2.OnPageChangeCallback {
      * lights dot 1. An empty imageList throws ArithmeticException here.
      */
     override fun onPageSelected(position: Int) {
-        val threshold = position % activity.imageList.size
+        val threshold = position % activity.imageList!!.size
 
-        for (i in 0 until activity.binding.indicatorLayout.childCount) {
-            val ivLocationPoint = activity.binding.indicatorLayout.getChildAt(i)
+        for (i in 0 until activity.binding.photoIndicatorLl.childCount) {
+            val ivLocationPoint = activity.binding.photoIndicatorLl.getChildAt(i)
             // Children that are not ImageViews are left untouched.
             if (ivLocationPoint is ImageView) {
                 if (i == threshold) {

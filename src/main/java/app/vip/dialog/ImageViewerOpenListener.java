@@ -12,7 +12,7 @@ public final class ImageViewerOpenListener implements View.OnClickListener {
         ImageViewPagerActivity activity = this.activity;
         // Without an anchor the click does nothing, so openAnchorProfile is only reached with one
         // set.
-        if (activity.anchor != null) {
+        if (activity.anchorInfoVo != null) {
             activity.openAnchorProfile();
         }
     }

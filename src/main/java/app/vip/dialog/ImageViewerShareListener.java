@@ -14,8 +14,8 @@ public final class ImageViewerShareListener implements View.OnClickListener {
         ImageViewPagerActivity activity = this.activity;
         // Needs activity.anchor to be set before any click. A null anchor throws when its id is
         // read.
-        AnchorProfile anchor = activity.anchor;
-        activity.share(anchor.id);
+        AnchorProfile anchor = activity.anchorInfoVo;
+        activity.share(anchor.anchorId);
     }
 
     public ImageViewerShareListener(ImageViewPagerActivity activity) {

@@ -19,7 +19,7 @@ class PageChangeListener(val activity: KRPlayerViewPagerActivity) :
         val isOversizedContent =
             user != null && !user.getIsVip() && position >= activity.nonVipCanViewVideoCount
 
-        activity.binding.connectAnchorLl.visibility =
+        activity.binding.container.visibility =
             if (isOversizedContent) {
                 View.GONE
             } else {

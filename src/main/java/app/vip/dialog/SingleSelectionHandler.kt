@@ -3,8 +3,9 @@ package app.vip.dialog
 import app.ui.popup.PopupCallbackAdapter
 import app.ui.popup.PopupState
 import java.util.HashSet
+import app.base.ui.BaseActivity
 
-class SingleSelectionHandler(private val fragment: VideoCallActivity) : PopupCallbackAdapter() {
+class SingleSelectionHandler(private val fragment: BaseActivity) : PopupCallbackAdapter() {
     // When one popup is shown, dismiss every other popup that is still showing.
     override fun onShown(viewId: String) {
         // Iterates over a copy because matching keys are removed from pendingPopupKeys inside the

@@ -13,7 +13,7 @@ public final class ViewHolderClickListener implements View.OnClickListener {
         ImageViewPagerActivity.ImagePagerAdapter adapter = this.adapter;
         ImageViewPagerActivity.ImageViewHolder holder = this.holder;
         // The image click listener is optional. When none is set, the click is ignored.
-        ImageViewPagerActivity.OnImageClickListener onImageClickListener = adapter.onImageClickListener;
+        ImageViewPagerActivity.OnImageClickListener onImageClickListener = adapter.getItemClickListener();
         if (onImageClickListener != null) {
             // The position is read at click time and passed on as is, without a range check.
             onImageClickListener.onItemClick(holder, holder.getAdapterPosition());

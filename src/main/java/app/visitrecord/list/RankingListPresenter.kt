@@ -1,7 +1,7 @@
 package app.visitrecord.list
 
 import app.anchor.RankListVo
-import app.call.listener.CallView
+import app.call.listener.CallDisplay
 import app.config.request.UserStore
 import app.core.AppDispatchers
 import e.s.a.heartbeat.HeartbeatClient
@@ -29,7 +29,7 @@ class RankingListPresenter(private val presenter: CharmRankingListPresenter) {
             // nor sent an error.
             if (e !is CancellationException) {
                 val status = Status.fromThrowable(e)
-                (presenter.view as? CallView)?.hideCall()
+                presenter.view?.hideCall()
                 presenter.handleError(status)
             }
         }
@@ -48,7 +48,7 @@ class RankingListPresenter(private val presenter: CharmRankingListPresenter) {
                     RankReplyFetcher()()
                 }
             )
-            (presenter.view as? CallView)?.showCall(rankList)
+            presenter.view?.showCall(rankList)
         }
 
         class RankReplyFetcher {

@@ -7,7 +7,7 @@ import app.call.listener.VisitRecordListView
 import app.config.request.UserStore
 import app.db.entity.VisitorRecord
 import app.db.DaoManager
-import app.event.LoginEvent
+import app.util.text.TextHelper2
 import e.s.a.heartbeat.HeartbeatClient
 import app.anchor.list.UserSdkGrpc
 import com.taltenia.wishe.call.presenter.VisitRecordListPresenter
@@ -30,12 +30,12 @@ class VisitRecordListLoader(private val presenter: VisitRecordListPresenter) {
             val user = UserStore.sharedInstance.user
             if (user == null) {
                 //用户未登录
-                EventBus.getDefault().post(LoginEvent())
+                TextHelper2.addDefaultHandler(EventBus.getDefault())
                 // This returns from load() itself, because runCatching is inline, so the failure
                 // handler does not run.
                 return
             }
-            val reply = withContext(AppDispatchers.IO) {
+            val reply = withContext(AppDispatchers.ioDispatcher) {
                 val carrier = HeartbeatClient.getInstance().stub
                 val requestParams = Empty.getDefaultInstance()
                 // Lazily builds the GetBrowseRecord method descriptor once
@@ -67,7 +67,7 @@ class VisitRecordListLoader(private val presenter: VisitRecordListPresenter) {
             val allJp = mutableListOf(0, 1, 2, 3, 4, 5)
             allJp.shuffle()
             val anchorIds = mutableListOf<Long>()
-            val visitorItem = replyVo.browseRecordVoList.map {
+            val visitorItem = replyVo.records.map {
                 it.anchorId
             }
             // Only the first five records are matched, the same cap as the index < 5 checks below.
@@ -76,7 +76,7 @@ class VisitRecordListLoader(private val presenter: VisitRecordListPresenter) {
                     anchorIds.add(visitorItem[i].toLong())
                 }
             }
-            val speechCraftList = withContext(AppDispatchers.DISK) {
+            val speechCraftList = withContext(AppDispatchers.diskDispatcher) {
                 DaoManager.getInstance().daoSession.visitorRecordSpeechCraftDao.queryBuilder().where((KRVisitorRecordSpeechCraftDao.Properties.AnchorId.`in`(anchorIds)))
                         .limit(5).list()
             };
@@ -89,7 +89,7 @@ class VisitRecordListLoader(private val presenter: VisitRecordListPresenter) {
             }
             val visitorList = mutableListOf<VisitorRecord>()
             Log.e("visitlog", "$allJp,$replyVo$anchorIds$speechCraftList")
-            replyVo.browseRecordVoList.forEachIndexed { index, visitorItem ->
+            replyVo.records.forEachIndexed { index, visitorItem ->
                 if (index < 5) {
                     speechCraftList.forEach {
                         // A stored anchor id is a Long, so it is narrowed to compare with the
@@ -110,7 +110,7 @@ class VisitRecordListLoader(private val presenter: VisitRecordListPresenter) {
                     }
                 }
             }
-            replyVo.browseRecordVoList.forEachIndexed { index, it ->
+            replyVo.records.forEachIndexed { index, it ->
                 if (index < 5) {
                     val visitorRecord = VisitorRecord()
                     visitorRecord.anchorId = it.anchorId.toLong()
@@ -121,7 +121,7 @@ class VisitRecordListLoader(private val presenter: VisitRecordListPresenter) {
             }
             Log.e("visitlog", "$allJp,$replyVo$anchorIds$speechCraftList")
             // Insert-or-replace keeps each anchor's slot and count stable on later loads.
-            withContext(AppDispatchers.DISK) {
+            withContext(AppDispatchers.diskDispatcher) {
                 DaoManager.getInstance().daoSession.visitorRecordSpeechCraftDao.insertOrReplaceInTx(visitorList)
             }
             (presenter.view as VisitRecordListView?)?.run { onStatusChanged(replyVo) }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.anchor.FileRecordVo
 import app.base.ui.BaseFragment
 import app.config.request.UserStore
-import app.core.app
+import app.core.BaseApplication
 import app.dialog.action.UserInfoUpdateAction
 import app.ui.binding2.ListPageBinding
 import e.s.a.i1.listener.EventListener
@@ -77,11 +77,11 @@ class AlbumListFragment : BaseFragment(), EventListener {
     previewAdapter.clickListener = AlbumPreviewClickListener(this)
     binding.list.adapter = previewAdapter
     // Three columns, each item one span, so the three previews fill one row.
-    binding.list.layoutManager = GridLayoutManager(app(), 3).apply { spanSizeLookup = spanLookup }
+    binding.list.layoutManager = GridLayoutManager(BaseApplication.getInstance(), 3).apply { spanSizeLookup = spanLookup }
   }
 
-  override fun onUserInfoUpdate(event: UserInfoUpdateAction) {
-    super.onUserInfoUpdate(event)
+  override fun onInfoUpdate(event: UserInfoUpdateAction) {
+    super.onInfoUpdate(event)
     val user = UserStore.sharedInstance.user
   }
 

@@ -20,7 +20,7 @@ class AlbumPreviewClickListener(private val fragment: AlbumListFragment) : OnIte
       }
     }
     if (fragment.albumList.isNotEmpty()) {
-      ImageViewPagerActivity.startVerticalViewer(fragment.requireActivity(), fragment.listener.anchorInfo, imageUris, position)
+      ImageViewPagerActivity.startVerticalViewer(fragment.requireActivity(), fragment.listener.getAnchorInfo(), imageUris, position)
     }
   }
 }

@@ -97,7 +97,7 @@ class AnchorFollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, 
         }
         // Unlike onProgressChanged, pendingIdsH is not cleared here, so ids gathered from earlier
         // pages are kept alongside this page's.
-        GiftIdCollector.getInstance().addHIds(newAnchorList)
+        GiftIdCollector.getInstance().addHIds(newAnchorList.filterIsInstance<AnchorProfile>())
         GiftIdCollector.getInstance().submitAll()
 
         // Only LOAD_MORE appends. Any other data mode replaces the whole list, including with zero
@@ -131,7 +131,7 @@ class AnchorFollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, 
     /**
      * [onAnchorUnfollowed] removes the anchor carried by the event from the list
      */
-    override fun onAnchorUnfollowed(event: AnchorPullBlackAction) {
+    override fun onPullBlack(event: AnchorPullBlackAction) {
         // The cast throws ClassCastException if the payload is not an AnchorProfile. indexOf
         // matches through AnchorItem's equals, and an unknown id gives -1, so nothing is removed.
         val x = AnchorItem((event.payload as AnchorProfile).anchorId)
@@ -148,7 +148,7 @@ class AnchorFollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, 
      * [onFollowListChanged] is called when the followed anchors list changes. The value of
      * [followChanged] is set true and triggers its observer.
      */
-    override fun onFollowListChanged(event: AnchorFollowedAction) {
+    override fun onFollowed(event: AnchorFollowedAction) {
         // setValue must run on the main thread. The observer registered in onViewCreated receives
         // the value while the view is active.
         followChanged.value = true
@@ -157,7 +157,7 @@ class AnchorFollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, 
     /**
      * [onAnchorRemoved] removes the anchor referenced by the event's payload from the list.
      */
-    override fun onAnchorRemoved(event: AnchorReportAction) {
+    override fun onReport(event: AnchorReportAction) {
         // get the index of the anchor in the anchor list
         val x = AnchorItem((event.payload as Draft).minLevel)
         // The cast throws ClassCastException if the payload is not a Draft. The lookup uses its
@@ -173,7 +173,7 @@ class AnchorFollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, 
     /**
      * [onAnchorStatusChanged] updates the status of the matching list item.
      */
-    override fun onAnchorStatusChanged(event: AnchorStatusAction) {
+    override fun onStatus(event: AnchorStatusAction) {
         // The item is found by building an AnchorItem from entityId, so equality decides the
         // match. An absent id leaves the list unchanged.
         val index = anchorInfoList.indexOf(AnchorItem(event.payload.entityId))
@@ -233,7 +233,7 @@ class AnchorFollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, 
         }
     }
 
-    override fun onUnhandledEvent(event: AnchorInfoEmptyAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         throw NullPointerException()
     }
 
@@ -264,7 +264,7 @@ class AnchorFollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, 
         savedInstanceState: Bundle?,
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = ListPanelBinding.inflate(inflater, container, false)
+        binding = ListPanelBinding.inflate(inflater, container!!, false)
         lifecycle.addObserver(FollowedFragmentLifecycleObserver(this))
         lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
         // The presenter exists before the adapter. The first request is made in onViewCreated only
@@ -345,7 +345,7 @@ class AnchorFollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, 
         }
     }
 
-    override fun onProgressChanged(
+    override fun onMediaMemberRetry(
         anchorListReplyVo: AnchorListPage,
         dataStatusListView: RefreshMode,
         viewStatusListView: RefreshMode,
@@ -361,7 +361,7 @@ class AnchorFollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, 
         adapter.notifyDataSetChanged()
         // Pending ids are cleared before this page's ids are added and submitted.
         GiftIdCollector.getInstance().pendingIdsH.clear()
-        GiftIdCollector.getInstance().addHIds(newAnchorList)
+        GiftIdCollector.getInstance().addHIds(newAnchorList.filterIsInstance<AnchorProfile>())
         GiftIdCollector.getInstance().submitAll()
 
         // This gives the same mapping as onMediaMemberFailed: PULL_REFRESH goes to m and LOAD_MORE

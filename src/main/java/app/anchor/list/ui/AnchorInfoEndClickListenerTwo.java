@@ -19,7 +19,7 @@ public final class AnchorInfoEndClickListenerTwo implements View.OnClickListener
     public final void onClick(View view) {
         AnchorInfoActivity activity = this.activity;
         if (activity.anchorInfoVo != null) {
-            activity.performAction(activity.anchorInfoVo);
+            activity.handleAnchorAction();
         }
     }
 }

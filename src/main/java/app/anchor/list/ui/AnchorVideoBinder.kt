@@ -38,7 +38,7 @@ class AnchorVideoBinder(
 
             // position is the start index into source, which holds videoItems in order.
             // anchorInfoVo must be set before a tap, or the !! throws.
-            KRPlayerViewPagerActivity.launcher.launch(
+            KRPlayerViewPagerActivity.launch(
                 activity,
                 activity.anchorInfoVo!!,
                 source,

@@ -16,7 +16,7 @@ class ChatClickListener(private val fragment: AnchorFollowFragment) : OnItemClic
         if (position > -1) {
             when (val item = fragment.anchorInfoList[position]) {
                 is AnchorItem -> {
-                    fragment.listener.openChat(item, MessageSource.GENERAL, MessageKind.CHAT)
+                    fragment.listener.onChatRequested(item, MessageSource.GENERAL, MessageKind.CHAT)
                 }
             }
         }

@@ -10,9 +10,9 @@ import app.recycler.OnItemClickListener;
  */
 public final class HolderClickListenerTwo implements View.OnClickListener {
     public final VideoViewHolder holder;
-    public final ConfirmClickListener owner;
+    public final VideoListAdapter owner;
 
-    public HolderClickListenerTwo(VideoViewHolder videoViewHolder, ConfirmClickListener confirmClickListener) {
+    public HolderClickListenerTwo(VideoViewHolder videoViewHolder, VideoListAdapter confirmClickListener) {
         this.holder = videoViewHolder;
         this.owner = confirmClickListener;
     }
@@ -20,12 +20,12 @@ public final class HolderClickListenerTwo implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VideoViewHolder holder = this.holder;
-        ConfirmClickListener owner = this.owner;
+        VideoListAdapter owner = this.owner;
         int adapterPosition = holder.getAdapterPosition();
         // A position of -1 means the holder has no adapter position, so the click is dropped
         // rather than reported with a stale index.
         if (adapterPosition > -1) {
-            OnItemClickListener onItemClickListener = owner.onItemClickListener;
+            OnItemClickListener onItemClickListener = owner.getClickListener();
             // The owner's listener may be unset, in which case clicks do nothing.
             if (onItemClickListener != null) {
                 onItemClickListener.onItemClick(holder, adapterPosition);

@@ -31,8 +31,8 @@ class PreviewVideoFragment : BaseFragment(), EventListener {
      * Int.MAX_VALUE means no limit when no count is passed, so the marking in onViewCreated never
      * runs.
      */
-    private var nonVipCanViewVideoCount = Int.MAX_VALUE
-    private lateinit var host: AnchorInfoProvider
+    var nonVipCanViewVideoCount = Int.MAX_VALUE
+    lateinit var host: AnchorInfoProvider
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -118,7 +118,7 @@ class PreviewVideoFragment : BaseFragment(), EventListener {
             nonVipCanViewVideoCount,
             videoList
         )
-        adapter.listener = VideoItemListener(this)
+        adapter.clickListener = VideoItemListener(this)
         binding.list.adapter = adapter
         // Three columns, and spanSizeLookup gives every item one column.
         val layoutManager = GridLayoutManager(BaseApplication.getInstance(), 3)
@@ -126,21 +126,21 @@ class PreviewVideoFragment : BaseFragment(), EventListener {
         binding.list.layoutManager = layoutManager
     }
 
-    override fun onUserEmptyEvent(e: UserEmptyAction) {
-        super.onUserEmptyEvent(e)
+    override fun onEmpty(e: UserEmptyAction) {
+        super.onEmpty(e)
         adapter
         throw NullPointerException()
     }
 
-    override fun onVipStatusEvent(e: UserInfoUpdateAction) {
-        super.onVipStatusEvent(e)
+    override fun onInfoUpdate(e: UserInfoUpdateAction) {
+        super.onInfoUpdate(e)
         // Items are rebound because they read isVip.
         adapter.isVip = e.payload.isVip
         adapter.notifyDataSetChanged()
     }
 
-    override fun onUserStatusEvent(e: UserBalanceGiftAction) {
-        super.onUserStatusEvent(e)
+    override fun onBalanceGift(e: UserBalanceGiftAction) {
+        super.onBalanceGift(e)
         adapter.isVip = e.payload.isVip
         adapter.notifyDataSetChanged()
     }

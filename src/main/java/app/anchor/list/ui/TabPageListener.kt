@@ -10,7 +10,7 @@ class TabPageListener(private val activity: AnchorInfoActivity) : ViewPager2.OnP
         activity.binding.apply {
             // Page 0 selects text10 and page 1 selects title. Any other page deselects both.
             text10.isSelected = position == 0
-            title.isSelected =  position == 1
+            secondTab.isSelected =  position == 1
         }
     }
 }

@@ -15,6 +15,6 @@ class VideoItemListener(private val fragment: PreviewVideoFragment) : OnItemClic
       val isVip = pos >= fragment.nonVipCanViewVideoCount && !user!!.isVip
       playList.add(StringPairParcel(record.thumb, record.uri, isVip))
     }
-    KRPlayerViewPagerActivity.launch(fragment.requireActivity(), fragment.listener.anchorInfo, playList, position, fragment.nonVipCanViewVideoCount)
+    KRPlayerViewPagerActivity.launch(fragment.requireActivity(), fragment.host.getAnchorInfo(), playList, position, fragment.nonVipCanViewVideoCount)
   }
 }

@@ -17,7 +17,7 @@ import com.taltenia.wishe.R
 /**
  * For non-vip users, positions at or beyond freeLimit are shown blurred and locked.
  */
-class VideoListAdapter(private val context: Context, var vip: Boolean,
+class VideoListAdapter(private val context: Context, var isVip: Boolean,
                        private val freeLimit: Int, private val fileRecordVoList: List<FileRecordVo>)
   : RecyclerView.Adapter<VideoViewHolder>() {
   var clickListener: OnItemClickListener? = null
@@ -41,16 +41,16 @@ class VideoListAdapter(private val context: Context, var vip: Boolean,
 
     // Both branches set visibility because recycled holders keep the previous item's state.
     if (record.selected) {
-      holder.binging.hotIv.visibility = View.VISIBLE
+      holder.binging.badge.visibility = View.VISIBLE
     } else {
-      holder.binging.hotIv.visibility = View.GONE
+      holder.binging.badge.visibility = View.GONE
     }
 
     // E.g. freeLimit 2, non-vip: positions 0 and 1 show clear with a play icon; 2 onward are
     // blurred with the crown.
-    if (!vip && pos >= freeLimit) {
-      holder.binging.videoPlayerIv.visibility = View.GONE
-      holder.binging.yellowCrowIv.visibility = View.VISIBLE
+    if (!isVip && pos >= freeLimit) {
+      holder.binging.icon.visibility = View.GONE
+      holder.binging.image.visibility = View.VISIBLE
       Glide.with(holder.binging.avatar)
         .load(record.thumb)
         .transform(*transformations.toTypedArray())
@@ -59,8 +59,8 @@ class VideoListAdapter(private val context: Context, var vip: Boolean,
         .override(holder.itemView.width, holder.itemView.height)
         .into(holder.binging.avatar)
     } else {
-      holder.binging.videoPlayerIv.visibility = View.VISIBLE
-      holder.binging.yellowCrowIv.visibility = View.GONE
+      holder.binging.icon.visibility = View.VISIBLE
+      holder.binging.image.visibility = View.GONE
       Glide.with(holder.binging.avatar)
         .load(record.thumb)
         .placeholder(R.drawable.ic_image_white_24dp)

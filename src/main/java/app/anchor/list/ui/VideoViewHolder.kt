@@ -7,5 +7,5 @@ import app.ui.binding2.RoundedAvatarBinding
 /**
  * Pairs the root view with its RoundedAvatarBinding so the adapter reaches the views.
  */
-class VideoViewHolder(itemView: View, val binding: RoundedAvatarBinding) :
+class VideoViewHolder(itemView: View, val binging: RoundedAvatarBinding) :
     RecyclerView.ViewHolder(itemView)

@@ -20,7 +20,7 @@ class AnchorChatClickBinder(private val owner: FollowListFragment) : OnItemClick
         // Unlike the video and follow binders, a non-anchor row is rejected before the button is
         // checked, so such a row never reaches onAvatarClick.
         if ( anchorItem is AnchorItem) {
-            val btn = viewHolder.binding.videoAndMsgBtn
+            val btn = viewHolder.binging.icon
 
             if (btn.visibility == View.VISIBLE) {
                 owner.followListListener.onAvatarClick(6)

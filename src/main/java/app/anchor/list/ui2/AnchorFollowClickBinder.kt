@@ -14,7 +14,7 @@ class AnchorFollowClickBinder(private val owner: FollowListFragment) : OnItemCli
         if (viewHolder !is AnchorAdapter.AnchorViewHolder) return
 
         val anchorItem = owner.anchorInfoList[position] as SelectableItem
-        val btn = viewHolder.binding.videoAndMsgBtn
+        val btn = viewHolder.binging.icon
 
         // While the video/message button is visible the click goes to onAvatarClick(6). Otherwise
         // an AnchorItem row is handed to the listener as the selected anchor.

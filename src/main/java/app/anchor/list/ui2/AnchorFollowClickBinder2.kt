@@ -16,7 +16,7 @@ class AnchorFollowClickBinder2(private val owner: FollowFragment) : OnItemClickL
 
         // Other holder types and non-anchor rows stop here, so only anchors reach the listener.
         if ( viewHolder !is AnchorAdapter.AnchorViewHolder || anchorItem !is AnchorItem) return
-        val btn = viewHolder.binding.videoAndMsgBtn
+        val btn = viewHolder.binging.icon
 
         // A visible video/message button routes the click to onAvatarClick(6) instead of selecting
         // the anchor.

@@ -19,7 +19,7 @@ class AnchorItemBinder(val followFragment: FollowFragment) : OnItemClickListener
             // ClassCastException unless this AnchorItem is also an AnchorProfile.
             if (holder is AnchorAdapter.AnchorViewHolder && anchor is AnchorItem) {
                 // While the video/message buttons are shown, only a fixed code is reported
-                if (holder.binding.videoAndMsgBtn.isVisible) {
+                if (holder.binging.icon.isVisible) {
                     followFragment.listener.onAvatarClick(6)
                     return
                 }

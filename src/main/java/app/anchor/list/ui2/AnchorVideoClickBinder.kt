@@ -16,7 +16,7 @@ class AnchorVideoClickBinder(private val owner: FollowListFragment) : OnItemClic
         if (viewHolder !is AnchorAdapter.AnchorViewHolder) return
 
         val anchorItem = owner.anchorInfoList[position] as SelectableItem
-        val btn = viewHolder.binding.videoAndMsgBtn
+        val btn = viewHolder.binging.icon
 
         // A visible video/message button diverts the click to onAvatarClick(6). Otherwise only an
         // AnchorItem row opens its profile, and other rows do nothing.

@@ -18,7 +18,7 @@ class AnchorVideoClickBinder2(private val owner: FollowFragment) : OnItemClickLi
         // Other holder types and non-anchor rows stop here, so anchorItem below is smart-cast to
         // AnchorItem.
         if ( viewHolder !is AnchorAdapter.AnchorViewHolder || anchorItem !is AnchorItem) return
-        val btn = viewHolder.binding.videoAndMsgBtn
+        val btn = viewHolder.binging.icon
 
         // A visible video/message button routes the click to onAvatarClick(6) instead of opening
         // the profile.

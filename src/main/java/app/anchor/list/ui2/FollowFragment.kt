@@ -50,7 +50,7 @@ class FollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, MediaL
      */
     val anchorInfoList = ArrayList<SelectableItem>()
     lateinit var listener: FollowListener
-    override fun onAnchorUnfollowed(event: AnchorPullBlackAction) {
+    override fun onPullBlack(event: AnchorPullBlackAction) {
         val anchor = event.payload as AnchorProfile
         // indexOf compares with equals, so a freshly built AnchorItem finds the row only if
         // AnchorItem equality depends on the id alone.
@@ -61,11 +61,11 @@ class FollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, MediaL
         }
     }
 
-    override fun onRefreshRequested(event: AnchorFollowedAction) {
+    override fun onFollowed(event: AnchorFollowedAction) {
         refreshStatus.value = true
     }
 
-    override fun onAnchorRemovedById(event: AnchorReportAction) {
+    override fun onReport(event: AnchorReportAction) {
         val anchors = event.payload as Draft
         val searchIndex = anchorInfoList.indexOf(AnchorItem(anchors.minLevel))
         if (searchIndex >= 0) {
@@ -75,12 +75,12 @@ class FollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, MediaL
     }
 
     override fun onMessage(msg: Message) {}
-    override fun onAnchorStatusChanged(event: AnchorStatusAction) {
-        val searchIndex = anchorInfoList.indexOf(AnchorItem(anchorId = event.payload.entityId))
+    override fun onStatus(event: AnchorStatusAction) {
+        val searchIndex = anchorInfoList.indexOf(AnchorItem(event.payload.entityId))
         if (searchIndex >= 0) {
             val anchor = anchorInfoList[searchIndex]
             if (anchor is AnchorItem) {
-                anchor.status = event.payload.statusValue
+                anchor.statusValue = event.payload.statusValue
                 // Passing the event as payload lets the adapter rebind only the changed part of
                 // the row.
                 adapter.notifyItemChanged(searchIndex, event);
@@ -88,7 +88,7 @@ class FollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, MediaL
         }
     }
 
-    override fun onEventNotSupported(event: AnchorInfoEmptyAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         // Any AnchorInfoEmptyAction delivered here crashes the fragment.
         throw NullPointerException()
     }
@@ -115,7 +115,7 @@ class FollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, MediaL
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = ListPanelBinding.inflate(inflater, container, false)
+        binding = ListPanelBinding.inflate(inflater, container!!, false)
         lifecycle.addObserver(FollowedFragmentLifecycleObserver(this))
         lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
         presenter = FollowListPresenter(this)
@@ -217,7 +217,7 @@ class FollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, MediaL
         // Pending H ids are cleared before the new ones are added, so only this page's items get
         // submitted.
         GiftIdCollector.getInstance().pendingIdsH.clear()
-        GiftIdCollector.getInstance().addHIds(models)
+        GiftIdCollector.getInstance().addHIds(models.filterIsInstance<AnchorProfile>())
         GiftIdCollector.getInstance().submitAll()
         if (viewStatusListView == RefreshMode.PULL_REFRESH) {
             // The last argument marks "no more data" when the page reports hasMore false.
@@ -260,7 +260,7 @@ class FollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, MediaL
         }
         // Pending ids are not cleared on this path, so ids from earlier pages stay queued
         // alongside the new ones.
-        GiftIdCollector.getInstance().addHIds(models)
+        GiftIdCollector.getInstance().addHIds(models.filterIsInstance<AnchorProfile>())
         GiftIdCollector.getInstance().submitAll()
         // The data mode decides between append and replace. The view mode separately decides which
         // indicator to finish.

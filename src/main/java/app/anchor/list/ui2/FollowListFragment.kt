@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import app.anchor.AnchorListPage
 import app.anchor.list.AnchorListType
+import app.anchor.AnchorProfile
 import app.base.ui.BaseFragment
 import app.call.listener.AnchorEventReceiver
 import app.config.request.GiftIdCollector
@@ -27,7 +28,7 @@ import e.s.a.i1.listener.PagerListener
 import app.util.CoroutineUtils
 import com.taltenia.wishe.R
 import com.taltenia.wishe.call.presenter.RechargeResultAnchorListPresenter
-import com.taltenia.wishe.call.ui.follow.AnchorGridLayoutManager
+import com.taltenia.wishe.call.ui.follow.FollowAnchorGridLayoutManager
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
 
 /**
@@ -94,17 +95,17 @@ class FollowListFragment : BaseFragment(), AnchorEventReceiver, PagerListener {
         anchorInfoPresenter = RechargeResultAnchorListPresenter(this)
         lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
 
-        binding.noDataLayout.emptyText.setText(R.string.follow_empty_hint)
+        binding.noDataLayout.titleView.setText(R.string.follow_empty_hint)
 
         // The adapter and the spacing decoration both receive anchorInfoList. onMessage refills
         // that same list in place and does not replace it.
         adapter = AnchorAdapter(requireContext(), anchorInfoList)
-        adapter.setPrimaryClickListener(AnchorVideoClickBinder(this))
-        adapter.setSecondaryClickListener(AnchorFollowClickBinder(this))
-        adapter.setTertiaryClickListener(AnchorChatClickBinder(this))
+        adapter.primaryListener = AnchorVideoClickBinder(this)
+        adapter.secondaryListener = AnchorFollowClickBinder(this)
+        adapter.tertiaryListener = AnchorChatClickBinder(this)
 
         binding.listView.apply {
-            layoutManager = AnchorGridLayoutManager(requireActivity()).apply {
+            layoutManager = FollowAnchorGridLayoutManager(requireActivity()).apply {
                 // The label is needed because the layout manager inside apply has its own
                 // spanSizeLookup property.
                 spanSizeLookup = this@FollowListFragment.spanSizeLookup
@@ -121,29 +122,39 @@ class FollowListFragment : BaseFragment(), AnchorEventReceiver, PagerListener {
 
     //////////////////////////////////////// 以下是侦听 ////////////////////////////////////////
 
-    override fun onAnchorRemoved(event: AnchorPullBlackAction) {
+    override fun onPullBlack(event: AnchorPullBlackAction) {
         // The probe item carries only anchorId, so a row is found only if AnchorItem equality
         // compares anchorId. A result of -1 leaves the list untouched.
-        val pos = anchorInfoList.indexOf(AnchorItem(anchorId = event.payload.anchorId))
+        val pos = anchorInfoList.indexOf(AnchorItem(event.payload.anchorId))
         if (pos >= 0) {
             anchorInfoList.removeAt(pos)
             adapter.notifyItemRemoved(pos)
         }
     }
 
-    override fun registerEvents(event: AnchorFollowedAction) {
-        CoroutineUtils.register(this, event)
+    override fun onFollowed(event: AnchorFollowedAction) {
+        val item = anchorInfoList.getOrNull(anchorInfoList.indexOf(AnchorItem((event.payload as Number).toInt())))
+        if (item is AnchorItem) {
+            // The same follow-state rule as the home list: follow 1 -> 3 else 1, unfollow 3 -> 2
+            // else 0, and the fan count moves by one.
+            item.fansCount += if (event.isFollowed) 1 else -1
+            item.followStatusValue = if (event.isFollowed) {
+                if (item.followStatusValue == 1) 3 else 1
+            } else {
+                if (item.followStatusValue == 3) 2 else 0
+            }
+        }
     }
 
-    override fun onAnchorLeft(event: AnchorReportAction) {
-        val pos = anchorInfoList.indexOf(AnchorItem(anchorId = event.payload.minLevel))
+    override fun onReport(event: AnchorReportAction) {
+        val pos = anchorInfoList.indexOf(AnchorItem(event.payload.minLevel))
         if (pos >= 0) {
             anchorInfoList.removeAt(pos)
             adapter.notifyItemRemoved(pos)
         }
     }
-    override fun onAnchorStatusChanged(event: AnchorStatusAction) {
-        val pos = anchorInfoList.indexOf(AnchorItem(anchorId = event.payload.entityId))
+    override fun onStatus(event: AnchorStatusAction) {
+        val pos = anchorInfoList.indexOf(AnchorItem(event.payload.entityId))
         if (pos >= 0) {
             val item = anchorInfoList[pos]
             if (item is AnchorItem) {
@@ -195,7 +206,7 @@ class FollowListFragment : BaseFragment(), AnchorEventReceiver, PagerListener {
         }
     }
 
-    override fun onBroadcastEvent(event: AnchorInfoEmptyAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         throw NullPointerException()
     }
 
@@ -219,7 +230,7 @@ class FollowListFragment : BaseFragment(), AnchorEventReceiver, PagerListener {
 
         // Only the freshly loaded anchors, without the spacer, are queued before the submit.
         GiftIdCollector.getInstance().pendingIdsH.clear()
-        GiftIdCollector.getInstance().addBIds(data)
+        GiftIdCollector.getInstance().addBIds(data.filterIsInstance<AnchorProfile>())
         GiftIdCollector.getInstance().submitAll()
 
         if (anchorInfoList.isEmpty()) {

@@ -16,7 +16,7 @@ class ChatItemBinder(val adapter: VisitRecordListFragment) : OnItemClickListener
      */
     override fun onItemClick(holder: RecyclerView.ViewHolder, position: Int) {
         if (position > -1) {
-            val record = adapter.browseRecordList[position]
+            val record = adapter.records[position]
             if (record is BrowseRecordVo) adapter.listener.onRecordAction(record.anchorId, MessageSource.GENERAL, MessageKind.CHAT)
         }
     }

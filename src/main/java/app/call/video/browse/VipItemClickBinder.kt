@@ -20,7 +20,7 @@ class VipItemClickBinder(val adapter: VisitRecordListFragment) : OnItemClickList
             when (UserStore.sharedInstance.user?.isVip) {
                 true -> {
                     // VIP 用户
-                    val record = adapter.browseRecordList[position]
+                    val record = adapter.records[position]
                     if (record is BrowseRecordVo) adapter.listener.onCallClick(record.anchorId)
                 }
                 else -> {

@@ -57,7 +57,7 @@ import com.taltenia.wishe.R
 class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListener, PagerListener, MediaListener {
     var initPosition: Int = 0
 
-    private var host: BrowseRecordListener? = null
+    lateinit var listener: BrowseRecordListener
     /**
      * Cached VIP state; the event handlers redraw the list only when it really changes.
      */
@@ -66,7 +66,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
      * Extra row appended after the first 20 records for non-VIP users.
      */
     private var pagingState = UserStub()// 分页状态
-    private val records = ArrayList<BaseRecordVo>()
+    val records = ArrayList<BaseRecordVo>()
     private lateinit var binding: FeedBinding
     private lateinit var presenter: VisitRecordListPresenter
     private lateinit var adapter: BrowseRecordAdapter
@@ -96,7 +96,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
      * Each match is looked up again before removal, because every removeAt shifts the indexes of
      * later rows.
      */
-    override fun removeRecordsForUser(event: AnchorReportAction) {
+    override fun onReport(event: AnchorReportAction) {
         records.filterIsInstance<BrowseRecordVo>().filter {
             it.anchorId == event.payload.minLevel
         }.forEach {
@@ -109,7 +109,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
         }
     }
 
-    override fun onVipExpired(event: UserBalanceGiftAction) {
+    override fun onBalanceGift(event: UserBalanceGiftAction) {
         // With no user, isNonVip is false, so a missing user counts as VIP here.
         val isNonVip = UserStore.sharedInstance.user?.let { !it.isVip } ?: false
         if (isNonVip == nonVip) {
@@ -120,7 +120,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
         adapter.notifyDataSetChanged()
     }
 
-    override fun onVipStatusChanged(event: UserInfoUpdateAction) {
+    override fun onInfoUpdate(event: UserInfoUpdateAction) {
         val isNonVip = UserStore.sharedInstance.user?.let { !it.isVip } ?: false
         if (isNonVip == nonVip) {
             return
@@ -130,7 +130,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
         adapter.notifyDataSetChanged()
     }
 
-    override fun onUserRefreshed(event: UserBalanceGrpcAction) {
+    override fun onBalanceGrpc(event: UserBalanceGrpcAction) {
         val isNonVip = UserStore.sharedInstance.user?.let { !it.isVip } ?: false
         if (isNonVip == nonVip) {
             return
@@ -144,7 +144,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
      * Removes every record of the blocked anchor, refreshing rows one at a time so removal
      * animates.
      */
-    override fun removeRecordsForAnchor(event: AnchorPullBlackAction) {
+    override fun onPullBlack(event: AnchorPullBlackAction) {
         records.filterIsInstance<BrowseRecordVo>().filter {
             it.anchorId == event.payload.anchorId
         }.forEach {
@@ -159,7 +159,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
         }
     }
 
-    override fun onRecordRemoved(event: AnchorInfoEmptyAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         records.forEachIndexed { _, record ->
             if (record !is BrowseRecordVo) {
                 return@forEachIndexed
@@ -175,10 +175,10 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
      * Updates status in place and passes the event as payload so the adapter can rebind part of
      * the row.
      */
-    override fun onAnchorStatusChanged(event: AnchorStatusAction) {
+    override fun onStatus(event: AnchorStatusAction) {
         records.forEachIndexed { i, record ->
             if (record is BrowseRecordVo && record.anchorId == event.payload.entityId) {
-                record.status = event.payload.statusValue
+                record.onlineStatus = event.payload.statusValue
                 adapter.notifyItemChanged(i, event)
             }
         }
@@ -273,7 +273,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
 
     }
 
-    override fun onUserInfoChanged(event: UserEmptyAction2) {
+    override fun onEmpty2(event: UserEmptyAction2) {
         val isNonVip = UserStore.sharedInstance.user?.let { !it.isVip } ?: false
         if (isNonVip == nonVip) {
             return
@@ -283,7 +283,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
         adapter.notifyDataSetChanged()
     }
 
-    override fun onUserLoginChanged(event: UserEmptyAction) {
+    override fun onEmpty(event: UserEmptyAction) {
         val isNonVip = UserStore.sharedInstance.user?.let { !it.isVip } ?: false
         if (isNonVip == nonVip) {
             return
@@ -299,7 +299,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
         // The host activity must implement BrowseRecordListener; any other context fails at
         // attach.
         if (context is BrowseRecordListener) {
-            host = context
+            listener = context
         } else {
             throw RuntimeException(buildString {
                 append(context)
@@ -418,13 +418,13 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
             binding.noDataLayout.root.visibility = View.GONE
             binding.dataLoadingLayout.root.visibility = View.VISIBLE
             // Starts the first page load with no paging key.
-            presenter.scope.launch(block = VisitRecordListLoader(presenter, null))
+            presenter.scope.launch { VisitRecordListLoader(presenter).load() }
         } else {
             showList()
         }
     }
 
-    override fun onCallEvent(event: EmptyAction) {
+    fun onCallEvent(event: EmptyAction) {
 
     }
 

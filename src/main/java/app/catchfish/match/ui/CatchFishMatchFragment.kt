@@ -38,6 +38,7 @@ import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
 import com.taltenia.wishe.common.lifecycle.UserInfoUpdateLifecycleObserver
 import kotlinx.coroutines.launch
 import app.ui.statusbar.StatusBarUtil
+import app.fish.request.RequestMatchCoroutine
 
 /**
  * Activities containing this fragment MUST implement the [BottleListener] interface.
@@ -45,27 +46,29 @@ import app.ui.statusbar.StatusBarUtil
 class CatchFishMatchFragment : BaseFragment(), FishListView, MatchView ,CatchFishContract,
     EventListener, PagerListener {
 
-    private lateinit var binding: MatchLayoutBinding
-    private lateinit var listener: BottleListener
+    lateinit var binding: MatchLayoutBinding
+    internal lateinit var listener: BottleListener
     private lateinit var matchingSoundEffectPlayLifeObs: SoundEffectPlayLifecycleObserver
-    private lateinit var matchListPresenter: CatchFishPresenter
+    lateinit var matchListPresenter: CatchFishPresenter
 
     /**
      * state control
      */
+    @JvmField
     var anchorListLoaded = false
     var matchStartTime = 0L
+    @JvmField
     var matchStarted = false
 
     /**
      * result of the match anchor list
      */
-    private val anchorInfoList = ArrayList<AnchorProfile>()
-    private val anchorInfoListCopy = ArrayList<AnchorProfile>()
+    val anchorInfoList = ArrayList<AnchorProfile>()
+    val anchorInfoListCopy = ArrayList<AnchorProfile>()
 
-    private val columnIndexList = arrayListOf<Int>()
+    val columnIndexList = arrayListOf<Int>()
 
-    private val bottleList = arrayListOf<View>()
+    val bottleList = arrayListOf<View>()
 
     private var initTabPosition: Int = DEFAULT_VALUE
 
@@ -184,7 +187,7 @@ class CatchFishMatchFragment : BaseFragment(), FishListView, MatchView ,CatchFis
         super.onSaveInstanceState(outState)
     }
 
-    private fun postRefresh(start: Boolean, delay: Long) {
+    fun postRefresh(start: Boolean, delay: Long) {
         // The runnable is posted on the root view, so it runs on the main thread after `delay` ms.
         binding.root.postDelayed(SetMatchingFlagRunnable(this, start), delay)
     }
@@ -199,7 +202,7 @@ class CatchFishMatchFragment : BaseFragment(), FishListView, MatchView ,CatchFis
         binding.yuWangAnim.visibility = View.GONE
     }
 
-    override fun onMatchingAnchors(anchorInfoVoList: ArrayList<AnchorProfile>, matchId: Long, matching: Boolean) {
+    override fun showAnchorList(anchorInfoVoList: ArrayList<AnchorProfile>, matchId: Long, matching: Boolean) {
         // Once a match has started, later lists are ignored. Only the first list that arrives with
         // `matching` true starts matching, and no shown code clears `matchStarted`.
         if (!matchStarted) {
@@ -213,13 +216,13 @@ class CatchFishMatchFragment : BaseFragment(), FishListView, MatchView ,CatchFis
             if (matching) {
                 matchStarted = true
                 matchListPresenter.scope.launch {
-                    matchListPresenter.startMatching()
+                    RequestMatchCoroutine(matchListPresenter).invokeSuspend()
                 }
             }
         }
     }
 
-    override fun showLoading6() {
+    override fun finishLoading() {
 
     }
 
@@ -278,23 +281,23 @@ class CatchFishMatchFragment : BaseFragment(), FishListView, MatchView ,CatchFis
         yuwangShowObjectAlpha.start()
 
         val observer = matchingSoundEffectPlayLifeObs
-        Logger2.logDebug(observer.tag, "startPlay")
+        Logger2.debug(observer.tag, "startPlay")
         // Set whether or not preparing starts below, so the request is recorded even when the
         // screen is not resumed.
-        observer.playRequested = true
+        observer.isPrepared = true
         // prepare the player only once while the screen is resumed
         if (observer.activity != null &&
             observer.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) &&
-            !observer.prepareStarted
+            !observer.isPlaying
         ) {
-            Logger2.logDebug(observer.tag, "start prepare")
+            Logger2.debug(observer.tag, "start prepare")
             try {
                 observer.mediaPlayer?.prepareAsync()
                 // Set only after `prepareAsync` returns. The catch resets it so a later
                 // `showMatchFound` can try again.
-                observer.prepareStarted = true
+                observer.isPlaying = true
             } catch (e: Exception) {
-                observer.prepareStarted = false
+                observer.isPlaying = false
                 e.printStackTrace()
             }
         }
@@ -323,14 +326,14 @@ class CatchFishMatchFragment : BaseFragment(), FishListView, MatchView ,CatchFis
 
             // WHAT_START_COLUMN_1_ANIM
             107 -> {
-                Logger2.logError(logTag, "handleMessage WHAT_START_COLUMN_1_ANIM")
+                Logger2.error(TAG, "handleMessage WHAT_START_COLUMN_1_ANIM")
                 val matchOverTime = msg.obj as Boolean
             }
         }
     }
 
-    override fun onAnchorStatusChanged(event: AnchorStatusAction) {
-        super.onAnchorStatusChanged(event)
+    override fun onStatus(event: AnchorStatusAction) {
+        super.onStatus(event)
         // The id-only profile is just a lookup key. `indexOf` finds an entry only if
         // `AnchorProfile` equality goes by this id, and only the first match is changed.
         val mustUpdate = AnchorProfile(event.payload.entityId)
@@ -346,10 +349,10 @@ class CatchFishMatchFragment : BaseFragment(), FishListView, MatchView ,CatchFis
         }
     }
 
-    override fun onAnchorOffline(event: AnchorReportAction) {
-        super.onAnchorOffline(event)
+    override fun onReport(event: AnchorReportAction) {
+        super.onReport(event)
         // The payload must be a `Draft`; any other payload type throws here.
-        val mustUpdate = AnchorProfile((event.payload as Draft).key.toInt())
+        val mustUpdate = AnchorProfile((event.payload as Draft).minLevel)
         var index = anchorInfoList.indexOf(mustUpdate)
         if (index >= 0) {
             // Removing from one list does not touch the other, so each list is searched and
@@ -362,8 +365,8 @@ class CatchFishMatchFragment : BaseFragment(), FishListView, MatchView ,CatchFis
         }
     }
 
-    override fun onAnchorLeave(event: AnchorPullBlackAction) {
-        super.onAnchorLeave(event)
+    override fun onPullBlack(event: AnchorPullBlackAction) {
+        super.onPullBlack(event)
         val mustUpdate = AnchorProfile((event.payload as AnchorProfile).anchorId)
         var index = anchorInfoList.indexOf(mustUpdate)
         if (index >= 0) {
@@ -375,17 +378,17 @@ class CatchFishMatchFragment : BaseFragment(), FishListView, MatchView ,CatchFis
         }
     }
 
-    override fun onAreaSwitchPage(event: AreaSwitchPageEvent) {
+    override fun setListener(event: AreaSwitchPageEvent) {
          matchListPresenter.requestMatchingAnchorList(15,false)
 
     }
 
-    override fun onAnchorInfoEmpty(event: AnchorInfoEmptyAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         throw NullPointerException()
     }
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
         private const val ARG_TAB_POSITION = "param_init_tabPosition"
     }
 }

@@ -21,7 +21,7 @@ public final class MatchButtonClickListener implements View.OnClickListener {
         // Three cases. A match in progress only logs. An unloaded anchor list requests 15 anchors
         // instead of matching. Otherwise matching starts.
         if (catchFishMatchFragment.matchStarted) {
-            Logger2.debug(catchFishMatchFragment.tag, "matching ……");
+            Logger2.debug(catchFishMatchFragment.getTAG(), "matching ……");
         } else if (!catchFishMatchFragment.anchorListLoaded) {
             CatchFishPresenter catchFishPresenter = catchFishMatchFragment.matchListPresenter;
             if (catchFishPresenter != null) {
@@ -36,8 +36,8 @@ public final class MatchButtonClickListener implements View.OnClickListener {
             catchFishMatchFragment.matchStarted = true;
             CatchFishPresenter catchFishPresenter = catchFishMatchFragment.matchListPresenter;
             if (catchFishPresenter != null) {
-                RequestMatchCoroutine requestMatchCoroutine = new RequestMatchCoroutine(catchFishPresenter, null);
-                CoroutineUtils.launch(catchFishPresenter.getScope(), requestMatchCoroutine);
+                RequestMatchCoroutine requestMatchCoroutine = new RequestMatchCoroutine(catchFishPresenter);
+                CoroutineUtils.launch(catchFishPresenter.getScope(), (scope, continuation) -> requestMatchCoroutine.invokeSuspend(continuation));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("matchListPresenter");

@@ -19,7 +19,7 @@ internal class ShowBottlesListener(
     override fun onAnimationEnd(animator: Animator) {
         super.onAnimationEnd(animator)
         //隐藏渔王
-        CatchFishMatchFragment.hideYuWangAnim(fragment)
+        fragment.hideYuWangAnim()
         val arrayList: ArrayList<Animator> = ArrayList()
 
         //显示每个瓶子
@@ -64,7 +64,7 @@ internal class ShowBottlesListener(
                 val randomIndex = Random().nextInt(fragment.anchorInfoList.size)
                 val randomAnchor = fragment.anchorInfoList[randomIndex]
                 fragment.listener.onBottleClicked(randomAnchor, true, 2)
-                CatchFishMatchFragment.hideYuWangAnim(fragment)
+                fragment.hideYuWangAnim()
                 fragment.postRefresh(false, 300)
             }
             fragment.matchListPresenter.requestMatchingAnchorList(15, false)
@@ -73,7 +73,7 @@ internal class ShowBottlesListener(
             fragment.anchorInfoListCopy.remove(fishAnchor)
             fragment.columnIndexList.add(fishAnchor.anchorId)
             fragment.listener.onBottleClicked(fishAnchor, true, 2)
-            CatchFishMatchFragment.hideYuWangAnim(fragment)
+            fragment.hideYuWangAnim()
             fragment.postRefresh(false, 300)
         }
     }

@@ -19,8 +19,9 @@ import e.s.a.g1.player.MediaListener
 import e.s.a.i1.listener.PagerListener
 import app.util.CoroutineUtils
 import app.base.ui.BaseFragment
-import app.call.listener.CallListener
+import app.call.listener.CallDisplay
 import app.config.request.GiftIdCollector
+import app.config.request.UserStore
 import app.db.entity.Draft
 import app.adapter.RankAdapter
 import app.anchor.AnchorProfile
@@ -42,15 +43,15 @@ import app.util.text.TextHelper2
 import java.util.Date
 import kotlinx.coroutines.launch
 
-class CharmRankingListFragment : BaseFragment(), CallListener, PagerListener, MediaListener {
+class CharmRankingListFragment : BaseFragment(), CallDisplay, PagerListener, MediaListener {
     private lateinit var binding: HomeBinding
-    private var host: RankingItemListener? = null
+    lateinit var host: RankingItemListener
     private lateinit var charmRankingListPresenter: CharmRankingListPresenter
     private val topThreeAnchorInfoList = ArrayList<RankEntry>()
-    private val restList = ArrayList<RankEntry>()
+    val restList = ArrayList<RankEntry>()
     private lateinit var adapter: RankAdapter
     private val glideTargets: MutableList<Transformation<Bitmap>> = ArrayList()
-    private var tabType: Int = DAILY_TAB
+    private var position: Int = DAILY_TAB
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -86,7 +87,7 @@ class CharmRankingListFragment : BaseFragment(), CallListener, PagerListener, Me
         super.onSaveInstanceState(outState)
         // Only the tab is saved. The lists themselves are rebuilt from the cached reply or a new
         // fetch when the view is created again.
-        outState.putInt("param_init_position", tabType)
+        outState.putInt("param_init_position", position)
     }
 
     override fun onViewCreated(
@@ -94,7 +95,7 @@ class CharmRankingListFragment : BaseFragment(), CallListener, PagerListener, Me
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        // tabType has to be restored before the cached reply below is split, since it picks the
+        // position has to be restored before the cached reply below is split, since it picks the
         // daily or the weekly list.
         CoroutineUtils.restoreInitParams(this, arguments, savedInstanceState)
 
@@ -102,13 +103,13 @@ class CharmRankingListFragment : BaseFragment(), CallListener, PagerListener, Me
 
         // A cached reply lets the ranking show without waiting for the network. With null nothing
         // is split, restList stays empty and a fetch starts below.
-        val profile = AppDataManager.instance.data.rankReply
+        val profile = AppDataManager.instance.userInfo
 
         if (profile != null) {
-            if (tabType == DAILY_TAB) {
-                setAnchors(profile.dailyList)
-            } else if (tabType == WEEKLY_TAB) {
-                setAnchors(profile.weeklyList)
+            if (position == DAILY_TAB) {
+                setAnchors(profile.daily)
+            } else if (position == WEEKLY_TAB) {
+                setAnchors(profile.weekly)
             }
         }
 
@@ -138,9 +139,9 @@ class CharmRankingListFragment : BaseFragment(), CallListener, PagerListener, Me
         binding.listView.addItemDecoration(
             HorizontalDividerDecoration(
                 requireContext(),
-                R.dimen.rank_divider_height,
                 R.dimen.rank_divider_margin_start,
                 R.dimen.rank_divider_margin_end,
+                R.dimen.rank_divider_height,
                 R.color.rank_divider_color
             )
         )
@@ -169,15 +170,15 @@ class CharmRankingListFragment : BaseFragment(), CallListener, PagerListener, Me
     override fun onMessage(msg: Message) {
     }
 
-    override fun onChatStatusEvent(event: AnchorFollowedAction) {
+    override fun onFollowed(event: AnchorFollowedAction) {
     }
 
     override fun showCall(getRankReplyVo: RankListVo) {
         val tempRankList = ArrayList<RankEntry>()
-        if (tabType == DAILY_TAB) {
-            tempRankList.addAll(getRankReplyVo.dailyList)
-        } else if (tabType == WEEKLY_TAB) {
-            tempRankList.addAll(getRankReplyVo.weeklyList)
+        if (position == DAILY_TAB) {
+            tempRankList.addAll(getRankReplyVo.daily)
+        } else if (position == WEEKLY_TAB) {
+            tempRankList.addAll(getRankReplyVo.weekly)
         }
         setAnchors(tempRankList)
         bindTopThree()
@@ -185,19 +186,19 @@ class CharmRankingListFragment : BaseFragment(), CallListener, PagerListener, Me
 
         // Ids left in pendingIdsE are cleared before this response's list is added and submitted,
         // so each submit covers only the tab just shown.
-        if (tabType == DAILY_TAB) {
+        if (position == DAILY_TAB) {
             val ids =
                 GiftIdCollector.getInstance().pendingIdsE
             ids.clear()
             val collector = GiftIdCollector.getInstance()
-            collector.addEIds(getRankReplyVo.dailyList)
+            collector.addEIds(getRankReplyVo.daily)
             GiftIdCollector.getInstance().submitAll()
-        } else if (tabType == WEEKLY_TAB) {
+        } else if (position == WEEKLY_TAB) {
             val ids =
                 GiftIdCollector.getInstance().pendingIdsE
             ids.clear()
             val collector = GiftIdCollector.getInstance()
-            collector.addEIds(getRankReplyVo.weeklyList)
+            collector.addEIds(getRankReplyVo.weekly)
             GiftIdCollector.getInstance().submitAll()
         }
         binding.refreshLayout.finishRefresh(0, true, false)
@@ -251,7 +252,7 @@ class CharmRankingListFragment : BaseFragment(), CallListener, PagerListener, Me
         // Shared transformations run first and RoundedCorners(30) is applied last, so corners are
         // rounded on the final image. The radius is in pixels.
         val transformations = ArrayList<Transformation<Bitmap>>()
-        if (!CoroutineUtils.shouldSkipGlideTargets()) {
+        if (UserStore.sharedInstance.user?.isVip != true) {
             transformations.addAll(this.glideTargets)
         }
         transformations.add(RoundedCorners(30))
@@ -389,7 +390,7 @@ class CharmRankingListFragment : BaseFragment(), CallListener, PagerListener, Me
                 )
             )
             binding.videoCall3Btn.setOnClickListener(
-                CharmRankingItemVideoClickListener(
+                CharmRankingItemNameClickListener(
                     this@CharmRankingListFragment,
                     anchor
                 )
@@ -430,7 +431,7 @@ class CharmRankingListFragment : BaseFragment(), CallListener, PagerListener, Me
         binding.noNetworkLayout.root.visibility = View.GONE
     }
 
-    override fun onAnchorIdentityChanged(event: AnchorReportAction) {
+    override fun onReport(event: AnchorReportAction) {
         val rankList = ArrayList<RankEntry>()
         for (anchor in restList) {
             val updateAnchor = event.payload as Draft
@@ -451,7 +452,7 @@ class CharmRankingListFragment : BaseFragment(), CallListener, PagerListener, Me
         }
     }
 
-    override fun onAnchorStatusChanged(event: AnchorStatusAction) {
+    override fun onStatus(event: AnchorStatusAction) {
         val rankList = ArrayList<RankEntry>()
         for (rankEntry in restList) {
             if (rankEntry.anchorId == event.payload.entityId) {
@@ -471,7 +472,7 @@ class CharmRankingListFragment : BaseFragment(), CallListener, PagerListener, Me
         }
     }
 
-    override fun onAnchorFollowChanged(event: AnchorPullBlackAction) {
+    override fun onPullBlack(event: AnchorPullBlackAction) {
         val rankList = ArrayList<RankEntry>()
         for (anchor in restList) {
             val followedUpdate = event.payload as AnchorProfile
@@ -489,7 +490,7 @@ class CharmRankingListFragment : BaseFragment(), CallListener, PagerListener, Me
         }
     }
 
-    override fun onAnchorUpdated(event: AnchorInfoEmptyAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         val updatedList = ArrayList<RankEntry>()
         // matching the first remaining entry against this event fails with a null update
         if (restList.isNotEmpty()) {

@@ -29,7 +29,7 @@ public final class CharmRankingTabOneClickListener implements View.OnClickListen
         charmRankingListActivity.switchTab(1);
         PagerHeaderBinding pagerHeaderBinding = charmRankingListActivity.binding;
         if (pagerHeaderBinding != null) {
-            pagerHeaderBinding.viewPager.setCurrentItem(1, false);
+            pagerHeaderBinding.pager.setCurrentItem(1, false);
         } else {
             // binding must be set before this click can arrive, otherwise this throws
             // NullPointerException.

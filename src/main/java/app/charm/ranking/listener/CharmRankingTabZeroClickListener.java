@@ -28,7 +28,7 @@ public final class CharmRankingTabZeroClickListener implements View.OnClickListe
         charmRankingListActivity.switchTab(0);
         PagerHeaderBinding pagerHeaderBinding = charmRankingListActivity.binding;
         if (pagerHeaderBinding != null) {
-            pagerHeaderBinding.viewPager.setCurrentItem(0, false);
+            pagerHeaderBinding.pager.setCurrentItem(0, false);
         } else {
             // This throws NullPointerException if binding is not yet assigned when the tab is
             // clicked.

@@ -2,8 +2,8 @@ package app.match.detail.view
 
 import app.dialog.action.AreaSwitchPageEvent
 import app.event.listener.LifecycleHost
-import app.match.result.MatchInfo
 import match.result.placeholder.MatchPlaceholder
+import match.result.placeholder.MatchPlaceholderB
 
 interface MatchListPresenterView : LifecycleHost {
 
@@ -14,5 +14,5 @@ interface MatchListPresenterView : LifecycleHost {
      */
     fun showDetailError(throwable: AreaSwitchPageEvent)
 
-    fun showMatchInfo(matchInfo: MatchInfo)
+    fun showMatchInfo(matchInfo: MatchPlaceholderB)
 }

@@ -3,7 +3,6 @@ package app.video.call.async
 import app.core.AppDispatchers
 import e.s.a.heartbeat.HeartbeatClient
 import app.anchor.list.UserSdkGrpc
-import app.util.onFailure
 import com.taltenia.wishe.call.presenter.video.VideoChatPresenter2
 import com.taltenia.wishe.grpc.user.FetchCallReply
 import com.taltenia.wishe.grpc.user.FetchCallRequest
@@ -60,11 +59,11 @@ internal class FetchCallAction(private val presenter: VideoChatPresenter2, priva
                 ) as FetchCallReply
             }
             // If the view is gone, the reply is silently discarded.
-            presenter.viewOf()?.onFetchCallReply(reply)
+            presenter.view?.onFetchCallReply(reply)
 
         }.onFailure {
             // The view gets the raw throwable. handleError gets the mapped status.
-            presenter.viewOf()?.showFetchError(it)
+            presenter.view?.onFetchCallError(it)
             val status = Status.fromThrowable(it)
             presenter.handleError(status)
         }

@@ -4,7 +4,7 @@ import app.anchor.AnchorProfile
 import app.core.AppDispatchers
 import app.core.BaseApplication
 import app.locale.Logger2
-import app.util.findServices
+import app.util.CoroutineUtils
 import com.taltenia.wishe.R
 import com.taltenia.wishe.call.presenter.video.ImMessagePresenter
 import com.taltenia.wishe.route.im.IIMModule
@@ -29,7 +29,7 @@ class InsertIncomingMessageAction(
      */
     suspend fun execute() {
         val list = withContext(AppDispatchers.ioDispatcher) {
-            findServices(
+            CoroutineUtils.getServices(
                 IIMModule::class.java
             )
         }

@@ -3,7 +3,7 @@ package app.video.call.async
 import app.core.AppDispatchers
 import app.core.BaseApplication
 import app.locale.Logger2
-import app.util.findServices
+import app.util.CoroutineUtils
 import com.taltenia.wishe.R
 import com.taltenia.wishe.call.presenter.video.ImMessagePresenter
 import com.taltenia.wishe.route.im.IIMModule
@@ -22,7 +22,7 @@ class SendTipsMessageAction(
     suspend fun execute() {
         // The lookup runs on the IO dispatcher. The send runs back on the caller's context.
         val list = withContext(AppDispatchers.ioDispatcher) {
-            findServices(
+            CoroutineUtils.getServices(
                 IIMModule::class.java
             )
         }

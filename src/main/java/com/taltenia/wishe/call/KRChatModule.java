@@ -95,7 +95,7 @@ public class KRChatModule implements IChatModule {
     public void startVideoChatActivity(Activity from, String appKey, int callType, AnchorProfile anchorInfo) {
         // The call setup runs as a CallerLaunchCoroutine in the application-wide scope, not in a
         // scope owned by from.
-        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), new CallerLaunchCoroutine(anchorInfo, callType, from, appKey, null));
+        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), new CallerLaunchCoroutine(anchorInfo, callType, from, appKey));
     }
 
 }

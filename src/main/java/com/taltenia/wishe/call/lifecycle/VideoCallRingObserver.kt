@@ -12,16 +12,16 @@ import app.locale.Logger2
  *
  */
 class VideoCallRingObserver(
-    private var activity: Activity?,
+    var activity: Activity?,
     private val lifecycle: Lifecycle,
-    private val ringResId: Int,
-    private val looping: Boolean = true,
+    val ringResId: Int,
+    val looping: Boolean = true,
 ) : DefaultLifecycleObserver, MediaPlayer.OnCompletionListener, MediaPlayer.OnPreparedListener,
     MediaPlayer.OnErrorListener {
 
-    private val tag = VideoCallRingObserver::class.java.simpleName
-    private var player: MediaPlayer? = null
-    private var enabled = false
+    val tag = VideoCallRingObserver::class.java.simpleName
+    var player: MediaPlayer? = null
+    var enabled = false
     private var prepared = false
 
     /**

@@ -10,8 +10,8 @@ import e.s.a.g1.player.PreviewControl
  *
  */
 class VideoChatCameraPreviewObserver(
-    private val lifecycle: Lifecycle,
-    private val listener: PreviewControl,
+    val lifecycle: Lifecycle,
+    val listener: PreviewControl,
 ) : DefaultLifecycleObserver {
     /**
      * Setting this does not start the preview at once. Only the next onCreate, onStart or onResume

@@ -59,7 +59,7 @@ class VideoChatEventPresenter(videoChatRtmListener: PlayerEventListener) :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun remoteInvitationAcceptedEvent(event: LocalInvitationAcceptedEventAction) {
-        eventListener.onRemoteInvitationAccepted(event)
+        eventListener.onLocalInvitationAcceptedEvent(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -78,7 +78,7 @@ class VideoChatEventPresenter(videoChatRtmListener: PlayerEventListener) :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun remoteInvitationReceivedEvent(event: BaseEventAction) {
-        eventListener.onRemoteInvitationReceived(event)
+        eventListener.onBaseEvent(event)
     }
 
     /**
@@ -87,22 +87,22 @@ class VideoChatEventPresenter(videoChatRtmListener: PlayerEventListener) :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun remoteInvitationRefusedEvent(event: RemoteInvitationFailedAction) {
-        eventListener.onRemoteInvitationRefused(event)
+        eventListener.onRemoteInvitationFailed(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun channelJoinSuccessEvent(event: JoinSuccessAction) {
-        eventListener.onChannelJoinSuccess(event)
+        eventListener.onJoinSuccess(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun channelUserJoinedEvent(event: UserJoinedAction) {
-        eventListener.onChannelUserJoined(event)
+        eventListener.onUserJoined(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun channelUserOfflineEvent(event: UserOfflineAction) {
-        eventListener.onChannelUserOffline(event)
+        eventListener.onUserOffline(event)
     }
 
     /**
@@ -119,13 +119,13 @@ class VideoChatEventPresenter(videoChatRtmListener: PlayerEventListener) :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCallAbortEvent(event: CallAbortEvent) {
 
-        eventListener.onCallAbort()
+        eventListener.onReset()
     }
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun userBalanceUpdateForGrpcEvent(event: UserBalanceGrpcAction) {
-      eventListener.onUserBalanceUpdateForGrpc(event)
+      eventListener.onUserBalance(event)
     }
 
 

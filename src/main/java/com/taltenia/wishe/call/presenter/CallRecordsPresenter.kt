@@ -9,7 +9,7 @@ import app.gift.state.RefreshMode
 import e.s.a.heartbeat.HeartbeatClient
 import app.locale.Logger2
 import app.pay.order.AppDataManager
-import app.support.EventBusSupport
+import app.util.text.TextHelper2
 import com.taltenia.wishe.grpc.user.CallRecordListRequest
 import com.taltenia.wishe.mvp.BasePresenter
 import io.grpc.Status
@@ -48,7 +48,7 @@ class CallRecordsPresenter(view: PlayerView) : BasePresenter<PlayerView>(view) {
     ) {
         // With no logged-in user the request is never sent and the view gets no callback at all.
         val user = UserStore.sharedInstance.user ?: run {
-            EventBusSupport.addDefaultHandler(EventBus.getDefault())
+            TextHelper2.addDefaultHandler(EventBus.getDefault())
             return
         }
 
@@ -59,10 +59,10 @@ class CallRecordsPresenter(view: PlayerView) : BasePresenter<PlayerView>(view) {
             }.build()
 
         val reply =
-            withContext(AppDispatchers.instance.defaultDispatcher) {
+            withContext(AppDispatchers.defaultDispatcher) {
                 HeartbeatClient.getInstance().stub.callRecordList(request)
             }
-        Logger2.debug(tag, "anchorListReply size=" + reply.recordsCount)
+        Logger2.debug(className, "anchorListReply size=" + reply.recordsCount)
         val anchorListVO = CallRecordListVo(reply)
         // Both sets are initialised before the filter loop, which queries them.
         AppDataManager.instance.initPullbackAnchorSet()

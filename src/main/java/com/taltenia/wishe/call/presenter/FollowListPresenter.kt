@@ -10,7 +10,7 @@ import app.gift.state.RefreshMode
 import e.s.a.heartbeat.HeartbeatClient
 import app.locale.Logger2
 import app.pay.order.AppDataManager
-import app.support.EventBusSupport
+import app.util.text.TextHelper2
 import com.taltenia.wishe.grpc.user.AnchorListRequest
 import com.taltenia.wishe.mvp.BasePresenter
 import io.grpc.Status
@@ -50,7 +50,7 @@ class FollowListPresenter(view: AnchorEventHandler) : BasePresenter<AnchorEventH
     ) {
         // With no logged-in user the request is never sent and the view gets no callback at all.
         val user = UserStore.sharedInstance.user ?: run {
-            EventBusSupport.addDefaultHandler(EventBus.getDefault())
+            TextHelper2.addDefaultHandler(EventBus.getDefault())
             return
         }
 
@@ -63,11 +63,11 @@ class FollowListPresenter(view: AnchorEventHandler) : BasePresenter<AnchorEventH
             }.build()
 
         val reply =
-            withContext(AppDispatchers.instance.defaultDispatcher) {
+            withContext(AppDispatchers.defaultDispatcher) {
                 // The blocking stub call runs on the default dispatcher rather than the caller's.
                 HeartbeatClient.getInstance().stub.getAnchorList(request)
             }
-        Logger2.debug(tag, "anchorListReply size=" + reply.anchorsCount)
+        Logger2.debug(className, "anchorListReply size=" + reply.anchorsCount)
         val anchorListVO = AnchorListPage(reply)
         AppDataManager.instance.initPullbackAnchorSet()
         AppDataManager.instance.initProblemAnchorSet(user.id)

@@ -21,7 +21,7 @@ class RechargeResultAnchorListPresenter(view: AnchorEventReceiver) : BasePresent
                 val request = AnchorListRequest.newBuilder().apply {
                     type = anchorListType
                     cursor = course
-                    count = count
+                    this.count = count
                 }.build()
                 // The blocking stub call runs on the IO dispatcher, off the coroutine's own
                 // thread.

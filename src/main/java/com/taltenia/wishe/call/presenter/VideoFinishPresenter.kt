@@ -1,9 +1,9 @@
 package com.taltenia.wishe.call.presenter
 
-import app.video.VideoCallView
+import app.base.ui.HostView
 import com.taltenia.wishe.mvp.BasePresenter
 
-class VideoFinishPresenter(view: VideoCallView) : BasePresenter<VideoCallView>(view) {
+class VideoFinishPresenter(view: HostView) : BasePresenter<HostView>(view) {
 
     /**
      * Fixed at 30 seconds; nothing in this class reads it.

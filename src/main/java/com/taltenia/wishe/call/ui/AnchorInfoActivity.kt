@@ -30,6 +30,10 @@ import com.taltenia.wishe.grpc.user.SaveAdRecordRequest
 import com.taltenia.wishe.grpc.user.type.AnchorInfo
 import com.taltenia.wishe.grpc.user.type.User
 import app.anchor.AnchorProfile
+import app.anchor.report.requestOpenVideoTalkView
+import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
+import e.s.a.i1.view.ChatView
+import kotlinx.coroutines.launch
 import app.anchor.FileRecordVo
 import app.adapter.ImageAdapter
 import app.ads.NativeAdEmptyListenerBase
@@ -57,7 +61,7 @@ import app.anchor.list.ui.TabPageListener
 import app.block.UserConfig2
 import app.call.listener.AnchorSupporterView
 import app.config.request.AnchorDetailListener
-import app.main.core.data.ConfigDataManager
+import app.config.request.ConfigDataRequestManager
 import app.config.request.PlacementManager
 import app.config.request.UserStore
 import app.db.entity.Draft
@@ -88,7 +92,7 @@ import app.pay.order.AppDataManager
 import app.ui.binding2.RoomPageBinding
 import app.ui.statusbar.StatusBarUtil
 import app.util.text.TextHelper2
-import app.vip.dialog.VideoCallActivity
+import app.base.ui.BaseActivity
 import app.grpc.shared.AdPosition
 import e.s.a.g1.player.PlaybackCallback
 import e.s.a.g1.player.PlayerControl
@@ -109,9 +113,9 @@ import java.util.Date
 /**
  * 主页信息
  */
-class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
+class AnchorInfoActivity : BaseActivity(), AnchorInfoProvider, ToggleView,
     EventListener, StatusView, AnchorView, LoadableView, IMModulesView, AnchorSupporterView,
-    PagerListener, PlayerControl, ScrollListener {
+    PagerListener, PlayerControl, ScrollListener, ChatView {
 
     companion object {
         fun start(
@@ -287,13 +291,13 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
     /**
      * 广告配置监听
      */
-    private val appDataListener = object : ConfigDataManager.ConfigDataRequestListener {
+    private val appDataListener = object : ConfigDataRequestManager.ConfigDataRequestListener {
         // A config change can alter leftCount, so the ad is re-evaluated.
         override fun onConfigLoaded(appDataDto: UserConfig2) {
             refreshNativeAd()
         }
 
-        override fun onUserUpdated(value: String, user: User, reply: ConfigReply) {
+        override fun onUserUpdated(value: String, user: User?, reply: ConfigReply?) {
         }
 
         override fun onError(status: Status) {
@@ -330,7 +334,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         // either case.
         UserStore.sharedInstance.config?.let { configInfo ->
             configInfo.adConfigsList.firstOrNull {
-                it.positionValue == adPosition.getValue()
+                it.positionValue == adPosition.number
             }?.let {
                 val requestBuilder = SaveAdRecordRequest.newBuilder()
                     .setAdId(it.id)
@@ -460,6 +464,12 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
             binding.frame.isSelected = selected
             setFollowSelected(selected)
         }
+    }
+
+    /** A video call to the anchor with id [anchorId]. */
+    fun callAnchor(anchorId: Int) {
+        val presenter = ToVideoCallViewPresenter(this)
+        presenter.scope.launch { presenter.requestOpenVideoTalkView(anchorId) }
     }
 
     private fun updateStatusButton() {
@@ -660,7 +670,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         PlacementManager.anchorDetailAd?.addNetworkListener(nativeNetworkListener)
         PlacementManager.anchorDetailAd?.addStateListener(adCallbackStub)
         PlacementManager.anchorDetailAd?.addEventListener(adViewListener)
-        ConfigDataManager.instance.addListener(appDataListener)
+        ConfigDataRequestManager.instance.addListener(appDataListener)
 
         // The server copy replaces the intent's profile when it arrives through showAnchorInfo.
         anchorInfoPresenter.requestAnchorInfo(anchorInfoVo!!.anchorId)
@@ -745,8 +755,23 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
 
     }
 
+    /** The block went through; the page itself closes on the block event. */
+    override fun hideLoading3() {
+        hideLoading()
+    }
+
+    /** A failed block leaves the page as it was, without the loading shown for it. */
+    override fun showStatus(error: Status) {
+        hideLoading()
+    }
+
     override fun setEnabledState(enabled: Boolean) {
 
+    }
+
+    /** The server took the follow change, so the toggle shows it. */
+    override fun setVisibleState(visible: Boolean) {
+        setFollowSelected(visible)
     }
 
     override fun onLoaded() {
@@ -924,7 +949,7 @@ class AnchorInfoActivity : VideoCallActivity(), AnchorInfoProvider, ToggleView,
         PlacementManager.anchorDetailAd?.removeNetworkListener(nativeNetworkListener)
         PlacementManager.anchorDetailAd?.removeStateListener(adCallbackStub)
         PlacementManager.anchorDetailAd?.removeEventListener(adViewListener)
-        ConfigDataManager.instance.removeListener(appDataListener)
+        ConfigDataRequestManager.instance.removeListener(appDataListener)
         super.onDestroy()
     }
 }

@@ -11,10 +11,10 @@ import com.taltenia.wishe.common.presenter.AnchorInfoPresenter
 import com.taltenia.wishe.grpc.user.type.AnchorInfo
 import app.anchor.AnchorProfile
 import app.anchor.list.ui.AnchorVideoCloseListener
-import app.common.binding.DataLoadingLayoutBinding
-import app.common.binding.NoDataLayoutBinding
-import app.common.binding.NoNetworkLayoutBinding
-import app.common.binding.TitleBarBinding
+import app.ui.binding3.SimpleRootBinding
+import app.ui.binding3.PlainRootBinding
+import app.ui.binding3.LinearRootBinding
+import app.ui.binding3.ImageButtonBinding
 import e.s.a.i1.listener.PagerListener
 import e.s.a.i1.view.AnchorView
 import app.dialog.action.AnchorFollowedAction
@@ -24,19 +24,20 @@ import app.dialog.action.AnchorReportAction
 import app.dialog.action.AnchorStatusAction
 import app.db.entity.Draft
 import app.util.CoroutineUtils
+import app.base.ui.BaseActivity
 
 /**
  * Screen that lists one anchor's videos in a three-column grid. It finishes when a block or report
  * event refers to the same anchor.
  */
-class AnchorVideoActivity : app.vip.dialog.VideoCallActivity(), AnchorView, PagerListener {
+class AnchorVideoActivity : BaseActivity(), AnchorView, PagerListener {
 
 
     private lateinit var binding: app.ui.binding2.ChatPanelBinding
-    private var anchorInfoVo: AnchorProfile? = null
+    var anchorInfoVo: AnchorProfile? = null
     private lateinit var anchorInfoPresenter: AnchorInfoPresenter
-    private var videoItems: ArrayList<app.anchor.FileRecordVo> = arrayListOf()
-    private lateinit var adapter: app.adapter.ShapeImageAdapter
+    var videoItems: ArrayList<app.anchor.FileRecordVo> = arrayListOf()
+    lateinit var adapter: app.adapter.ShapeImageAdapter
 
     /**
      * Called per response. The video list is emptied and refilled from videosList instead of
@@ -75,7 +76,7 @@ class AnchorVideoActivity : app.vip.dialog.VideoCallActivity(), AnchorView, Page
      * The cast requires an AnchorProfile payload and throws otherwise. With no anchor set, the
      * event is ignored.
      */
-    override fun onAnchorEvent(event: AnchorPullBlackAction) {
+    override fun onPullBlack(event: AnchorPullBlackAction) {
         anchorInfoVo?.let {
             if (it.anchorId == (event.payload as AnchorProfile).anchorId) {
                 finish()
@@ -93,29 +94,29 @@ class AnchorVideoActivity : app.vip.dialog.VideoCallActivity(), AnchorView, Page
         binding.dataLoadingLayout.root.visibility = View.VISIBLE
     }
 
-    override fun onCloseEvent(event: AnchorInfoEmptyAction) {
-        CoroutineUtils.handleAnchorInfoEmpty(this)
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
+        super.onInfoEmpty(event)
     }
 
-    override fun onPlayEvent(event: AnchorStatusAction) {
-        CoroutineUtils.handleAnchorStatus(this, event)
+    override fun onStatus(event: AnchorStatusAction) {
+        super.onStatus(event)
     }
 
     /**
      * Here the payload is a Draft whose code is matched against the anchor id. Equal values finish
      * the screen.
      */
-    override fun onRoomEvent(event: AnchorReportAction) {
+    override fun onReport(event: AnchorReportAction) {
         this.anchorInfoVo?.let {
-            if (it.anchorId == (event.payload as Draft).code) {
+            if (it.anchorId == (event.payload as Draft).minLevel) {
                 finish()
             }
         }
 
     }
 
-    override fun onSourceEvent(event: AnchorFollowedAction) {
-        CoroutineUtils.handleAnchorFollowed(this, event)
+    override fun onFollowed(event: AnchorFollowedAction) {
+        super.onFollowed(event)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -142,18 +143,18 @@ class AnchorVideoActivity : app.vip.dialog.VideoCallActivity(), AnchorView, Page
         var inflated: app.ui.binding2.ChatPanelBinding? = null
         val dataLoadingView = rootView.findViewById<View>(2131362496)
         if (dataLoadingView != null) {
-            val dataLoadingLayout = DataLoadingLayoutBinding(dataLoadingView as LinearLayout)
+            val dataLoadingLayout = SimpleRootBinding(dataLoadingView as LinearLayout)
             missingId = 2131362791
             val listView = rootView.findViewById<RecyclerView>(2131362791)
             if (listView != null) {
                 missingId = 2131363110
                 val noDataView = rootView.findViewById<View>(2131363110)
                 if (noDataView != null) {
-                    val noDataLayout = NoDataLayoutBinding(noDataView as LinearLayout)
+                    val noDataLayout = PlainRootBinding(noDataView as LinearLayout)
                     missingId = 2131363112
                     val noNetworkView = rootView.findViewById<View>(2131363112)
                     if (noNetworkView != null) {
-                        val noNetworkLayout = NoNetworkLayoutBinding(noNetworkView as LinearLayout)
+                        val noNetworkLayout = LinearRootBinding(noNetworkView as LinearLayout)
                         missingId = 2131363236
                         val refreshLayout = rootView.findViewById<SmartRefreshLayout>(2131363236)
                         if (refreshLayout != null) {
@@ -163,7 +164,7 @@ class AnchorVideoActivity : app.vip.dialog.VideoCallActivity(), AnchorView, Page
                                 missingId = 2131363449
                                 val titleBarView = rootView.findViewById<View>(2131363449)
                                 if (titleBarView != null) {
-                                    val pagerHolder = TitleBarBinding.bind(titleBarView)
+                                    val pagerHolder = ImageButtonBinding.bind(titleBarView)
                                     missingId = 2131363451
                                     val containerLayout = rootView.findViewById<LinearLayout>(2131363451)
                                     if (containerLayout != null) {
@@ -187,7 +188,6 @@ class AnchorVideoActivity : app.vip.dialog.VideoCallActivity(), AnchorView, Page
 
         anchorInfoPresenter = AnchorInfoPresenter(this)
         lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
-        CoroutineUtils.registerListener(this)
 
         binding.pagerHolder.backButton.setOnClickListener(
                 AnchorVideoCloseListener(this))

@@ -8,7 +8,7 @@ import com.taltenia.wishe.mvp.EventPresenter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MatchLifecycleObserver(eventListener: CatchFishContract) : EventPresenter<CatchFishContract>(
+internal class MatchLifecycleObserver(eventListener: CatchFishContract) : EventPresenter<CatchFishContract>(
     eventListener
 ) {
 

@@ -12,16 +12,16 @@ import app.locale.Logger2
 import app.util.text.TextHelper2
 
 class SoundEffectPlayLifecycleObserver(
-    private var activity: Activity?,
-    private val lifecycle: Lifecycle,
-    private val resourceId: Int,
-    private val repeat: Boolean
+    var activity: Activity?,
+    val lifecycle: Lifecycle,
+    val resId: Int,
+    val looping: Boolean
 ) : DefaultLifecycleObserver, OnCompletionListener, OnPreparedListener, OnErrorListener {
-    private val tag = SoundEffectPlayLifecycleObserver::class.java.simpleName
-    private var isPlaying = false
+    val tag = SoundEffectPlayLifecycleObserver::class.java.simpleName
+    var isPlaying = false
 
-    private var mediaPlayer: MediaPlayer? = null
-    private var isPrepared = false
+    var mediaPlayer: MediaPlayer? = null
+    var isPrepared = false
     /**
      * The fields are reset in both branches, so a failing release still drops the activity and
      * player references.

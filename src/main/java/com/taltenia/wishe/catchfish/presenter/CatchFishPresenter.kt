@@ -32,7 +32,7 @@ class CatchFishPresenter(
      * returns null those calls are skipped.
      */
     private var matchViewRef: WeakReference<FishListView>? = null
-    private var areaListenerRef: WeakReference<MatchView>? = null
+    var areaListenerRef: WeakReference<MatchView>? = null
 
     /**
      * 请求撮主列表信息
@@ -41,11 +41,11 @@ class CatchFishPresenter(
         scope.launch {
             val start = System.currentTimeMillis()
             val result = safeCall {
-                val user = UserStore.sharedInstance.getUser()
+                val user = UserStore.sharedInstance.user
                 // Without a user the missing-user event is posted and the block ends early;
                 // finishLoading below still runs.
                 if (user == null) {
-                    TextHelper2.postUserMissing(EventBus.getDefault())
+                    TextHelper2.addDefaultHandler(EventBus.getDefault())
                     return@safeCall
                 }
                 val reply = withContext(AppDispatchers.ioDispatcher) {
@@ -58,7 +58,7 @@ class CatchFishPresenter(
                     HeartbeatClient.getInstance().getStub().getAnchorList(request)
                 }
                 AppDataManager.instance.initProblemAnchorSet(user.id)
-                AppDataManager.instance.initProblemAnchorSet(user.id)
+                AppDataManager.instance.initPullbackAnchorSet()
                 val list = ArrayList<AnchorProfile>()
                 // Problem and pullback anchors are dropped, so the list shown can be shorter than
                 // count, or empty.
@@ -74,7 +74,7 @@ class CatchFishPresenter(
                 // Measured from launch, so it covers the user lookup, request and filtering, e.g.
                 // 1200 - 1000 = 200 ms.
                 val duration = end - start
-                matchViewRef!!.get()?.showAnchors(list, duration, isRefresh)
+                matchViewRef!!.get()?.showAnchorList(list, duration, isRefresh)
             }
             val throwable = result.throwable
             if (throwable != null) {

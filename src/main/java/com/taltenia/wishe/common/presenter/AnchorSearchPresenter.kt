@@ -34,7 +34,7 @@ import java.util.regex.Pattern
 class AnchorSearchPresenter(view: HostView, searchView: HistoryView?, anchorListView: ListView?) :
     BasePresenter<HostView>(view) {
     private val searchView: WeakReference<HistoryView?> = WeakReference(searchView)
-    private val anchorListView: WeakReference<ListView?> = WeakReference(anchorListView)
+    val anchorListView: WeakReference<ListView?> = WeakReference(anchorListView)
 
     /**
      * Orders anchors by the position of the first match, then by the number of matches.

@@ -1,5 +1,7 @@
 package com.taltenia.wishe.common.ui
 
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.model.GuidePage
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -25,7 +27,7 @@ import app.vip.dialog.ViewHolderClickListener
 import app.vip.dialog.ImagePageChangeListener
 import app.vip.dialog.ImageClickListener
 import app.vip.dialog.ChatClickListener
-import app.vip.dialog.VideoCallActivity
+import app.base.ui.BaseActivity
 import e.s.a.i1.listener.PagerListener
 import app.dialog.action.AnchorPullBlackAction
 import app.dialog.action.AnchorFollowedAction
@@ -33,7 +35,17 @@ import app.dialog.action.AnchorReportAction
 import app.dialog.action.AnchorStatusAction
 import app.dialog.action.AnchorInfoEmptyAction
 import app.anchor.AnchorProfile
-import app.common.base.db.entity.AnchorReportRecord
+import app.anchor.report.requestOpenVideoTalkView
+import app.chat.model.MessageKind
+import app.chat.model.MessageSource
+import com.taltenia.wishe.common.presenter.ToAnchorInfoViewPresenter
+import com.taltenia.wishe.common.presenter.ToMsgListViewPresenter
+import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
+import e.s.a.i1.view.ChatModulesView
+import e.s.a.i1.view.ChatView
+import e.s.a.i1.view.IMModulesView
+import kotlinx.coroutines.launch
+import app.db.entity.Draft
 import app.ui.statusbar.StatusBarUtil
 import com.taltenia.wishe.R
 
@@ -41,7 +53,7 @@ import com.taltenia.wishe.R
  * Full-screen pager over a list of image Uris for one anchor, with call, chat and close controls.
  * It finishes itself when that anchor is blacklisted or deleted.
  */
-class ImageViewPagerActivity : VideoCallActivity(), PagerListener {
+class ImageViewPagerActivity : BaseActivity(), PagerListener, ChatModulesView, ChatView, IMModulesView {
     companion object {
         const val DEFAULT_VALUE2 = 0
 
@@ -71,15 +83,16 @@ class ImageViewPagerActivity : VideoCallActivity(), PagerListener {
         }
     }
 
-    private lateinit var binding: ConstraintBinding
+    lateinit var binding: ConstraintBinding
     private var imagePagerAdapter: ImagePagerAdapter? = null
     private var position = 0
-    private var anchorInfoVo: AnchorProfile? = null
+    @JvmField
+    var anchorInfoVo: AnchorProfile? = null
     private var orientation = 0
-    private var imageList: ArrayList<Uri>? = ArrayList()
+    var imageList: ArrayList<Uri>? = ArrayList()
     private var viewType = 2
 
-    override fun onAnchorPullBlack(messageEvent: AnchorPullBlackAction) {
+    override fun onPullBlack(messageEvent: AnchorPullBlackAction) {
         // The payload is cast to AnchorProfile, so any other payload type throws
         // ClassCastException.
         if (anchorInfoVo != null && anchorInfoVo!!.anchorId == (messageEvent.payload as AnchorProfile).anchorId) {
@@ -87,18 +100,18 @@ class ImageViewPagerActivity : VideoCallActivity(), PagerListener {
         }
     }
 
-    override fun onAnchorFollowed(event: AnchorFollowedAction) {
-        super.onAnchorFollowed(event)
+    override fun onFollowed(event: AnchorFollowedAction) {
+        super.onFollowed(event)
     }
 
-    override fun onAnchorDeleted(event: AnchorReportAction) {
+    override fun onReport(event: AnchorReportAction) {
         // Here the payload must be an AnchorReportRecord for the cast to succeed.
-        if (anchorInfoVo != null && anchorInfoVo!!.anchorId == (event.payload as AnchorReportRecord).anchorId) {
+        if (anchorInfoVo != null && anchorInfoVo!!.anchorId == (event.payload as Draft).minLevel) {
             finish()
         }
     }
 
-    override fun onErrorEvent(event: AnchorInfoEmptyAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         if (anchorInfoVo != null) {
             throw NullPointerException()
         }
@@ -158,18 +171,18 @@ class ImageViewPagerActivity : VideoCallActivity(), PagerListener {
         binding.videoCallLl.setOnClickListener(ImageViewerShareListener(this))
         binding.imMsgLl.setOnClickListener(ChatClickListener(this))
         if (anchorInfoVo != null) {
-            updateCallViews(anchorInfoVo!!.status)
+            updateCallViews(anchorInfoVo!!.statusValue)
         }
         // Only the vertical viewer runs this step.
         if (viewType == 1) {
-            val guideBuilder = e.c.a.a.a.a(this)
-            guideBuilder.b = "guide_image_view_pager_activity"
-            guideBuilder.c = 1
-            val guidePage = e.c.a.a.b.a()
-            guidePage.c = R.layout.guide_layout_viewpager
-            guidePage.d = IntArray(0)
-            guideBuilder.d.add(guidePage)
-            guideBuilder.a()
+            val guideBuilder = NewbieGuide.with(this)
+            guideBuilder.setLabel("guide_image_view_pager_activity")
+            guideBuilder.setShowCounts(1)
+            val guidePage = GuidePage.newInstance()
+            guidePage.setLayoutRes(R.layout.guide_layout_viewpager)
+            guidePage.setLayoutRes(guidePage.getLayoutResId(), *IntArray(0))
+            guideBuilder.addGuidePage(guidePage)
+            guideBuilder.show()
         }
         // imageList must be non-null here. A null list from the intent or saved state throws.
         imagePagerAdapter = ImagePagerAdapter(imageList!!)
@@ -210,6 +223,21 @@ class ImageViewPagerActivity : VideoCallActivity(), PagerListener {
         binding.photoIndicatorLl.setVisibility(if (hasMultiPage) View.VISIBLE else View.GONE)
     }
 
+    /** The anchor's profile page. */
+    fun openAnchorProfile() {
+        ToAnchorInfoViewPresenter(this).requestAnchorInfoView(anchorInfoVo!!, false, -1)
+    }
+
+    /** A video call to the anchor with id [anchorId]. */
+    fun share(anchorId: Int) {
+        val presenter = ToVideoCallViewPresenter(this)
+        presenter.scope.launch { presenter.requestOpenVideoTalkView(anchorId) }
+    }
+
+    fun startChat(anchor: AnchorProfile, source: MessageSource, kind: MessageKind) {
+        ToMsgListViewPresenter(this).requestOpenMsgListView(anchor, source, kind)
+    }
+
     public override fun onPause() {
         overridePendingTransition(0, 0)
         super.onPause()
@@ -246,12 +274,12 @@ class ImageViewPagerActivity : VideoCallActivity(), PagerListener {
         }
     }
 
-    override fun onStatusChanged(payload: AnchorStatusAction) {
+    override fun onStatus(payload: AnchorStatusAction) {
         // Only status events for the anchor on screen are applied. The new status is stored so
         // later checks see it.
         if (anchorInfoVo != null && anchorInfoVo!!.anchorId == payload.payload.entityId) {
-            anchorInfoVo!!.status = payload.payload.statusValue
-            updateCallViews(anchorInfoVo!!.status)
+            anchorInfoVo!!.statusValue = payload.payload.statusValue
+            updateCallViews(anchorInfoVo!!.statusValue)
         }
     }
 
@@ -287,7 +315,7 @@ class ImageViewPagerActivity : VideoCallActivity(), PagerListener {
     /**
      * One page per Uri, in list order.
      */
-    class ImagePagerAdapter(private val imageList: ArrayList<Uri>) : RecyclerView.Adapter<ImageViewHolder>() {
+    class ImagePagerAdapter(val imageList: ArrayList<Uri>) : RecyclerView.Adapter<ImageViewHolder>() {
         var itemClickListener: OnImageClickListener? = null
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder {

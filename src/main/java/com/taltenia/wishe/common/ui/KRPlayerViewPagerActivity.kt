@@ -1,5 +1,7 @@
 package com.taltenia.wishe.common.ui
 
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.model.GuidePage
 import android.app.Activity
 import android.content.Intent
 import android.graphics.SurfaceTexture
@@ -25,7 +27,11 @@ import com.taltenia.wishe.common.presenter.FollowPresenter
 import com.taltenia.wishe.grpc.user.type.User
 
 import app.config.request.UserStore
-import app.config.request.model.ReportedAnchor
+import app.db.entity.Draft
+import app.anchor.report.openVip
+import com.taltenia.wishe.common.presenter.MyModuleViewPresenter
+import e.s.a.i1.view.MyModulesView
+import kotlinx.coroutines.launch
 import app.ui.adapter2.VideoPagerAdapter
 import app.ui.binding3.CardBinding
 import app.ui.binding3.TextureFrameBinding
@@ -35,7 +41,7 @@ import app.vip.dialog.FollowClickListener
 import app.vip.dialog.MoreMenuClickListener
 import app.vip.dialog.PageChangeListener
 import app.vip.dialog.PlayerInfoClickListener
-import app.vip.dialog.VideoCallActivity
+import app.base.ui.BaseActivity
 import app.vip.dialog.VideoFragmentListener
 import app.vip.dialog.VideoPlayFragment
 import app.anchor.AnchorProfile
@@ -52,9 +58,9 @@ import e.s.a.i1.listener.PagerListener
 import e.s.a.i1.view.ToggleView
 import java.io.File
 
-class KRPlayerViewPagerActivity : VideoCallActivity(), VideoFragmentListener,
+class KRPlayerViewPagerActivity : BaseActivity(), VideoFragmentListener,
     ToggleView,
-    PagerListener {
+    PagerListener, MyModulesView {
 
   var lastPlayPosition = -1
   var playPosition = 0
@@ -85,7 +91,7 @@ class KRPlayerViewPagerActivity : VideoCallActivity(), VideoFragmentListener,
   /**
    * Closes only when the event's anchor matches the anchor on screen.
    */
-  override fun onLiveEnded(event: AnchorPullBlackAction) {
+  override fun onPullBlack(event: AnchorPullBlackAction) {
     anchorInfo?.let {
       if (it.anchorId == (event.payload as AnchorProfile).anchorId) {
         super.finish()
@@ -97,13 +103,13 @@ class KRPlayerViewPagerActivity : VideoCallActivity(), VideoFragmentListener,
     binding.addFollowBtn.visibility = View.VISIBLE
   }
 
-  override fun onMessage(event: AnchorFollowedAction) {
-    CoroutineUtils.onFollowAction(this, event)
+  override fun onFollowed(event: AnchorFollowedAction) {
+    super.onFollowed(event)
   }
 
-  override fun onAnchorRemoved(event: AnchorReportAction) {
+  override fun onReport(event: AnchorReportAction) {
     anchorInfo?.let {
-      if (it.anchorId == (event.payload as ReportedAnchor).minNores) {
+      if (it.anchorId == (event.payload as Draft).minLevel) {
         super.finish()
       }
     }
@@ -235,14 +241,14 @@ class KRPlayerViewPagerActivity : VideoCallActivity(), VideoFragmentListener,
       // 将上次播放的视频移出
       val parent = playerViewBinding.root.parent as ViewGroup?
       parent?.removeAllViews()
-      fragments[i]?.binding?.container?.removeAllViews()
+      fragments[i]?.binding?.frame?.removeAllViews()
       listPlayer.release()
       // The player is created before the view so the surface callback, which fires once the view
       // is attached, finds the new listPlayer.
       createPlayer()
       setupPlayerView()
       // -1, -1 is MATCH_PARENT for width and height, so the video fills the page container.
-      fragments[i]?.binding?.container?.addView(
+      fragments[i]?.binding?.frame?.addView(
         playerViewBinding.root,
           -1,
           -1
@@ -255,14 +261,14 @@ class KRPlayerViewPagerActivity : VideoCallActivity(), VideoFragmentListener,
       fragments[i]?.hideAllOverlays()
       fragments[i]?.showLoading()
       stopPlayer()
-      playUrl(videoList[i].url)
+      playUrl(videoList[i].value)
     } else if (playerState == 3) {
       fragments[i]?.showLoading()
       fragments[i]?.hideAllOverlays()
       stopPlayer()
       listPlayer.reset()
       playerState = 0
-      playUrl(videoList[i].url)
+      playUrl(videoList[i].value)
     } else if (playerState == 4) {
       fragments[i]?.clearOverlays()
       if ((playerState == 5) || (playerState == 2) || (playerState == 4)) {
@@ -272,11 +278,11 @@ class KRPlayerViewPagerActivity : VideoCallActivity(), VideoFragmentListener,
     } else if (playerState == 5) {
       fragments[i]?.showLoading()
       fragments[i]?.clearOverlays()
-      playUrl(videoList[i].url)
+      playUrl(videoList[i].value)
     } else if (playerState == 7 || playerState == 6) {
       fragments[i]?.showLoading()
       fragments[i]?.hideAllOverlays()
-      playUrl(videoList[i].url)
+      playUrl(videoList[i].value)
     }
   }
 
@@ -305,11 +311,11 @@ class KRPlayerViewPagerActivity : VideoCallActivity(), VideoFragmentListener,
     }
   }
 
-  override fun onFollowStatusChanged(event: AnchorStatusAction) {
+  override fun onStatus(event: AnchorStatusAction) {
     anchorInfo?.let {
       if (it.anchorId == event.payload.entityId) {
-        it.anchorStatus = event.payload.statusValue
-        updateActionButtons(it.anchorStatus)
+        it.statusValue = event.payload.statusValue
+        updateActionButtons(it.statusValue)
       }
     }
   }
@@ -318,7 +324,7 @@ class KRPlayerViewPagerActivity : VideoCallActivity(), VideoFragmentListener,
     super.finish()
   }
 
-  override fun onPlayerEvent(event: AnchorInfoEmptyAction) {
+  override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
     if (anchorInfo != null) {
       throw NullPointerException()
     }
@@ -391,7 +397,7 @@ class KRPlayerViewPagerActivity : VideoCallActivity(), VideoFragmentListener,
     binding.addFollowBtn.setOnClickListener(FollowClickListener(this))
     anchorInfo?.let {
       binding.nickname.text = it.nickname
-      updateActionButtons(it.anchorStatus)
+      updateActionButtons(it.statusValue)
       // avatar image, same drawable used for both fallback states
       com.bumptech.glide.Glide.with(binding.avatar)
         .load(it.avatar)
@@ -402,16 +408,16 @@ class KRPlayerViewPagerActivity : VideoCallActivity(), VideoFragmentListener,
     // The swipe guide is shown only when there is more than one page to swipe to.
     if (videoList.size > 1) {
       // one-time guide overlay, tracked under this label
-      val builder = e.c.a.a.a.a(this)
-      builder.b = "guide_player_view_pager_activity"
-      builder.c = 1
-      val page = e.c.a.a.b.a()
+      val builder = NewbieGuide.with(this)
+      builder.setLabel("guide_player_view_pager_activity")
+      builder.setShowCounts(1)
+      val page = GuidePage.newInstance()
       val highlights = intArrayOf(
       )
-      page.c = 2131558604
-      page.d = highlights
-      builder.d.add(page)
-      builder.a()
+      page.setLayoutRes(2131558604)
+      page.setLayoutRes(page.getLayoutResId(), *highlights)
+      builder.addGuidePage(page)
+      builder.show()
     }
 
     setupPlayerView()
@@ -479,7 +485,7 @@ class KRPlayerViewPagerActivity : VideoCallActivity(), VideoFragmentListener,
   override fun onVideoAttached(
     fragment: VideoPlayFragment,
     position: Int,
-    videoInfoDto: StringPairParcel,
+    videoInfoDto: StringPairParcel?,
   ) {
     fragments[position] = fragment
     val user: User? = UserStore.sharedInstance.user
@@ -527,6 +533,12 @@ class KRPlayerViewPagerActivity : VideoCallActivity(), VideoFragmentListener,
     }
   }
 
+  /** The VIP prompt of a locked page: the VIP screen at [position]. */
+  override fun onAvatarClick(position: Int) {
+    val presenter = MyModuleViewPresenter(this)
+    presenter.scope.launch { presenter.openVip(position) }
+  }
+
   class GestureListener : GestureDetector.SimpleOnGestureListener() {
     override fun onDown(e: MotionEvent): Boolean {
       return true
@@ -546,7 +558,7 @@ class KRPlayerViewPagerActivity : VideoCallActivity(), VideoFragmentListener,
     private const val PARAM_INIT_NONVIPCANVIEWVIDEOCOUNT = "param_init_nonVipCanViewVideoCount"
     private const val PARAM_INIT_VIDEOLIST = "param_init_videoList"
 
-    fun start(
+    fun launch(
       activity: Activity,
       anchorInfoVo: AnchorProfile,
       videoList: ArrayList<StringPairParcel>,

@@ -2,7 +2,7 @@ package com.taltenia.wishe.im.lifecycle
 
 import app.dialog.action.AnchorFollowedAction
 import app.event.chat.GrpcUnavailableErrorEvent
-import app.shared.core.im.listener.FollowedListView
+import app.chat.voice.VoiceMessageView
 import com.taltenia.wishe.mvp.EventPresenter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -10,8 +10,8 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 生命周期与 MVP 模式下的 View 交互
  */
-class FollowedListLifecycleObserver(eventListener: FollowedListView) :
-    EventPresenter<FollowedListView>(eventListener) {
+class FollowedListLifecycleObserver(eventListener: VoiceMessageView) :
+    EventPresenter<VoiceMessageView>(eventListener) {
 
     /**
      * Both handlers run on the main thread, chosen by parameter type. They only forward the event
@@ -19,12 +19,12 @@ class FollowedListLifecycleObserver(eventListener: FollowedListView) :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnchorFollowedChangedEvent(event: AnchorFollowedAction) {
-        eventListener.onAnchorFollowedChangedEvent(event)
+        eventListener.onAnchorFollowed(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGrpcUnavailableErrorEvent(event: GrpcUnavailableErrorEvent) {
-        eventListener.onGrpcUnavailableErrorEvent(event)
+        eventListener.onGrpcUnavailable(event)
     }
 
 }

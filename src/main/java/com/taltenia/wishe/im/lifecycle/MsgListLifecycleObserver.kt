@@ -4,7 +4,7 @@ import app.event.chat.GrpcHeaderNotEnoughBalanceErrorEvent
 import app.dialog.message.RongMessageAttachedAction
 import app.dialog.message.RongMessageErrorAction
 import app.dialog.message.RongMessageSuccessAction
-import app.shared.core.im.listener.MsgListView
+import app.chat.view.MsgListView
 import com.taltenia.wishe.mvp.EventPresenter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -19,17 +19,17 @@ class MsgListLifecycleObserver(eventListener: MsgListView) : EventPresenter<MsgL
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun rongCloudMessageSuccessEvent(event: RongMessageSuccessAction) {
-        eventListener.rongCloudMessageSuccessEvent(event)
+        eventListener.onMessageSent(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun rongCloudMessageErrorEvent(event: RongMessageErrorAction) {
-        eventListener.rongCloudMessageErrorEvent(event)
+        eventListener.onMessageSendFailed(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun rongCloudMessageAttachedEvent(event: RongMessageAttachedAction) {
-        eventListener.rongCloudMessageAttachedEvent(event)
+        eventListener.onMessageAttached(event)
     }
 
     /**
@@ -38,7 +38,7 @@ class MsgListLifecycleObserver(eventListener: MsgListView) : EventPresenter<MsgL
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGrpcHeaderNotEnoughBalanceErrorEvent(event: GrpcHeaderNotEnoughBalanceErrorEvent) {
-        eventListener.onGrpcHeaderNotEnoughBalanceErrorEvent()
+        eventListener.onGemNotEnough()
     }
 
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.chat.voice.VoiceEventListener
-import com.taltenia.wishe.im.lifecycle.VoicePlaybackCallbacks
 import app.chat.voice.VoicePlayer
 import java.util.HashMap
 
@@ -18,26 +17,26 @@ class VoiceMessageObserver(
     /**
      * Keyed by list position, so a position holds at most one player.
      */
-    private val voicePlayers: HashMap<Int, VoicePlayer> = HashMap()
-    private val playbackCallbacks: VoicePlaybackCallbacks = object : VoicePlaybackCallbacks {
+    val voicePlayers: HashMap<Int, VoicePlayer> = HashMap()
+    val playbackCallbacks: VoicePlaybackCallbacks = object : VoicePlaybackCallbacks {
         override fun onPlayStarted(position: Int) {
-            listener.onEventPause(position)
+            listener.onStartPlay(position)
         }
 
         override fun onPlayPrepared(position: Int) {
-            listener.onEventPrepared(position)
+            listener.onPrepare(position)
         }
 
         override fun onPlayFinished(position: Int) {
             // The map entry is released and removed before the listener is notified, so the
             // listener never finds a stale player for this position.
             releasePlayer(this@VoiceMessageObserver, position)
-            listener.onEventStart(position)
+            listener.onCompletion(position)
         }
 
         override fun onPlayStopped(position: Int) {
             releasePlayer(this@VoiceMessageObserver, position)
-            listener.onEventComplete(position)
+            listener.onStopPlay(position)
         }
 
         override fun onError(position: Int) {

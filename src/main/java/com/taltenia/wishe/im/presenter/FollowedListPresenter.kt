@@ -1,6 +1,6 @@
 package com.taltenia.wishe.im.presenter
 
-import app.common.util.event.EventBusUtils
+import app.util.text.TextHelper2
 import app.util.CoroutineUtils
 import app.core.AppDispatchers
 import app.anchor.AnchorListPage
@@ -49,7 +49,7 @@ class FollowedListPresenter(view: UnreadView) : BasePresenter<UnreadView>(view) 
         // With no signed-in user, nothing is requested and the view gets neither a loaded nor a
         // failed callback.
         if (UserStore.sharedInstance.user == null) {
-            EventBusUtils.register(EventBus.getDefault())
+            TextHelper2.addDefaultHandler(EventBus.getDefault())
             return
         }
         val builder = AnchorListRequest.newBuilder()

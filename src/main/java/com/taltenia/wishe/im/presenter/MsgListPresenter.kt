@@ -5,8 +5,9 @@ import app.core.AppExecutors
 import app.grpc.bridge.ApiObserver
 import app.chat.history.HistoryMessageSource
 import app.chat.history.VoiceReadMapper
-import app.main.core.chat.history.sendImageMessages
+import app.chat.history.SendImageMessagesCoroutine
 import app.chat.view.ListView
+import app.chat.model.ChatMessageItem
 import app.config.request.UserStore
 import app.gift.state.RefreshMode
 import com.taltenia.wishe.mvp.BasePresenter
@@ -26,15 +27,16 @@ class MsgListPresenter(view: ListView) : BasePresenter<ListView>(view) {
         )
         val inDefaultExecutor = messageSource.subscribeOn(io.reactivex.schedulers.Schedulers.trampoline())
         val inBackgroundExecutor = inDefaultExecutor.observeOn(io.reactivex.schedulers.Schedulers.from(AppExecutors.getInstance().backgroundExecutor))
-        val map = inBackgroundExecutor.map(VoiceReadMapper(targetId)) as io.reactivex.Observable<List<*>>
+        val map = inBackgroundExecutor.map(VoiceReadMapper(targetId)) as io.reactivex.Observable<List<ChatMessageItem>>
         val inMainExecutor = map.observeOn(io.reactivex.schedulers.Schedulers.from(AppExecutors.getInstance().mainExecutor))
-        inMainExecutor.subscribe(object : ApiObserver<List<*>>(this) {
-            override fun onNext(conversations: List<*>) {
+        inMainExecutor.subscribe(object : ApiObserver<List<ChatMessageItem>>(this) {
+            override fun onNext(conversations: List<ChatMessageItem>) {
                 // The view is read again at delivery time; if it is gone by then, the result is
                 // dropped.
                 val view = this@MsgListPresenter.view
                 if (view != null) {
-                    // PULL_REFRESH replaces the shown items; every other mode appends to them.
+                    // PULL_REFRESH brings older history to put before the shown items; every other
+                    // mode loads the newest page.
                     if (refreshMode == RefreshMode.PULL_REFRESH) {
                         view.showItems(conversations)
                     } else {
@@ -69,7 +71,7 @@ class MsgListPresenter(view: ListView) : BasePresenter<ListView>(view) {
         isOriginal: Boolean = true
     ) {
         scope.launch {
-            sendImageMessages(this@MsgListPresenter, imageUri, conversationType, targetId, isOriginal)
+            SendImageMessagesCoroutine(this@MsgListPresenter, imageUri, conversationType, targetId, isOriginal)
         }
     }
 }

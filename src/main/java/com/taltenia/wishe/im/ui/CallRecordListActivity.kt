@@ -34,7 +34,7 @@ import shared.app.core.chat.touch.RecyclerViewTouch
 import app.ui.refresh.ArrowHeader
 import app.ui.refresh.LoadingHeader
 import app.ui.statusbar.StatusBarUtil
-import app.vip.dialog.VideoCallActivity
+import app.base.ui.BaseActivity
 import shared.util.android.ktx.common.helper.EventBusUtil
 import e.s.a.i1.listener.PagerListener
 import e.s.a.i1.view.ChatModulesView
@@ -44,7 +44,7 @@ import com.taltenia.wishe.R
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
 import com.taltenia.wishe.im.presenter.CallRecordsPresenter
 
-class CallRecordListActivity : VideoCallActivity(), ChatModulesView,
+class CallRecordListActivity : BaseActivity(), ChatModulesView,
     ChatView, MessageListView, PagerListener {
     companion object {
         const val INITIAL_OFFSET = 0

@@ -11,9 +11,16 @@ import com.taltenia.wishe.R
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
 import com.taltenia.wishe.im.lifecycle.FollowedListLifecycleObserver
 import com.taltenia.wishe.im.presenter.FollowedListPresenter
-import app.vip.dialog.VideoCallActivity
+import app.base.ui.BaseActivity
 import e.s.a.i1.view.ChatModulesView
 import e.s.a.i1.view.ChatView
+import e.s.a.i1.view.IMModulesView
+import e.s.a.i1.view.ToggleView
+import app.chat.model.MessageKind
+import app.chat.model.MessageSource
+import com.taltenia.wishe.common.presenter.FollowPresenter
+import com.taltenia.wishe.common.presenter.ToAnchorInfoViewPresenter
+import com.taltenia.wishe.common.presenter.ToMsgListViewPresenter
 import app.ui.binding3.ImageButtonBinding
 import app.ui.binding3.SimpleRootBinding
 import app.ui.binding3.LinearTitleBinding
@@ -29,26 +36,25 @@ import app.event.chat.GrpcUnavailableErrorEvent
 import app.chat.view.UnreadView
 import app.chat.voice.VoiceMessageView
 import app.follow.binding.ListWithFooterBinding
-import app.chat.adapter.FollowListAdapter
+import app.chat.adapter.FollowingListAdapter
 import app.chat.list.FollowedListLoadMoreListener
 import app.chat.list.FollowedListCloseListener
 import app.chat.list.FollowedListRefreshListener
 import app.chat.list.FollowedProfileClickListener
 import app.chat.list.FollowedUnfollowClickListener
 import app.chat.list.FollowedChatClickListener
-import app.main.core.follow.widget.ItemTouchSupport
+import app.chat.decoration.touch.ItemTouchBlocker
 import app.ui.refresh.ArrowHeader
 import app.ui.refresh.LoadingHeader
 import app.anchor.AnchorProfile
 import app.anchor.AnchorListPage
 import app.gift.state.RefreshMode
 import app.anchor.list.AnchorListType
-import app.main.core.report.result.ReportResult
 import app.util.CoroutineUtils
 
 // 我关注的Activity
-class FollowedListActivity : VideoCallActivity(), ChatModulesView, ChatView,
-    UnreadView, PagerListener, VoiceMessageView {
+class FollowedListActivity : BaseActivity(), ChatModulesView, ChatView,
+    UnreadView, PagerListener, VoiceMessageView, IMModulesView, ToggleView {
 
     /**
      * Empty means "start from the first page"; each reply overwrites it, and a refresh after a
@@ -58,7 +64,7 @@ class FollowedListActivity : VideoCallActivity(), ChatModulesView, ChatView,
 
     // 关注的主播列表
     var followedAnchorList: ArrayList<AnchorProfile> = ArrayList()
-    lateinit var followingListAdapter: FollowListAdapter
+    lateinit var followingListAdapter: FollowingListAdapter
     lateinit var binding: ListWithFooterBinding
     lateinit var presenter: FollowedListPresenter
 
@@ -68,7 +74,6 @@ class FollowedListActivity : VideoCallActivity(), ChatModulesView, ChatView,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        CoroutineUtils.attach(this)
 
         val params = intent
 
@@ -142,7 +147,7 @@ class FollowedListActivity : VideoCallActivity(), ChatModulesView, ChatView,
 
         // This list is never reassigned, only changed in place, and each change is followed by the
         // matching adapter notify call.
-        followingListAdapter = FollowListAdapter(followedAnchorList)
+        followingListAdapter = FollowingListAdapter(followedAnchorList)
 
         followingListAdapter.followClickListener = FollowedProfileClickListener(this)
 
@@ -153,7 +158,7 @@ class FollowedListActivity : VideoCallActivity(), ChatModulesView, ChatView,
         binding.listView.apply {
             adapter = followingListAdapter
             layoutManager = LinearLayoutManager(this@FollowedListActivity)
-            addOnItemTouchListener(ItemTouchSupport.TouchListener(this@FollowedListActivity))
+            addOnItemTouchListener(ItemTouchBlocker(this@FollowedListActivity))
         }
 
         binding.refreshLayout.apply {
@@ -260,10 +265,10 @@ class FollowedListActivity : VideoCallActivity(), ChatModulesView, ChatView,
      * The lookup uses a probe profile that carries only anchorId. indexOf finds a row only when
      * AnchorProfile equality matches on that field.
      */
-    override fun onAnchorPullBlack(event: AnchorPullBlackAction) {
+    override fun onPullBlack(event: AnchorPullBlackAction) {
         // 添加了黑名单之后 需要从列表中移除
         val anchor = AnchorProfile().apply {
-            anchorId = (event.data as AnchorProfile).anchorId
+            anchorId = event.payload.anchorId
         }
         val index = followedAnchorList.indexOf(anchor)
         // If the anchor is not in the list, nothing changes.
@@ -274,9 +279,9 @@ class FollowedListActivity : VideoCallActivity(), ChatModulesView, ChatView,
     }
 
     override fun onAnchorFollowed(event: AnchorFollowedAction) {
-        // With refresh set, the list is reloaded from the first page. Otherwise event.data is the
-        // Int anchorId of the row to drop.
-        if (event.refresh) {
+        // A new follow reloads the list from the first page. An unfollow's payload is the anchorId
+        // of the row to drop.
+        if (event.isFollowed) {
             cursor = ""
             presenter.requestFollowedAnchorList(
                 RefreshMode.PULL_REFRESH,
@@ -286,7 +291,7 @@ class FollowedListActivity : VideoCallActivity(), ChatModulesView, ChatView,
             )
         } else {
             val anchor = AnchorProfile().apply {
-                anchorId = event.data as Int
+                anchorId = event.payload
             }
             val index = followedAnchorList.indexOf(anchor)
             if (index >= 0) {
@@ -300,24 +305,24 @@ class FollowedListActivity : VideoCallActivity(), ChatModulesView, ChatView,
         }
     }
 
-    override fun onAnchorStatusChanged(event: AnchorStatusAction) {
+    override fun onStatus(event: AnchorStatusAction) {
         val anchor = AnchorProfile().apply {
-            anchorId = event.data.entityId
+            anchorId = event.payload.entityId
         }
         val i = followedAnchorList.indexOf(anchor)
         if (i >= 0) {
-            followedAnchorList[i].statusValue = event.data.statusValue
+            followedAnchorList[i].statusValue = event.payload.statusValue
             // Passing the event as a payload lets the adapter rebind only the changed part of the
             // row.
             followingListAdapter.notifyItemChanged(i, event)
         }
     }
 
-    override fun onAnchorReported(event: AnchorReportAction) {
+    override fun onReport(event: AnchorReportAction) {
         // 主播被举报了 需要从列表中移除
         val anchor = AnchorProfile().apply {
-            // The report result's code is used as the anchorId to remove.
-            anchorId = (event.data as ReportResult).code
+            // The report draft's minLevel is the anchorId to remove.
+            anchorId = event.payload.minLevel
         }
         val index = followedAnchorList.indexOf(anchor)
         if (index >= 0) {
@@ -337,14 +342,39 @@ class FollowedListActivity : VideoCallActivity(), ChatModulesView, ChatView,
         }
     }
 
-    override fun onAnchorInfoEmpty(event: AnchorInfoEmptyAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         val followed = mutableListOf<AnchorProfile>()
         val ignored = mutableListOf<AnchorProfile>()
         val updated = mutableListOf<AnchorProfile>()
         val views = mutableListOf<Int>()
-        // 总是以空指针异常结束
-        throw NullPointerException()
     }
+
+    /**
+     * Opens the chat with the anchor of a row.
+     */
+    fun startChat(anchorId: Int, source: MessageSource, kind: MessageKind) {
+        val anchor = followedAnchorList.firstOrNull { it.anchorId == anchorId } ?: AnchorProfile(anchorId)
+        ToMsgListViewPresenter(this).requestOpenMsgListView(anchor, source, kind)
+    }
+
+    /**
+     * Opens the profile of the anchor of a row.
+     */
+    fun openProfile(anchorId: Int) {
+        val anchor = followedAnchorList.firstOrNull { it.anchorId == anchorId } ?: AnchorProfile(anchorId)
+        ToAnchorInfoViewPresenter(this).requestAnchorInfoView(anchor, false, -1)
+    }
+
+    /**
+     * Unfollows the anchor of a row; the AnchorFollowedAction that follows drops the row.
+     */
+    fun unfollowAnchor(anchorId: Int) {
+        FollowPresenter(this).requestFollowAnchor(anchorId, false)
+    }
+
+    override fun setEnabledState(enabled: Boolean) {}
+
+    override fun setVisibleState(visible: Boolean) {}
 
     companion object {
         const val NO_CHANGE_FLAG = 0

@@ -23,6 +23,7 @@ import android.view.inputmethod.InputConnection
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
@@ -49,80 +50,64 @@ import com.taltenia.wishe.im.presenter.MsgListPresenter
 
 import app.ads.NativeAdEventListener
 import com.taltenia.wishe.im.ui.NativeAdListener
-import app.ads.nativead.TopOnNative
-import app.download.core.api.DownloadRequest
+import app.download.DownloadInfo
 import app.download.DownloadManager
-import app.lib.android.api.base.helper.dp2px
-import app.lib.android.api.base.helper.hideSoftInput
-import app.lib.android.api.base.helper.launchTask
-import app.main.core.AdReportCallbacks
+import app.util.CoroutineUtils
+import app.core.AdRewardHolder
 import app.core.BaseApplication
-import app.main.core.base.LogoutListener
-import app.main.core.common.data.AdsDataRequestListener
-import app.pay.order.AdsDataRequestManager
-import app.main.core.common.data.AppCache
-import app.main.core.common.listener.AnchorUpdateListener
-import app.main.core.common.listener.UserUpdateListener
+import app.config.request.PlacementManager
+import app.pay.order.AppDataManager
+import e.s.a.i1.listener.PagerListener
+import e.s.a.i1.listener.EventListener
+import app.vip.dialog.BasePayActivity
 import app.vip.dialog.ConfirmDialog
 import app.vip.dialog.ConfirmDialogListener
-import app.vip.dialog.GiftDialogCallback
 import app.vip.dialog.GiftListFragment
 import app.vip.dialog.GiftPanelDialog
-import app.vip.dialog.VideoCallActivity
-import app.vip.dialog.ViolationTypeListener
-import app.main.core.common.view.AnchorInfoView
-import app.main.core.common.view.BalanceView
-import app.main.core.common.view.GiftGiveView
-import app.main.core.common.view.GiftSelectView
-import app.main.core.common.view.GiftSendView
-import app.main.core.common.view.MessageQuotaView
-import app.main.core.common.view.UserInfoView
+import app.vip.dialog.GoodsActionListener
+import e.s.a.i1.view.AnchorView
+import e.s.a.i1.view.GiftView
+import e.s.a.i1.view.UserView
 import app.login.SelectPhotoContract
-import app.main.core.event.global.AnchorBlockedEvent
-import app.main.core.event.global.AnchorRemovedEvent
-import app.main.core.event.global.AnchorStatusEvent
-import app.main.core.event.global.AnchorUpdatedEvent
-import app.main.core.event.global.CoinChangedEvent
-import app.main.core.event.global.RechargeSuccessEvent
-import app.main.core.event.global.UserInfoChangedEvent
-import app.main.core.event.global.UserUpdatedEvent
-import app.main.core.event.global.VipChangedEvent
-import app.main.core.event.message.MessageAttachedEvent
-import app.main.core.event.message.MessageSendFailedEvent
-import app.main.core.event.message.MessageSentEvent
-import app.main.core.im.ClearUnreadCallback
-import app.main.core.im.MessageInsertCallback
-import app.main.core.im.MessageReceiveListener
-import app.main.core.im.MessageSendCallback
+import app.dialog.action.AnchorPullBlackAction
+import app.dialog.action.AnchorReportAction
+import app.dialog.action.AnchorStatusAction
+import app.dialog.action.AnchorInfoEmptyAction
+import app.dialog.action.UserCoinUpdateAction
+import app.dialog.action.UserBalanceGrpcAction
+import app.dialog.action.UserInfoUpdateAction
+import app.dialog.action.UserEmptyAction
+import app.dialog.action.UserEmptyAction2
+import app.dialog.message.RongMessageAttachedAction
+import app.dialog.message.RongMessageErrorAction
+import app.dialog.message.RongMessageSuccessAction
+import app.chat.im.IgnoreUnreadCallback
+import app.chat.im.InsertMessageListener
+import app.chat.im.ReceivedMessageListener
+import app.chat.im.MessageSendListener
 import app.chat.im.RongCloudHelper
-import app.main.core.im.adapter.MsgListAdapter
-import app.main.core.im.contract.MsgListView
+import app.chat.adapter.MessageAdapter
+import app.chat.view.MsgListView
 import app.follow.binding.ChatScreenBinding
-import app.main.core.im.holder.payload.CompletionPayload
-import app.main.core.im.holder.payload.ErrorPayload
-import app.main.core.im.holder.payload.PreparePayload
-import app.main.core.im.holder.payload.StartPlayPayload
-import app.main.core.im.holder.payload.StopPlayPayload
-import app.main.core.im.item.ChatItem
-import app.main.core.im.item.ChatItemDummy
-import app.main.core.im.item.ChatMessageItem
+import app.pool.slot.BusySlot
+import app.pool.slot.FailedSlot
+import app.pool.slot.ClosedSlot
+import app.pool.slot.ReservedSlot
+import app.pool.slot.IdleSlot
+import app.chat.model.ChatItem
+import app.chat.model.ChatItemDummy
+import app.chat.model.ChatMessageItem
 import app.chat.keyboard.KeyboardHeightWatcher
-import app.main.core.im.task.MsgListInitTask
-import app.main.core.im.task.SentCountReportTask
-import app.main.core.im.ui.AdCloseCallback
+import app.chat.history.MsgListInitTask
+import app.chat.list.AdBindListener
 import app.chat.list.AnchorClickListener
-import app.main.core.im.ui.AvatarClickCallback
-import app.main.core.im.ui.BottomBarClickListener
-import app.main.core.im.ui.DocumentResultCallback
-import app.main.core.im.ui.EmojiFragment
-import app.main.core.im.ui.GiftClickCallback
-import app.main.core.im.ui.ImageClickCallback
+import app.chat.list.MessageListTapListener
+import app.chat.list.EmojiPanelFragment
 import app.chat.list.ImageClickListener
 import app.chat.list.InputTextWatcher
-import app.main.core.im.ui.KeyboardListener
+import app.chat.list.KeyboardListener
 import app.chat.list.LengthLimitFilter
-import app.main.core.im.ui.ListClickListener
-import app.main.core.im.ui.ListTouchListener
+import app.chat.list.MsgListTouchListener
 import app.chat.list.MsgListCloseListener
 import app.chat.list.MsgListMenuClickListener
 import app.chat.list.MsgListOpenMoreListener
@@ -132,25 +117,28 @@ import app.chat.list.MsgListTabOneClickListener
 import app.chat.list.MsgListTabZeroClickListener
 import app.chat.list.MsgListTouchDownListener
 import app.chat.list.NoOpClickListener
-import app.main.core.im.ui.RefreshHandler
-import app.main.core.im.ui.ResendClickCallback
-import app.main.core.im.ui.RightButtonClickListener
-import app.main.core.im.ui.SelectPhotoCallback
+import app.chat.list.ProfileClickListener
+import app.chat.list.ImageSendCallback
+import app.chat.list.MsgListImageSelectedCallback
 import app.chat.list.UserPresenterObserver
-import app.main.core.im.ui.VideoClickCallback
-import app.main.core.im.ui.VoiceClickCallback
-import app.main.core.im.voice.VoicePlayListener
-import app.main.core.im.voice.VoicePlayView
-import app.main.core.log.Logger
-import app.main.core.manager.NativeAdCreateListener
+import app.chat.list.VideoClickListener
+import app.chat.list.AiVoiceClickListener
+import app.chat.voice.VoiceEventListener
+import app.chat.model.MessageKind
+import app.anchor.report.openVip
+import com.taltenia.wishe.common.presenter.MyModuleViewPresenter
+import e.s.a.i1.view.MyModulesView
+import e.s.a.i1.view.ChatModulesView
+import com.taltenia.wishe.common.presenter.ToAnchorInfoViewPresenter
+import kotlinx.coroutines.launch
+import app.chat.history.SendTextMessagesCoroutine
+import app.locale.Logger2
 import app.ads.NativeAdManager
 import app.config.request.UserStore
-import app.main.core.manager.event.AnchorRemovedInfo
-import app.main.core.stat.Analytics
 import app.grpc.shared.AdPosition
-import app.main.core.state.LoadMode
-import app.main.core.vo.AnchorInfoVo
-import app.main.core.vo.GiftConfigItemVo
+import app.gift.state.RefreshMode
+import app.anchor.AnchorProfile
+import app.anchor.GiftConfigItem
 import app.anchor.GiftConfigVo
 import app.ui.refresh.ArrowHeader
 
@@ -163,9 +151,9 @@ import io.rong.message.TextMessage
 
 import java.util.ArrayList
 
-class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiFragment.Callback, GiftGiveView,
-    LogoutListener, UserInfoView, BalanceView, GiftSendView, MessageQuotaView, GiftSelectView, UserUpdateListener,
-    ViolationTypeListener, AnchorUpdateListener, VoicePlayView, ConfirmDialogListener, GiftDialogCallback {
+class MsgListActivity : BasePayActivity(), AnchorView, MsgListView, EmojiPanelFragment.EmojiListener, GiftView,
+    UserView, GoodsActionListener, EventListener, MyModulesView, ChatModulesView,
+    PagerListener, ConfirmDialogListener {
 
     lateinit var binding: ChatScreenBinding
     lateinit var presenter: MsgListPresenter
@@ -173,12 +161,12 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
     lateinit var voiceMessageObserver: VoiceMessageObserver
     lateinit var anchorInfoPresenter: AnchorInfoPresenter
     lateinit var userPresenter: UserInfoPresenter
-    lateinit var adapter: MsgListAdapter
+    lateinit var adapter: MessageAdapter
 
     var nativeAd: NativeAd? = null
 
     val messageList = ArrayList<ChatItem>()
-    var anchorInfoVo: AnchorInfoVo? = null
+    var anchorInfoVo: AnchorProfile? = null
     var isUserInfoNeedUpdate = MutableLiveData<Boolean>(false)
     var lastMessageId = -1
     var imTypeValue = 1
@@ -186,20 +174,21 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
     var selectedGiftConfigVo: GiftConfigVo? = null
     var isFirstLoadList: Boolean = false
     var keyboardHeight: Int = 0
+    var keyboardVisible: Boolean = false
     var messageTimes: Int = 0
     lateinit var conversationType: Conversation.ConversationType
     var isShowAds: Boolean = false
     var shownPlacementIds = ArrayList<String>()
     var isTipDisabled: Boolean = false
     var confirmDialog: ConfirmDialog? = null
-    var giftDrawerDialog: GiftPanelDialog? = null
-    var emojiDrawerDialog: EmojiFragment? = null
+    internal var giftDrawerDialog: GiftPanelDialog? = null
+    var emojiDrawerDialog: EmojiPanelFragment? = null
 
     /**
      * This returns 0 while no anchor is known.
      */
-    override fun getTargetId(): Int {
-        return anchorInfoVo?.id ?: 0
+    fun getTargetId(): Int {
+        return anchorInfoVo?.anchorId ?: 0
     }
 
     private val placementListener = object {
@@ -222,15 +211,15 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
 
                 // The show is reported only while some ad config has state 1 and has not reached
                 // its show limit. Without any config, only a log line is written.
-                val adConfigs = AppCache.instance.adConfigs
+                val adConfigs = AppDataManager.instance.pendingGifts
                 if (adConfigs != null) {
                     // 有广告才上报
-                    if (adConfigs.firstOrNull { it.state == 1 && it.showCount != it.showLimit } != null) {
-                        AdReportCallbacks.callback?.reportAdShow(adPosition)
+                    if (adConfigs.firstOrNull { it.taskType == 1 && it.completedNum != it.taskNum } != null) {
+                        AdRewardHolder.rewardTarget?.handleAdPosition(adPosition)
                     }
                     return
                 }
-                Logger.info(TAG, "No app configuration information found!")
+                Logger2.info(className, "No app configuration information found!")
             }
         }
     }
@@ -248,14 +237,15 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
                     putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
                 }
             }
-        }, DocumentResultCallback(this))
+        }, MsgListImageSelectedCallback(this) as ActivityResultCallback<List<Uri>>)
     }
 
     val selectPhotoLauncher: ActivityResultLauncher<Unit> =
-        registerForActivityResult(SelectPhotoContract(), SelectPhotoCallback(this))
+        registerForActivityResult(SelectPhotoContract(), ImageSendCallback(this) as ActivityResultCallback<Uri?>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) restoreFragments()
         // 禁止截屏和录屏
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
 
@@ -317,17 +307,16 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         // forces its id to 9999, and that id is then used for loading, unread clearing and message
         // filtering.
         if (imTypeValue == 0) {
-            anchorInfoVo!!.id = 9999
+            anchorInfoVo!!.anchorId = 9999
             conversationType = Conversation.ConversationType.SYSTEM
         } else {
             conversationType = Conversation.ConversationType.PRIVATE
         }
         isUserInfoNeedUpdate.observe(this, UserPresenterObserver(this))
 
-        anchorInfoVo?.let { Analytics.getInstance().report(it.price.toString()) }
-        binding.rightBtn.setOnClickListener(RightButtonClickListener(this))
+        binding.rightBtn.setOnClickListener(MsgListCloseListener(this))
 
-        binding.imageBtn.setOnClickListener(ImageClickListener(this))
+        binding.imageBtn.setOnClickListener { selectPhotoLauncher.launch(Unit) }
 
         binding.moreBtn.setOnClickListener(MsgListOpenMoreListener(this))
         if (imTypeValue == 0) {
@@ -347,53 +336,63 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         } else {
             //friend chat
             binding.titleTv.text = anchorInfoVo?.nickname
-            binding.titleTv.setOnClickListener(AnchorClickListener(this))
+            binding.titleTv.setOnClickListener(ProfileClickListener(this))
         }
 
-        binding.contentTv.filters = arrayOf<InputFilter>(LengthLimitFilter())
+        binding.inputField.filters = arrayOf<InputFilter>(LengthLimitFilter())
         binding.tabOneView.setOnClickListener(MsgListTabOneClickListener(this))
-        binding.contentTv.addTextChangedListener(InputTextWatcher(this))
-        binding.contentTv.setOnTouchListener(MsgListTouchDownListener(this))
-        binding.contentTv.setOnClickListener(NoOpClickListener.instance)
-        binding.menuBtn.setOnClickListener(MsgListMenuClickListener(this))
+        binding.inputField.addTextChangedListener(InputTextWatcher(this))
+        binding.inputField.setOnTouchListener(MsgListTouchDownListener(this))
+        binding.inputField.setOnClickListener(NoOpClickListener.INSTANCE)
+        binding.menuBtn.setOnClickListener {
+            if (emojiDrawerDialog == null) {
+                val fragment = EmojiPanelFragment()
+                emojiDrawerDialog = fragment
+                supportFragmentManager.beginTransaction().add(R.id.emoji_frame, fragment, "fragment_emoji_tag").commitAllowingStateLoss()
+            }
+            CoroutineUtils.hideKeyboard(binding.inputField)
+            showEmojiContainer()
+        }
         binding.tabZeroView.setOnClickListener(MsgListTabZeroClickListener(this))
         binding.sendBtn.setOnClickListener(MsgListSendClickListener(this))
         binding.freeMessageTipLayout.root.setOnClickListener(MsgListCloseListener(this))
-        binding.freeMessageTipLayout.actionIv.setOnClickListener(MsgListRefreshListener(this))
-        binding.bottomBarView.setOnClickListener(BottomBarClickListener(this))
+        binding.freeMessageTipLayout.actionIv.setOnClickListener(MsgListTabOneClickListener(this))
         val keyboardListener = KeyboardListener(this)
         val keyboardHeightObserver = KeyboardHeightWatcher(this)
         keyboardHeightObserver.listener = keyboardListener
 
-        adapter = MsgListAdapter(this.messageList)
+        adapter = MessageAdapter(this.messageList)
         // The anchor avatar is set only for imTypeValue 1. An empty URL string is parsed when
         // bigAvatarUrl is null.
         if (imTypeValue == 1) {
-            adapter.anchorAvatarUri = Uri.parse(anchorInfoVo!!.bigAvatarUrl ?: "")
+            adapter.localUri = Uri.parse(anchorInfoVo!!.avatar ?: "")
             UserStore.sharedInstance.user?.let {
                 //If the local has avatar information, reset it
-                adapter.userAvatar = it.avatar
+                adapter.localPath = it.avatar
             }
         }
-        adapter.onAvatarClick = AvatarClickCallback(this)
-        adapter.onResendClick = ResendClickCallback(this)
-        adapter.onImageClick = ImageClickCallback(this)
-        adapter.onVideoClick = VideoClickCallback(this)
-        adapter.onVoiceClick = VoiceClickCallback(this)
-        adapter.onGiftClick = GiftClickCallback(this)
-        adapter.onAdClick = AdCloseCallback(this)
-        binding.messageRv.adapter = adapter
+        adapter.avatarClickListener = AnchorClickListener(this)
+        adapter.retryListener = MessageListTapListener(this)
+        adapter.readListener = ImageClickListener(this)
+        adapter.errorClickListener = VideoClickListener(this)
+        adapter.playListener = AiVoiceClickListener(this)
+        adapter.adRenderCallback = AdBindListener(this)
+        binding.messageList.adapter = adapter
         val layoutManager = LinearLayoutManager(this)
-        binding.messageRv.layoutManager = layoutManager
+        binding.messageList.layoutManager = layoutManager
 
         binding.refreshLayout.setRefreshHeader(ArrowHeader(this))
-        binding.refreshLayout.setOnRefreshListener(RefreshHandler(this))
-        binding.messageRv.setOnClickListener(ListClickListener(this))
-        binding.messageRv.setOnTouchListener(ListTouchListener(this))
+        binding.refreshLayout.setOnRefreshListener(MsgListRefreshListener(this))
+        binding.messageList.setOnClickListener {
+            CoroutineUtils.hideKeyboard(binding.inputField)
+            hidePanelContainer()
+            hideEmojiContainer()
+        }
+        binding.messageList.setOnTouchListener(MsgListTouchListener(this))
         // onCreate runs on the main thread, so runOnUiThread executes this block immediately
         // instead of posting it.
         runOnUiThread {
-            binding.messageRv.scrollToPosition(0)
+            binding.messageList.scrollToPosition(0)
         }
 
         //广告
@@ -430,9 +429,9 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         // These listeners are registered on shared helpers that receive events for every
         // conversation. Each one added here is removed in onDestroy, so keep both lists in step.
         RongCloudHelper.run {
-            sendCallbacks.add(sendCallback)
-            addReceiveListener(receiveListener)
-            addInsertListener(insertCallback)
+            listeners.add(sendCallback)
+            addMessageProcessedCallback(receiveListener)
+            addReceiveCallback(insertCallback)
         }
 
         // 广告监听
@@ -445,39 +444,38 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         NativeAdManager.topOnNative?.addAdListener(adListener)
         AdsDataRequestManager.instance.listeners.add(adsDataRequestListener)
 
-        binding.messageRv.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
+        binding.messageList.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
 
         // The first page asks for 15 messages, anchored at lastMessageId (-1 unless passed in or
         // restored).
-        presenter.loadConversations(LoadMode.NONE, anchorInfoVo!!.id, conversationType, lastMessageId, 15)
+        presenter.loadConversations(RefreshMode.NONE, anchorInfoVo!!.anchorId, conversationType, lastMessageId, 15)
         userPresenter.requestRemoteUserInfo()
 
-        launchTask(presenter.presenterScope, null, null, MsgListInitTask(presenter, null))
+        CoroutineUtils.launch(presenter.scope) { MsgListInitTask(presenter) }
 
         if (imTypeValue == 1){
-            anchorInfoPresenter.requestAnchorInfo(anchorInfoVo!!.id)
+            anchorInfoPresenter.requestAnchorInfo(anchorInfoVo!!.anchorId)
             presenter.checkMessageQuota()
         }
-
-        // As above, this click runs synchronously at the end of onCreate, after all listeners and
-        // the adapter are set up.
-        runOnUiThread  {
-            binding.moreBtn.performClick()
+        // The profile's gift button opens the chat with the gift panel.
+        if (openView == MessageKind.SEND_GIFT.ordinal) {
+            showGiftDialog(anchorInfoVo!!.areaId)
         }
+
     }
 
     override fun onDestroy() {
         // This mirrors every registration done in onCreate. A listener left behind here keeps
         // receiving events for a finished activity.
-        RongCloudHelper.removeReceiveListener(receiveListener)
-        RongCloudHelper.sendCallbacks.remove(sendCallback)
-        RongCloudHelper.removeInsertListener(insertCallback)
+        RongCloudHelper.removeMessageProcessedCallback(receiveListener)
+        RongCloudHelper.listeners.remove(sendCallback)
+        RongCloudHelper.removeReceiveCallback(insertCallback)
         NativeAdManager.listeners.remove(nativeAdListener)
         NativeAdManager.topOnNative?.removeNetworkListener(networkListener)
         NativeAdManager.topOnNative?.removeEventListener(adEventListener)
         NativeAdManager.topOnNative?.removeAdListener(adListener)
         AdsDataRequestManager.instance.listeners.remove(adsDataRequestListener)
-        binding.messageRv.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
+        binding.messageList.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
         super.onDestroy()
     }
 
@@ -488,7 +486,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
      * insertAds runs.
      */
     val globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
-        val addHeight = binding.messageRv.measuredHeight
+        val addHeight = binding.messageList.measuredHeight
 
         val sendBarHeight = binding.inputLl.measuredHeight
         val adHeight = binding.actionsCl.measuredHeight
@@ -496,7 +494,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         val giftHeight = binding.titleBar.measuredHeight
         val screenHeight = resources.displayMetrics.heightPixels
 
-        val limitHeight = dp2px(BaseApplication.getInstance(), 200f)
+        val limitHeight = CoroutineUtils.dpToPx(BaseApplication.getInstance(), 200f)
 
         // Removing the pending message before posting a new one debounces layout bursts. Only the
         // last decision within 300 ms is applied.
@@ -518,12 +516,12 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
      * Message 22 scrolls to the newest item. An empty adapter is skipped because itemCount - 1
      * would be -1.
      */
-    override fun handleMessage(msg: Message) {
-        super.handleMessage(msg)
+    override fun onHandleMessage(msg: Message) {
+        super.onHandleMessage(msg)
         when (msg.what) {
             22 -> {
                 if (adapter.itemCount != 0) {
-                    binding.messageRv.smoothScrollToPosition(adapter.itemCount - 1)
+                    binding.messageList.smoothScrollToPosition(adapter.itemCount - 1)
                 }
             }
             // obj true means there is spare room and the ad dummy is taken out. false means
@@ -554,7 +552,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
     /**
      * After a VIP change, only image message rows are rebound.
      */
-    override fun onVipChanged(event: VipChangedEvent) {
+    override fun onEmpty2(event: UserEmptyAction2) {
         presenter.checkMessageQuota()
         refreshAds()
 
@@ -571,9 +569,8 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
 
     }
 
-    val adsDataRequestListener = object : AdsDataRequestListener {}
 
-    override fun onUserInfoLoaded(user: User) {
+    override fun showUser(user: User) {
         if (0 == imTypeValue) {
             hideFreeMessageTip()
             return
@@ -660,7 +657,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
                         height = targetHeight
                     }
                     if (adapter.itemCount != 0) {
-                        binding.messageRv.smoothScrollToPosition(adapter.itemCount - 1)
+                        binding.messageList.smoothScrollToPosition(adapter.itemCount - 1)
                     }
                 }
             })
@@ -715,29 +712,19 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
     override fun onPause() {
         super.onPause()
         if (imTypeValue == 0) {
-            val targetId = anchorInfoVo!!.id.toString()
+            val targetId = anchorInfoVo!!.anchorId.toString()
             RongIMClient.getInstance().clearMessagesUnreadStatus(
                 Conversation.ConversationType.SYSTEM, targetId,
-                ClearUnreadCallback(targetId)
+                IgnoreUnreadCallback(targetId)
             )
         } else {
-            val targetId = anchorInfoVo!!.id.toString()
+            val targetId = anchorInfoVo!!.anchorId.toString()
             RongIMClient.getInstance().clearMessagesUnreadStatus(
                 Conversation.ConversationType.PRIVATE, targetId,
-                ClearUnreadCallback(targetId)
+                IgnoreUnreadCallback(targetId)
             )
         }
 
-        // The sent-count report runs in the app scope, so it can finish after this activity is
-        // gone.
-        if (messageTimes != 0) {
-            launchTask(
-                BaseApplication.getInstance().scope,
-                null,
-                null,
-                SentCountReportTask(messageTimes, presenter, null)
-            )
-        }
     }
 
     /**
@@ -745,15 +732,15 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
      * oldest loaded message, and is used as the paging anchor. It becomes -1 when that item is not
      * a ChatMessageItem.
      */
-    override fun onMessageAttached(event: MessageAttachedEvent) {
-        val message = event.data!! as RongMessage
+    override fun onMessageAttached(event: RongMessageAttachedAction) {
+        val message = event.payload!!
         val target = ChatMessageItem(message)
         if (messageList.contains(target)) {
             return
         }
         messageList.add(target)
         adapter.notifyItemInserted(messageList.size - 1)
-        binding.messageRv.smoothScrollToPosition(messageList.size - 1)
+        binding.messageList.smoothScrollToPosition(messageList.size - 1)
 
         val chatMessageItem = messageList.first {
             !it.isPlaceholder()
@@ -769,13 +756,13 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
      * Send callbacks arrive for every conversation. targetId is parsed as an Int (a non-numeric id
      * throws NumberFormatException) and compared with the open anchor id.
      */
-    val sendCallback = object : MessageSendCallback {
+    val sendCallback = object : MessageSendListener() {
         override fun onAttached(message: RongMessage) {
             val target = message.targetId
             val targetId = Integer.parseInt(target)
-            val anchorId = anchorInfoVo!!.id
+            val anchorId = anchorInfoVo!!.anchorId
             if (targetId == anchorId) {
-                onMessageAttached(MessageAttachedEvent(message))
+                onMessageAttached(RongMessageAttachedAction(message))
             }
         }
 
@@ -785,30 +772,30 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         ) {
             val target = message.targetId
             val targetId = Integer.parseInt(target)
-            val anchorId = anchorInfoVo!!.id
+            val anchorId = anchorInfoVo!!.anchorId
             if (targetId == anchorId) {
-                onMessageSendFailed(MessageSendFailedEvent(message, errorCode))
+                onMessageSendFailed(RongMessageErrorAction(message, errorCode))
             }
         }
 
         override fun onSuccess(message: RongMessage) {
             val target = message.targetId
             val targetId = Integer.parseInt(target)
-            val anchorId = anchorInfoVo!!.id
+            val anchorId = anchorInfoVo!!.anchorId
             if (targetId == anchorId) {
-                onMessageSent(MessageSentEvent(message))
+                onMessageSent(RongMessageSuccessAction(message))
                 // Only text and image messages count toward messageTimes and the stored
                 // sent-message count. Gifts, voice and other content do not.
                 if (message.content is TextMessage || message.content is ImageMessage){
                     messageTimes++
 
                     UserStore.sharedInstance.run {
-                        // The stored user config is rebuilt with the sent count plus one, then the
-                        // quota is checked again.
-                        userConfig = userConfig.toBuilder().run {
+                        // The stored user config is rebuilt with the sent count plus one and saved,
+                        // then the quota is checked again.
+                        saveUserConfig(userConfig.toBuilder().run {
                             setAlreadySentMessageCount(userConfig.alreadySentMessageCount + 1)
                             build()
-                        }
+                        })
                     }
 
                     presenter.checkMessageQuota()
@@ -817,35 +804,35 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         }
     }
 
-    val insertCallback = object : MessageInsertCallback {
-        override fun onInsertFailed(targetId: String, errorCode: RongIMClient.ErrorCode) {
-            super.onInsertFailed(targetId, errorCode)
+    val insertCallback = object : InsertMessageListener() {
+        override fun onError(targetId: String, errorCode: RongIMClient.ErrorCode) {
+            super.onError(targetId, errorCode)
         }
 
         // A locally inserted message for this conversation is shown and marked sent in one step,
         // because no separate send result follows for it.
-        override fun onInserted(
+        override fun onMessageInserted(
             message: RongMessage
         ) {
             val target = message.targetId
             val targetId = Integer.parseInt(target)
-            val anchorId = anchorInfoVo!!.id
+            val anchorId = anchorInfoVo!!.anchorId
             if (targetId == anchorId) {
-                onMessageAttached(MessageAttachedEvent(message))
-                onMessageSent(MessageSentEvent(message))
+                onMessageAttached(RongMessageAttachedAction(message))
+                onMessageSent(RongMessageSuccessAction(message))
             }
         }
     }
 
-    val receiveListener = object : MessageReceiveListener {
+    val receiveListener = object : ReceivedMessageListener() {
         override fun onReceived(
-            anchorVo: AnchorInfoVo?,
+            anchorVo: AnchorProfile?,
             message: RongMessage,
             receivedProfile: ReceivedProfile
         ) {
             val target = message.targetId
             val targetId = Integer.parseInt(target)
-            val anchorId = anchorInfoVo!!.id
+            val anchorId = anchorInfoVo!!.anchorId
             if (targetId == anchorId) {
                 val target2 = ChatMessageItem(message)
                 val messageContent = message.content
@@ -863,7 +850,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
                 val size = messageList.size
                 val lastIndex = size - 1
                 adapter.notifyItemInserted(lastIndex)
-                binding.messageRv.smoothScrollToPosition(lastIndex)
+                binding.messageList.smoothScrollToPosition(lastIndex)
 
                 val chatMessageItem = messageList.first {
                     !it.isPlaceholder()
@@ -884,9 +871,9 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
      * Each callback sets the AI voice play status: 1 prepare, 2 playing, 3 stopped, 4 error, 5
      * completed. It then sends a partial-bind payload so only that row updates.
      */
-    val voicePlayListener = object : VoicePlayListener {
+    val voicePlayListener = object : VoiceEventListener {
         override fun onStopPlay(messageId: Int) {
-            Logger.info(TAG, "onStopPlay")
+            Logger2.info(className, "onStopPlay")
             val index = messageList.indexOf(createItem(messageId))
             if (index >= 0) {
                 val item = messageList[index]
@@ -894,14 +881,14 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
                     val content = item.message.content
                     if (content is AIVoiceMessage) {
                         content.setPlayStatus(3)
-                        adapter.notifyItemChanged(index, StopPlayPayload(messageId))
+                        adapter.notifyItemChanged(index, IdleSlot(messageId))
                     }
                 }
             }
         }
 
         override fun onPrepare(messageId: Int) {
-            Logger.info(TAG, "onPrepare")
+            Logger2.info(className, "onPrepare")
             val index = messageList.indexOf(createItem(messageId))
             if (index >= 0) {
                 val item = messageList[index]
@@ -909,14 +896,14 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
                     val content = item.message.content
                     if (content is AIVoiceMessage) {
                         content.setPlayStatus(1)
-                        adapter.notifyItemChanged(index, PreparePayload(messageId))
+                        adapter.notifyItemChanged(index, ClosedSlot(messageId))
                     }
                 }
             }
         }
 
         override fun onStartPlay(messageId: Int) {
-            Logger.info(TAG, "onStartPlay")
+            Logger2.info(className, "onStartPlay")
             val index = messageList.indexOf(createItem(messageId))
             if (index >= 0) {
                 val item = messageList[index]
@@ -924,14 +911,14 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
                     val content = item.message.content
                     if (content is AIVoiceMessage) {
                         content.setPlayStatus(2)
-                        adapter.notifyItemChanged(index, StartPlayPayload(messageId))
+                        adapter.notifyItemChanged(index, ReservedSlot(messageId))
                     }
                 }
             }
         }
 
         override fun onCompletion(messageId: Int) {
-            Logger.info(TAG, "onCompletion")
+            Logger2.info(className, "onCompletion")
             val index = messageList.indexOf(createItem(messageId))
             if (index >= 0) {
                 val item = messageList[index]
@@ -939,7 +926,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
                     val content = item.message.content
                     if (content is AIVoiceMessage) {
                         content.setPlayStatus(5)
-                        adapter.notifyItemChanged(index, CompletionPayload(messageId))
+                        adapter.notifyItemChanged(index, BusySlot(messageId))
                     }
                 }
             }
@@ -953,7 +940,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         }
 
         override fun onError(messageId: Int) {
-            Logger.info(TAG, "onError")
+            Logger2.info(className, "onError")
             val index = messageList.indexOf(createItem(messageId))
             if (index >= 0) {
                 val item = messageList[index]
@@ -961,7 +948,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
                     val content = item.message.content
                     if (content is AIVoiceMessage) {
                         content.setPlayStatus(4)
-                        adapter.notifyItemChanged(index, ErrorPayload(messageId))
+                        adapter.notifyItemChanged(index, FailedSlot(messageId))
                     }
                 }
             }
@@ -976,11 +963,11 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         messageList.forEach {
             val content = it.message.content
             if (content is VideoMessage) {
-                DownloadRequest.Builder(content.link).run {
-                    tag = "im_video_msg"
+                DownloadInfo.Builder(content.link).run {
+                    group = "im_video_msg"
                     build()
                 }.let {
-                    DownloadManager.instance.dispatcher.enqueue(it, null)
+                    DownloadManager.getInstance().enqueue(it, null)
                 }
             }
         }
@@ -994,18 +981,18 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         messageList.forEach {
             val content = it.message.content
             if (content is AIVoiceMessage) {
-                DownloadRequest.Builder(content.remoteUrl).run {
-                    tag = "im_voice_msg"
+                DownloadInfo.Builder(content.remoteUrl).run {
+                    group = "im_voice_msg"
                     build()
                 }.let {
-                    DownloadManager.instance.dispatcher.enqueue(it, null)
+                    DownloadManager.getInstance().enqueue(it, null)
                 }
             }
         }
     }
 
-    override fun onActionClick() {
-        performAction(1)
+    override fun showError() {
+        onAvatarClick(1)
     }
 
     /**
@@ -1013,33 +1000,32 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
      * cursor.
      */
     override fun onEmojiDelete() {
-        binding.contentTv.requestFocus()
+        binding.inputField.requestFocus()
         val event = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)
-        val ic: InputConnection = BaseInputConnection(binding.contentTv, true)
+        val ic: InputConnection = BaseInputConnection(binding.inputField, true)
         ic.sendKeyEvent(event)
     }
 
     override fun onEmojiSelected(emoji: String) {
-        binding.contentTv.append(emoji)
+        binding.inputField.append(emoji)
     }
 
-    override fun onRequestStart() {
+    fun onRequestStart() {
     }
 
-    override fun onRequestError(throwable: Throwable) {
+    override fun showError(throwable: Throwable) {
     }
 
     override fun clearInput() {
-        binding.contentTv.text = null
+        binding.inputField.text = null
     }
 
     /**
      * The scroll to the last item is posted 150 ms later and replaces any pending one, so it runs
      * after the panel height change is laid out.
      */
-    override fun onPanelHeightChanged(height: Int) {
-        super.onPanelHeightChanged(height)
-        hideSoftInput(binding.contentTv)
+    override fun onTabSelected(height: Int) {
+        CoroutineUtils.hideKeyboard(binding.inputField)
 
         binding.panelContainer.layoutParams = (binding.panelContainer.layoutParams as FrameLayout.LayoutParams).apply {
             this.height = height
@@ -1051,8 +1037,8 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
     /**
      * The event is passed as the payload so the row can do a partial rebind instead of a full one.
      */
-    override fun onMessageSent(event: MessageSentEvent) {
-        val message = event.data
+    override fun onMessageSent(event: RongMessageSuccessAction) {
+        val message = event.payload
         val index = messageList.indexOf(ChatMessageItem(message))
         if (index >= 0) {
             val item = messageList[index]
@@ -1063,8 +1049,8 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         }
     }
 
-    override fun onMessageSendFailed(event: MessageSendFailedEvent) {
-        val message = event.data
+    override fun onMessageSendFailed(event: RongMessageErrorAction) {
+        val message = event.payload
         val pos = messageList.indexOf(ChatMessageItem(message))
         if (pos >= 0) {
             val item = messageList[pos]
@@ -1073,14 +1059,13 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
                 adapter.notifyItemChanged(pos, event)
             }
         }
-        adapter.notifyItemChanged(pos, event)
     }
 
     /**
      * The list is replaced, not merged, so any ad dummy is dropped here. refreshAds at the end may
      * add it back.
      */
-    override fun onMessagesLoaded(messages: List<ChatMessageItem>) {
+    override fun appendItems(messages: List<ChatMessageItem>) {
         messageList.clear()
         messageList.addAll(messages)
         lastMessageId = if (messageList.size > 0) {
@@ -1096,7 +1081,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
             -1
         }
         adapter.notifyDataSetChanged()
-        binding.messageRv.scrollToPosition(messageList.size - 1)
+        binding.messageList.scrollToPosition(messageList.size - 1)
         preloadVideoMessages(messages)
         preloadVoiceMessages(messages)
         refreshAds()
@@ -1106,7 +1091,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
      * History is prepended. For example, with 15 older messages the previous first item moves to
      * index 15 and is rebound there. lastMessageId moves to the oldest loaded message.
      */
-    override fun onHistoryMessagesLoaded(messages: List<ChatMessageItem>) {
+    override fun showItems(messages: List<ChatMessageItem>) {
         if (messages.size > 0) {
             lastMessageId = messages[0].message.messageId
         }
@@ -1120,15 +1105,15 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         refreshAds()
     }
 
-    override fun onGiftCountChanged(position: Int, it: Int, total: Int, item: GiftConfigItemVo?) {
-        giftDrawerDialog?.updateGift(it, total, item)
+    override fun onPurchaseRequest(position: Int, it: Int, total: Int, item: GiftConfigItem?) {
+        giftDrawerDialog?.updateSelection(it, total, item)
     }
 
-    override fun onNeedRecharge() {
+    override fun onDismiss2() {
         showRechargePage(true, 2)
     }
 
-    override fun onDepositRequired() {
+    override fun onRefresh() {
         showRechargePage(true, 2)
     }
 
@@ -1136,7 +1121,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
      * The tip text uses the difference of the two arguments, for example 10 - 7 = 3. Zero or less
      * shows the empty text. The parameter keyboardHeight hides the field of the same name.
      */
-    override fun onMessageQuotaChanged(scrollHeight: Int, keyboardHeight: Int) {
+    override fun onItemMoved(scrollHeight: Int, keyboardHeight: Int) {
         val emojiDrawerHeight = scrollHeight - keyboardHeight
         if (emojiDrawerHeight <= 0) {
             binding.freeMessageTipLayout.tipTv.text = getString(R.string.ad_item_list_empty)
@@ -1187,92 +1172,87 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
 
     }
 
-    override fun onGiftListFragmentCreated(
+    override fun onPayResult(
         position: Int,
         categoryId: Int,
-        fragment: GiftListFragment
+        fragment: GiftListFragment?
     ) {
         giftDrawerDialog?.let {
-            it.giftListFragments[categoryId] = fragment
+            if (fragment != null) it.pageViews[categoryId] = fragment
         }
     }
 
-    override fun onGiftListFragmentDestroyed(position: Int, categoryId: Int) {
+    override fun onPageChanged(position: Int, categoryId: Int) {
         giftDrawerDialog?.let {
-            it.giftListFragments.remove(categoryId)
+            it.pageViews.remove(categoryId)
         }
     }
 
     /**
      * The screen closes only when the blocked anchor is the one in this conversation.
      */
-    override fun onAnchorBlocked(event: AnchorBlockedEvent) {
+    override fun onPullBlack(event: AnchorPullBlackAction) {
         val anchor = anchorInfoVo
-        if (anchor != null && (event.data as AnchorInfoVo).id == anchor.id) {
+        if (anchor != null && event.payload.anchorId == anchor.anchorId) {
             finish()
         }
     }
 
-    override fun onAnchorRemoved(event: AnchorRemovedEvent) {
+    override fun onReport(event: AnchorReportAction) {
         val anchor = anchorInfoVo
-        if (anchor != null && (event.data as AnchorRemovedInfo).anchorId == anchor.id) {
+        if (anchor != null && event.payload.minLevel == anchor.anchorId) {
             finish()
         }
     }
 
-    override fun onAnchorStatusChanged(event: AnchorStatusEvent) {
+    override fun onStatus(event: AnchorStatusAction) {
         anchorInfoVo?.let {
-            if (it.id == event.data.entityId) {
-                it.status = event.data.statusValue
+            if (it.anchorId == event.payload.entityId) {
+                it.statusValue = event.payload.statusValue
             }
         }
     }
 
     override fun onGemNotEnough() {
-        showToast(R.string.do_not_have_enough_gem_for_gift_tips)
+        showToastRes(R.string.do_not_have_enough_gem_for_gift_tips)
         showRechargePage(true, 2)
     }
 
-    override fun onAnchorInfoLoaded(anchorInfo: AnchorInfo) {
-        val anchorEntity = AnchorInfoVo(anchorInfo)
-        AppCache.instance.putAnchor(anchorEntity)
+    override fun showAnchorInfo(anchorInfo: AnchorInfo) {
+        val anchorEntity = AnchorProfile(anchorInfo)
+        AppDataManager.instance.putAnchorInfo(anchorEntity)
         // The loaded anchor always goes into the cache, but it replaces the screen's anchor only
         // when the ids match.
         if (anchorInfoVo != null) {
-            if (anchorInfoVo!!.id == anchorEntity.id){
+            if (anchorInfoVo!!.anchorId == anchorEntity.anchorId){
                 anchorInfoVo = anchorEntity
 
-                adapter.anchorAvatarUri = Uri.parse(anchorEntity.bigAvatarUrl ?: "")
+                adapter.localUri = Uri.parse(anchorEntity.avatar ?: "")
                 binding.titleTv.text = anchorEntity.nickname
-
-                val anchor = anchorInfoVo
-                // Here the price is reported only when it is positive, while onCreate reports any
-                // price.
-                if (anchor != null && anchor.price > 0) {
-                    Analytics.getInstance().report(anchor.price.toString())
-                }
 
                 adapter.notifyDataSetChanged()
             }
         }
     }
 
-    override fun onMessageQuotaUnlimited() {
+    override fun showEmpty() {
         hideFreeMessageTip()
     }
 
     /**
      * A null height is ignored and keeps the previous value.
      */
-    override fun onKeyboardHeightChanged(height: Int?) {
+    override fun showCount(height: Int?) {
         height?.run {
             keyboardHeight = this
         }
     }
 
-    override fun onClickNo(dialogWhat: Int) {
-        super.onClickNo(dialogWhat)
-        Logger.info(TAG, "onClickNo")
+    override fun onPageSelected(page: Int) {
+    }
+
+    override fun onPageSelected2(dialogWhat: Int) {
+        Logger2.info(className, "onClickNo")
         when (dialogWhat) {
             24 -> {
                 confirmDialog?.dismissAllowingStateLoss()
@@ -1280,9 +1260,8 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         }
     }
 
-    override fun onClickYes(dialogWhat: Int) {
-        super.onClickYes(dialogWhat)
-        Logger.info(TAG, "onClickYes")
+    override fun onPageClosed(dialogWhat: Int) {
+        Logger2.info(className, "onClickYes")
         when (dialogWhat) {
             24 -> {
                 confirmDialog?.dismissAllowingStateLoss()
@@ -1291,7 +1270,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         }
     }
 
-    override fun onRechargeRequired() {
+    override fun onRefreshRequired() {
         giftDrawerDialog?.dismissAllowingStateLoss()
         showRechargePage(true, 2)
     }
@@ -1300,8 +1279,8 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
      * 24 is the insufficient-gem confirm dialog and 25 is the gift panel. Only the matching
      * reference is cleared.
      */
-    override fun onDialogDismiss(type: Int) {
-        super.onDialogDismiss(type)
+    override fun onDialogDismissed(type: Int) {
+        super.onDialogDismissed(type)
         when (type) {
             24 -> {
                 confirmDialog = null
@@ -1309,7 +1288,7 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
 
             25 -> {
                 giftDrawerDialog = null
-                binding.messageRv.performClick()
+                binding.messageList.performClick()
             }
         }
     }
@@ -1318,11 +1297,10 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
      * After recreation, the dialog references are found again by the same tags that were used to
      * show them.
      */
-    override fun restoreFragments() {
-        super.restoreFragments()
+    fun restoreFragments() {
         confirmDialog = supportFragmentManager.findFragmentByTag("dialog_do_not_have_enough_gem_confirm") as ConfirmDialog?
         giftDrawerDialog = supportFragmentManager.findFragmentByTag("dialog_gift_select_tag") as GiftPanelDialog?
-        emojiDrawerDialog = supportFragmentManager.findFragmentByTag("fragment_emoji_tag") as EmojiFragment?
+        emojiDrawerDialog = supportFragmentManager.findFragmentByTag("fragment_emoji_tag") as EmojiPanelFragment?
     }
 
     fun showGiftDialog(targetId: Int) {
@@ -1341,16 +1319,17 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         }
     }
 
-    override fun onGiftSelected(giftConfigVo: GiftConfigItemVo) {
-        Logger.debug(TAG, "onSelectedGift")
+    override fun showDetail(giftConfigVo: GiftConfigItem?) {
+        giftConfigVo ?: return
+        Logger2.debug(className, "onSelectedGift")
         // The selected gift is kept, and saved across recreation, because onGiftSent builds its
         // message text from it.
-        selectedGiftConfigVo = giftConfigVo.giftConfig
-        val anchorId = anchorInfoVo!!.id
-        giftGivePresenter.giveGift(anchorId, selectedGiftConfigVo!!)
+        selectedGiftConfigVo = giftConfigVo.config
+        val anchorId = anchorInfoVo!!.anchorId
+        giftGivePresenter.sendGift(anchorId, selectedGiftConfigVo!!, isLuckyGift = false)
     }
 
-    override fun onGiftSent(success: Boolean, giftConfigVo: GiftConfigVo, giftRecord: GiftRecord) {
+    override fun onGiftReceived(success: Boolean, giftConfigVo: GiftConfigVo, giftRecord: GiftRecord) {
         val type = Conversation.ConversationType.PRIVATE
         System.currentTimeMillis()
         // The gift count in both texts is always 1.
@@ -1365,7 +1344,23 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
             1.toString(),
             selectedGiftConfigVo!!.name
         )
-        RongCloudHelper.sendGiftMessage(anchorInfoVo!!.id, success, type, giftConfigVo, giftRecord, string, string1, true)
+        RongCloudHelper.sendGiftMessages(anchorInfoVo!!.anchorId, success, type, giftConfigVo, giftRecord, string, string1, true)
+    }
+
+    /**
+     * Opens the anchor's profile screen (title and avatar clicks).
+     */
+    fun openAnchorProfile(anchorId: Int) {
+        val anchor = anchorInfoVo?.takeIf { it.anchorId == anchorId } ?: AnchorProfile(anchorId)
+        ToAnchorInfoViewPresenter(this).requestAnchorInfoView(anchor, false, -1)
+    }
+
+    /**
+     * Opens the VIP screen at the given tab (the free-message tip and the action bar tabs).
+     */
+    fun onAvatarClick(position: Int) {
+        val presenter = MyModuleViewPresenter(this)
+        presenter.scope.launch { presenter.openVip(position) }
     }
 
     companion object {
@@ -1479,28 +1474,28 @@ class MsgListActivity : VideoCallActivity(), AnchorInfoView, MsgListView, EmojiF
         }
     }
 
-    override fun onCoinChanged(event: CoinChangedEvent) {
+    override fun onCoinUpdate(event: UserCoinUpdateAction) {
         presenter.checkMessageQuota()
         refreshAds()
     }
 
-    override fun onRechargeSuccess(event: RechargeSuccessEvent) {
-        super.onRechargeSuccess(event)
+    override fun onBalanceGrpc(event: UserBalanceGrpcAction) {
+        super.onBalanceGrpc(event)
         presenter.checkMessageQuota()
         refreshAds()
     }
 
-    override fun onAnchorUpdated(event: AnchorUpdatedEvent) {
-        if (anchorInfoVo != null) {
-            throw NullPointerException()
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
+        if (anchorInfoVo != null && anchorInfoVo!!.anchorId == event.payload.id) {
+            anchorInfoVo = AnchorProfile(event.payload)
         }
     }
 
-    override fun onUserInfoChanged(event: UserInfoChangedEvent) {
+    override fun onInfoUpdate(event: UserInfoUpdateAction) {
         presenter.checkMessageQuota()
     }
 
-    override fun onUserUpdated(event: UserUpdatedEvent) {
+    override fun onEmpty(event: UserEmptyAction) {
         presenter.checkMessageQuota()
     }
 

@@ -19,15 +19,23 @@ import app.dialog.action.AnchorPullBlackAction
 import app.dialog.action.AnchorReportAction
 import app.dialog.action.AnchorStatusAction
 import app.ui.binding3.ImageButtonBinding
-import app.vip.dialog.VideoCallActivity
+import app.base.ui.BaseActivity
 import e.s.a.i1.listener.PagerListener
 import e.s.a.i1.view.ChatModulesView
 import e.s.a.i1.view.ChatView
+import e.s.a.i1.view.StatusView
+import app.anchor.report.pullBlackUserTask
+import app.config.request.UserStore
+import app.util.CoroutineUtils
+import com.taltenia.wishe.common.presenter.AnchorPullBlackPresenter
+import com.taltenia.wishe.common.presenter.ToAnchorInfoViewPresenter
+import io.grpc.Status
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 import com.bumptech.glide.Glide
-import shared.anchor.AnchorEventDefaults
 
-class MsgListMoreActivity : VideoCallActivity ( ) , ChatModulesView , ChatView , PagerListener {
-    public override fun onAnchorPullBlack (
+class MsgListMoreActivity : BaseActivity ( ) , ChatModulesView , ChatView , PagerListener , StatusView {
+    public override fun onPullBlack (
         event : AnchorPullBlackAction ,
     ) {
         // Only closes when the blocked anchor is the one shown here; with no profile loaded the
@@ -37,12 +45,12 @@ class MsgListMoreActivity : VideoCallActivity ( ) , ChatModulesView , ChatView ,
                 finish ( )
         }
     }
-    public override fun onAnchorFollowed (
+    public override fun onFollowed (
         event : AnchorFollowedAction ,
     ) {
-        AnchorEventDefaults . onAnchorFollowed ( this , event )
+        super . onFollowed ( event )
     }
-    public override fun onAnchorReport (
+    public override fun onReport (
         event : AnchorReportAction ,
     ) {
         anchorInfo ?. let {
@@ -50,18 +58,18 @@ class MsgListMoreActivity : VideoCallActivity ( ) , ChatModulesView , ChatView ,
                 finish ( )
         }
     }
-    public override fun onAnchorStatus (
+    public override fun onStatus (
         event : AnchorStatusAction ,
     ) {
-        AnchorEventDefaults . onAnchorStatus ( this , event )
+        super . onStatus ( event )
     }
-    public override fun onAnchorInfoEmpty (
+    public override fun onInfoEmpty (
         event : AnchorInfoEmptyAction ,
     ) {
-        AnchorEventDefaults . onAnchorInfoEmpty ( this )
+        super . onInfoEmpty ( event )
     }
     lateinit var binding : ListHeaderBinding
-    var anchorInfo : AnchorProfile ? = null
+    @JvmField var anchorInfo : AnchorProfile ? = null
     /**
      * The profile is optional: without it the name is left as the layout's text and the avatar
      * gets an empty address.
@@ -149,6 +157,38 @@ class MsgListMoreActivity : VideoCallActivity ( ) , ChatModulesView , ChatView ,
         }
     }
     
+    /**
+     * Opens the anchor's profile screen through the chat module.
+     */
+    fun openAnchorDetail(anchorInfoVo: AnchorProfile) {
+        ToAnchorInfoViewPresenter(this).requestAnchorInfoView(anchorInfoVo, false, -1)
+    }
+
+    /**
+     * Blocks the anchor: the server relation, the IM blacklist and the conversation go; the
+     * AnchorPullBlackAction that follows closes this screen and the chat.
+     */
+    fun showMoreActions(anchorInfoVo: AnchorProfile) {
+        val user = UserStore.sharedInstance.user ?: return
+        val presenter = AnchorPullBlackPresenter(this)
+        showLoading()
+        presenter.scope.launch {
+            val throwable = CoroutineUtils.safeCall { pullBlackUserTask(user, anchorInfoVo, presenter) }.throwable
+            if (throwable != null && throwable !is CancellationException) {
+                hideLoading()
+                presenter.handleError(Status.fromThrowable(throwable))
+            }
+        }
+    }
+
+    override fun hideLoading3() {
+        hideLoading()
+    }
+
+    override fun showStatus(error: Status) {
+        hideLoading()
+    }
+
     public companion object {
         public const val ZERO : Int = 0
     }

@@ -21,14 +21,17 @@ import app.dialog.action.ToastAction
 import app.event.EventRouter
 import app.grpc.shared.ViolationScene
 import app.ui.binding3.ImageButtonBinding
-import app.vip.dialog.VideoCallActivity
+import app.base.ui.BaseActivity
 import e.s.a.i1.listener.PagerListener
 import e.s.a.i1.view.ChatModulesView
 import e.s.a.i1.view.ChatView
-import shared.anchor.AnchorEventDefaults
+import e.s.a.i1.view.LoadableView
+import app.anchor.report.RequestReportAnchorCoroutine
+import com.taltenia.wishe.common.presenter.AnchorReportPresenter
+import kotlinx.coroutines.launch
 
-class MsgListReportActivity : VideoCallActivity ( ) , ChatModulesView , ChatView , PagerListener {
-    override fun onAnchorPullBlack (
+class MsgListReportActivity : BaseActivity ( ) , ChatModulesView , ChatView , PagerListener , LoadableView {
+    override fun onPullBlack (
         event : AnchorPullBlackAction ,
     ) {
         // Only closes when the blocked anchor is the one shown here; with no profile loaded the
@@ -41,14 +44,14 @@ class MsgListReportActivity : VideoCallActivity ( ) , ChatModulesView , ChatView
     /**
      * Fixed to the chat scene for every report started from this screen.
      */
-    override fun getCurrentScene (
+    fun getCurrentScene (
     ) : ViolationScene = ViolationScene . ViolationChat
-    override fun onAnchorFollowed (
+    override fun onFollowed (
         event : AnchorFollowedAction ,
     ) {
-        AnchorEventDefaults . onAnchorFollowed ( this , event )
+        super . onFollowed ( event )
     }
-    override fun onAnchorReport (
+    override fun onReport (
         event : AnchorReportAction ,
     ) {
         anchorInfo ?. let {
@@ -56,15 +59,15 @@ class MsgListReportActivity : VideoCallActivity ( ) , ChatModulesView , ChatView
                 finish ( )
         }
     }
-    override fun onAnchorStatus (
+    override fun onStatus (
         event : AnchorStatusAction ,
     ) {
-        AnchorEventDefaults . onAnchorStatus ( this , event )
+        super . onStatus ( event )
     }
-    override fun onAnchorInfoEmpty (
+    override fun onInfoEmpty (
         event : AnchorInfoEmptyAction ,
     ) {
-        AnchorEventDefaults . onAnchorInfoEmpty ( this )
+        super . onInfoEmpty ( event )
     }
     /**
      * The toast event is posted before finish(), so it is already handed to EventRouter when this
@@ -73,13 +76,13 @@ class MsgListReportActivity : VideoCallActivity ( ) , ChatModulesView , ChatView
     override fun onLoaded (
     ) {
         // The toast event lists this activity's class in activityClasses.
-        EventRouter . addEvent ( ToastAction ( R . string . common_reported ) . also {
+        EventRouter . instance . addEvent ( ToastAction ( R . string . common_reported ) . also {
             it . activityClasses . add ( MsgListReportActivity :: class . java )
         } )
         finish ( )
     }
     lateinit var binding : LinearRowBinding
-    var anchorInfo : AnchorProfile ? = null
+    @JvmField var anchorInfo : AnchorProfile ? = null
     public override fun onCreate (
         savedInstanceState : Bundle ? ,
     ) {
@@ -151,6 +154,17 @@ class MsgListReportActivity : VideoCallActivity ( ) , ChatModulesView , ChatView
         }
     }
     
+    /**
+     * Reports the anchor with one of the four reasons (1 to 4) in this screen's scene; onLoaded
+     * follows when the server has taken it.
+     */
+    fun submitReport(reportType: Int, anchorInfoVo: AnchorProfile) {
+        val presenter = AnchorReportPresenter(this)
+        presenter.scope.launch {
+            RequestReportAnchorCoroutine(anchorInfoVo, reportType, getCurrentScene(), presenter).execute()
+        }
+    }
+
     public companion object {
         public const val ZERO : Int = 0
     }

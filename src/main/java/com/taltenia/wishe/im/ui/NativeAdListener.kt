@@ -9,19 +9,19 @@ import app.ads.NativeAdEventListener
  */
 class NativeAdListener :
   NativeAdEventListener {
-  override fun onAdImpressed(atNativeAdView: ATNativeAdView, atAdInfo: ATAdInfo) {
+  override fun onAdImpressed(atNativeAdView: ATNativeAdView?, atAdInfo: ATAdInfo?) {
   }
 
-  override fun onAdClicked(atNativeAdView: ATNativeAdView, atAdInfo: ATAdInfo) {
+  override fun onAdClicked(atNativeAdView: ATNativeAdView?, atAdInfo: ATAdInfo?) {
   }
 
-  override fun onAdVideoStart(atNativeAdView: ATNativeAdView) {
+  override fun onAdVideoStart(atNativeAdView: ATNativeAdView?) {
   }
 
-  override fun onAdVideoEnd(atNativeAdView: ATNativeAdView) {
+  override fun onAdVideoEnd(atNativeAdView: ATNativeAdView?) {
   }
 
-  override fun onAdVideoProgress(atNativeAdView: ATNativeAdView, time: Int) {
+  override fun onAdVideoProgress(atNativeAdView: ATNativeAdView?, time: Int) {
   }
 
 }

@@ -111,7 +111,7 @@ class LoginActivity : BaseActivity(), LoginResultCallback, FacebookLoginIsShowVi
     var countryCode: String = "US"
     var languageCode: String = "en"
 
-    var googleLoginLauncher: ActivityResultLauncher<Void?>? = null
+    @JvmField var googleLoginLauncher: ActivityResultLauncher<Void?>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,8 +1,8 @@
 package com.taltenia.wishe.match.lifecycle
 
 import app.dialog.action.AreaSwitchPageEvent
-import app.base.core.match.event.MatchListRefreshEvent
-import app.base.core.match.event.MatchSkipEvent
+import match.result.placeholder.MatchPlaceholder
+import match.result.placeholder.MatchPlaceholderB
 import app.match.detail.view.MatchListPresenterView
 import com.taltenia.wishe.mvp.EventPresenter
 import org.greenrobot.eventbus.Subscribe
@@ -20,12 +20,12 @@ class MatchLifecycleObserver(eventListener: MatchListPresenterView) :
      * thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMatchListRefreshEvent(event: MatchListRefreshEvent) {
+    fun onMatchListRefreshEvent(event: MatchPlaceholder) {
         eventListener.showMatchDetail(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMatchSkipEvent(event: MatchSkipEvent) {
+    fun onMatchSkipEvent(event: MatchPlaceholderB) {
         eventListener.showMatchInfo(event)
     }
 

@@ -22,13 +22,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
-class MatchListPresenter(view: HostView, anchorListView: MatchDetailView?, matchView: MatchListView?) : BasePresenter<HostView?>(view) {
+class MatchListPresenter(view: HostView, anchorListView: MatchDetailView?, matchView: MatchListView?) : BasePresenter<HostView>(view) {
     /**
      * Views are held weakly so the presenter never keeps a closed screen alive; every get() may
      * return null, and then that update is skipped.
      */
     private var anchorListView: WeakReference<MatchDetailView?>
-    private var matchView: WeakReference<MatchListView?>
+    var matchView: WeakReference<MatchListView?>
 
     init {
         this.anchorListView = WeakReference(anchorListView)
@@ -38,12 +38,12 @@ class MatchListPresenter(view: HostView, anchorListView: MatchDetailView?, match
     fun requestInitMatch() {
         scope.launch {
 
-            catchResult {
+            runCatching {
                 val userStore = UserStore.sharedInstance
                 val user = userStore.user
                 val config = userStore.config
                 if (user == null || config == null) {
-                    return@catchResult
+                    return@runCatching
                 }
                 val isVip = user.isVip
                 // A configured limit of 100 or more is treated as free matching, whatever today's
@@ -99,13 +99,13 @@ class MatchListPresenter(view: HostView, anchorListView: MatchDetailView?, match
     fun requestMatchingAnchorList(loadCount: Int, isSwap: Boolean) {
         scope.launch {
             val startTime = System.currentTimeMillis()
-            val result = catchResult {
+            val result = runCatching {
                 val user = UserStore.sharedInstance.user
                 if (user == null) {
-                    // With no user, nothing is requested or shown, but hideLoading7 below still
+                    // With no user, nothing is requested or shown, but hideListLoading below still
                     // runs.
                     TextHelper2.addDefaultHandler(EventBus.getDefault())
-                    return@catchResult
+                    return@runCatching
                 }
 
                 val response = withContext(AppDispatchers.ioDispatcher) {
@@ -117,9 +117,9 @@ class MatchListPresenter(view: HostView, anchorListView: MatchDetailView?, match
                 }
 
                 AppDataManager.instance.initProblemAnchorSet(user.id)
-                AppDataManager.instance.initProblemAnchorSet(user.id)
+                AppDataManager.instance.initPullbackAnchorSet()
 
-                val onlineList: MutableList<AnchorProfile> = ArrayList<AnchorProfile>()
+                val onlineList: ArrayList<AnchorProfile> = ArrayList<AnchorProfile>()
                 for (proto in response.getAnchorsList()) {
                     // 过滤问题主播和已拉回的主播
                     if (!AppDataManager.instance.isProblemAnchor(proto.id) &&
@@ -144,7 +144,7 @@ class MatchListPresenter(view: HostView, anchorListView: MatchDetailView?, match
                 handleError(status)
             }
             // Runs after both success and failure, so loading always ends.
-            anchorListView.get()?.hideLoading7()
+            anchorListView.get()?.hideListLoading()
 
 
         }

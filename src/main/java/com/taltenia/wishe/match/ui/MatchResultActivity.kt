@@ -32,13 +32,42 @@ import com.taltenia.wishe.route.im.IIMModule
 
 import app.core.BaseApplication
 import e.s.a.i1.listener.PagerListener
-import app.vip.dialog.VideoCallActivity
+import app.base.ui.BaseActivity
 import app.dialog.action.AnchorInfoEmptyAction
 import app.dialog.action.AnchorPullBlackAction
 import app.dialog.action.AnchorReportAction
 import app.dialog.action.AnchorStatusAction
-import com.taltenia.wishe.im.type.ConversationType
-import com.taltenia.wishe.im.type.MsgListViewType
+import app.chat.model.MessageKind
+import app.chat.model.MessageSource
+import app.match.ui.ActivityRef
+import app.match.ui.ChatClickListener
+import app.match.ui.CloseResultClickListener
+import app.match.ui.CompletionForwarder
+import app.match.ui.ErrorListener
+import app.match.ui.ForwardingCallback
+import app.match.ui.InfoListener
+import app.match.ui.ItemActionClickListener
+import app.match.ui.LayoutChangeListener
+import app.match.ui.LivePlayer
+import app.match.ui.LoadingActivityListener
+import app.match.ui.LoadingStatusRelay
+import app.match.ui.NoOpClickListener
+import app.match.ui.PreparedForwarder
+import app.match.ui.PreparedListener
+import app.match.ui.RenderingStartForwarder
+import app.match.ui.RenderingStartListener
+import app.match.ui.SnapShotListener
+import app.match.ui.SurfaceListener
+import app.match.ui.TapGestureListener
+import app.match.ui.VideoRenderedForwarder
+import app.match.ui.VideoRenderedListener
+import app.ui.statusbar.StatusBarUtil
+import app.anchor.report.requestOpenVideoTalkView
+import com.taltenia.wishe.common.presenter.ToMsgListViewPresenter
+import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
+import e.s.a.i1.view.ChatView
+import e.s.a.i1.view.IMModulesView
+import kotlinx.coroutines.launch
 import app.locale.Logger2
 import match.result.binding.MatchResultBinding
 import match.result.binding.PreviewBinding
@@ -49,9 +78,10 @@ import app.util.text.TextHelper2
 import java.lang.ref.WeakReference
 import java.util.Date
 
-class MatchResultActivity : VideoCallActivity(), PagerListener {
+class MatchResultActivity : BaseActivity(), PagerListener, ChatView, IMModulesView {
     lateinit var matchFinishEffectPlayLifeObs: SoundEffectPlayLifecycleObserver
     lateinit var binding: MatchResultBinding
+    @JvmField
     var anchorInfoVo: AnchorProfile? = null
     val players = HashMap<Int, LivePlayer>()
     var countdownSeconds = 10
@@ -77,7 +107,7 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
      * Closes this screen with RESULT_OK when the event concerns the anchor being shown; events for
      * other anchors are ignored.
      */
-    override fun onAnchorUpdateEvent(event: AnchorPullBlackAction) {
+    override fun onPullBlack(event: AnchorPullBlackAction) {
         if (anchorInfoVo == null) {
             return
         }
@@ -89,11 +119,11 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
 
     }
 
-    override fun onVideoCallEndEvent(event: AnchorReportAction) {
+    override fun onReport(event: AnchorReportAction) {
         if (anchorInfoVo == null) {
             return
         }
-        val minLevel = event.payload.minLevel.toLong()
+        val minLevel = event.payload.minLevel
         if (anchorInfoVo!!.anchorId == minLevel) {
             setResult(Activity.RESULT_OK)
             finish()
@@ -112,17 +142,28 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
     /**
      * Once the message modules are shown, this screen closes and reports RESULT_OK to the caller.
      */
-    override fun showIMModules(msgViews: MutableList<IIMModule>, conversationType: ConversationType, msgListViewType: MsgListViewType, anchorInfoVo: AnchorProfile) {
+    override fun showIMModules(msgViews: List<IIMModule>, conversationType: MessageSource, msgListViewType: MessageKind, anchorInfoVo: AnchorProfile) {
         super.showIMModules(msgViews, conversationType, msgListViewType, anchorInfoVo)
         setResult(Activity.RESULT_OK)
         finish()
     }
 
-    fun hideLoadingPb() {
+    /** The call button: calls the anchor; the screen closes once the call opens. */
+    fun performAction(anchor: AnchorProfile) {
+        val presenter = ToVideoCallViewPresenter(this)
+        presenter.scope.launch { presenter.requestOpenVideoTalkView(anchor.anchorId) }
+    }
+
+    /** The message button: opens the chat; the screen closes once it opens. */
+    fun openChat(anchor: AnchorProfile, source: MessageSource, kind: MessageKind) {
+        ToMsgListViewPresenter(this).requestOpenMsgListView(anchor, source, kind)
+    }
+
+    fun hideLoading5() {
         binding.loadingPb.visibility = View.GONE
     }
 
-    fun showLoadingPb() {
+    fun showLoading5() {
         binding.loadingPb.visibility = View.VISIBLE
     }
 
@@ -140,7 +181,7 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
      * The status is copied only when the event is for the anchor on screen, but the layout is
      * refreshed either way.
      */
-    override fun onStatusChanged(event: AnchorStatusAction) {
+    override fun onStatus(event: AnchorStatusAction) {
         if (anchorInfoVo != null) {
             if (anchorInfoVo!!.anchorId == event.payload.entityId) {
                 anchorInfoVo!!.statusValue = event.payload.statusValue
@@ -149,7 +190,7 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
         updateLayoutVisibility()
     }
 
-    override fun onRoomUpdated(event: AnchorInfoEmptyAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         // any anchor set here ends in a NullPointerException
         if (anchorInfoVo != null) {
             throw NullPointerException()
@@ -186,7 +227,7 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
             val closeButton = view.findViewById<ImageView>(missingId) ?: return@inflate null
             missingId = 2131362428
             val decorImage = view.findViewById<ImageView>(missingId) ?: return@inflate null
-            missingId = io.rong.imlib.R.id.content_layout
+            missingId = R.id.content_layout
             val contentLayout = view.findViewById<LinearLayout>(missingId) ?: return@inflate null
             missingId = 2131362578
             val animationView = view.findViewById<LottieAnimationView>(missingId) ?: return@inflate null
@@ -228,7 +269,7 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
             anchorInfoVo = intent.getParcelableExtra(PARAM_INIT_ANCHORVIO_KEY)
         }
 
-        e.m.a.a.a.c(this, binding.dividerView)
+        StatusBarUtil.makeStatusBarTransparent(this, binding.dividerView)
 
         lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
         matchFinishEffectPlayLifeObs = SoundEffectPlayLifecycleObserver(this, lifecycle, R.raw.match_success_v5.toInt(),false)
@@ -240,7 +281,7 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
         binding.closeButton.setOnClickListener(CloseResultClickListener(this))
         // A listener that does nothing makes the root clickable, so taps on its empty areas are
         // consumed there.
-        binding.rootView.setOnClickListener(NoOpClickListener.instance)
+        binding.rootView.setOnClickListener(NoOpClickListener.INSTANCE)
 
         // Starts fully transparent. The animator below waits 1500 ms, jumps to 0.5 and fades to
         // 1.0 over 800 ms, so the content stays hidden for 1.5 s and is fully opaque at 2.3 s.
@@ -269,7 +310,7 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
 
         updateLayoutVisibility()
 
-        binding.playerContainer.frameLayout.addOnLayoutChangeListener(LayoutChangeListener(this))
+        binding.previewBinding.frameLayout.addOnLayoutChangeListener(LayoutChangeListener(this))
         // A player is built and configured only when none is stored under PLAYER_KEY. An existing
         // entry keeps its configuration and only gets its listeners rebound below.
         if (players[PLAYER_KEY] == null) {
@@ -291,7 +332,7 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
             livePlayer.mAliListPlayer.setOnSnapShotListener(SnapShotListener(livePlayer))
             // 0 marks a configured player; onDestroy sets -1 after release.
             livePlayer.state = 0
-            binding.playerContainer.textureView.surfaceTextureListener = SurfaceListener(livePlayer)
+            binding.previewBinding.textureView.surfaceTextureListener = SurfaceListener(livePlayer)
             val gestureDetector = GestureDetector(this, TapGestureListener())
             livePlayer.mAliListPlayer.isMute = true
             players[PLAYER_KEY] = livePlayer
@@ -314,12 +355,12 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
             val lives = anchorInfoVo!!.lives
             if (!lives.isEmpty()) {
                 players[PLAYER_KEY]!!.reset()
-                players[PLAYER_KEY]!!.play(this, lives.first().url)
+                players[PLAYER_KEY]!!.play(this, lives.first().uri)
             } else {
                 val videos = anchorInfoVo!!.videos
                 if (!videos.isEmpty()) {
                     players[PLAYER_KEY]!!.reset()
-                    players[PLAYER_KEY]!!.play(this, videos.first().url)
+                    players[PLAYER_KEY]!!.play(this, videos.first().uri)
                 }
             }
         }
@@ -327,8 +368,8 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
         // The flag is set before playback starts. onPause stops playback first and then clears the
         // flag.
         Logger2.verbose(matchFinishEffectPlayLifeObs.tag, "startPlay")
-        matchFinishEffectPlayLifeObs.isPlaying = true
-        matchFinishEffectPlayLifeObs.startPlayback()
+        matchFinishEffectPlayLifeObs.enabled = true
+        matchFinishEffectPlayLifeObs.prepareIfReady()
 
         org.greenrobot.eventbus.EventBus.getDefault().post(MatchPlaceholder())
     }
@@ -349,7 +390,7 @@ class MatchResultActivity : VideoCallActivity(), PagerListener {
         super.onPause()
         Logger2.verbose(matchFinishEffectPlayLifeObs.tag, "stopPlay")
         matchFinishEffectPlayLifeObs.stopPlayback()
-        matchFinishEffectPlayLifeObs.isPlaying = false
+        matchFinishEffectPlayLifeObs.enabled = false
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

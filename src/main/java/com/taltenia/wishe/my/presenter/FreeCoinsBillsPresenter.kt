@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 
 class FreeCoinsBillsPresenter(view: FreeCoinsBillsView): BasePresenter<FreeCoinsBillsView>(view) {
 
-    fun getRewardTaskList(dataStatus: RefreshMode, viewStatus: RefreshMode, taskStatus: TaskStatus, course: String, size: Int) {
+    fun loadBills(dataStatus: RefreshMode, viewStatus: RefreshMode, taskStatus: TaskStatus, course: String, size: Int) {
         scope.launch {
             // Failures from the request and from the view callbacks are caught here; success needs
             // no handling because fetchTaskRecords already updates the view.

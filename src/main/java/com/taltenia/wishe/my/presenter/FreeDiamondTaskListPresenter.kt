@@ -12,9 +12,9 @@ import app.grpc.shared.TaskStatus
 import e.s.a.heartbeat.HeartbeatClient
 import app.pay.order.AppDataManager
 import app.util.text.TextHelper2
-import app.view.listener.TaskListView
-import app.view.listener.TaskRecordListener
-import app.view.listener.TaskRewardListener
+import app.vip.dialog.TaskRecordListener
+import e.s.a.a2.listener.TaskPairView
+import e.s.a.a2.listener.TaskRecordView
 import com.taltenia.wishe.grpc.user.ClaimTaskRewardRequest
 import com.taltenia.wishe.grpc.user.TaskRecordRequest
 import com.taltenia.wishe.grpc.user.type.Empty
@@ -26,18 +26,18 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
 class FreeDiamondTaskListPresenter(
-    view: TaskListView,
-    listener: TaskRewardListener,
+    view: TaskPairView,
+    listener: TaskRecordView,
     recordListener: TaskRecordListener
 ) :
-    BasePresenter<TaskListView>(view) {
+    BasePresenter<TaskPairView>(view) {
     /**
      * Listeners are held weakly, so callbacks are skipped once a listener has been collected.
      */
-    private var viewRef2: WeakReference<TaskRewardListener> = WeakReference(listener)
+    private var viewRef2: WeakReference<TaskRecordView> = WeakReference(listener)
     private var viewRec: WeakReference<TaskRecordListener> = WeakReference(recordListener)
 
-    fun getRewardTaskList(
+    fun loadTaskList(
         dataStatus: RefreshMode,
         viewStatus: RefreshMode,
         taskStatus: TaskStatus,
@@ -48,7 +48,7 @@ class FreeDiamondTaskListPresenter(
         scope.launch {
             runCatching {
                 // With no signed-in user, no request is sent and the view gets no list callback.
-                if (UserStore.sharedInstance.getUser() == null) {
+                if (UserStore.sharedInstance.user == null) {
                     TextHelper2.addDefaultHandler(EventBus.getDefault())
                     return@runCatching
                 }
@@ -61,18 +61,18 @@ class FreeDiamondTaskListPresenter(
                 val taskRecordReplyVo = TaskRecordPage(taskRecordReply)
                 // Cached pages hold every returned record, including ones not flagged for list
                 // display; only the view receives the filtered page.
-                AppDataManager.instance.pendingGifts = taskRecordReplyVo.taskRecordVos
+                AppDataManager.instance.pendingGifts = taskRecordReplyVo.records
                 // Only tasks flagged for list display are shown
-                val filteredRecords = taskRecordReplyVo.taskRecordVos.filter { it.isListShow }
-                val filteredPage = TaskRecordPage(filteredRecords)
+                val filteredRecords = taskRecordReplyVo.records.filter { it.isListShow }
+                val filteredPage = TaskRecordPage(ArrayList(filteredRecords))
 
                 val taskListView = view
                 if (taskListView != null) {
                     // Pull refresh replaces the list; every other mode goes to onTaskListLoaded.
                     if (dataStatus == RefreshMode.PULL_REFRESH) {
-                        taskListView.onTaskListRefreshed(filteredPage, dataStatus, viewStatus)
+                        taskListView.onPairChanged(filteredPage, dataStatus, viewStatus)
                     } else {
-                        taskListView.onTaskListLoaded(filteredPage, dataStatus, viewStatus)
+                        taskListView.onPairMoved(filteredPage, dataStatus, viewStatus)
                     }
                 }
             }.onFailure { error ->

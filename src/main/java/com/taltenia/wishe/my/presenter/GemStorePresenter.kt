@@ -1,11 +1,11 @@
 package com.taltenia.wishe.my.presenter
 
 import com.taltenia.wishe.mvp.BasePresenter
-import app.view.listener.GemStoreView
+import e.s.a.a2.listener.DefaultHostView
 
 /**
  * Adds no members; all behaviour comes from BasePresenter.
  */
-class GemStorePresenter(view: GemStoreView) : BasePresenter<GemStoreView>(view) {
+class GemStorePresenter(view: DefaultHostView) : BasePresenter<DefaultHostView>(view) {
 
 }

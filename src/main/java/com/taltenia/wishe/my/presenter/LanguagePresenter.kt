@@ -1,11 +1,11 @@
 package com.taltenia.wishe.my.presenter
 
-import app.main.core.ui.listener.LanguageView
+import e.s.a.a2.listener.ErrorRetryView
 import com.taltenia.wishe.mvp.BasePresenter
 
 /**
  * Declares no members of its own; only binds LanguageView to BasePresenter.
  */
-class LanguagePresenter(view: LanguageView) : BasePresenter<LanguageView>(view) {
+class LanguagePresenter(view: ErrorRetryView) : BasePresenter<ErrorRetryView>(view) {
 
 }

@@ -1,13 +1,13 @@
 package com.taltenia.wishe.my.presenter
 
-import app.base.event.helper.EventBusHelper
 import app.core.AppDispatchers
 import app.anchor.CommodityVo
 import e.s.a.heartbeat.HeartbeatClient
 import app.locale.Logger2
 import app.pay.order.AppDataManager
 import app.edit.presenter.NickNameEditView
-import app.main.core.ui.listener.MyView
+import e.s.a.a2.listener.CommodityView
+import app.util.text.TextHelper2
 import app.config.request.UserStore
 import com.taltenia.wishe.grpc.user.PayChannelRequest
 import com.taltenia.wishe.mvp.BasePresenter
@@ -18,14 +18,14 @@ import org.greenrobot.eventbus.EventBus
 import java.lang.ref.WeakReference
 
 class MyPresenter(
-    view: MyView,
+    view: CommodityView,
     saveAccountPwdDialogView: NickNameEditView
-) : BasePresenter<MyView>(view) {
+) : BasePresenter<CommodityView>(view) {
 
     /**
      * A weak reference, so the presenter does not keep the dialog view reachable.
      */
-    private val saveAccountPwdDialogRef = WeakReference(saveAccountPwdDialogView)
+    val saveAccountPwdDialogRef = WeakReference(saveAccountPwdDialogView)
 
     fun requestFirstRechargeGoods() {
         scope.launch {
@@ -33,7 +33,7 @@ class MyPresenter(
             val user = UserStore.sharedInstance.user
             if (user == null) {
                 Logger2.error(className, "user is null!")
-                EventBusHelper.notifyUserMissing(EventBus.getDefault())
+                TextHelper2.addDefaultHandler(EventBus.getDefault())
                 return@launch
             }
             // the first recharge offer is only available within one hour after the account was created

@@ -5,8 +5,8 @@ import app.core.BaseApplication
 import app.base.ui.HostView
 import app.dialog.action.UserNickNameAction
 import e.s.a.heartbeat.HeartbeatClient
-import app.main.core.request.runRequest
-import app.main.core.ui.listener.NickNameCallback
+import app.util.CoroutineUtils
+import e.s.a.a2.listener.UserUpdateView
 import e.s.a.a2.listener.NickNameView
 import app.config.request.UserStore
 import com.taltenia.wishe.mvp.BasePresenter
@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
 
 class NickNameEditPresenter(
-    view: HostView, nickNameViewCallback: NickNameCallback?,
+    view: HostView, nickNameViewCallback: UserUpdateView?,
     nickNameCallback: NickNameView?
 ) : BasePresenter<HostView>(view) {
 
@@ -27,13 +27,13 @@ class NickNameEditPresenter(
      * misses the update.
      */
     private val nickNameViewRef = WeakReference(nickNameViewCallback)
-    private val nickNameCallbackRef = WeakReference(nickNameCallback)
-    fun requestEditNickName(nickName: String) {
+    val nickNameCallbackRef = WeakReference(nickNameCallback)
+    fun updateNickName(nickName: String) {
         // Launched on the application's scope rather than the presenter's own scope.
         BaseApplication.getInstance().scope.launch {
-            val result = runRequest {
+            val result = CoroutineUtils.safeCall {
                 // With no stored user, nothing is sent and no error is reported.
-                val user = UserStore.sharedInstance.user ?: return@runRequest
+                val user = UserStore.sharedInstance.user ?: return@safeCall
 
                 val editNickNameUser = user.toBuilder().setNickname(nickName).build()
                 withContext(AppDispatchers.defaultDispatcher) {
@@ -46,7 +46,7 @@ class NickNameEditPresenter(
                 EventBus.getDefault().post(UserNickNameAction(editNickNameUser))
                 nickNameViewRef.get()?.onUserUpdated(editNickNameUser)
             }
-            val throwable = result.error
+            val throwable = result.throwable
             // Cancellation is ignored; other failures go to handleError.
             if (throwable != null && throwable !is CancellationException) {
                 val status = Status.fromThrowable(throwable)

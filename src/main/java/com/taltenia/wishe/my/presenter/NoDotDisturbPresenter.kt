@@ -6,7 +6,7 @@ import e.s.a.heartbeat.HeartbeatClient
 import app.grpc.shared.OnlineStatus
 import app.pay.order.AppDataManager
 import app.pay.order.OnlineManager
-import app.base.core.ui.listener.NotDisturbListener
+import e.s.a.a2.listener.TimerView
 import app.config.request.UserStore
 import app.db.entity.UserConfigInfo
 import com.taltenia.wishe.db.KRUserConfigInfoDao
@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
-class NoDotDisturbPresenter(view: NotDisturbListener) :
-    BasePresenter<NotDisturbListener>(view) {
+class NoDotDisturbPresenter(view: TimerView) :
+    BasePresenter<TimerView>(view) {
 
     fun requestNoDotDisturb(dotNotDisturb: Boolean) {
         scope.launch {

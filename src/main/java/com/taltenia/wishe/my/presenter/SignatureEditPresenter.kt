@@ -3,7 +3,7 @@ package com.taltenia.wishe.my.presenter
 import app.core.AppDispatchers
 import e.s.a.heartbeat.HeartbeatClient
 import app.base.ui.HostObserver
-import app.base.core.ui.listener.UserSelectListener
+import e.s.a.a2.listener.UserSelectView
 import app.config.request.UserStore
 import com.taltenia.wishe.mvp.BasePresenter
 import io.grpc.Status
@@ -11,10 +11,10 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SignatureEditPresenter(view: UserSelectListener) :
-    BasePresenter<UserSelectListener>(view), HostObserver {
+class SignatureEditPresenter(view: UserSelectView) :
+    BasePresenter<UserSelectView>(view), HostObserver {
 
-    fun requestEditSignature(signature: String) {
+    fun updateSignature(signature: String) {
         scope.launch {
 
             // With no cached user nothing is sent and no error reaches the view.

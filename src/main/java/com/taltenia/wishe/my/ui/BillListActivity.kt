@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.anchor.TransactionListPage
 import app.anchor.TransactionVo
-import app.vip.dialog.VideoCallActivity
-import app.main.core.common.binding.DataLoadingBinding
-import app.main.core.common.binding.NoDataBinding
-import app.main.core.common.binding.NoNetworkBinding
-import app.main.core.common.binding.TitleBarBinding
+import app.base.ui.BaseActivity
+import app.ui.binding3.SimpleRootBinding
+import app.ui.binding3.LinearTitleBinding
+import app.ui.binding3.WrapperRootBinding
+import app.ui.binding3.ImageButtonBinding
 import app.event.chat.GrpcUnavailableErrorEvent
 import app.ui.refresh.ArrowHeader
 import app.ui.refresh.LoadingHeader
@@ -34,7 +34,7 @@ import java.util.ArrayList
  * Shows the user's transaction records in a pull-to-refresh list that pages with a cursor. It
  * keeps the loaded rows and the cursor across recreation.
  */
-class BillListActivity : VideoCallActivity(), BillView, PurchaseListener {
+class BillListActivity : BaseActivity(), BillView, PurchaseListener {
     private lateinit var billPresenter: BillPresenter
     private lateinit var binding: RefreshTabsFooterBinding
     private lateinit var billAdapter: TransactionRecordAdapter
@@ -74,18 +74,18 @@ class BillListActivity : VideoCallActivity(), BillView, PurchaseListener {
         var id = 2131362496
         val dataLoadingView = view.findViewById<View>(2131362496)
         if (dataLoadingView != null) {
-            val dataLoadingLayout = DataLoadingBinding(dataLoadingView as LinearLayout)
+            val dataLoadingLayout = SimpleRootBinding(dataLoadingView as LinearLayout)
             id = 2131362791
             val listView = view.findViewById<RecyclerView>(2131362791)
             if (listView != null) {
                 id = 2131363110
                 val noDataView = view.findViewById<View>(2131363110)
                 if (noDataView != null) {
-                    val noDataLayout = NoDataBinding.bind(noDataView)
+                    val noDataLayout = LinearTitleBinding.bind(noDataView)
                     id = 2131363112
                     val noNetworkView = view.findViewById<View>(2131363112)
                     if (noNetworkView != null) {
-                        val noNetworkLayout = NoNetworkBinding(noNetworkView as LinearLayout)
+                        val noNetworkLayout = WrapperRootBinding(noNetworkView as LinearLayout)
                         id = 2131363236
                         val refreshLayout = view.findViewById<SmartRefreshLayout>(2131363236)
                         if (refreshLayout != null) {
@@ -95,7 +95,7 @@ class BillListActivity : VideoCallActivity(), BillView, PurchaseListener {
                                 id = 2131363449
                                 val actionsView = view.findViewById<View>(2131363449)
                                 if (actionsView != null) {
-                                    val actions = TitleBarBinding.bind(actionsView)
+                                    val actions = ImageButtonBinding.bind(actionsView)
                                     id = 2131363451
                                     val contentLayout = view.findViewById<LinearLayout>(2131363451)
                                     if (contentLayout != null) {
@@ -114,8 +114,8 @@ class BillListActivity : VideoCallActivity(), BillView, PurchaseListener {
                                         StatusBarUtil.makeStatusBarTransparent(this, binding.divider)
                                         lifecycle.addObserver(BillListLifecycleObserver(this))
                                         /* Completes actions. */
-                                        binding.actions.title.text = getString(R.string.alert_title_my_bill)
-                                        binding.actions.btnFinish.setOnClickListener(
+                                        binding.actions.titleText.text = getString(R.string.alert_title_my_bill)
+                                        binding.actions.backButton.setOnClickListener(
                                             BillListFinishListener(this)
                                         )
                                         /* Completes the content of bill list, refresh layout, footer. */

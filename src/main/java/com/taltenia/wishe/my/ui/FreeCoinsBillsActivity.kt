@@ -24,7 +24,8 @@ import app.ui.binding3.ImageButtonBinding
 import app.ui.binding3.SimpleRootBinding
 import app.ui.binding3.LinearTitleBinding
 import app.ui.binding3.WrapperRootBinding
-import app.vip.dialog.VideoCallActivity
+import app.base.ui.BaseActivity
+import app.ui.statusbar.StatusBarUtil
 import app.anchor.TaskRecordPage
 import app.anchor.TaskRecordItem
 import app.grpc.shared.TaskStatus
@@ -35,14 +36,14 @@ import e.s.a.binding.RefreshTabsBinding
 
 import java.util.ArrayList
 
-class FreeCoinsBillsActivity : VideoCallActivity(), FreeCoinsBillsView, PayListener {
+class FreeCoinsBillsActivity : BaseActivity(), FreeCoinsBillsView, PayListener {
     // track record page cursor
     private var cursor: String? = ""
 
     private lateinit var binding: RefreshTabsBinding
     private lateinit var presenter: FreeCoinsBillsPresenter
     private lateinit var adapter: TaskRecordAdapter
-    private var bills: ArrayList<TaskRecordItem> = ArrayList()
+    var bills: ArrayList<TaskRecordItem> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -110,12 +111,12 @@ class FreeCoinsBillsActivity : VideoCallActivity(), FreeCoinsBillsView, PayListe
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
         }
         setContentView(view)
-        e.m.a.a.a.b(this, binding.divider)
-        e.m.a.a.a.c(this, null)
+        StatusBarUtil.applyStatusBarMargin(this, binding.divider)
+        StatusBarUtil.makeStatusBarTransparent(this, null)
         lifecycle.addObserver(BlackListLifecycleObserver(this))
 
         binding.actions.root.setOnClickListener(FreeCoinsCloseListener2(this))
-        binding.actions.titleView.setText(R.string.title_my_free_coin_bill)
+        binding.actions.titleText.setText(R.string.title_my_free_coin_bill)
 
         adapter = TaskRecordAdapter(bills)
         adapter.listener = FreeCoinsBillsItemListener(this)
@@ -134,7 +135,7 @@ class FreeCoinsBillsActivity : VideoCallActivity(), FreeCoinsBillsView, PayListe
         binding.noDataLayout.root.visibility = View.GONE
         binding.dataLoadingLayout.root.visibility = View.VISIBLE
 
-        presenter.getRewardTaskList(RefreshMode.PULL_REFRESH, RefreshMode.PULL_REFRESH,
+        presenter.loadBills(RefreshMode.PULL_REFRESH, RefreshMode.PULL_REFRESH,
                 TaskStatus.TaskStatusReceived, "",15 )
     }
 

@@ -10,10 +10,10 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import app.core.BaseApplication
 import e.s.a.i1.listener.EventListener
-import app.shared.core.common.ui.PayChannelDialog
-import app.vip.dialog.VideoCallActivity
+import app.vip.dialog.PayDialogFragment
+import app.vip.dialog.BasePayActivity
 import e.s.a.i1.view.EventCallbackView
-import app.shared.core.common.view.GemStoreListener
+import e.s.a.i1.listener.ContentListener
 import app.config.request.UserStore
 import app.dialog.payment.GooglePayFinishEvent
 import app.dialog.payment.PayEmptyEvent
@@ -34,6 +34,8 @@ import app.anchor.CommodityVo
 import app.anchor.PayChannelInfo
 import app.anchor.PayChannelList
 import app.ui.refresh.ArrowHeader
+import app.ui.statusbar.StatusBarUtil
+import com.taltenia.wishe.common.lifecycle.PayEventLifecycleObserver
 import app.ui.adapter.GoodsAdapter
 import app.vip.listener.ProductListener
 import e.s.a.binding.ConstraintRowBinding
@@ -46,6 +48,7 @@ import app.ui.listener.GemStoreRefreshTask
 import app.ui.listener.GemStoreTopUpListener
 import app.ui.listener.GemStoreTopUpRecordClickListener
 import e.s.a.i1.view.UserView
+import e.s.a.a2.listener.DefaultHostView
 import com.taltenia.wishe.R
 import com.taltenia.wishe.common.lifecycle.UserInfoUpdateLifecycleObserver
 import com.taltenia.wishe.common.presenter.GoodsPresenter2
@@ -59,8 +62,8 @@ import java.util.Calendar
 import java.util.Timer
 import app.util.CoroutineUtils
 
-class GemStoreActivity : VideoCallActivity(),
-    UserView, GemStoreListener, EventCallbackView, EventListener, ProductListener {
+class GemStoreActivity : BasePayActivity(),
+    UserView, ContentListener, EventCallbackView, EventListener, ProductListener, DefaultHostView {
     lateinit var binding: HeaderListBinding
     lateinit var userPresenter: UserInfoPresenter
     lateinit var goodsPresenter: GoodsPresenter2
@@ -95,7 +98,7 @@ class GemStoreActivity : VideoCallActivity(),
         }
     }
 
-    override fun isMainPage(): Boolean = true
+    override val isMainPage: Boolean = true
 
     override fun shouldShowBack(): Boolean = true
 
@@ -107,10 +110,11 @@ class GemStoreActivity : VideoCallActivity(),
         PayPresenter(this, this)
         binding = HeaderListBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        e.m.a.a.a.b(this, binding.divider)
-        e.m.a.a.a.c(this, null)
+        StatusBarUtil.applyStatusBarMargin(this, binding.divider)
+        StatusBarUtil.makeStatusBarTransparent(this, null)
         lifecycle.addObserver(UserInfoUpdateLifecycleObserver(this))
         lifecycle.addObserver(GemStoreLifecycleObserver(this))
+        lifecycle.addObserver(PayEventLifecycleObserver(this))
 
         binding.backButton.setOnClickListener(GemStoreBackClickListener(this))
         binding.icon.setOnClickListener(GemStoreTopUpListener(this))
@@ -137,7 +141,7 @@ class GemStoreActivity : VideoCallActivity(),
         // never drive the countdown at once.
         stopCountdown()
         // Renders the countdown text straight away, before the first timer tick.
-        handler.sendEmptyMessage(MSG_HANDLER_CODE)
+        mHandler.sendEmptyMessage(MSG_HANDLER_CODE)
 
         val countdownTimer = Timer("first_charge_down_time");
         this.countdownTimer = countdownTimer;
@@ -161,7 +165,7 @@ class GemStoreActivity : VideoCallActivity(),
      * only if present.
      */
     fun stopCountdown() {
-        handler.removeMessages(MSG_HANDLER_CODE)
+        mHandler.removeMessages(MSG_HANDLER_CODE)
         countdownTimer?.cancel()
         this.countdownTimer = null
     }
@@ -174,51 +178,51 @@ class GemStoreActivity : VideoCallActivity(),
         stopCountdown()
     }
 
-    override fun onUserCoinUpdate(action: UserCoinUpdateAction) {
-        e.l.a.a.b.h.a.V0(this, action)
+    override fun onCoinUpdate(action: UserCoinUpdateAction) {
+        super.onCoinUpdate(action)
     }
 
-    override fun onUserNickName(o1: UserNickNameAction) {
-        e.l.a.a.b.h.a.Y0(this, o1)
+    override fun onNickName(o1: UserNickNameAction) {
+        super.onNickName(o1)
     }
 
-    override fun onUserAvatarChanged(action: UserAvatarChangedAction) {
-        e.l.a.a.b.h.a.Q0(this, action)
+    override fun onAvatarChanged(action: UserAvatarChangedAction) {
+        super.onAvatarChanged(action)
     }
 
-    override fun onUserEmpty(action: UserEmptyAction) {
-        e.l.a.a.b.h.a.T0(this)
+    override fun onEmpty(action: UserEmptyAction) {
+        super.onEmpty(action)
     }
 
-    override fun onUserEmpty2(action: UserEmptyAction2) {
-        e.l.a.a.b.h.a.a1(this)
+    override fun onEmpty2(action: UserEmptyAction2) {
+        super.onEmpty2(action)
     }
 
-    override fun onUserBalanceGrpc(e1: UserBalanceGrpcAction) {
-        e.l.a.a.b.h.a.S0(this, e1)
+    override fun onBalanceGrpc(e1: UserBalanceGrpcAction) {
+        super.onBalanceGrpc(e1)
     }
 
-    override fun onUserBalanceGift(event: UserBalanceGiftAction) {
+    override fun onBalanceGift(event: UserBalanceGiftAction) {
         binding.title.text = event.payload.balance.toString()
     }
 
-    override fun onUserBirthday(g1: UserBirthdayAction) {
-        e.l.a.a.b.h.a.U0(this, g1)
+    override fun onBirthday(g1: UserBirthdayAction) {
+        super.onBirthday(g1)
     }
 
-    override fun onUserSignature(p: UserSignatureAction) {
-        e.l.a.a.b.h.a.Z0(this, p)
+    override fun onSignature(p: UserSignatureAction) {
+        super.onSignature(p)
     }
 
-    override fun onUserGender(k: UserGenderAction) {
-        e.l.a.a.b.h.a.W0(this, k)
+    override fun onGender(k: UserGenderAction) {
+        super.onGender(k)
     }
 
     /**
      * After a deposit the limited offer is dropped. Only index 0 is checked because onEvent puts
      * at most one limited item there.
      */
-    override fun onUserInfoUpdate(event: UserInfoUpdateAction) {
+    override fun onInfoUpdate(event: UserInfoUpdateAction) {
         binding.title.text = event.payload.balance.toString()
         if (event.payload.deposit > 0 && goodsList.isNotEmpty()) {
             if (goodsList[0].limitedDiscount) {
@@ -236,8 +240,7 @@ class GemStoreActivity : VideoCallActivity(),
     /**
      * A verified payment also removes the limited offer at the head of the list.
      */
-    override fun onPayEventReceived(event: VerifyPayEmptyAction) {
-        super.onPayEventReceived(event)
+    override fun onVerifyPayEmpty(event: VerifyPayEmptyAction) {
         if (goodsList.isNotEmpty()) {
             if (goodsList[0].limitedDiscount) {
                 goodsList.removeAt(0)
@@ -249,8 +252,7 @@ class GemStoreActivity : VideoCallActivity(),
     /**
      * A successful third-party payment removes the limited offer in the same way.
      */
-    override fun onPayStateChanged(event: ThirdPartPaySuccessAction) {
-        super.onPayStateChanged(event)
+    override fun onThirdPartPaySuccess(event: ThirdPartPaySuccessAction) {
         if (goodsList.isNotEmpty()) {
             if (goodsList[0].limitedDiscount) {
                 goodsList.removeAt(0)
@@ -259,12 +261,10 @@ class GemStoreActivity : VideoCallActivity(),
         }
     }
 
-    override fun onPayEventBroadcast(event: GooglePayFinishEvent) {
-        super.onPayEventBroadcast(event)
+    override fun onGooglePayFinish(event: GooglePayFinishEvent) {
     }
 
-    override fun onPayFail(event: PayEmptyEvent) {
-        super.onPayFail(event)
+    override fun onPayEmpty(event: PayEmptyEvent) {
     }
 
     override fun onHandleMessage(msg: Message) {
@@ -301,13 +301,13 @@ class GemStoreActivity : VideoCallActivity(),
 
     override fun findLoadingDialog() {
         super.findLoadingDialog()
-        val payDialog = supportFragmentManager.findFragmentByTag("dialog_pay_channel") as PayChannelDialog?
+        val payDialog = supportFragmentManager.findFragmentByTag("dialog_pay_channel") as PayDialogFragment?
     }
 
     override fun onEvent(payChannelsVo: PayChannelList) {
         // Ends the pull-to-refresh in both the empty and non-empty branches.
         binding.refreshLayout.finishRefresh()
-        if (payChannelsVo.payChannelVos.isEmpty()) {
+        if (payChannelsVo.payChannels.isEmpty()) {
             showEmptyState()
             goodsList.clear()
             adapter.notifyDataSetChanged()
@@ -318,14 +318,14 @@ class GemStoreActivity : VideoCallActivity(),
             binding.dataLoadingLayout.root.visibility = View.GONE
             var result: PayChannelInfo? = null
             // The loop does not break, so the last channel with payType 1 wins.
-            for (payChannel in payChannelsVo.payChannelVos) {
+            for (payChannel in payChannelsVo.payChannels) {
                 if (payChannel.payType == 1) {
                     result = payChannel
                 }
             }
             if (result == null) {
                 // 没有支付类型为 1 的渠道时选用第一个渠道
-                for (payChannel in payChannelsVo.payChannelVos) {
+                for (payChannel in payChannelsVo.payChannels) {
                     if (result == null) {
                         result = payChannel
                     }
@@ -337,7 +337,7 @@ class GemStoreActivity : VideoCallActivity(),
             result?.let {
                 val limitCommodities = ArrayList<CommodityVo>()
                 val commodities = ArrayList<CommodityVo>()
-                for (i in it.goodsVoList) {
+                for (i in it.commodities) {
                     if (i.limitedDiscount) {
                         limitCommodities.add(i)
                     } else {

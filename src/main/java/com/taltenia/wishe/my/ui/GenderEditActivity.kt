@@ -13,31 +13,31 @@ import com.taltenia.wishe.my.lifecycle.GenderEditLifecycleObserver
 import com.taltenia.wishe.my.presenter.GenderEditPresenter
 
 import e.s.a.binding.RadioGroupBinding
-import app.feature.core.mine.view.UserCallback
+import e.s.a.a2.listener.UserLoadView
 import app.vip.listener.OrderListener
 import app.ui.listener.GenderEditCheckedChangeListener
 import app.ui.listener.GenderEditBackClickListener
 import app.ui.layout.ImageButtonPairBinding
 import e.s.a.i1.view.UserView
-import app.vip.dialog.VideoCallActivity
+import app.base.ui.BaseActivity
+import app.ui.statusbar.StatusBarUtil
 import app.vip.dialog.ConfirmDialog
 import app.dialog.action.UserGenderAction
 
-class GenderEditActivity : VideoCallActivity(), UserView, UserCallback, OrderListener {
+class GenderEditActivity : BaseActivity(), UserView, UserLoadView, OrderListener {
     private lateinit var binding: RadioGroupBinding
     private lateinit var userInfoPresenter: UserInfoPresenter
-    private lateinit var presenter: GenderEditPresenter
+    lateinit var genderEditPresenter: GenderEditPresenter
     /**
      * gender is the last value loaded from the user. selectedGender drives the radio group. Both
      * start at 0, which checks no button.
      */
-    private var gender:Int = 0
+    @JvmField
+    var gender:Int = 0
     private var selectedGender:Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
-        e.l.a.a.b.h.a.d(this)
 
         val view = layoutInflater.inflate(2131558706, null, false)
         binding = run {
@@ -72,13 +72,11 @@ class GenderEditActivity : VideoCallActivity(), UserView, UserCallback, OrderLis
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
         }
         setContentView(view)
-        e.m.a.a.a.b(this, binding.divider)
-        e.m.a.a.a.c(this, null)
-
-        e.l.a.a.b.h.a.d(this)
+        StatusBarUtil.applyStatusBarMargin(this, binding.divider)
+        StatusBarUtil.makeStatusBarTransparent(this, null)
 
         userInfoPresenter = UserInfoPresenter(this)
-        presenter = GenderEditPresenter(this)
+        genderEditPresenter = GenderEditPresenter(this)
 
         lifecycle.addObserver(GenderEditLifecycleObserver(this))
         userInfoPresenter.requestLocalUserInfo()

@@ -7,7 +7,7 @@ import io.grpc.Status;
  * Screen contract that stops the loading indicator and shows an e1 status.
  */
 public interface StatusView extends HostView {
-    void hideLoading();
+    void hideLoading3();
 
     void showStatus(Status error);
 }

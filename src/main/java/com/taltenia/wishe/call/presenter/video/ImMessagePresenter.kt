@@ -5,7 +5,7 @@ import app.core.BaseApplication
 import app.locale.Logger2
 import app.config.request.UserStore
 import app.util.CoroutineUtils
-import app.video.VideoCallView
+import app.base.ui.HostView
 import com.taltenia.wishe.R
 import com.taltenia.wishe.mvp.BasePresenter
 import com.taltenia.wishe.route.im.IIMModule
@@ -17,7 +17,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ImMessagePresenter(view: VideoCallView) : BasePresenter<VideoCallView>(view) {
+class ImMessagePresenter(view: HostView) : BasePresenter<HostView>(view) {
 
     /**
      * 异步插入消息

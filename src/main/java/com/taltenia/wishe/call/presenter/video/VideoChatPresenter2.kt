@@ -11,6 +11,9 @@ import app.grpc.shared.CallType
 import app.grpc.shared.HangType
 import app.locale.Logger2
 import app.base.ui.HostObserver
+import app.pay.order.AppDataManager
+import app.video.call.async.FetchCallAction
+import com.taltenia.wishe.grpc.user.AnchorInfoRequest
 import com.taltenia.wishe.grpc.user.HangCallReply
 import com.taltenia.wishe.grpc.user.HangCallRequest
 import com.taltenia.wishe.grpc.user.MakeCallReply
@@ -42,12 +45,12 @@ class VideoChatPresenter2(view: CallView) : BasePresenter<CallView>(view), HostO
                 makeCallWorker(callType, anchorInfoVo)
             }.onFailure {
                 val exceptionHandler = Status.fromThrowable(it)
-                view?.onMakeCallError(exceptionHandler)
+                view?.onCallError(exceptionHandler)
 
                 handleError(exceptionHandler)
             }
 
-            view?.onMakeCallComplete()
+            view?.onCallStopped()
         }
     }
 
@@ -59,7 +62,28 @@ class VideoChatPresenter2(view: CallView) : BasePresenter<CallView>(view), HostO
                 val exceptionHandler = Status.fromThrowable(it)
                 handleError(exceptionHandler)
 
-                view?.onUpdateCallError(exceptionHandler)
+                view?.onRetry(exceptionHandler)
+            }
+        }
+    }
+
+    fun fetchCall(callId: Long) {
+        scope.launch { FetchCallAction(this@VideoChatPresenter2, callId).execute() }
+    }
+
+    /**
+     * Refreshes the cached anchor profile from the server.
+     */
+    fun fetchAnchorInfo(anchorInfoVo: AnchorProfile) {
+        scope.launch {
+            runCatching {
+                val request = AnchorInfoRequest.newBuilder().setAnchorId(anchorInfoVo.anchorId).build()
+                val anchorInfo = withContext(AppDispatchers.defaultDispatcher) {
+                    HeartbeatClient.getInstance().stub.getAnchorInfo(request)
+                }
+                AppDataManager.instance.putAnchorInfo(AnchorProfile(anchorInfo))
+            }.onFailure {
+                handleError(Status.fromThrowable(it))
             }
         }
     }
@@ -88,7 +112,7 @@ class VideoChatPresenter2(view: CallView) : BasePresenter<CallView>(view), HostO
             HeartbeatClient.getInstance().stub.updateCall(request)
         }
 
-        view?.onGetUpdateCall(reply)
+        view?.onUpdateCallReply(reply)
     }
 
     fun hangCall(callType: Int, hangType: HangType, callId: Long, anchorId: Int, callDuration: Int) {
@@ -125,7 +149,7 @@ class VideoChatPresenter2(view: CallView) : BasePresenter<CallView>(view), HostO
                 EventBus.getDefault().post(EmptyHolder())
 
                 val exceptionHandler = Status.fromThrowable(it)
-                view?.onHangCallError(it)
+                view?.onRequestFailed(it)
 
                 handleError(exceptionHandler)
             }
@@ -183,7 +207,7 @@ class VideoChatPresenter2(view: CallView) : BasePresenter<CallView>(view), HostO
         // hang attempt.
         EventBus.getDefault().post(EmptyHolder())
 
-        view?.onHangCall(callDuration, hangCallReply!!)
+        view?.onHangCallReply(callDuration, hangCallReply!!)
     }
 
     private suspend fun updateCallWorker(callId: Long, connectedAt: Int) {
@@ -196,7 +220,7 @@ class VideoChatPresenter2(view: CallView) : BasePresenter<CallView>(view), HostO
             HeartbeatClient.getInstance().stub.updateCall(request)
         }
 
-        view?.onUpdateCall(reply)
+        view?.onUpdateCallReply(reply)
     }
 
     private suspend fun makeCallWorker(callType: CallType, anchorInfoVo: AnchorProfile) {
@@ -215,11 +239,11 @@ class VideoChatPresenter2(view: CallView) : BasePresenter<CallView>(view), HostO
             // 1350 give 350.
             val cost = System.currentTimeMillis() - time
 
-            view?.onBalanceNotEnough(cost)
+            view?.onTimeTick(cost)
             return
         }
 
-        view?.onBalanceEnough()
+        view?.onCallAnswered()
 
         val request = MakeCallRequest.newBuilder()
             .setAnchorId(anchorInfoVo.anchorId)
@@ -241,6 +265,6 @@ class VideoChatPresenter2(view: CallView) : BasePresenter<CallView>(view), HostO
             }
         }
 
-        view?.onMakeCall(makeCallReply)
+        view?.onCallMade(makeCallReply!!)
     }
 }

@@ -19,7 +19,7 @@ import app.anchor.AnchorProfile
 import app.image.blur.BlurTransformation
 import app.call.CallHistoryHolder
 import app.call.CallHistoryRecorder
-import app.call.CallStatus
+import app.call.VideoTalkLauncher
 import app.call.RtcManager
 import app.call.RtmManager
 import app.ui.binding2.RoomOverlayBinding
@@ -41,7 +41,8 @@ import app.rtm.event.RemoteInvitationFailureAction
 import app.rtm.event.UserJoinedAction
 import app.rtm.event.UserOfflineAction
 import app.call.video.CallingFragment
-import app.call.ui.video.CancelClickListener
+import app.call.video.CallTimerFragment
+import app.rtm.event.LocalInvitationAcceptedAction
 import app.call.video.VideoCallBaseActivity
 import app.call.video.VideoChatCanvasClickListener
 import app.call.video.VideoChatControlClickListener
@@ -55,8 +56,6 @@ import app.grpc.shared.CallType
 import app.grpc.shared.HangType
 import app.locale.Logger2
 import app.ui.statusbar.StatusBarUtil
-import app.util.sendCallNotice
-import app.util.showLoading
 
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
@@ -87,9 +86,9 @@ import pub.devrel.easypermissions.EasyPermissions
 import java.util.Objects
 
 class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
-    private lateinit var binding: RoomOverlayBinding
-    private var localCanvas: VideoCanvas? = null
-    private var remoteCanvas: VideoCanvas? = null
+    lateinit var binding: RoomOverlayBinding
+    var localCanvas: VideoCanvas? = null
+    var remoteCanvas: VideoCanvas? = null
     private var appKey: String? = null
     private var uid = 0
     private var fragmentType = -1
@@ -128,6 +127,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
      */
     private val WHAT_NOT_ENOUGH_BALANCE_DISCONNECT = 45
     private val WHAT_BALANCE_MARKER = 47
+    private var hasMarker = false
 
     /**
      * 拒绝通话之后
@@ -152,12 +152,12 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         override fun onSuccess(aVoid: Void?) {
             Logger2.error(className, "Answer successfully")
             startCall()
-            val tk = calleeDto!!.token
+            val tk = calleeDto!!.nickname
             if (tk == null) {
                 Logger2.warn(className, "token is null!")
-                getVideoPresenter().fetchCall(calleeDto!!.channelId!!.toLong())
+                presenter.fetchCall(calleeDto!!.sessionId!!.toLong())
             } else {
-                val channel = calleeDto!!.channelId
+                val channel = calleeDto!!.sessionId
                 val rtcEngine = RtcManager.getInstance().rtcEngine
                 // joinChannel reports errors with a negative return; a null engine is treated as
                 // -1, so it also hangs up.
@@ -180,7 +180,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
      */
     companion object Launcher {
         @JvmStatic
-        fun start(
+        fun startVideoChat(
             activity: Activity,
             videoCallId: String,
             callerDto: SessionInfoParcel?,
@@ -213,7 +213,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             // preview, so a preview never begins from a paused screen here.
             observer.previewEnabled = true
             if (observer.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-                observer.previewControl.startPreview()
+                observer.listener.startPreview()
             }
         } else {
             EasyPermissions.requestPermissions(
@@ -225,19 +225,20 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         }
     }
 
-    override fun onCallTimeout(i: Int) {
-        // Only code 1009 is handled, and nothing happens once isClosing is set. Type 5 withdraws
+    override fun onDialogDismissed(i: Int) {
+        super.onDialogDismissed(i)
+        // Only code 1009 is handled, and nothing happens once isFinishing is set. Type 5 withdraws
         // the outgoing invitation, type 6 refuses the incoming one, and other types just close.
         if (i == 1009) {
             dismissGiftDialog()
-            if (!isClosing) {
+            if (!isFinishing) {
                 when (callType) {
                     5 -> {
                         RtmManager.getInstance().cancelInvitation()
                         finish()
                     }
                     6 -> {
-                        refuseInvitation()
+                        pauseCall()
                         finish()
                     }
                     7 -> {
@@ -251,13 +252,13 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         }
     }
 
-    override fun onSystemError() {
+    override fun onReset() {
         showLoading()
         // Camera state 92 is shared with the low-balance hang-up in handleMessage.
         setCameraState(92)
         hideControls()
         val hangType = HangType.SystemError
-        getVideoPresenter().hangCall(
+        presenter.hangCall(
             callType,
             hangType,
             getCallId(),
@@ -266,39 +267,39 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         )
     }
 
-    override fun onLocalInvitationAccepted(event: LocalInvitationAcceptedEventAction) {
+    override fun onLocalInvitationAcceptedEvent(event: LocalInvitationAcceptedEventAction?) {
     }
 
     /**
      * Type 7 stores the cancel text as an unread received message (status 0). Type 5 sends a
      * notice and shows the host-hung-up toast. Either way the call is hung up with state 0.
      */
-    override fun onLocalInvitationRefused(event: LocalInvitationRefusedAction) {
+    override fun onLocalInvitationRefused(event: LocalInvitationRefusedAction?) {
         showLoading()
         hideControls()
         setCameraState(80)
-        val a1 = callInfo()
+        val a1 = getCallInfo()
         when (callType) {
             7 -> {
                 val toastAction = ToastAction(R.string.foundation_cancel_call)
                 toastAction.activityClasses.add(VideoChatActivity2::class.java)
                 EventRouter.instance.addEvent(toastAction)
-                onCallHangupNotice(
-                    a1.uid,
+                sendCallMessage(
+                    a1.anchorId,
                     getString(R.string.foundation_cancel_call),
                     false
                 )
-                saveReceivedMessage(
+                onMessageReceived(
                     Conversation.ConversationType.PRIVATE,
-                    a1.uid.toString(),
+                    a1.anchorId.toString(),
                     a1,
                     Message.ReceivedStatus(0),
                     getString(R.string.foundation_cancel_call)
                 )
             }
             5 -> {
-                sendCallNotice(
-                    a1.uid,
+                sendCallMessage(
+                    a1.anchorId,
                     getString(R.string.foundation_refuse_call)
                 )
                 val toastAction = ToastAction(R.string.call_anchorhung)
@@ -307,7 +308,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             }
         }
         val hangType = HangType.HangByAnchor
-        getVideoPresenter().hangCall(
+        presenter.hangCall(
             callType,
             hangType,
             getCallId(),
@@ -319,10 +320,10 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
     /**
      * Does nothing if there is no call manager or no pending remote invitation.
      */
-    override fun refuseInvitation() {
+    override fun pauseCall() {
         // 拒绝远端用户发送的频道邀请
         val rtmManager = RtmManager.getInstance()
-        val callManager = rtmManager.callManager
+        val callManager = rtmManager.rtmCallManager
         if (callManager != null) {
             val invitation = rtmManager.remoteInvitation
             if (invitation != null) {
@@ -331,7 +332,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         }
     }
 
-    override fun onRemoteInvitationFailure(event: RemoteInvitationFailureAction) {
+    override fun onRemoteInvitationFailure(event: RemoteInvitationFailureAction?) {
         showLoading()
         setCameraState(91)
         hideControls()
@@ -340,32 +341,33 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
                 RtmManager.getInstance().cancelInvitation()
             }
             6 -> {
-                refuseInvitation()
+                pauseCall()
             }
         }
 
         // The call state is only reported when the relevant history list holds 2, otherwise 0 is
-        // sent. Types 5, 7 and 8 read CallHistoryRecorder and all others read CallHistoryHolder.
+        // sent. Types 5, 7 and 8 read CallHistoryHolder and all others read CallHistoryRecorder,
+        // the lists setCameraState writes.
         // finish() resets both lists to a single 0.
         var errorState = getCallState()
         val type = callType
         val contains = if (type != 5 && type != 7 && type != 8) {
-            CallHistoryHolder.callHistoryIds.contains(2)
+            CallHistoryRecorder.ids.contains(2)
         } else {
-            CallHistoryRecorder.callRecordIds.contains(2)
+            CallHistoryHolder.ids.contains(2)
         }
 
         if (!contains) {
             errorState = 0
         }
-        getVideoPresenter().hangCall(callType, HangType.AgoraError, getCallId(), getVideoQuality(), errorState)
+        presenter.hangCall(callType, HangType.AgoraError, getCallId(), getVideoQuality(), errorState)
     }
 
     /**
      * The caller joins the RTC channel before inviting. If the join fails it returns early, so no
      * invitation is sent. The callee's token goes to the host inside the invitation JSON.
      */
-    override fun onMakeCallReply(makeCallReply: MakeCallReply) {
+    override fun onCallMade(makeCallReply: MakeCallReply) {
         val callId = makeCallReply.callId
         callerDto!!.callId = callId
         val token = makeCallReply.calleeToken
@@ -384,7 +386,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             }
 
             val hostInfoJson = Gson().toJson(hostInfo)
-            val anchorUid = callerDto!!.anchor!!.uid
+            val anchorUid = callerDto!!.accountInfo!!.anchorId
             // 加入rtc频道
             if (RtcManager.getInstance()
                     .joinChannel(joinToken, "" + callId, "OpenVCall", uid) < 0
@@ -411,7 +413,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             }
 
             // 向主播发送通话邀请
-            val callManager = rtmManager.callManager
+            val callManager = rtmManager.rtmCallManager
             if (callManager != null) {
                 val invitation = callManager.createLocalInvitation("" + anchorUid)
                 rtmManager.localInvitation = invitation
@@ -441,20 +443,20 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         outState.putInt("param_init_uid", uid)
     }
 
-    override fun onUserJoined(event: UserJoinedAction) {
+    override fun onUserJoined(event: UserJoinedAction?) {
         // 远端用户加入频道
         Logger2.info(
             className,
             " Others join the channel successfully "
         )
-        val s = callInfo().uid
-        val joinedUid = event.uid
+        val s = getCallInfo().anchorId
+        val joinedUid = event?.payload
         // Events for any uid other than this call's peer are ignored. The event uid is parsed as
         // an Int.
         if (joinedUid == null || s != joinedUid.toInt()) {
             return
         }
-        stopRinging()
+        hideControls()
         // In RtcManager, joined means audio is muted: muteAudio sets it true, enabling audio sets
         // it false, and isAudioMuted returns it.
         RtcManager.getInstance().joined = false
@@ -463,7 +465,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         setCameraState(2)
         val videoCallId = getCallId()
         val startTime = getStartTime()
-        val uid = event.uid!!.toInt()
+        val uid = event!!.payload!!.toInt()
         // If the views were swapped so the local view sits in the remote container, the remote
         // video goes into the local container instead.
         var parent: ViewGroup = binding.remoteVideoViewContainer
@@ -510,7 +512,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         objAnim.duration = 0
         objAnim.addListener(VideoLayoutResetListener(this))
         objAnim.start()
-        getVideoPresenter().reportCallStart(
+        presenter.updateCall(
             videoCallId,
             (startTime / 1000).toInt()
         )
@@ -518,14 +520,14 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
 
     override fun onFetchCallReply(reply: FetchCallReply) {
         val token = reply.rtcToken
-        calleeDto!!.token = token
-        val channelId = calleeDto!!.channelId
+        calleeDto!!.nickname = token
+        val channelId = calleeDto!!.sessionId
         if (RtcManager.getInstance().joinChannel(token, channelId, "OpenVCall", uid) < 0) {
             hangUpOnRtcFailure()
         }
     }
 
-    override fun unmuteAudio() {
+    override fun releaseResources() {
         RtcManager.getInstance().joined = false
         RtcManager.getInstance().rtcEngine?.enableAudio()
     }
@@ -533,7 +535,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
     override fun acceptInvitation() {
         // 接受来自远端用户的频道邀请
         val rtmManager = RtmManager.getInstance()
-        val callManager = rtmManager.callManager
+        val callManager = rtmManager.rtmCallManager
         if (callManager != null) {
             val invitation = rtmManager.remoteInvitation
             if (invitation != null) {
@@ -636,7 +638,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             lifecycle, previewControl
         )
         lifecycle.addObserver(previewListener)
-        transformations.add(BlurTransformation(1, 25))
+        gifBitmapRequests.add(BlurTransformation(1, 25))
         // fragmentType starts at -1, so this picks 1 for type 5 and 2 otherwise. Values 3 and 4
         // are not produced by this assignment.
         if (fragmentType == -1) {
@@ -680,7 +682,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             finish()
             return
         }
-        CallStatus.currentCallType = callType
+        VideoTalkLauncher.sourceType = callType
         scheduleAnswerTimeout()
         when (fragmentType) {
             1 -> {
@@ -688,12 +690,12 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
                 // CallingFragment.
                 ringFragment = null
                 callFragment = null
-                queueFragment = null
+                videoFragment = null
                 calleeFragment = null
                 val fragmentTransaction: FragmentTransaction =
                     supportFragmentManager.beginTransaction()
                 if (ringFragment == null) {
-                    val anchorInfo = callInfo()
+                    val anchorInfo = getCallInfo()
                     ringFragment = CallingFragment()
                     val arguments = Bundle()
                     arguments.putParcelable("param_init_anchorInfoVo", anchorInfo)
@@ -724,18 +726,18 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
                 startRinging()
                 requestVideoTalkPermission()
                 setCameraState(30)
-                val anchorInfo = callInfo()
-                getVideoPresenter().makeCall(CallType.CallByUser, anchorInfo)
+                val anchorInfo = getCallInfo()
+                presenter.makeCall(CallType.CallByUser, anchorInfo)
             }
         }
     }
 
-    override fun onJoinChannelSuccess(event: JoinSuccessAction) {
+    override fun onJoinSuccess(event: JoinSuccessAction?) {
         // RTC频道加入成功
         Logger2.info(className, "Join the channel successfully!")
     }
 
-    override fun onUpdateCallFailure(status: Status) {
+    override fun onRetry(status: Status) {
         // Each failure counts. Failures 1 and 2 retry via message 101 after 3 s, and the third
         // hangs up through the callee fragment if it is attached.
         pendingUpdateCount += 1
@@ -754,36 +756,36 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         }
     }
 
-    override fun onBalanceInsufficient(event: UserBalanceGrpcAction) {
+    override fun onUserBalance(event: UserBalanceGrpcAction) {
         System.currentTimeMillis()
-        event.reply.disconnectAt
+        event.payload.disconnectAt
         val duration = (getStartTime() / 1000).toInt()
         val type = callType
         // Types 5 and 7 update by the caller's call id, and only once it is positive. Other types
         // use the callee channel id parsed as a Long and skip a null one.
         if (type != 7 && type != 5) {
-            val channelId = calleeDto!!.channelId
+            val channelId = calleeDto!!.sessionId
             if (channelId != null) {
-                getVideoPresenter().updateCall(channelId.toLong(), duration)
+                presenter.updateCall(channelId.toLong(), duration)
             }
         } else {
             val callId = callerDto!!.callId
             if (callId > 0L) {
-                getVideoPresenter().updateCall(callId, duration)
+                presenter.updateCall(callId, duration)
             }
         }
     }
 
-    override fun onAnchorInfoChanged(anchorInfoVo: AnchorProfile) {
-        getVideoPresenter().fetchAnchorInfo(anchorInfoVo)
+    override fun setCallInfo(anchorInfoVo: AnchorProfile) {
+        presenter.fetchAnchorInfo(anchorInfoVo)
     }
 
-    override fun onCallAnswered(dt: Long) {
+    override fun onTimeTick(dt: Long) {
         dismissDialog()
-        val fragment = queueFragment
+        val fragment = videoFragment
         // A waiting queue fragment is hung up before the call proceeds.
         if (fragment != null && fragment.isAdded) {
-            fragment.hangUp()
+            fragment.cancelCall()
         }
         if (5 == callType) {
             // Type 5 keeps at least 1500 ms between answer and start. Example: dt = 400 posts the
@@ -794,19 +796,19 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
                     1500L - dt
                 )
             } else {
-                onCallClosed(true, 1)
+                showRechargePage(true, 1)
             }
         } else {
-            onCallClosed(true, 1)
+            showRechargePage(true, 1)
         }
     }
 
-    override fun onCallReady() {
-        onCallClosed(true, 1)
+    override fun release() {
+        showRechargePage(true, 1)
     }
 
-    override fun requestCall(callType: CallType, anchorInfoVo: AnchorProfile) {
-        getVideoPresenter().makeCall(callType, anchorInfoVo)
+    override fun onCallStatusChanged(callType: CallType, anchorInfoVo: AnchorProfile) {
+        presenter.makeCall(callType, anchorInfoVo)
     }
 
     override fun onUpdateCallReply(updateCallReply: UpdateCallReply) {
@@ -822,7 +824,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         scheduleBalanceDisconnect(currentTimeMillis, disconnectTime)
     }
 
-    override fun onBalanceRefreshed(updateCallReply: UpdateCallReply) {
+    fun onBalanceRefreshed(updateCallReply: UpdateCallReply) {
         val currentTimeMillis = System.currentTimeMillis()
         var remainDuration = updateCallReply.remainDuration
         if (remainDuration < 0) {
@@ -832,24 +834,24 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         scheduleBalanceDisconnect(currentTimeMillis, disconnectTime)
     }
 
-    override fun muteAudio() {
+    override fun acceptCall() {
         RtcManager.getInstance().joined = true
         RtcManager.getInstance().rtcEngine?.disableAudio()
     }
 
-    override fun onInvitationAccepted() {
+    override fun onLocalInvitationAccepted(event: LocalInvitationAcceptedAction?) {
         if (callType == 7) {
             showCallFragment()
         }
     }
 
-    override fun saveSentMessage(
+    override fun onMessageSent(
         conversationType: Conversation.ConversationType,
         targetId: String,
         sentStatus: Message.SentStatus,
         messageContent: String
     ) {
-        imMessagePresenter.insertOutgoingMessage(
+        imMessagePresenter.requestInsertOutgoingMessage(
             conversationType,
             targetId,
             sentStatus,
@@ -857,8 +859,8 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         )
     }
 
-    override fun handleMessage(msg: android.os.Message) {
-        super.handleMessage(msg)
+    override fun onHandleMessage(msg: android.os.Message) {
+        super.onHandleMessage(msg)
         val what = msg.what
         // Balance running out uses the same hang-up steps as onSystemError, with type
         // InsufficientBalance.
@@ -867,7 +869,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             setCameraState(92)
             hideControls()
             val hangType = HangType.InsufficientBalance
-            getVideoPresenter().hangCall(callType, hangType, getCallId(), getVideoQuality(), getCallState())
+            presenter.hangCall(callType, hangType, getCallId(), getVideoQuality(), getCallState())
         } else if (WHAT_BALANCE_MARKER == what) {
             hasMarker = true
         }
@@ -877,25 +879,25 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         RtcManager.getInstance().rtcEngine?.switchCamera()
     }
 
-    override fun onPeerInvitationReceived(event: PeerReceivedInvitationAction) {
+    override fun onPeerReceivedInvitation(event: PeerReceivedInvitationAction?) {
     }
 
-    override fun getGiftAnimationView(): KRGiftAnimationView {
+    override val giftAnimationView: KRGiftAnimationView get() {
         return binding.giftAnimationContainer
     }
 
-    override fun getOverlayBottom(): Int {
+    override val topMargin: Int get() {
         // Bottom edge of the overlay in its parent's coordinates.
         return binding.overlay.top + binding.overlay.height
     }
 
-    override fun onLocalInvitationCanceled(event: LocalInvitationCanceledAction) {
+    override fun onLocalInvitationCanceled(event: LocalInvitationCanceledAction?) {
     }
 
-    override fun onRemoteInvitationCanceled(event: RemoteInvitationCanceledAction) {
+    override fun onRemoteInvitationCanceled(event: RemoteInvitationCanceledAction?) {
         // Only the cancellation for this call's id closes the screen. A null invitation never
         // matches.
-        if (Objects.equals(event.invitation?.channelId, getCallId().toString())) {
+        if (Objects.equals(event?.remoteInvitation?.channelId, getCallId().toString())) {
             finish()
         }
     }
@@ -903,8 +905,8 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
     override fun onLocalInvitationFailure(event: LocalInvitationFailureAction) {
     }
 
-    override fun onRemoteInvitationFailed(event: RemoteInvitationFailedAction) {
-        if (Objects.equals(event.invitation?.channelId, getCallId().toString())) {
+    override fun onRemoteInvitationFailed(event: RemoteInvitationFailedAction?) {
+        if (Objects.equals(event?.remoteInvitation?.channelId, getCallId().toString())) {
             setCameraState(60)
             finish()
             val toastAction = ToastAction(R.string.call_noanswer)
@@ -914,11 +916,11 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         }
     }
 
-    override fun onUserOffline(event: UserOfflineAction) {
+    override fun onUserOffline(event: UserOfflineAction?) {
         // 远端用户已下线
         Logger2.error(className, "User offline message received!")
-        val anchorId = event.uid
-        val videoCallInfoId = callInfo().uid
+        val anchorId = event?.payload
+        val videoCallInfoId = getCallInfo().anchorId
         if (anchorId == null || videoCallInfoId != anchorId.toInt()) {
             return
         }
@@ -933,10 +935,10 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         }
         setCameraState(90)
         hideControls()
-        getVideoPresenter().hangCall(callType, HangType.HangByAnchor, getCallId(), getVideoQuality(), getCallState())
+        presenter.hangCall(callType, HangType.HangByAnchor, getCallId(), getVideoQuality(), getCallState())
     }
 
-    override fun getCurrentCallType(): Int {
+    override fun getElapsedSeconds(): Int {
         return callType
     }
 
@@ -965,7 +967,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         hideControls()
         val systemError = HangType.AgoraTimeout
         val callState = getCallState()
-        getVideoPresenter().hangCall(
+        presenter.hangCall(
             callType,
             systemError,
             getCallId(),
@@ -975,12 +977,12 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
     }
 
     fun loadBackground() {
-        val anchorInfo = callInfo()
+        val anchorInfo = getCallInfo()
 
-        // The host avatar is blurred with the transformations list; the default image covers
+        // The host avatar is blurred with the gifBitmapRequests list; the default image covers
         // loading and errors.
         Glide.with(binding.background).load(anchorInfo.avatar)
-            .transform(*transformations.toTypedArray())
+            .transform(*gifBitmapRequests.toTypedArray())
             .error(R.drawable.bg_hansui_default)
             .placeholder(R.drawable.bg_hansui_default)
             .into(binding.background)
@@ -991,7 +993,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
      * caught so the history reset and super.finish always run.
      */
     override fun finish() {
-        stopRinging()
+        hideControls()
         stopLocalPreview()
         try {
             RtcManager.getInstance().rtcEngine?.leaveChannel()
@@ -1006,10 +1008,10 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         }
         // Each list is reset to a single 0, so a later contains(2) check is false until 2 is added
         // again.
-        CallHistoryHolder.callHistoryIds.clear()
-        CallHistoryHolder.callHistoryIds.add(0)
-        CallHistoryRecorder.callRecordIds.clear()
-        CallHistoryRecorder.callRecordIds.add(0)
+        CallHistoryHolder.ids.clear()
+        CallHistoryHolder.ids.add(0)
+        CallHistoryRecorder.ids.clear()
+        CallHistoryRecorder.ids.add(0)
         super.finish()
     }
 
@@ -1027,45 +1029,45 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         if (tr.callDuration <= 0) {
             finish()
         } else {
-            val calltime = formatDuration(tr.callDuration)
+            val calltime = getFormattedTime(tr.callDuration)
             val content2History = getString(R.string.foundation_call_duration, calltime)
             val callType = callType
-            val a1 = callInfo()
+            val a1 = getCallInfo()
             when (callType) {
                 5 -> {
                     // With video enabled, types 5 and 6 store a sent message and type 7 a received
                     // one. Otherwise the peer is notified as well.
                     if (isVideoEnabled()) {
-                        saveSentMessage(
+                        onMessageSent(
                             Conversation.ConversationType.PRIVATE,
-                            a1.uid.toString(),
+                            a1.anchorId.toString(),
                             Message.SentStatus.READ,
                             content2History
                         )
                     } else {
-                        sendCallNotice(
-                            a1.uid,
+                        sendCallMessage(
+                            a1.anchorId,
                             content2History
                         )
                     }
                 }
                 6 -> {
                     if (isVideoEnabled()) {
-                        saveSentMessage(
+                        onMessageSent(
                             Conversation.ConversationType.PRIVATE,
-                            a1.uid.toString(),
+                            a1.anchorId.toString(),
                             Message.SentStatus.READ,
                             content2History
                         )
                     } else {
-                        onCallHangupNotice(
-                            a1.uid,
+                        sendCallMessage(
+                            a1.anchorId,
                             content2History,
                             false
                         )
-                        saveReceivedMessage(
+                        onMessageReceived(
                             Conversation.ConversationType.PRIVATE,
-                            a1.uid.toString(),
+                            a1.anchorId.toString(),
                             a1,
                             Message.ReceivedStatus(1),
                             content2History
@@ -1074,22 +1076,22 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
                 }
                 7 -> {
                     if (isVideoEnabled()) {
-                        saveReceivedMessage(
+                        onMessageReceived(
                             Conversation.ConversationType.PRIVATE,
-                            a1.uid.toString(),
+                            a1.anchorId.toString(),
                             a1,
                             Message.ReceivedStatus(1),
                             content2History
                         )
                     } else {
-                        onCallHangupNotice(
-                            a1.uid,
+                        sendCallMessage(
+                            a1.anchorId,
                             getString(R.string.foundation_call_duration, calltime),
                             false
                         )
-                        saveReceivedMessage(
+                        onMessageReceived(
                             Conversation.ConversationType.PRIVATE,
-                            a1.uid.toString(),
+                            a1.anchorId.toString(),
                             a1,
                             Message.ReceivedStatus(1),
                             content2History
@@ -1105,14 +1107,14 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         // All fragment fields are cleared, so a new callee fragment replaces whatever was shown.
         ringFragment = null
         callFragment = null
-        queueFragment = null
+        videoFragment = null
         calleeFragment = null
         finishFragment = null
         val manager = supportFragmentManager
         val fragmentTransaction = manager.beginTransaction()
         if (calleeFragment == null) {
-            val anchorInfo = callInfo()
-            calleeFragment = CancelClickListener()
+            val anchorInfo = getCallInfo()
+            calleeFragment = CallTimerFragment()
             val arguments = Bundle()
             arguments.putParcelable("param_init_anchorInfoVo", anchorInfo)
             calleeFragment!!.arguments = arguments
@@ -1172,33 +1174,33 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         }
     }
 
-    override fun hangCall(
+    override fun onCallEvent(
         callType: Int,
         hangType: HangType,
         videoCallId: Long,
         quality: Int,
         state: Int
     ) {
-        getVideoPresenter().hangCall(callType, hangType, videoCallId, quality, state)
+        presenter.hangCall(callType, hangType, videoCallId, quality, state)
     }
 
-    override fun onCallCanceled() {
-        resetCall()
-        onCallClosed(true, 1)
+    fun onCallCanceled() {
+        dismissDialog()
+        showRechargePage(true, 1)
     }
 
-    override fun onVideoFrameEvent(event: PlayerEvents) {
+    fun onVideoFrameEvent(event: PlayerEvents) {
         dismissDialog()
     }
 
     override fun onBaseEvent(event: BaseEventAction) {
     }
 
-    override fun getRootHeight(): Int {
+    override val screenHeight: Int get() {
         return binding.root.height
     }
 
-    override fun isAudioMuted(): Boolean {
+    override fun isCameraOn(): Boolean {
         return RtcManager.getInstance().joined
     }
 
@@ -1212,7 +1214,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         previewStarted = false
     }
 
-    override fun hideCover() {
+    override fun showLoading4() {
         // Any running fade is cancelled before the cover fades to fully transparent.
         binding.cover.animate().cancel()
         binding.cover.animate().alpha(0F)

@@ -1,6 +1,21 @@
 package com.taltenia.wishe.call.ui.visit
 
 import android.os.Bundle
+import app.anchor.AnchorProfile
+import app.anchor.report.openVip
+import app.anchor.report.requestAnchorInfoViewCoroutine
+import app.anchor.report.requestOpenVideoTalkView
+import app.chat.model.MessageKind
+import app.chat.model.MessageSource
+import com.taltenia.wishe.common.presenter.MyModuleViewPresenter
+import com.taltenia.wishe.common.presenter.ToAnchorInfoViewPresenter
+import com.taltenia.wishe.common.presenter.ToMsgListViewPresenter
+import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
+import e.s.a.i1.view.ChatModulesView
+import e.s.a.i1.view.ChatView
+import e.s.a.i1.view.IMModulesView
+import e.s.a.i1.view.MyModulesView
+import kotlinx.coroutines.launch
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -16,7 +31,7 @@ import app.dialog.action.UserBalanceGrpcAction
 import app.dialog.action.UserEmptyAction
 import app.dialog.action.UserEmptyAction2
 import app.dialog.action.UserInfoUpdateAction
-import app.vip.dialog.VideoCallActivity
+import app.base.ui.BaseActivity
 import e.s.a.i1.listener.EventListener
 import com.taltenia.wishe.R
 import com.taltenia.wishe.common.lifecycle.UserInfoUpdateLifecycleObserver
@@ -27,7 +42,8 @@ import app.ui.statusbar.StatusBarUtil
  * Visitor-record screen: one list page in a pager, plus a VIP banner whose visibility follows the
  * stored user's VIP flag.
  */
-class VisitRecordListActivity : VideoCallActivity(), BrowseRecordListener, EventListener {
+class VisitRecordListActivity : BaseActivity(), BrowseRecordListener, EventListener, ChatView, ChatModulesView,
+    IMModulesView, MyModulesView {
 
     private lateinit var binding: CardPagerBinding
 
@@ -67,11 +83,11 @@ class VisitRecordListActivity : VideoCallActivity(), BrowseRecordListener, Event
         binding.titleBar.backButton.setOnClickListener(FinishClickListener(this))
         binding.titleBar.titleText.setText(getString(R.string.visitor))
         val userStore = UserStore.sharedInstance
-        val user: User? = userStore.getUser()
+        val user: User? = userStore.user
         // Shown while the user is unknown or not a VIP
         setVipLayoutVisible(user == null || !user.getIsVip())
         binding.getVipLl.setOnClickListener(ViewStateClickListener(this))
-        val currentUser: User? = userStore.getUser()
+        val currentUser: User? = userStore.user
         // Unlike the line above, a null user hides the banner here. This value is also the cached
         // state the event handlers compare against, so it decides what shows after onCreate.
         vipLayoutVisible = if (currentUser == null) false else !currentUser.getIsVip()
@@ -87,8 +103,31 @@ class VisitRecordListActivity : VideoCallActivity(), BrowseRecordListener, Event
         super.onSaveInstanceState(outState)
     }
 
-    override fun onVipStatusChanged(event: UserBalanceGrpcAction) {
-        val user: User? = UserStore.sharedInstance.getUser()
+
+    /** The call button of a row: calls the anchor. */
+    override fun onCallClick(anchorId: Int) {
+        val presenter = ToVideoCallViewPresenter(this)
+        presenter.scope.launch { presenter.requestOpenVideoTalkView(anchorId) }
+    }
+
+    /** A row itself: the anchor's profile. */
+    override fun onFollowClick(anchorId: Int) {
+        val presenter = ToAnchorInfoViewPresenter(this)
+        presenter.scope.launch { presenter.requestAnchorInfoViewCoroutine(anchorId, false, -1) }
+    }
+
+    override fun onRecordAction(anchorId: Int, source: MessageSource, kind: MessageKind) {
+        ToMsgListViewPresenter(this).requestOpenMsgListView(AnchorProfile(anchorId), source, kind)
+    }
+
+    /** The VIP screen at [source]. */
+    override fun onAvatarClick(source: Int) {
+        val presenter = MyModuleViewPresenter(this)
+        presenter.scope.launch { presenter.openVip(source) }
+    }
+
+    override fun onBalanceGrpc(event: UserBalanceGrpcAction) {
+        val user: User? = UserStore.sharedInstance.user
         val isVipVisible: Boolean = if (user == null) false else !user.getIsVip()
         // The view is touched only when the computed visibility differs from the cached flag. All
         // five handlers follow this rule, so vipLayoutVisible must always match what the view
@@ -99,8 +138,8 @@ class VisitRecordListActivity : VideoCallActivity(), BrowseRecordListener, Event
         }
     }
 
-    override fun onVipStatusRefreshed(event: UserEmptyAction) {
-        val user: User? = UserStore.sharedInstance.getUser()
+    override fun onEmpty(event: UserEmptyAction) {
+        val user: User? = UserStore.sharedInstance.user
         val isVipVisible: Boolean = if (user == null) false else !user.getIsVip()
         if (isVipVisible != vipLayoutVisible) {
             vipLayoutVisible = isVipVisible
@@ -108,8 +147,8 @@ class VisitRecordListActivity : VideoCallActivity(), BrowseRecordListener, Event
         }
     }
 
-    override fun onVipStatusUpdated(event: UserEmptyAction2) {
-        val user: User? = UserStore.sharedInstance.getUser()
+    override fun onEmpty2(event: UserEmptyAction2) {
+        val user: User? = UserStore.sharedInstance.user
         val isVipVisible: Boolean = if (user == null) false else !user.getIsVip()
         if (isVipVisible != vipLayoutVisible) {
             vipLayoutVisible = isVipVisible
@@ -117,8 +156,8 @@ class VisitRecordListActivity : VideoCallActivity(), BrowseRecordListener, Event
         }
     }
 
-    override fun onVipStatusSynced(event: UserInfoUpdateAction) {
-        val user: User? = UserStore.sharedInstance.getUser()
+    override fun onInfoUpdate(event: UserInfoUpdateAction) {
+        val user: User? = UserStore.sharedInstance.user
         val isVipVisible: Boolean = if (user == null) false else !user.getIsVip()
         if (isVipVisible != vipLayoutVisible) {
             vipLayoutVisible = isVipVisible
@@ -126,8 +165,8 @@ class VisitRecordListActivity : VideoCallActivity(), BrowseRecordListener, Event
         }
     }
 
-    override fun onVipStatusReset(event: UserBalanceGiftAction) {
-        val user: User? = UserStore.sharedInstance.getUser()
+    override fun onBalanceGift(event: UserBalanceGiftAction) {
+        val user: User? = UserStore.sharedInstance.user
         val isVipVisible: Boolean = if (user == null) false else !user.getIsVip()
         if (isVipVisible != vipLayoutVisible) {
             vipLayoutVisible = isVipVisible

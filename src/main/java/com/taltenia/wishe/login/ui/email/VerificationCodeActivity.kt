@@ -38,8 +38,11 @@ class VerificationCodeActivity : BaseActivity(), LoginSuccessCallback, LoginCall
 
     lateinit var binding: VerificationCodeBinding
 
+    @JvmField
     var email: String? = null
+    @JvmField
     var language: String = "en"
+    @JvmField
     var country: String = "US"
 
     lateinit var emailInputPresenter: EmailInputPresenter

@@ -18,13 +18,13 @@ class PopularVideoStreamLifecycleObserver(listener:GalleryObserver): EventPresen
     fun onVideoStreamFragmentHiddenChangedEvent(holder: FlagHolder) {
         // ThreadMode.MAIN delivers both handlers on the main thread, whatever thread posted the
         // event.
-        eventListener.onStateUpdated(holder)
+        eventListener.onItemUpdated(holder)
     }
     /**
      * 视频流fragment暂停事件
      */
     @Subscribe(threadMode= ThreadMode.MAIN)
     fun onVideoStreamFragmentPauseEvent(holder: PageSelection){
-        eventListener.onItemUpdated(holder)
+        eventListener.onStateUpdated(holder)
     }
 }

@@ -20,8 +20,8 @@ class PopularVideoStreamPresenter(view:ItemsCallback): BasePresenter<ItemsCallba
      */
     fun loadLoveRecord(followingId:Int, openId:Long){
         // The query runs on AppDispatchers.io. The result comes back in presenterScope's context.
-        presenterScope.launch {
-            val loveRecord=withContext(AppDispatchers.io){
+        scope.launch {
+            val loveRecord=withContext(AppDispatchers.ioDispatcher){
                 DaoManager.getInstance().daoSession
                     .loveRecordDao
                     .queryBuilder()
@@ -45,8 +45,8 @@ class PopularVideoStreamPresenter(view:ItemsCallback): BasePresenter<ItemsCallba
                                openId:Long,
                                count:Int,
                                active:Boolean){
-        presenterScope.launch {
-            withContext(AppDispatchers.io) {
+        scope.launch {
+            withContext(AppDispatchers.ioDispatcher) {
                 val loveRecordDao=DaoManager.getInstance()
                     .daoSession
                     .loveRecordDao

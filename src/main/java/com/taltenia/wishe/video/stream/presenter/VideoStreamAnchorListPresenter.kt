@@ -80,7 +80,7 @@ class VideoStreamAnchorListPresenter(view: PlayerCallback) :
                 // Any failure, including one thrown by the callbacks above, becomes a gRPC Status.
                 // The view gets only viewStatus before handleError runs.
                 val errorInfo: Status = Status.fromThrowable(t)
-                view?.onItemSelected(viewStatus)
+                view?.onItemInserted(viewStatus)
                 handleError(errorInfo)
             }
         }

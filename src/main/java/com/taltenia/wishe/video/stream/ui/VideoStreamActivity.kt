@@ -1,5 +1,7 @@
 package com.taltenia.wishe.video.stream.ui
 
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.model.GuidePage
 import android.os.Bundle
 import android.view.View
 
@@ -15,13 +17,13 @@ import app.anchor.FileRecordVo
 import app.pay.order.AppDataManager
 import e.s.a.i1.listener.PagerListener
 import app.model.selectable.AnchorItem
-import app.vip.dialog.VideoCallActivity
+import app.base.ui.BaseActivity
 import app.config.request.GiftIdCollector
-import e.main.app.config.request.AnchorFollowInfo
+import app.db.entity.Draft
 import app.anchor.list.AnchorListType
-import e.main.app.event.action.AnchorFollowAction
+import app.dialog.action.AnchorPullBlackAction
 import app.dialog.action.AnchorStatusAction
-import e.main.app.event.action.FollowAnchorAction
+import app.dialog.action.AnchorReportAction
 import app.dialog.action.ToastAction
 import app.event.EventRouter
 import app.locale.Logger2
@@ -40,22 +42,37 @@ import anchor.video.pager.PageSyncRunnable
 import anchor.video.pager.PullRefreshListener
 import anchor.video.pager.SelectPageRunnable
 import anchor.video.pager.VideoPlayerFragment
-import app.download.c
-import e.t.a.a.e.d
+import app.download.DownloadInfo
+import app.download.DownloadManager
+import app.ui.statusbar.StatusBarUtil
+import app.chat.model.MessageKind
+import app.chat.model.MessageSource
+import com.taltenia.wishe.common.presenter.ToAnchorInfoViewPresenter
+import com.taltenia.wishe.common.presenter.ToMsgListViewPresenter
+import e.s.a.i1.view.ChatModulesView
+import e.s.a.i1.view.IMModulesView
+import e.s.a.i1.view.ChatView
+import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
+import app.anchor.report.requestOpenVideoTalkView
+import kotlinx.coroutines.launch
+import e.s.a.i1.view.LoadableView
+import e.s.a.i1.view.StatusView
+import io.grpc.Status
 
 import java.lang.ref.WeakReference
 
-class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCallback,
-    PagerListener {
+class VideoStreamActivity : BaseActivity(), AnchorActionListener, PlayerCallback,
+    PagerListener, ChatModulesView, IMModulesView, LoadableView, StatusView, ChatView {
 
-    private lateinit var binding: ProfileBinding
-    private lateinit var presenter: VideoStreamAnchorListPresenter
+    lateinit var binding: ProfileBinding
+    lateinit var presenter: VideoStreamAnchorListPresenter
     private lateinit var adapter: AnchorListPagerAdapter
 
     /**
      * Starts at page 0 unless the intent carries a play position.
      */
-    private var currentPosition = defaultIndex
+    @JvmField
+    var currentPosition = defaultIndex
 
     /**
      * Maps page position to a weak reference, so this map never keeps a fragment alive. A
@@ -66,14 +83,17 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
     /**
      * Replaced by the cursor of every list reply, whether it appends or replaces.
      */
-    private var cursor: String? = ""
-    private var anchorInfoList = arrayListOf<AnchorProfile>()
+    @JvmField
+    var cursor: String? = ""
+    @JvmField
+    var anchorInfoList = arrayListOf<AnchorProfile>()
 
     /**
      * Only the selected page may play. Every other registered page is asked to release its player,
      * and then the selected page starts if its player state is still -1.
      */
-    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+    @JvmField
+    val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
             currentPosition = position
@@ -88,13 +108,13 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
             keys.forEach { key ->
                 if (key != position) {
                     videoFragment = videoFrgHashMap[key]?.get()
-                    videoFragment?.requestReleasePlayFromViewPager2()
+                    videoFragment?.requestReleasePlayFromViewPager()
                 }
             }
 
             // start the selected page when its player state is still -1
             videoFragment = videoFrgHashMap[currentPosition]?.get()
-            if (videoFragment?.playerState == -1) {
+            if (videoFragment?.mPlayerState == -1) {
                 videoFragment?.hidePlayIcon()
                 videoFragment?.requestPlay()
             }
@@ -107,8 +127,7 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
      */
     private var paused = true
 
-    override val isPaused: Boolean
-        get() = paused
+    override fun shouldDeferPlayback(): Boolean = paused
 
     companion object {
         const val defaultIndex = 0
@@ -137,7 +156,7 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
         presenter = VideoStreamAnchorListPresenter(this)
         lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
         setContentView(binding.root)
-        e.m.a.a.a.c(this, binding.bottomDivider)
+        StatusBarUtil.makeStatusBarTransparent(this, binding.bottomDivider)
 
         binding.imageViewArrowBack.setOnClickListener {
             finish()
@@ -175,7 +194,7 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
             binding.dataLoadingLayout.root.visibility = View.VISIBLE
             binding.headerMaskLayout.visibility = View.VISIBLE
             binding.footerMaskLayout.visibility = View.VISIBLE
-            presenter.loadAnchorList(
+            presenter.getAnchorList(
                 RefreshMode.PULL_REFRESH,
                 RefreshMode.PULL_REFRESH,
                 AnchorListType.AnchorListRecommend,
@@ -185,22 +204,21 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
         } else {
             showContentLayout()
         }
-        val guide = e.c.a.a.a.a(this)
-        guide.b = "video_stream"
-        guide.c = 1
-        val guidePage = e.c.a.a.b.a()
-        guidePage.c = R.layout.layout_action_bar_common
-        guidePage.d = IntArray(0)
-        guide.d.add(guidePage)
-        guide.a()
+        val guide = NewbieGuide.with(this)
+        guide.setLabel("video_stream")
+        guide.setShowCounts(1)
+        val guidePage = GuidePage.newInstance()
+        guidePage.setLayoutRes(R.layout.layout_action_bar_common)
+        guidePage.setLayoutRes(guidePage.getLayoutResId(), *IntArray(0))
+        guide.addGuidePage(guidePage)
+        guide.show()
     }
 
     private fun trackStreamClick(record: FileRecordVo) {
-        val info = c.b(record.uri).apply {
-            b = "video_stream_from_follow"
-        }.a()
-        // the holder is null at this point
-        (null as d?)!!.a.c(info, null)
+        val info = DownloadInfo.Builder(record.uri).apply {
+            group = "video_stream_from_follow"
+        }.build()
+        DownloadManager.DownloadManagerHolder.INSTANCE.enqueue(info, null)
     }
 
     private fun showContentLayout() {
@@ -231,7 +249,7 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
         positionOffset: Float,
         positionOffsetPixels: Int
     ) {
-        Logger2.log(tag, "position=$position,positionOffset=$positionOffset,positionOffsetPixels=$positionOffsetPixels")
+        Logger2.debug(className, "position=$position,positionOffset=$positionOffset,positionOffsetPixels=$positionOffsetPixels")
         if (position == 0) {
             binding.layoutCreateRecord.translationX = -positionOffsetPixels.toFloat()
         } else {
@@ -257,9 +275,29 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
 
         // Every still-live page releases its player before the activity is torn down.
         videoFrgHashMap.entries?.forEach {
-            it.value.get()?.requestReleasePlayFromViewPager2()
+            it.value.get()?.requestReleasePlayFromViewPager()
         }
         super.onDestroy()
+    }
+
+    /** The refresh button: the recommend list again from its start. */
+    override fun onRetry() {
+        binding.dataLoadingLayout.root.visibility = View.VISIBLE
+        presenter.getAnchorList(RefreshMode.PULL_REFRESH, RefreshMode.PULL_REFRESH, AnchorListType.AnchorListRecommend, "", 15)
+    }
+
+    /** A video call to the anchor with id [anchorId]. */
+    fun callAnchor(anchorId: Int) {
+        val presenter = ToVideoCallViewPresenter(this)
+        presenter.scope.launch { presenter.requestOpenVideoTalkView(anchorId) }
+    }
+
+    override fun showAnchorProfile(anchor: AnchorProfile) {
+        ToAnchorInfoViewPresenter(this).requestAnchorInfoView(anchor, false, -1)
+    }
+
+    override fun openChat(anchor: AnchorProfile, type: MessageSource, source: MessageKind) {
+        ToMsgListViewPresenter(this).requestOpenMsgListView(anchor, type, source)
     }
 
     override fun getCurrentPosition(): Int {
@@ -274,14 +312,14 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
         videoFrgHashMap.remove(i)
     }
 
-    override fun setRefreshEnabled(enabled: Boolean) {
+    override fun setFirstPage(enabled: Boolean) {
         // Pull-refresh and swiping are switched together, so the user cannot change pages while
         // refresh is disabled.
         binding.refreshLayout.isEnabled = enabled
         binding.viewPager.isUserInputEnabled = enabled
     }
 
-    override fun onLoadFinished(viewStatus: RefreshMode) {
+    override fun onItemInserted(viewStatus: RefreshMode) {
         if (viewStatus == RefreshMode.PULL_REFRESH) {
             binding.refreshLayout.finishRefresh(300)
         } else {
@@ -296,7 +334,7 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
         }
     }
 
-    override fun indexOfAnchor(anchorInfoVo: AnchorProfile): Int {
+    override fun getAnchorPosition(anchorInfoVo: AnchorProfile): Int {
         return anchorInfoList.indexOf(anchorInfoVo)
     }
 
@@ -345,21 +383,21 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
 
     }
 
-    override fun onLiveStatusChanged(event: AnchorStatusAction) {
-        super.onLiveStatusChanged(event)
+    override fun onStatus(event: AnchorStatusAction) {
+        super.onStatus(event)
         // The data must be an Int, or the cast throws. The lookup relies on equals of the list
         // elements matching a profile built from the id alone; with no match the index is -1 and
         // nothing changes.
-        val anchorId = (event.data as Int)
+        val anchorId = event.payload.entityId
         val index = anchorInfoList.indexOf(AnchorProfile(anchorId))
         if (index > -1) {
             val anchorInfoVo = anchorInfoList[index]
-            anchorInfoVo.isLiving = if (event.isLiving) 1 else 0
+            anchorInfoVo.statusValue = event.payload.statusValue
         }
     }
 
-    override fun onFollowRemoved(bus: FollowAnchorAction) {
-        val anchorInfoVo = AnchorItem((bus.data as AnchorFollowInfo).anchorId)
+    override fun onReport(bus: AnchorReportAction) {
+        val anchorInfoVo = AnchorProfile((bus.payload as Draft).minLevel)
         val index = anchorInfoList.indexOf(anchorInfoVo)
         if (index >= 0) {
             // Positions shift once an item is removed, so the position-keyed map no longer matches
@@ -376,9 +414,9 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
         }
     }
 
-    override fun onAnchorRemoved(bus: AnchorFollowAction) {
-        val anchorId = (bus.data as AnchorProfile).anchorId
-        val index = anchorInfoList.indexOf(AnchorItem(anchorId))
+    override fun onPullBlack(bus: AnchorPullBlackAction) {
+        val anchorId = (bus.payload as AnchorProfile).anchorId
+        val index = anchorInfoList.indexOf(AnchorProfile(anchorId))
         if (index >= 0) {
             videoFrgHashMap.clear()
 
@@ -391,13 +429,18 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
         }
     }
 
+    /** A failed block leaves the page as it was, without the loading shown for it. */
+    override fun showStatus(error: Status) {
+        hideLoading()
+    }
+
     override fun onLoaded() {
-        EventRouter.instance.addEvent(ToastAction(app.base.app.lib_base.R.string.success_followed))
+        EventRouter.instance.addEvent(ToastAction(R.string.success_followed))
         finish()
     }
 
     override fun hideLoading3() {
-        EventRouter.instance.addEvent(ToastAction(app.base.app.lib_base.R.string.success_removed))
+        EventRouter.instance.addEvent(ToastAction(R.string.success_removed))
         finish()
     }
 
@@ -405,7 +448,7 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
         super.finish()
     }
 
-    override fun finishActivity() {
+    override fun onDataLoaded() {
         super.finish()
     }
 
@@ -455,15 +498,15 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
             trackFirstStreams(anchorInfoList)
         } else {
             // Pending ids are cleared on replace, so only the new page's ids are submitted.
-            GiftIdCollector.getInstance().pendingIds.clear()
+            GiftIdCollector.getInstance().pendingIdsH.clear()
             GiftIdCollector.getInstance().addHIds(anchorListReplyVo.anchors)
             anchorInfoList.clear()
             anchorInfoList.addAll(anchorListReplyVo.anchors)
             adapter.notifyDataSetChanged()
             binding.viewPager.setCurrentItem(0, false)
-            (null as d?)!!.a.c?.run {
+            DownloadManager.DownloadManagerHolder.INSTANCE.run {
                 try {
-                    g("video_stream_from_follow")
+                    cancel("video_stream_from_follow")
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -496,7 +539,7 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
         adapter.notifyDataSetChanged()
 
         AppDataManager.instance.putAnchorList(anchorListReplyVo.anchors)
-        GiftIdCollector.getInstance().pendingIds.clear()
+        GiftIdCollector.getInstance().pendingIdsH.clear()
         GiftIdCollector.getInstance().addHIds(anchorListReplyVo.anchors)
         GiftIdCollector.getInstance().submitAll()
 
@@ -511,9 +554,9 @@ class VideoStreamActivity : VideoCallActivity(), AnchorActionListener, PlayerCal
             showContentLayout()
         }
 
-        (null as d?)!!.a.c?.run {
+        DownloadManager.DownloadManagerHolder.INSTANCE.run {
             try {
-                g("video_stream_from_follow")
+                cancel("video_stream_from_follow")
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -1,7 +1,7 @@
 package com.taltenia.wishe.call.ui.call.record
 
 import android.os.Bundle
-import app.vip.dialog.VideoCallActivity
+import app.base.ui.BaseActivity
 import app.ui.binding2.PanelItemBinding
 import app.call.anchor.list.AnchorListFragment
 import app.call.anchor.list.CallRecordBackClickListener
@@ -10,7 +10,7 @@ import app.call.anchor.list.CallRecordsFragment
 import app.call.anchor.list.CallRecordsListener
 import com.taltenia.wishe.R
 
-class CallRecordListActivity : VideoCallActivity(),
+class CallRecordListActivity : BaseActivity(),
     CallRecordsListener {
 
     lateinit var binding: PanelItemBinding

@@ -3,11 +3,23 @@ package com.taltenia.wishe.call.ui.charm.ranking
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import app.anchor.AnchorProfile
+import app.anchor.report.requestAnchorInfoViewCoroutine
+import app.anchor.report.requestOpenVideoTalkView
+import app.chat.model.MessageKind
+import app.chat.model.MessageSource
+import com.taltenia.wishe.common.presenter.ToAnchorInfoViewPresenter
+import com.taltenia.wishe.common.presenter.ToMsgListViewPresenter
+import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
+import e.s.a.i1.view.ChatModulesView
+import e.s.a.i1.view.ChatView
+import e.s.a.i1.view.IMModulesView
+import kotlinx.coroutines.launch
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.vip.dialog.VideoCallActivity
+import app.base.ui.BaseActivity
 import app.ui.binding2.PagerHeaderBinding
 import app.charm.ranking.listener.CharmRankingBackClickListener
 import app.charm.ranking.listener.CharmRankingListFragment
@@ -18,7 +30,7 @@ import app.charm.ranking.listener.RankingPageChangeListener
 import app.ui.statusbar.StatusBarUtil
 import com.taltenia.wishe.R
 
-class CharmRankingListActivity : VideoCallActivity(), RankingItemListener {
+class CharmRankingListActivity : BaseActivity(), RankingItemListener, ChatView, ChatModulesView, IMModulesView {
 
     lateinit var binding : PagerHeaderBinding
 
@@ -48,7 +60,7 @@ class CharmRankingListActivity : VideoCallActivity(), RankingItemListener {
         StatusBarUtil.makeStatusBarTransparent(this, binding.statusBar)
 
         binding.titleBar.root.setOnClickListener(CharmRankingBackClickListener(this))
-        binding.titleBar.text.text = getString(R.string.charm_ranking_title)
+        binding.titleBar.titleText.text = getString(R.string.charm_ranking_title)
 
         binding.tabZero.setOnClickListener(CharmRankingTabZeroClickListener(this))
         binding.tabOne.setOnClickListener(CharmRankingTabOneClickListener(this))
@@ -60,6 +72,22 @@ class CharmRankingListActivity : VideoCallActivity(), RankingItemListener {
         // Jumps without smooth-scroll animation; the page-change callback is already registered by
         // now.
         binding.pager.setCurrentItem(0, false)
+    }
+
+    /** The call button of a row: calls the anchor. */
+    override fun onCallClick(anchorId: Int) {
+        val presenter = ToVideoCallViewPresenter(this)
+        presenter.scope.launch { presenter.requestOpenVideoTalkView(anchorId) }
+    }
+
+    /** A row itself: the anchor's profile. */
+    override fun onFollowClick(anchorId: Int) {
+        val presenter = ToAnchorInfoViewPresenter(this)
+        presenter.scope.launch { presenter.requestAnchorInfoViewCoroutine(anchorId, false, -1) }
+    }
+
+    override fun onRecordAction(anchorId: Int, source: MessageSource, kind: MessageKind) {
+        ToMsgListViewPresenter(this).requestOpenMsgListView(AnchorProfile(anchorId), source, kind)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -1,0 +1,76 @@
+package com.taltenia.wishe.login;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.config.request.UserStore;
+import app.event.EventRouter;
+import com.facebook.internal.FacebookInitProvider;
+import com.taltenia.wishe.preferences.UserConfig;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+
+import java.util.function.BooleanSupplier;
+
+/** The stand-in server on loopback for each test, and waiting for the app's server calls. */
+public abstract class LoginServerTest {
+    static final String MAIN = "com.taltenia.wishe.app.ui.MainActivity";
+
+    static int port;
+
+    /** Before the first Application starts, which reads the server setting. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        port = server.UserSdkServer.start(0);
+        System.setProperty("wishe.server", "127.0.0.1:" + port + ":plaintext");
+    }
+
+    @Before
+    public void freshServer() throws Exception {
+        server.UserSdkServer.start(port);
+        // The provider that the Facebook SDK's manifest brings, which Robolectric does not start.
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+    }
+
+    /** The login of a test lives on in process-wide state; the next test starts logged out. */
+    @After
+    public void logOut() {
+        UserStore.getSharedInstance().clearUser();
+        UserStore.getSharedInstance().saveUserConfig(UserConfig.getDefaultInstance());
+        EventRouter.instance.stickyEvents.clear();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.UserSdkServer.stop();
+    }
+
+    /** Runs the main looper until cond holds; the server calls themselves run on other threads. */
+    static void await(BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The next activity that the given one starts. */
+    static Intent awaitStarted(Activity activity) {
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}
