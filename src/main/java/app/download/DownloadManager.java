@@ -45,6 +45,10 @@ public class DownloadManager {
         public static final DownloadManager INSTANCE = new DownloadManager();
     }
 
+    public static DownloadManager getInstance() {
+        return DownloadManagerHolder.INSTANCE;
+    }
+
     /**
      * Binding goes through the application context; BIND_AUTO_CREATE starts the service if it is
      * not running.

@@ -243,12 +243,12 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
         if (hidden) {
             stopSoundEffect()
             mHandler.removeMessages(WHAT_SHOW_ANCHOR_INFO)
-            listener.onStop()
+            listener.onMatchStop()
         } else {
             listLocked = false
             binding.matchBtn.visibility = View.VISIBLE
             startAnchorTimer(1000)
-            listener.onStart()
+            listener.onMatchStart()
         }
     }
 
@@ -545,7 +545,7 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
         matchListPresenter.requestInitMatch()
         matchListPresenter.requestMatchingAnchorList(SIZE, false)
 
-        listener.onStart()
+        listener.onMatchStart()
 
     }
 

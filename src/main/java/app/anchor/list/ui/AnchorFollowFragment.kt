@@ -51,7 +51,7 @@ class AnchorFollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, 
     lateinit var listener: AnchorVideoListener
 
     /** reference to the presenter */
-    private lateinit var anchorInfoPresenter: FollowListPresenter
+    lateinit var anchorInfoPresenter: FollowListPresenter
 
     /** reference to the fragment's view binding */
     private lateinit var binding: ListPanelBinding
@@ -60,12 +60,14 @@ class AnchorFollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, 
     private lateinit var adapter: AnchorAdapter
 
     /** cursor of the last anchor list reply */
-    private var cursor: String = ""
+    @JvmField
+    var cursor: String = ""
 
     /** whether the list has been scrolled further than its own height */
     private var showingBackToTop = false
 
     /** reference to the AnchorAdapter's source list */
+    @JvmField
     val anchorInfoList = ArrayList<SelectableItem>()
 
     /** set to true when the follow list changes */

@@ -21,6 +21,6 @@ public final class FollowListChangeObserver implements androidx.lifecycle.Observ
         FollowListPresenter anchorInfoPresenter = anchorInfoOwner.anchorInfoPresenter;
         RefreshMode refreshMode = RefreshMode.PULL_REFRESH;
         // Same arguments as FollowListRefreshListener, so both paths request the same first page.
-        anchorInfoPresenter.loadFollowList(refreshMode, refreshMode, AnchorListType.AnchorListFollow, "", 14);
+        anchorInfoPresenter.getAnchorList(refreshMode, refreshMode, AnchorListType.AnchorListFollow, "", 14);
     }
 }

@@ -23,11 +23,11 @@ public final class FollowListLoadMoreListener implements com.scwang.smart.refres
         RefreshMode loadMore = RefreshMode.LOAD_MORE;
         FollowListPresenter anchorInfoPresenter = anchorInfoOwner.anchorInfoPresenter;
         // With nothing loaded yet, a load-more request behaves as a pull refresh
-        if (anchorInfoOwner.anchorList.size() != 0) {
-            anchorInfoPresenter.loadFollowList(loadMore, loadMore, listType, anchorInfoOwner.lastId, 14);
+        if (anchorInfoOwner.anchorInfoList.size() != 0) {
+            anchorInfoPresenter.getAnchorList(loadMore, loadMore, listType, anchorInfoOwner.cursor, 14);
         } else {
             // Only the first mode changes. The second stays LOAD_MORE and lastId is still passed.
-            anchorInfoPresenter.loadFollowList(RefreshMode.PULL_REFRESH, loadMore, listType, anchorInfoOwner.lastId, 14);
+            anchorInfoPresenter.getAnchorList(RefreshMode.PULL_REFRESH, loadMore, listType, anchorInfoOwner.cursor, 14);
         }
     }
 }

@@ -21,6 +21,6 @@ public final class FollowListRefreshListener implements com.scwang.smart.refresh
         RefreshMode refreshMode = RefreshMode.PULL_REFRESH;
         // PULL_REFRESH is passed for both mode arguments. Keep these arguments in step with
         // FollowListChangeObserver.
-        anchorInfoPresenter.loadFollowList(refreshMode, refreshMode, AnchorListType.AnchorListFollow, "", 14);
+        anchorInfoPresenter.getAnchorList(refreshMode, refreshMode, AnchorListType.AnchorListFollow, "", 14);
     }
 }

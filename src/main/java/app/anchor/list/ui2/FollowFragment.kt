@@ -43,11 +43,13 @@ class FollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, MediaL
     val refreshStatus = MutableLiveData(false)
     lateinit var adapter: AnchorAdapter
     lateinit var presenter: FollowListPresenter
+    @JvmField
     var cursor = ""
     /**
      * The adapter and the spacing decoration hold this same list. Every change to it must be
      * followed by the matching adapter notify call.
      */
+    @JvmField
     val anchorInfoList = ArrayList<SelectableItem>()
     lateinit var listener: FollowListener
     override fun onPullBlack(event: AnchorPullBlackAction) {

@@ -16,7 +16,7 @@ class AnchorChatClickHandler(val fragment: AnchorListFragment) : OnItemClickList
             val selectableItem = fragment.anchorInfoList[position]
             // While the video/message button is visible, the tap goes to onAvatarClick(6) and no
             // chat is requested.
-            if (holder.binging.videoAndMsgBtn.visibility == View.VISIBLE) {
+            if (holder.binging.icon.visibility == View.VISIBLE) {
                 fragment.followListListener.onAvatarClick(6)
                 return
             }

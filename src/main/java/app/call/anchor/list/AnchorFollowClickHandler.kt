@@ -14,7 +14,7 @@ class AnchorFollowClickHandler(val fragment: AnchorListFragment) : OnItemClickLi
             val selectableItem = fragment.anchorInfoList[itemPosition]
             // While the video/message button is visible, the tap goes to onAvatarClick(6) and no
             // anchor is selected.
-            if (viewHolder.binging.videoAndMsgBtn.visibility == View.VISIBLE) {
+            if (viewHolder.binging.icon.visibility == View.VISIBLE) {
                 fragment.followListListener.onAvatarClick(6)
                 return
             }

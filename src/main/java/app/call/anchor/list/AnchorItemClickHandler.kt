@@ -16,13 +16,13 @@ class AnchorItemClickHandler(val fragment: AnchorListFragment) : OnItemClickList
             // AnchorItem entries open a page.
             val selectableItem = fragment.anchorInfoList[position]
             // A visible video/message button takes priority: the tap reports 6 and nothing opens.
-            if (holder.binging.videoAndMsgBtn.visibility == View.VISIBLE) {
+            if (holder.binging.icon.visibility == View.VISIBLE) {
                 fragment.followListListener.onAvatarClick(6)
                 return
             }
             if (selectableItem is AnchorItem) {
                 val anchorProfile = selectableItem as AnchorProfile
-                AnchorInfoActivity.Companion.start(fragment.requireActivity(), anchorProfile, false)
+                AnchorInfoActivity.start(fragment.requireActivity(), anchorProfile, false)
             }
         }
     }

@@ -27,10 +27,9 @@ import e.s.a.i1.listener.PagerListener
 import app.model.selectable.AnchorItem
 import app.model.selectable.SelectableItem
 import app.model.selectable.SpacerItem
-import app.lib.core.common.base.util.Helpers
 import com.taltenia.wishe.R
 import com.taltenia.wishe.call.presenter.RechargeResultAnchorListPresenter
-import com.taltenia.wishe.call.ui.call.record.`CallRecordListEmptyResultFragment$initAnchorListView$4`
+import com.taltenia.wishe.call.ui.call.record.CallRecordAnchorGridLayoutManager
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
 import app.util.CoroutineUtils
 
@@ -78,7 +77,7 @@ class AnchorListFragment : BaseFragment(), AnchorEventReceiver, PagerListener {
     }
 
     override fun onDestroy() {
-        GiftIdCollector.getInstance().pendingIds.clear()
+        GiftIdCollector.getInstance().pendingIdsB.clear()
         // 执行提交
         GiftIdCollector.getInstance().submitAll()
         super.onDestroy()
@@ -92,7 +91,7 @@ class AnchorListFragment : BaseFragment(), AnchorEventReceiver, PagerListener {
         lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
 
         // 初始化空布局 - 显示数据为空
-        binding.noDataLayout.emptyText.setText(R.string.no_data)
+        binding.noDataLayout.titleView.setText(R.string.no_data)
 
         //config list
         adapter = AnchorAdapter(requireContext(), anchorInfoList).apply {
@@ -103,7 +102,7 @@ class AnchorListFragment : BaseFragment(), AnchorEventReceiver, PagerListener {
             tertiaryListener = AnchorChatClickHandler(this@AnchorListFragment)
         }
 
-        val layoutManager = `CallRecordListEmptyResultFragment$initAnchorListView$4`(requireActivity())
+        val layoutManager = CallRecordAnchorGridLayoutManager(requireActivity())
         // This must be set before the grid lays out, because span sizes come from each item's
         // isSelected flag.
         layoutManager.spanSizeLookup = spanSizeLookup
@@ -145,8 +144,8 @@ class AnchorListFragment : BaseFragment(), AnchorEventReceiver, PagerListener {
         adapter.notifyDataSetChanged()
 
         // 重置收集列表，加入本次主播后提交
-        GiftIdCollector.getInstance().collectedIds.clear()
-        GiftIdCollector.getInstance().addBIds(tempList1)
+        GiftIdCollector.getInstance().pendingIdsB.clear()
+        GiftIdCollector.getInstance().addBIds(ArrayList<AnchorProfile>(tempList1))
         GiftIdCollector.getInstance().submitAll()
 
         // With no anchors the list still holds the spacer. In that case the no-data layout is
@@ -164,11 +163,11 @@ class AnchorListFragment : BaseFragment(), AnchorEventReceiver, PagerListener {
         }
     }
 
-    override fun onEvent(event: AnchorInfoEmptyAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         throw NullPointerException()
     }
 
-    override fun onAnchorStatusChanged(event: AnchorStatusAction) {
+    override fun onStatus(event: AnchorStatusAction) {
         // 找到要更新的数据位置
         val anchorItem = anchorInfoList.indexOf(AnchorItem(event.payload.entityId))
         // indexOf finds an entry only if AnchorItem.equals matches the id-only probe built from
@@ -183,8 +182,8 @@ class AnchorListFragment : BaseFragment(), AnchorEventReceiver, PagerListener {
         }
     }
 
-    override fun onEventBus(event: AnchorFollowedAction) {
-        Helpers.handleAnchorFollowed(this, event)
+    override fun onFollowed(event: AnchorFollowedAction) {
+        super.onFollowed(event)
     }
 
     override fun onChatClosed() {
@@ -204,7 +203,7 @@ class AnchorListFragment : BaseFragment(), AnchorEventReceiver, PagerListener {
         }
     }
 
-    override fun onCallRejected(event: AnchorReportAction) {
+    override fun onReport(event: AnchorReportAction) {
         // The payload must be a Draft, or the cast throws ClassCastException. draft.code is used
         // as the id to match.
         val draft = event.payload as Draft
@@ -221,7 +220,7 @@ class AnchorListFragment : BaseFragment(), AnchorEventReceiver, PagerListener {
         }
     }
 
-    override fun onCallEnded(event: AnchorPullBlackAction) {
+    override fun onPullBlack(event: AnchorPullBlackAction) {
         // The payload must be an AnchorProfile, or the cast throws ClassCastException.
         val anchorProfile = event.payload as AnchorProfile
         val anchorItem2 = AnchorItem(anchorProfile.anchorId)

@@ -3,7 +3,7 @@ package app.call.anchor.list
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.recycler.OnItemClickListener
-import app.ui.adapter2.AnchorAdapter
+import app.adapter.BindingHolder
 
 class CallRecordPlayClickHandler(val owner: CallRecordsFragment) : OnItemClickListener {
     override fun onItemClick(viewHolder: RecyclerView.ViewHolder, position: Int) {
@@ -11,14 +11,8 @@ class CallRecordPlayClickHandler(val owner: CallRecordsFragment) : OnItemClickLi
         // unknown.
         if (position > -1) {
             val item = owner.records[position]
-            if (viewHolder is AnchorAdapter.AnchorViewHolder) {
-                // A visible video/message button reports 6; otherwise the record's anchorId goes
-                // to onCallClick.
-                if (viewHolder.binging.videoAndMsgBtn.visibility == View.VISIBLE) {
-                    owner.listener.onAvatarClick(6)
-                } else {
-                    owner.listener.onCallClick(item.anchorId)
-                }
+            if (viewHolder is BindingHolder) {
+                owner.listener.onCallClick(item.anchorId)
             }
         }
     }

@@ -79,7 +79,7 @@ class CallRecordsFragment : BaseFragment(), PlayerView, PagerListener, MediaList
         }
     }
 
-    override fun onRecordEvent(event: AnchorInfoEmptyAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         val iterator = records.iterator()
         if (iterator.hasNext()) {
             val anchorId = iterator.next().anchorId
@@ -99,7 +99,7 @@ class CallRecordsFragment : BaseFragment(), PlayerView, PagerListener, MediaList
      * Every record with the anchorId is updated. The event goes as a payload so the adapter can
      * rebind that row in part.
      */
-    override fun onRecordStatusChanged(event: AnchorStatusAction) {
+    override fun onStatus(event: AnchorStatusAction) {
         records.forEachIndexed { i, record ->
             if (record.anchorId == event.payload.getEntityId()) {
                 record.onlineStatus = event.payload.getStatusValue()
@@ -202,7 +202,7 @@ class CallRecordsFragment : BaseFragment(), PlayerView, PagerListener, MediaList
      * removeRecordById drops one match per call, so it runs once per match: three records with
      * anchorId 7 take three calls. The cast throws if the payload is not an AnchorProfile.
      */
-    override fun onRecordDeleted(event: AnchorPullBlackAction) {
+    override fun onPullBlack(event: AnchorPullBlackAction) {
         val targetId: Int = (event.payload as AnchorProfile).anchorId
         val matchCount: Int =
             records.filter { profile: CallRecordVo -> profile.anchorId == targetId }.size
@@ -213,15 +213,15 @@ class CallRecordsFragment : BaseFragment(), PlayerView, PagerListener, MediaList
         }
     }
 
-    override fun onRefreshRequested(event: AnchorFollowedAction) {
+    override fun onFollowed(event: AnchorFollowedAction) {
         refreshTrigger.value = true
     }
 
     /**
-     * Same as onRecordDeleted, but the id is the Draft payload's name.
+     * Same as onPullBlack, but the id is the Draft payload's code.
      */
-    override fun onRecordRemoved(event: AnchorReportAction) {
-        val targetId: Int = (event.payload as Draft).name
+    override fun onReport(event: AnchorReportAction) {
+        val targetId: Int = (event.payload as Draft).code
         val matchCount: Int =
             records.filter { record: CallRecordVo -> record.anchorId == targetId }.size
         if (matchCount > 0) {

@@ -6,7 +6,7 @@ import app.anchor.AnchorProfile
  * 捞瓶子的监听
  */
 internal interface BottleListener {
-    fun onStart()
+    fun onBottleStart()
 
     fun onFinish()
 

@@ -73,7 +73,7 @@ class CatchFishMatchFragment : BaseFragment(), FishListView, MatchView ,CatchFis
     private var initTabPosition: Int = DEFAULT_VALUE
 
     /**
-     * Hidden and shown map to `onFinish` and `onStart`. The first `onStart` comes from
+     * Hidden and shown map to `onFinish` and `onBottleStart`. The first `onBottleStart` comes from
      * `onViewCreated`.
      */
     override fun onHiddenChanged(hidden: Boolean) {
@@ -81,7 +81,7 @@ class CatchFishMatchFragment : BaseFragment(), FishListView, MatchView ,CatchFis
         if (hidden) {
             listener.onFinish()
         } else {
-            listener.onStart()
+            listener.onBottleStart()
         }
     }
 
@@ -180,7 +180,7 @@ class CatchFishMatchFragment : BaseFragment(), FishListView, MatchView ,CatchFis
 
         matchListPresenter.requestMatchingAnchorList(15,false)
 
-        listener.onStart()
+        listener.onBottleStart()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -168,7 +168,7 @@ class KRSplashActivity : BaseActivity(), RetryableView, ChannelSelectListener, G
         presenter = SplashPresenter(this)
         binding = ConstraintRootBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        e.m.a.a.a.c(this, null)
+        app.ui.statusbar.StatusBarUtil.makeStatusBarTransparent(this, null)
         lifecycle.addObserver(SplashLifecycleObserver(this))
         // This runs on every create, including recreation. The isAdded checks stop a second copy
         // of a dialog already restored.

@@ -27,6 +27,7 @@ class FollowListActivity : BaseActivity(),
 
     lateinit var binding: PanelSlimBinding
 
+    @JvmField
     var presenter: FollowListFragment? = null
     var listFragment: FollowFragment? = null
 

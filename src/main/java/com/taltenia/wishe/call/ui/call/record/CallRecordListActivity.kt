@@ -8,10 +8,26 @@ import app.call.anchor.list.CallRecordBackClickListener
 import app.call.anchor.list.CallRecordFragmentRunnable
 import app.call.anchor.list.CallRecordsFragment
 import app.call.anchor.list.CallRecordsListener
+import app.anchor.AnchorProfile
+import app.anchor.list.ui2.FollowListener
+import app.anchor.report.openVip
+import app.anchor.report.requestOpenVideoTalkView
+import app.chat.model.MessageKind
+import app.chat.model.MessageSource
+import app.pay.order.AppDataManager
+import com.taltenia.wishe.common.presenter.FollowPresenter
+import com.taltenia.wishe.common.presenter.MyModuleViewPresenter
+import com.taltenia.wishe.common.presenter.ToMsgListViewPresenter
+import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
+import e.s.a.i1.view.ChatView
+import e.s.a.i1.view.IMModulesView
+import e.s.a.i1.view.MyModulesView
+import e.s.a.i1.view.ToggleView
+import kotlinx.coroutines.launch
 import com.taltenia.wishe.R
 
 class CallRecordListActivity : BaseActivity(),
-    CallRecordsListener {
+    CallRecordsListener, FollowListener, ChatView, IMModulesView, MyModulesView, ToggleView {
 
     lateinit var binding: PanelItemBinding
 
@@ -21,7 +37,47 @@ class CallRecordListActivity : BaseActivity(),
     override fun onListEmpty() {
         // Waits 250 ms on the activity's handler, so CallRecordFragmentRunnable runs later rather
         // than inside the empty-list callback.
-        handler.postDelayed(CallRecordFragmentRunnable(this), 250L)
+        mHandler.postDelayed(CallRecordFragmentRunnable(this), 250L)
+    }
+
+    /** The call button of a record: calls the anchor. */
+    override fun onCallClick(pos: Int) {
+        val presenter = ToVideoCallViewPresenter(this)
+        presenter.scope.launch { presenter.requestOpenVideoTalkView(pos) }
+    }
+
+    /** The follow button of a record. */
+    override fun onFollowClick(pos: Int) {
+        FollowPresenter(this).requestFollowAnchor(pos, true)
+    }
+
+    /** The chat button of a record. */
+    override fun onRecordAction(pos: Int, pageName: MessageSource?, type: MessageKind?) {
+        val anchor = AppDataManager.instance.getAnchorInfo(pos) ?: AnchorProfile(pos)
+        ToMsgListViewPresenter(this).requestOpenMsgListView(anchor, pageName ?: MessageSource.GENERAL, type ?: MessageKind.CHAT)
+    }
+
+    /** A locked row: the VIP screen at [position]. */
+    override fun onAvatarClick(position: Int) {
+        val presenter = MyModuleViewPresenter(this)
+        presenter.scope.launch { presenter.openVip(position) }
+    }
+
+    /** The recommended anchors shown when there are no records: call the anchor. */
+    override fun onAnchorSelected(anchor: AnchorProfile) {
+        val presenter = ToVideoCallViewPresenter(this)
+        presenter.scope.launch { presenter.requestOpenVideoTalkView(anchor.anchorId) }
+    }
+
+    override fun onChatRequested(anchor: AnchorProfile, source: MessageSource, kind: MessageKind) {
+        ToMsgListViewPresenter(this).requestOpenMsgListView(anchor, source, kind)
+    }
+
+    /** The follow result reaches the lists through AnchorFollowedAction; nothing to toggle here. */
+    override fun setEnabledState(enabled: Boolean) {
+    }
+
+    override fun setVisibleState(visible: Boolean) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,7 +96,7 @@ class CallRecordListActivity : BaseActivity(),
         }
         // Replace, not add, so any fragment already in content_layout is swapped out instead of
         // stacked under the new one.
-        ft.replace(io.rong.imlib.R.id.content_layout, listFragment!!)
+        ft.replace(R.id.content_layout, listFragment!!)
         // Commits even after state was saved; such a transaction may be lost if the activity is
         // restored.
         ft.commitAllowingStateLoss()
