@@ -3,6 +3,7 @@
 // blacklist). The client connected as user X receives what is sent to X; what is sent to a user
 // who is not connected waits in that user's store and is delivered (offline) on its next connect.
 // Message bodies travel as their encode() bytes and are rebuilt from the registered type.
+// sendPrivateMessage is what another client (an anchor's) sending to a user looks like.
 // Every callback is posted to the main Looper.
 package io.rong.imlib;
 
@@ -284,6 +285,24 @@ public class RongIMClient {
                 callback.onSuccess(message);
             }
         });
+    }
+
+    /**
+     * A private message that another client of the service (an anchor's) sends from fromUserId to
+     * toUserId: kept in the sender's store and delivered to the receiver like any sent message.
+     */
+    public static void sendPrivateMessage(String fromUserId, String toUserId, MessageContent content) {
+        synchronized (LOCK) {
+            Message message = Message.obtain(toUserId, Conversation.ConversationType.PRIVATE, content);
+            long now = System.currentTimeMillis();
+            message.setMessageDirection(Message.MessageDirection.SEND);
+            message.setSenderUserId(fromUserId);
+            message.setSentStatus(Message.SentStatus.SENT);
+            message.setSentTime(now);
+            message.setReceivedTime(now);
+            store(account(fromUserId), message);
+            INSTANCE.deliver(account(toUserId), fromUserId, message);
+        }
     }
 
     /** Puts the receiver's copy of a sent message into the receiver's store (under LOCK). */

@@ -16,6 +16,7 @@ class BannerAdapter(bannerConfigList: List<BannerItem>) : RecyclerView.Adapter<R
 
     var items: List<BannerItem> = bannerConfigList
 
+    @JvmField
     var listener: OnChildAddedListener? = null
 
     /**

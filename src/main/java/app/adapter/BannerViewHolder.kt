@@ -9,5 +9,6 @@ import app.ui.binding2.GifItemBinding
  */
 class BannerViewHolder(itemView: View, binding: GifItemBinding) :
     RecyclerView.ViewHolder(itemView) {
+    @JvmField
     val binding: GifItemBinding = binding
 }

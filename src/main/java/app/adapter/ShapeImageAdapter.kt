@@ -19,6 +19,7 @@ class ShapeImageAdapter(fileRecordVoList: List<FileRecordVo>) : RecyclerView.Ada
 
     val items: List<FileRecordVo> = fileRecordVoList
 
+    @JvmField
     var listener: OnItemClickListener? = null
 
     override fun getItemCount(): Int {

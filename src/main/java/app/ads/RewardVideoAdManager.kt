@@ -15,7 +15,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoListener
 class RewardVideoAdManager(val application: Application, val placementId: String) {
     val rewardVideoAd: ATRewardVideoAd
     private val tag = RewardVideoAdManager::class.java.simpleName
-    private val listeners: ArrayList<RewardedVideoCallback> = ArrayList()
+    val listeners: ArrayList<RewardedVideoCallback> = ArrayList()
 
     init {
         rewardVideoAd = ATRewardVideoAd(application, placementId)

@@ -9,7 +9,7 @@ import io.agora.rtm.ResultCallback;
 /**
  * Sends one result to every non-null listener in the manager's renewListeners list, in list order.
  */
-public class TokenRenewCallback implements ResultCallback {
+public class TokenRenewCallback implements ResultCallback<Void> {
 
     public final RtmManager manager;
 
@@ -18,13 +18,13 @@ public class TokenRenewCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onSuccess(Void o) {
         try {
             // The list is read live. Adding or removing listeners during this loop throws, which
             // the catch logs, and the remaining listeners are skipped.
             for (RtmManager.TokenRenewListener callback : manager.renewListeners) {
                 if (callback != null) {
-                    callback.onSuccess((Void) o);
+                    callback.onSuccess(o);
                 }
             }
         } catch (Exception e) {

@@ -14,9 +14,9 @@ class AiaMessageListener : app.chat.im.AiaMessageListener() {
                 VideoTalkLauncher.startImAiaActivity("", ageIdInt, data.url)
             } catch (e: Exception) {
                 e.printStackTrace()
-                Logger2.error(TAG, "Type conversion error!")
+                Logger2.error(AppInitManager.TAG, "Type conversion error!")
             }
         } else
-            Logger2.verbose(TAG, "userInfo is null!")
+            Logger2.verbose(AppInitManager.TAG, "userInfo is null!")
     }
 }

@@ -14,7 +14,7 @@ class AibMessageHandler: AibMessageListener() {
                 val callUserId = java.lang.Integer.parseInt(data.userInfo.userId)
 
                 BaseApplication.getInstance().scope.launch {
-                    requestStartAibCall(callUserId)
+                    app.call.requestStartImAibVideoCallActivity(callUserId)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -135,7 +135,7 @@ object AppInitManager {
     }
 
 
-    val interstitialListener = object : NativeAdEmptyListenerBase() {
+    val interstitialListener = object : NativeAdEmptyListenerBase {
     }
 
     /**

@@ -74,7 +74,7 @@ class ConfigSyncListener(private val application: Application) : AccountManager.
 
     override fun onSessionChanged(userConfig: UserConfig2) {
         val user = userConfig.user
-        val config = userConfig.config
+        val config = userConfig.configReply
 
         HeartbeatClient.getInstance().startKeepAliveStream()
         // The config interval is in seconds: 30 becomes 30000 ms. Zero or a negative value keeps
@@ -100,9 +100,9 @@ class ConfigSyncListener(private val application: Application) : AccountManager.
         // Release before starting again, so the previous session's tracking does not keep running
         // beside the new one.
         OnlineManager.instance.release()
-        OnlineManager.instance.startManage()
+        OnlineManager.instance.requestStartManage()
 
-        GooglePayOrderManager.instance.verifyAll()
+        GooglePayOrderManager.instance.requestVerify()
 
         val thirdPartyPayOrderManager = ThirdPartyPayOrderManager.instance
         // consumeHistoryOrders is launched on the manager's own scope, so this callback returns
@@ -111,7 +111,7 @@ class ConfigSyncListener(private val application: Application) : AccountManager.
     }
 
     override fun onSessionUpdated(userConfig: UserConfig2) {
-        val config = userConfig.config
+        val config = userConfig.configReply
         // With the same key and a ready client, only the token is reconnected. Otherwise the old
         // client is released before init with the new key, and then the key is recorded.
         if ((config.rcAppKey == rcAppKey) && rcReady) {
@@ -119,10 +119,10 @@ class ConfigSyncListener(private val application: Application) : AccountManager.
             userConfig.user.rcToken
         } else {
             RongCloudHelper.release()
-            RongCloudHelper.init(application, userConfig.config.rcAppKey)
+            RongCloudHelper.init(application, userConfig.configReply.rcAppKey)
             RongCloudHelper.connect(userConfig.user.rcToken)
             rcReady = true
-            rcAppKey = userConfig.config.rcAppKey
+            rcAppKey = userConfig.configReply.rcAppKey
             userConfig.user.rcToken
         }
 
@@ -136,11 +136,11 @@ class ConfigSyncListener(private val application: Application) : AccountManager.
             val rtmManager = RtmManager.getInstance()
             rtmManager.rtmClient?.logout(null)
             rtmManager.rtmClient = null
-            RtmManager.getInstance().init(application, userConfig.config.agoraAppId)
+            RtmManager.getInstance().init(application, userConfig.configReply.agoraAppId)
             RtmManager.getInstance()
                 .login(userConfig.user.agoraRtmToken, userConfig.user.id.toString())
             agoraReady = true
-            agoraAppId = userConfig.config.agoraAppId
+            agoraAppId = userConfig.configReply.agoraAppId
             userConfig.user.agoraRtmToken
         }
     }
@@ -163,7 +163,7 @@ class ConfigSyncListener(private val application: Application) : AccountManager.
         appDataManager.pendingData = null
         appDataManager.loading = false
         appDataManager.loaded = false
-        appDataManager.clear()
+        appDataManager.clearCache()
 
         //归因数据上报停止
         Logger2.debug(AdjustAttributionManager.TAG, "adjust.stop report attribution!")
@@ -173,7 +173,7 @@ class ConfigSyncListener(private val application: Application) : AccountManager.
         AdjustAttributionManager.reportJob?.cancel()
         AdjustAttributionManager.handler.removeCallbacksAndMessages(null)
 
-        InstallReferrerReporter.instance.stop()
+        InstallReferrerReporter.stop()
 
         GiftIdCollector.getInstance().handler.removeCallbacksAndMessages(null)
         GiftIdCollector.getInstance()
@@ -190,7 +190,7 @@ class ConfigSyncListener(private val application: Application) : AccountManager.
         rtmManager.rtmClient = null
 
         //Google账号退出
-        GoogleSignInHolder.getInstance().signInHelper.client.signOut().addOnCompleteListener { }
+        GoogleSignInHolder.InstanceHolder.INSTANCE.signInClient.signOut().addOnCompleteListener { }
 
         GooglePayOrderManager.instance.reset()
 
@@ -198,7 +198,7 @@ class ConfigSyncListener(private val application: Application) : AccountManager.
 
         GarriMexManager.getInstance()
 
-        val taskManager = DownloadManager.getInstance().client.taskManager
+        val taskManager = DownloadManager.getInstance().service
         if (taskManager != null) {
             // A cancelAll failure is only printed, so the rest of the reset still runs.
             try {

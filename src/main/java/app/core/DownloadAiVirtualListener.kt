@@ -8,11 +8,11 @@ class DownloadAiVirtualListener : app.chat.im.DownloadAiVirtualListener() {
     override fun onDownloadAiVirtual(data: DownLoadAiVirtualMessage) {
         val info = data.content
         if (info != null) {
-            Logger2.info(TAG, "DownLoadAiVirtualMessage=$info")
+            Logger2.info(AppInitManager.TAG, "DownLoadAiVirtualMessage=$info")
             BaseApplication.getInstance().scope.launch {
-                preloadVirtualVideo(info)
+                app.call.preloadVirtualVideo(info)
             }
         } else
-            Logger2.verbose(TAG, "content is null!")
+            Logger2.verbose(AppInitManager.TAG, "content is null!")
     }
 }

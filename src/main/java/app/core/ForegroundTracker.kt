@@ -28,7 +28,7 @@ internal class ForegroundTracker(private val application: Application) :
 
             Logger2.verbose(AppInitManager.TAG, "App enters the front desk")
             GooglePayBilling.instance.connector.startConnection()
-            DownloadManager.getInstance().client.bind(application)
+            DownloadManager.getInstance().bind(application)
         }
 
         val instance = AppInitManager

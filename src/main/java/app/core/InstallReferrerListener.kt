@@ -11,7 +11,7 @@ class InstallReferrerListener : InstallReferrerCallback {
     override fun onReferrerReceived(referrerDetails: ReferrerDetails) {
         Log.e(InstallReferrerManager.TAG, "install referrer suc!")
         // Starts reporting with the last saved channel code once the referrer arrives.
-        val channelCode = AppDataManager.instance.getLastChannelCode()
+        val channelCode = AppDataManager.instance.lastChannelCode
         InstallReferrerReporter.start(channelCode)
     }
 

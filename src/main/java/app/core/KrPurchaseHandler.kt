@@ -2,7 +2,7 @@ package app.core
 
 import app.db.entity.Snapshot
 import app.locale.Logger2
-import app.locale.PriceFormatter
+import app.price.PriceFormatter
 import app.payment.tracking.AdjustTracker
 import app.payment.tracking.FacebookPurchaseTracker
 import app.pay.order.VerifyPayCallback
@@ -27,14 +27,14 @@ class KrPurchaseHandler : VerifyPayCallback {
             val amount = PriceFormatter.divide(krCommodity.time.toString(), "100", 10)
             val currency = krCommodity.note
             // A scale of zero or less falls back to 0.5, the same as in PurchaseRecordHandler.
-            val ajScale = if (krCommodity.ajScale <= 0f) 0.5f else krCommodity.ajScale
-            val fbScale = if (krCommodity.fbScale <= 0f) 0.5f else krCommodity.fbScale
+            val ajScale = if (krCommodity.rate <= 0f) 0.5f else krCommodity.rate
+            val fbScale = if (krCommodity.score <= 0f) 0.5f else krCommodity.score
 
             val ajAmount = PriceFormatter.multiply(amount, ajScale.toString(), 2)
             val fbAmount = PriceFormatter.multiply(amount, fbScale.toString(), 2)
 
             Logger2.debug(AppInitManager.TAG, "record currency=$currency,payPrice=$amount")
-            Logger2.debug(AppInitManager.TAG, "record ajScale=${krCommodity.ajScale}, ajPrice=${ajAmount},fbScale=${krCommodity.fbScale},fbPrice=$fbAmount")
+            Logger2.debug(AppInitManager.TAG, "record ajScale=${krCommodity.rate}, ajPrice=${ajAmount},fbScale=${krCommodity.score},fbPrice=$fbAmount")
 
             AdjustTracker.getInstance().trackRevenue(recordId, ajAmount.toDouble(), currency)
             // note must be a valid ISO currency code. Otherwise this throws after Adjust tracking,

@@ -3,7 +3,7 @@ package app.core
 import android.text.TextUtils
 import app.db.entity.Profile
 import app.locale.Logger2
-import app.locale.PriceFormatter
+import app.price.PriceFormatter
 import app.payment.tracking.AdjustTracker
 import app.payment.tracking.FacebookPurchaseTracker
 import app.pay.order.PayVerifyCallback
@@ -13,11 +13,11 @@ import java.math.BigDecimal
 import java.util.Currency
 
 class PurchaseRecordHandler : PayVerifyCallback {
-    override fun onPayVerified(purchaseRecord: Profile, verifyPayReply: VerifyPayReply) {
+    override fun onPayVerified(purchaseRecord: Profile?, verifyPayReply: VerifyPayReply) {
         try {
             // A bad JSON string, an empty productId or an empty type throws into the catch below,
             // so nothing is tracked or refreshed.
-            val url = JSONObject(purchaseRecord.url)
+            val url = JSONObject(purchaseRecord!!.url)
             val sku = url.optString("productId")
             val skuType = url.optString("type")
             if (TextUtils.isEmpty(sku)) {
@@ -32,14 +32,14 @@ class PurchaseRecordHandler : PayVerifyCallback {
             val amount = PriceFormatter.divide(priceMicros, "1000000", 2)
             // A scale of zero or less falls back to 0.5. For example, an amount of 4.00 reports
             // 2.00.
-            val ajScale = if (purchaseRecord.ajScale <= 0f) 0.5f else purchaseRecord.ajScale
-            val fbScale = if (purchaseRecord.fbScale <= 0f) 0.5f else purchaseRecord.fbScale
+            val ajScale = if (purchaseRecord.rate <= 0f) 0.5f else purchaseRecord.rate
+            val fbScale = if (purchaseRecord.score <= 0f) 0.5f else purchaseRecord.score
             val ajAmount = PriceFormatter.multiply(amount, ajScale.toString(), 2)
             val fbAmount = PriceFormatter.multiply(amount, fbScale.toString(), 2)
 
             Logger2.debug(AppInitManager.TAG, "record currency=$currency,payPrice=$amount")
             // The raw scales are logged here, not the 0.5 fallback that was actually applied.
-            Logger2.debug(AppInitManager.TAG, "record ajScale=${purchaseRecord.ajScale}, ajPrice=${ajAmount},fbScale=${purchaseRecord.fbScale},fbPrice=$fbAmount")
+            Logger2.debug(AppInitManager.TAG, "record ajScale=${purchaseRecord.rate}, ajPrice=${ajAmount},fbScale=${purchaseRecord.score},fbPrice=$fbAmount")
 
             AdjustTracker.getInstance().trackRevenue(recordId, ajAmount.toDouble(), currency)
 

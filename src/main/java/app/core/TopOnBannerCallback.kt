@@ -10,8 +10,8 @@ import app.config.request.PlacementManager
 class TopOnBannerCallback : AnchorDetailListener {
 
 
-    override fun onBannerCreated(topOnATNative: NativeAdManager) {
-        super.onBannerCreated(topOnATNative)
+    override fun onAdCreated(topOnATNative: NativeAdManager) {
+        super.onAdCreated(topOnATNative)
     }
 
     /**

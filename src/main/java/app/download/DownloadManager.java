@@ -157,7 +157,7 @@ public class DownloadManager {
 
         if (service != null) {
             try {
-                service.removeTag(group);
+                service.cancelByTag(group);
             } catch (Exception e) {
                 e.printStackTrace();
             }

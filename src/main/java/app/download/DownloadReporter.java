@@ -1,7 +1,9 @@
 package app.download;
 
 /**
- * Carries no methods; users cast it to DownLoadManagerService before calling anything.
+ * Receives a running download's progress; users cast it to DownLoadManagerService for anything
+ * else.
  */
 public interface DownloadReporter {
+    void postProgress(DownloadRequest request, int progress);
 }

@@ -63,14 +63,14 @@ public class Downloader {
         // 存放下载的临时文件
         File tempFile = requestParam.tempFile;
         boolean breakDownload = false; // 断点续传标志
-        if (tempParentFile.exists()) {
+        if (tempFile.exists()) {
             Log.d(TAG, "Breakpoint download file.");
             breakDownload = true;
         }
 
         long fileLength = 0;
         if (!breakDownload) {
-            if (targetParentFile.exists()) {
+            if (requestParam.targetFile.exists()) {
                 Log.d(TAG, "the file already exists!");
                 return true;
             }

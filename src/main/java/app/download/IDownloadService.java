@@ -71,7 +71,7 @@ public interface IDownloadService extends IInterface
                     data.enforceInterface("com.zf.download.service.IDownloadService");
                     DownloadServiceImpl impl = (DownloadServiceImpl) this;
                     synchronized(DownLoadManagerService.class) {
-                        impl.getService().listener = null;
+                        impl.getService().callback = null;
                     }
                     reply.writeNoException();
                     break;
@@ -99,19 +99,19 @@ public interface IDownloadService extends IInterface
                         Log.i(DownLoadManagerService.TAG, "cancel task by url!");
                         // Loops over a snapshot of the task list, so changes made to the list
                         // elsewhere during the loop cannot shift the indices.
-                        ArrayList<RunningTask> tasks = new ArrayList<>(impl.getService().tasks);
+                        ArrayList<DownloadTask> tasks = new ArrayList<>(impl.getService().tasks);
                         for(int i = 0; i < tasks.size(); i++) {
-                            RunningTask running = tasks.get(i);
+                            DownloadTask running = tasks.get(i);
                             // Every matching task is cancelled, not just the first. Several tasks
                             // sharing one url are all stopped.
-                            if(value.equals(running.task.info.url)) {
+                            if(value.equals(running.request.info.id)) {
                                 Log.i(DownLoadManagerService.TAG, "Cancel download task based on url ! ");
                                 // The future is cancelled with interruption first. Message 6 with
                                 // the task is then posted to the service handler, which finishes
                                 // the cancel on its own thread.
                                 running.future.cancel(true);
                                 DownLoadManagerService service = impl.getService();
-                                DownloadTask task = running.task;
+                                DownloadRequest task = running.request;
                                 Message message = service.handler.obtainMessage(6, task);
                                 service.handler.sendMessage(message);
                             }
@@ -145,7 +145,7 @@ public interface IDownloadService extends IInterface
                         // is 1 when found and 0 otherwise, including for a null tag.
                         synchronized(impl.getService().lock) {
                             for(int i = 0; i < impl.getService().tasks.size(); i++) {
-                                if(value.equals(impl.getService().tasks.get(i).task.info.tag)) {
+                                if(value.equals(impl.getService().tasks.get(i).request.info.group)) {
                                     found = 1;
                                     break;
                                 }
@@ -171,7 +171,7 @@ public interface IDownloadService extends IInterface
                         // Same scan as code 8, but matching the task url instead of the tag.
                         synchronized(impl.getService().lock) {
                             for(int i = 0; i < impl.getService().tasks.size(); i++) {
-                                if(value.equals(impl.getService().tasks.get(i).task.info.url)) {
+                                if(value.equals(impl.getService().tasks.get(i).request.info.id)) {
                                     found = 1;
                                     break;
                                 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun requestPayChannel(areaId: Int, presenter: GiftCachePresenter) {
     CoroutineUtils.safeCall {
         // check whether we already have cached config
-        val cached = AppDataManager.instance.getGiftConfigs().get(areaId)
+        val cached = AppDataManager.instance.giftConfigs.get(areaId)
         // An empty config list counts as a cache miss, so the network fetch runs again.
         if (cached != null && cached.giftConfigsList.isNotEmpty()) {
             return@safeCall
@@ -23,7 +23,7 @@ suspend fun requestPayChannel(areaId: Int, presenter: GiftCachePresenter) {
         HeartbeatClient.getInstance().setRegionAreaId(areaId.toString())
 
         // await network result on IO dispatcher
-        val reply = withContext(AppDispatchers.getIoDispatcher()) {
+        val reply = withContext(AppDispatchers.ioDispatcher) {
             val request = GiftConfigRequest.newBuilder()
                 .build()
             // Runs after setRegionAreaId above; the request itself sets no fields.
@@ -33,9 +33,9 @@ suspend fun requestPayChannel(areaId: Int, presenter: GiftCachePresenter) {
             // The reply is cached under the area id of its first config, which can differ from the
             // requested areaId.
             val areaId = reply.giftConfigsList.first().areaId
-            AppDataManager.instance.getGiftConfigs().put(areaId, reply)
+            AppDataManager.instance.giftConfigs.put(areaId, reply)
         }
-    }.exceptionOrNull()?.let { throwable ->
+    }.throwable?.let { throwable ->
         if (throwable !is CancellationException) {
             presenter.handleError(Status.fromThrowable(throwable))
         }

@@ -19,9 +19,9 @@ suspend fun GiftGivePresenter.sendGiftImMessage(
     // module is found; otherwise it is just logged.
     val iMModuleList = withContext(AppDispatchers.ioDispatcher) { findImModules() }
     if (iMModuleList == null || iMModuleList.isNullOrEmpty()) {
-        Logger2.debug(TAG, "Chat module not found")
+        Logger2.debug(className, "Chat module not found")
     } else if (iMModuleList.size > 1) {
-        Logger2.debug(TAG, "Multiple chat modules found")
+        Logger2.debug(className, "Multiple chat modules found")
     } else {
         iMModuleList.first()
             .sendGiftMessage(giftCount, anonymous, gift, giftRecord, senderUserId, receiverUserId)

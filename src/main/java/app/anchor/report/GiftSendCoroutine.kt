@@ -27,20 +27,20 @@ suspend fun requestSendGift(
 ) {
     CoroutineUtils.safeCall {
         // With no stored user, only the default handler is registered and no gift is sent.
-        val user = UserStore.sharedInstance.getUser() ?: run {
+        val user = UserStore.sharedInstance.user ?: run {
             TextHelper2.addDefaultHandler(EventBus.getDefault())
             return@safeCall
         }
 
         // check user balance
         if (user.balance == 0) {
-            GiftGivePresenter.viewOf(presenter)?.onDismiss2()
+            presenter.view?.onDismiss2()
             return@safeCall
         }
 
         // check user deposit
         if (user.deposit == 0) {
-            GiftGivePresenter.viewOf(presenter)?.onRefresh()
+            presenter.view?.onRefresh()
             return@safeCall
         }
 
@@ -48,7 +48,7 @@ suspend fun requestSendGift(
         var anchorInfo = AppDataManager.instance.getAnchorInfo(anchorId)
         // The anchor profile is fetched only on a cache miss and then cached for later sends.
         if (anchorInfo == null) {
-            val reply = withContext(AppDispatchers.getDefaultDispatcher()) {
+            val reply = withContext(AppDispatchers.defaultDispatcher) {
                 val request = AnchorInfoRequest.newBuilder()
                     .setAnchorId(anchorId)
                     .build()
@@ -72,7 +72,7 @@ suspend fun requestSendGift(
             .build()
 
         // suspend network call (switch to default dispatcher)
-        val record = withContext(AppDispatchers.getDefaultDispatcher()) {
+        val record = withContext(AppDispatchers.defaultDispatcher) {
             val stub = HeartbeatClient.getInstance().getStub()
             // Blocking call, so it runs on the default dispatcher, not the caller's thread.
             ClientCalls.blockingUnaryCall(
@@ -84,7 +84,7 @@ suspend fun requestSendGift(
         }
 
         // fetch updated user info (another suspend network call)
-        val newUser = withContext(AppDispatchers.getDefaultDispatcher()) {
+        val newUser = withContext(AppDispatchers.defaultDispatcher) {
             val stub = HeartbeatClient.getInstance().getStub()
             stub.getUserInfo(Empty.getDefaultInstance())
         }
@@ -94,8 +94,8 @@ suspend fun requestSendGift(
         EventBus.getDefault().post(UserBalanceGiftAction(newUser))
 
         // update UI with gift record
-        GiftGivePresenter.viewOf(presenter)?.onGiftReceived(isNewUser, gift, record)
-    }.exceptionOrNull()?.let {
+        presenter.view?.onGiftReceived(isNewUser, gift, record)
+    }.throwable?.let {
         val status = Status.fromThrowable(it)
         // Comparing code values only drops any failure with the same code as Status.UNKNOWN, whatever
         // its description or cause.

@@ -44,8 +44,8 @@ suspend fun loadPayChannelSkus(isSubscription: Boolean) {
         AppDataManager.instance.skuDetails.size != productIdList.size
     }
     if (productIdList.isEmpty()) return
-    // Throws if the pay config is null, before any billing query.
-    Objects.requireNonNull(BaseApplication.getInstance().getAppConfigInfo().getPayConfig())
+    // Throws if the app config is not set, before any billing query.
+    Objects.requireNonNull(BaseApplication.getInstance().appConfigInfo)
     if (!hasExpiredData) return
     val sType = if (isSubscription) BillingClient.SkuType.SUBS else BillingClient.SkuType.INAPP
     val queryPurchasesAsync = GooglePayOrderManager.instance.queryPurchasesAsync(

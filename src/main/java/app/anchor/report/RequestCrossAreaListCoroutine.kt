@@ -50,7 +50,7 @@ internal suspend fun CrossAreaListPresenter.requestCrossAreaList() {
         // Non-null here: the reply was either cached earlier or just assigned. A failed call jumps
         // to onFailure.
         val data = AppDataManager.instance.cachedAreaList!!
-        val filteredList = mutableListOf<AreaInfo>()
+        val filteredList = arrayListOf<AreaInfo>()
         // Only enabled areas reach the view. If none are enabled, an empty list is shown.
         for (i in 0 until data.areasCount) {
             val area = data.getAreas(i)

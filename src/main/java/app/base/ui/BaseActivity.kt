@@ -52,12 +52,14 @@ import app.login.presenter.LoginViewCoroutine
 import app.login.view2.LoginView
 
 import app.util.CoroutineUtils
+import app.vip.dialog.SheetListener
 
 
 import java.util.ArrayList
 import pub.devrel.easypermissions.EasyPermissions
 
-open class BaseActivity : AppCompatActivity(), LoginView, LoginModulesView, LoginModulesLoadCallback, EasyPermissions.PermissionCallbacks, BaseDialogFragment.DialogListener, BaseListener, LifecycleHost, HostView {
+open class BaseActivity : AppCompatActivity(), LoginView, LoginModulesView, LoginModulesLoadCallback, EasyPermissions.PermissionCallbacks, BaseDialogFragment.DialogListener, BaseListener, LifecycleHost, HostView,
+    SheetListener {
 
     open val isMatchResultPage: Boolean
         get() = javaClass.name == "com.taltenia.wishe.match.ui.MatchResultActivity"
@@ -204,6 +206,13 @@ open class BaseActivity : AppCompatActivity(), LoginView, LoginModulesView, Logi
 
     }
 
+    override fun onItemClicked(position: Int) {}
+
+    /**
+     * A BottomSheetFragment's choice: its dialog id and the position of the item picked.
+     */
+    override fun onItemActioned(position: Int, action: Int) {}
+
     open fun shouldSkipLoading() = false
 
     open val isNotSplash: Boolean
@@ -282,7 +291,7 @@ open class BaseActivity : AppCompatActivity(), LoginView, LoginModulesView, Logi
         Toast.makeText(this, toast, Toast.LENGTH_SHORT).show()
     }
 
-    fun showToastRes(resId: Int) {
+    fun showToast(resId: Int) {
         Toast.makeText(this, getString(resId), Toast.LENGTH_SHORT).show()
     }
 
@@ -340,8 +349,8 @@ open class BaseActivity : AppCompatActivity(), LoginView, LoginModulesView, Logi
     open fun showVideoStreams(videoStreamViews: List<IVideoStreamModule>, course: String, anchorInfoList: ArrayList<AnchorProfile>, index: Int) {
         when {
             // An empty list and a list with several modules both show the same no-module toast.
-            videoStreamViews.isEmpty() -> showToastRes(R.string.kr_homepage_error_no_module)
-            videoStreamViews.size > 1 -> showToastRes(R.string.kr_homepage_error_no_module)
+            videoStreamViews.isEmpty() -> showToast(R.string.kr_homepage_error_no_module)
+            videoStreamViews.size > 1 -> showToast(R.string.kr_homepage_error_no_module)
             else -> {
                 videoStreamViews[0].startActivity(this, course, anchorInfoList, index)
             }
@@ -371,8 +380,8 @@ open class BaseActivity : AppCompatActivity(), LoginView, LoginModulesView, Logi
     open fun showIMModules(msgViews: List<IIMModule>, conversationType: MessageSource, msgListViewType: MessageKind, anchorInfoVo: AnchorProfile) {
         when {
             // Both error cases show the no-module toast, just as in showVideoStreams.
-            msgViews.isEmpty() -> showToastRes(R.string.kr_homepage_error_no_module)
-            msgViews.size > 1 -> showToastRes(R.string.kr_homepage_error_no_module)
+            msgViews.isEmpty() -> showToast(R.string.kr_homepage_error_no_module)
+            msgViews.size > 1 -> showToast(R.string.kr_homepage_error_no_module)
             else -> msgViews[0].startMsgListView(this, anchorInfoVo, conversationType, msgListViewType)
         }
     }

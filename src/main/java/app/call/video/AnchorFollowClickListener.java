@@ -20,7 +20,7 @@ public final class AnchorFollowClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(final View view) {
-    FollowPresenter presenter = this.owner.followPresenter;
-    presenter.follow(this.anchorInfoVo.userId, true);
+    FollowPresenter presenter = this.owner.getFollowPresenter();
+    presenter.requestFollowAnchor(this.anchorInfoVo.anchorId, true);
   }
 }

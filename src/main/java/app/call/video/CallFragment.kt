@@ -43,7 +43,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
     /**
      * Set in onCreateView; touching it earlier throws because the property is not yet initialized.
      */
-    lateinit var binding: CallScreenBinding
+    private lateinit var binding: CallScreenBinding
     var followPresenter: FollowPresenter? = null
 
     var anchorInfo: AnchorProfile? = null

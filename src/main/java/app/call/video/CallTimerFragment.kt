@@ -39,17 +39,17 @@ class CallTimerFragment : CallFragment(), UserView {
 
     override fun bindListeners() {
         super.bindListeners()
-        binding.closeIcon.setOnClickListener(
+        getBinding().closeIcon.setOnClickListener(
             SwitchActionClickListener(
                 this
             ))
-        binding.audioBtn.setOnClickListener(ToggleSelectClickListener(this))
+        getBinding().audioBtn.setOnClickListener(ToggleSelectClickListener(this))
     }
 
     override fun refreshFollow() {
         super.refreshFollow()
         // The tag is null when unset. A non-Boolean tag makes this cast throw.
-        val isFollowing = binding.followFl.getTag(R.id.follow_fl) as Boolean?
+        val isFollowing = getBinding().followFl.getTag(R.id.follow_fl) as Boolean?
         if (isFollowing != null) {
             val isFollowed = isFollowing != java.lang.Boolean.FALSE
         }
@@ -73,7 +73,7 @@ class CallTimerFragment : CallFragment(), UserView {
                 // them. For example, 3725000 ms gives 3725 s, shown as 01:02:05.
                 calendar[Calendar.SECOND] = (duration / 1000).toInt()
                 val timeText = CoroutineUtils.formatDate(calendar.time, "HH:mm:ss")
-                binding.timeView.text = CoroutineUtils.toDisplayText(timeText)
+                getBinding().timeView.text = CoroutineUtils.toDisplayText(timeText)
             }
             MESSAGE_USER_INFO_TICK -> userInfoPresenter.requestRemoteUserInfo()
         }
@@ -98,7 +98,7 @@ class CallTimerFragment : CallFragment(), UserView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarUtil.applyStatusBarMargin(requireActivity(), binding.statusBarView)
+        StatusBarUtil.applyStatusBarMargin(requireActivity(), getBinding().statusBarView)
         userInfoPresenter = UserInfoPresenter(this)
         // Both tasks first run with no delay: the clock every 1000 ms, the user-info poll every
         // 60000 ms. userInfoPresenter is set just before, since the poll tick uses it.

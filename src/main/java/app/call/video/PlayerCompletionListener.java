@@ -5,7 +5,6 @@ import com.taltenia.wishe.call.ui.video.VirtualVideoActivity;
 
 import app.grpc.shared.HangType;
 import app.locale.Logger2;
-import app.util.CoroutineUtils;
 
 public final class PlayerCompletionListener implements IPlayer.OnCompletionListener {
   public final VirtualVideoActivity activity;
@@ -21,13 +20,13 @@ public final class PlayerCompletionListener implements IPlayer.OnCompletionListe
     activity.playState = 6;
     IPlayer player = activity.mAliListPlayer;
     player.stop();
-    Logger2.debug(activity.tag, "onCompletion");
-    CoroutineUtils.hangUpCall(activity, false, 1, null);
-    activity.setCallState(70);
-    activity.stopCallTimer();
+    Logger2.debug(activity.getClassName(), "onCompletion");
+    activity.dismissDialog();
+    activity.setCameraState(70);
+    activity.hangUp();
     // Read after the timer stops, so the reported duration no longer grows.
-    int callSeconds = activity.getCallSeconds();
+    int callSeconds = activity.getCallState();
     // The end of playback is reported as a user hang-up with the elapsed seconds.
-    activity.getCallPresenter().hangUp(8, HangType.HangByUser, 0L, activity.getCallId(), callSeconds);
+    activity.presenter.hangCall(8, HangType.HangByUser, 0L, (int) activity.getCallId(), callSeconds);
   }
 }

@@ -9,6 +9,7 @@ import app.event.EventRouter;
 import app.grpc.shared.HangType;
 import app.locale.Logger2;
 import app.util.CoroutineUtils;
+import java.io.File;
 
 public final class PlayerErrorListener implements IPlayer.OnErrorListener {
   public final VirtualVideoActivity activity;
@@ -24,15 +25,16 @@ public final class PlayerErrorListener implements IPlayer.OnErrorListener {
     activity.playState = 7;
     IPlayer player = activity.mAliListPlayer;
     player.stop();
-    ((e.t.a.a.e_2.d) null).a.b(activity.videoUrl);
-    Logger2.error(activity.tag, "onError=" + errorInfo);
-    CoroutineUtils.hangUpCall(activity, false, 1, null);
-    activity.setCallState(70);
-    activity.stopCallTimer();
+    // The cached clip failed to play, so it is dropped and fetched again next time.
+    new File(CoroutineUtils.getDownloadDir(activity), CoroutineUtils.toFileName(activity.videoUrl)).delete();
+    Logger2.error(activity.getClassName(), "onError=" + errorInfo);
+    activity.dismissDialog();
+    activity.setCameraState(70);
+    activity.hangUp();
     // Read after the timer stops, so the reported duration no longer grows.
-    int callSeconds = activity.getCallSeconds();
+    int callSeconds = activity.getCallState();
     // A playback error ends the call the same way completion does, reported as a user hang-up.
-    activity.getCallPresenter().hangUp(8, HangType.HangByUser, 0L, activity.getCallId(), callSeconds);
+    activity.presenter.hangCall(8, HangType.HangByUser, 0L, (int) activity.getCallId(), callSeconds);
     ToastAction toast = new ToastAction(2131820855);
     // The error toast is posted through the event router after the hang-up, tagged with
     // VirtualVideoActivity.

@@ -15,7 +15,7 @@ public final class ResumeClickListener implements View.OnClickListener {
   public final void onClick(final View view) {
     CallFragment owner = this.owner;
     owner.cancelPendingHide();
-    AnchorProfile anchor = owner.anchorInfo;
+    AnchorProfile anchor = owner.getAnchorInfo();
     // Prefers the fragment's own anchor and falls back to the listener's only when that field is
     // null.
     if (anchor == null) {

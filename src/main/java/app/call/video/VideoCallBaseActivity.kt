@@ -156,7 +156,7 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
 
     override fun onRefresh() {
         showRechargePage(true, 2)
-        showToastRes(2131820904)
+        showToast(2131820904)
     }
 
     override fun onCallStopped() {

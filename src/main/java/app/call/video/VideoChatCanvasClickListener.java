@@ -22,12 +22,12 @@ public final class VideoChatCanvasClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         VideoChatActivity2 videoChatActivity2 = this.activity;
         Intrinsics.checkNotNullParameter(videoChatActivity2, "this$0");
-        VideoCanvas localCanvas = videoChatActivity2.localCanvas;
+        VideoCanvas localCanvas = videoChatActivity2.getLocalCanvas();
         if (localCanvas != null) {
             Intrinsics.checkNotNull(localCanvas);
             videoChatActivity2.swapCanvas(localCanvas);
         }
-        VideoCanvas remoteCanvas = videoChatActivity2.remoteCanvas;
+        VideoCanvas remoteCanvas = videoChatActivity2.getRemoteCanvas();
         if (remoteCanvas != null) {
             Intrinsics.checkNotNull(remoteCanvas);
             videoChatActivity2.swapCanvas(remoteCanvas);

@@ -27,14 +27,14 @@ public final class VideoChatControlClickListener implements View.OnClickListener
     public final void onClick(View view) {
         VideoChatActivity2 videoChatActivity2 = this.activity;
         Intrinsics.checkNotNullParameter(videoChatActivity2, "this$0");
-        CallFragment callFragment = videoChatActivity2.calleeFragment;
+        CallFragment callFragment = videoChatActivity2.getCalleeFragment();
         // Taps are ignored while the callee fragment is null or not attached, so a tap after it is
         // removed touches no binding.
         if (callFragment != null && callFragment.isAdded()) {
             // The pending hide is cancelled first so it cannot hide controls that this tap is
             // about to show.
             callFragment.cancelPendingHide();
-            boolean isCountDownCalling = videoChatActivity2.giftEnabled;
+            boolean isCountDownCalling = videoChatActivity2.getGiftEnabled();
             Logger2.verbose(callFragment.getTAG(), Intrinsics.stringPlus("isCountDownCalling=", Boolean.valueOf(isCountDownCalling)));
             // While giftEnabled is set, all four buttons and the header title are forced visible
             // and none of the tag checks below run.
@@ -45,7 +45,7 @@ public final class VideoChatControlClickListener implements View.OnClickListener
                 ImageView switchCameraBtn = callFragment.getBinding().switchCameraBtn;
                 Intrinsics.checkNotNullExpressionValue(switchCameraBtn, "binding.switchCameraBtn");
                 callFragment.showActionView(switchCameraBtn);
-                LottieAnimationView giftBtn = callFragment.getBinding().giftBtn;
+                LottieAnimationView giftBtn = callFragment.getBinding().animation;
                 Intrinsics.checkNotNullExpressionValue(giftBtn, "binding.giftBtn");
                 callFragment.showActionView(giftBtn);
                 ImageView zanShiBtn = callFragment.getBinding().zanShiBtn;
@@ -78,15 +78,15 @@ public final class VideoChatControlClickListener implements View.OnClickListener
             }
             // Only a true gift tag changes the gift button on this path. A false or missing tag
             // leaves it as it is.
-            Boolean giftTag = (Boolean) callFragment.getBinding().giftBtn.getTag(2131362642);
+            Boolean giftTag = (Boolean) callFragment.getBinding().animation.getTag(2131362642);
             if (giftTag == null || Intrinsics.areEqual(giftTag, Boolean.FALSE)) {
                 if (isCountDownCalling) {
-                    LottieAnimationView giftBtn = callFragment.getBinding().giftBtn;
+                    LottieAnimationView giftBtn = callFragment.getBinding().animation;
                     Intrinsics.checkNotNullExpressionValue(giftBtn, "binding.giftBtn");
                     callFragment.hideActionView(giftBtn);
                 }
             } else {
-                LottieAnimationView giftBtn = callFragment.getBinding().giftBtn;
+                LottieAnimationView giftBtn = callFragment.getBinding().animation;
                 Intrinsics.checkNotNullExpressionValue(giftBtn, "binding.giftBtn");
                 callFragment.showActionView(giftBtn);
             }

@@ -13,7 +13,7 @@ class VirtualVideoAnimatorListener(private val activity: VirtualVideoActivity): 
      */
     override fun onAnimationStart(animation: Animator) {
         super.onAnimationStart(animation)
-        activity.binding.videoB.setDraggable(false)
+        activity.binding.videoB.draggable = false
         activity.binding.videoB.isClickable = false
     }
 
@@ -21,32 +21,32 @@ class VirtualVideoAnimatorListener(private val activity: VirtualVideoActivity): 
         super.onAnimationEnd(animation)
         activity.binding.apply {
             // Transforms are cleared, and the overlay's size and position are written into layout
-            // params. videoA then keeps the animated result as real layout.
-            videoA.translationX = 0f
-            videoA.translationY = 0f
-            videoA.scaleX = 1f
-            videoA.scaleY = 1f
+            // params. localVideoContainer then keeps the animated result as real layout.
+            localVideoContainer.translationX = 0f
+            localVideoContainer.translationY = 0f
+            localVideoContainer.scaleX = 1f
+            localVideoContainer.scaleY = 1f
 
-            val videoALayoutParams = videoA.layoutParams as ViewGroup.MarginLayoutParams
+            val videoALayoutParams = localVideoContainer.layoutParams as ViewGroup.MarginLayoutParams
             videoALayoutParams.width = overlay.measuredWidth
             videoALayoutParams.height = overlay.measuredHeight
             videoALayoutParams.leftMargin = overlay.left
             videoALayoutParams.topMargin = overlay.top
-            videoA.layoutParams = videoALayoutParams
+            localVideoContainer.layoutParams = videoALayoutParams
 
             // The pivot is centred for later scaling. For example, a 300x400 view scales about
             // (150, 200).
-            videoA.pivotX = videoALayoutParams.width * 1f / 2
-            videoA.pivotY = videoALayoutParams.height * 1f / 2
-            videoA.clipToOutline = true
+            localVideoContainer.pivotX = videoALayoutParams.width * 1f / 2
+            localVideoContainer.pivotY = videoALayoutParams.height * 1f / 2
+            localVideoContainer.clipToOutline = true
 
-            textureB.setTag(R.id.id_animator, false)
-            // Interaction passes from videoB to videoA, which is drawn on top.
+            textureB.setTag(R.id.overlay, false)
+            // Interaction passes from videoB to localVideoContainer, which is drawn on top.
             videoB.isClickable = false
-            videoB.setDraggable(false)
-            videoA.isClickable = true
-            videoA.setDraggable(true)
-            videoA.bringToFront()
+            videoB.draggable = false
+            localVideoContainer.isClickable = true
+            localVideoContainer.draggable = true
+            localVideoContainer.bringToFront()
         }
     }
 }

@@ -10,16 +10,16 @@ class VirtualVideoDragListener(private val activity: VirtualVideoActivity): View
         activity.binding.apply {
             // The views swap layout params, so each takes the other's size and position. Both
             // parents must use RelativeLayout.LayoutParams or the casts throw.
-            val tempLayoutParams = videoA.layoutParams as RelativeLayout.LayoutParams
+            val tempLayoutParams = localVideoContainer.layoutParams as RelativeLayout.LayoutParams
             val sourceLayoutParams = videoB.layoutParams as RelativeLayout.LayoutParams
 
             videoB.layoutParams = tempLayoutParams
-            videoA.layoutParams = sourceLayoutParams
+            localVideoContainer.layoutParams = sourceLayoutParams
 
-            videoB.setDraggable(true)
+            videoB.draggable = true
             videoB.isClickable = true
-            videoA.setDraggable(false)
-            videoA.isClickable = false
+            localVideoContainer.draggable = false
+            localVideoContainer.isClickable = false
 
             // container1 is raised last so it stays above both videos.
             videoB.bringToFront()

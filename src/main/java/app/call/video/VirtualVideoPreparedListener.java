@@ -19,9 +19,8 @@ public final class VirtualVideoPreparedListener implements IPlayer.OnPreparedLis
     @Override
     public final void onPrepared() {
         VirtualVideoActivity virtualVideoActivity = this.activity;
-        int i = VirtualVideoActivity.defaultCameraId;
         Intrinsics.checkNotNullParameter(virtualVideoActivity, "this$0");
-        Logger2.debug(virtualVideoActivity.className, "onPrepared");
+        Logger2.debug(virtualVideoActivity.getClassName(), "onPrepared");
         IPlayer iPlayer = virtualVideoActivity.mAliListPlayer;
         // mAliListPlayer is late-initialised. A prepare callback before it is set throws
         // UninitializedPropertyAccessException.

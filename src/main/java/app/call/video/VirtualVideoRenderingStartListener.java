@@ -19,8 +19,7 @@ public final class VirtualVideoRenderingStartListener implements IPlayer.OnRende
     @Override
     public final void onRenderingStart() {
         VirtualVideoActivity virtualVideoActivity = this.activity;
-        int i = VirtualVideoActivity.defaultCameraId;
         Intrinsics.checkNotNullParameter(virtualVideoActivity, "this$0");
-        Logger2.debug(virtualVideoActivity.className, "onRenderingStart");
+        Logger2.debug(virtualVideoActivity.getClassName(), "onRenderingStart");
     }
 }

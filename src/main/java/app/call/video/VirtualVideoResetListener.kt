@@ -9,20 +9,20 @@ class VirtualVideoResetListener(private val activity: VirtualVideoActivity): Vie
     override fun onClick(view: View) {
         activity.binding.apply {
             // This reverses the swap made by VirtualVideoDragListener and hands interaction back
-            // to videoA.
-            val tempLayoutParams = videoA.layoutParams as RelativeLayout.LayoutParams
+            // to localVideoContainer.
+            val tempLayoutParams = localVideoContainer.layoutParams as RelativeLayout.LayoutParams
             val sourceLayoutParams = videoB.layoutParams as RelativeLayout.LayoutParams
 
             videoB.layoutParams = tempLayoutParams
-            videoA.layoutParams = sourceLayoutParams
+            localVideoContainer.layoutParams = sourceLayoutParams
 
-            videoB.setDraggable(false)
+            videoB.draggable = false
             videoB.isClickable = false
-            videoA.setDraggable(true)
-            videoA.isClickable = true
+            localVideoContainer.draggable = true
+            localVideoContainer.isClickable = true
 
             // container1 is raised last so it stays above both videos.
-            videoA.bringToFront()
+            localVideoContainer.bringToFront()
             container1.bringToFront()
         }
     }

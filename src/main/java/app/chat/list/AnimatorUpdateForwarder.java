@@ -20,7 +20,6 @@ public final class AnimatorUpdateForwarder implements ValueAnimator.AnimatorUpda
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         Function1 function1 = this.function;
-        int i = MsgListActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
         Intrinsics.checkNotNullParameter(valueAnimator, "p0");
         // Called on each update, so the function must be cheap enough to run every frame.

@@ -33,7 +33,7 @@ public final class ConversationDeleteListener implements View.OnClickListener {
         if (conversation != null) {
             // Message deletion runs first, and any exception it throws is printed and ignored.
             try {
-                RongCloudHelper rongCloudHelper = RongCloudHelper.instance;
+                RongCloudHelper rongCloudHelper = RongCloudHelper.INSTANCE;
                 Conversation.ConversationType conversationType = conversation.getConversationType();
                 Intrinsics.checkNotNullExpressionValue(conversationType, "it.conversationType");
                 String targetId = conversation.getTargetId();
@@ -43,7 +43,7 @@ public final class ConversationDeleteListener implements View.OnClickListener {
                 exception.printStackTrace();
             }
             // The conversation entry is removed even after a failed message deletion.
-            RongCloudHelper.instance.removeConversation2(conversation);
+            RongCloudHelper.INSTANCE.removeConversation2(conversation);
         }
     }
 

@@ -70,6 +70,9 @@ import app.dialog.action.UserInfoUpdateAction
 import app.dialog.action.UserTaskListUpdateEvent
 import app.dialog.action.UserTaskRecordAction
 import app.event.chat.GrpcUnavailableErrorEvent
+import com.taltenia.wishe.grpc.user.ConfigReply
+import com.taltenia.wishe.grpc.user.type.User
+import io.grpc.Status
 import app.dialog.payment.ThirdPartPaySuccessAction
 import app.dialog.payment.VerifyPayEmptyAction
 import app.locale.Logger2
@@ -242,6 +245,9 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
             data.addSourceStatusListener(nativeAdVideoListener)
             data.addEventListener(nativeAdListener)
         }
+
+        override fun onSecond(data: NativeAdManager) {
+        }
     }
 
     /**
@@ -262,24 +268,24 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
     /**
      * 原生广告事件日志
      */
-    private val nativeAdListener = object : NativeAdEventListener() {
-        override fun onAdClicked(view: ATNativeAdView, entity: ATAdInfo) {
+    private val nativeAdListener = object : NativeAdEventListener {
+        override fun onAdClicked(view: ATNativeAdView?, entity: ATAdInfo?) {
             Logger2.info(TAG, "onAdClicked")
         }
 
-        override fun onAdVideoEnd(view: ATNativeAdView) {
+        override fun onAdVideoEnd(view: ATNativeAdView?) {
             Logger2.info(TAG, "onAdVideoEnd")
         }
 
-        override fun onAdVideoProgress(view: ATNativeAdView, progress: Int) {
+        override fun onAdVideoProgress(view: ATNativeAdView?, progress: Int) {
             Logger2.info(TAG, "onAdVideoProgress")
         }
 
-        override fun onAdImpressed(view: ATNativeAdView, entity: ATAdInfo) {
+        override fun onAdImpressed(view: ATNativeAdView?, entity: ATAdInfo?) {
             Logger2.info(TAG, "onAdImpressed")
         }
 
-        override fun onAdVideoStart(view: ATNativeAdView) {
+        override fun onAdVideoStart(view: ATNativeAdView?) {
             Logger2.info(TAG, "onAdVideoStart")
         }
     }
@@ -290,8 +296,8 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
     private val nativeNetworkListener = object : ATNativeNetworkListener {
         override fun onNativeAdLoaded() {
 
-            val nativeAdManager = PlacementManager.nativeAdManager?:return
-            val nativeAdObj = nativeAdManager.nativeAd?:return
+            val nativeAdManager = PlacementManager.conversationAd?:return
+            val nativeAdObj = nativeAdManager.getNativeAd()?:return
             nativeAd = nativeAdObj
             activity?.runOnUiThread(ConversationAdItemRefresher(this@ConversationListFragment))
         }
@@ -315,6 +321,12 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
     private val appDataListener = object : ConfigDataRequestListener {
         override fun onConfigLoaded(appDataDto: UserConfig2) {
             refreshViewOnUiThread()
+        }
+
+        override fun onUserUpdated(currentUa: String, user: User?, config: ConfigReply?) {
+        }
+
+        override fun onError(e: Status) {
         }
     }
 
@@ -365,11 +377,11 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
 
         PlacementManager.conversationListeners.remove(nativeLoadListener)
         PlacementManager.rewardAdListeners.remove(conversationListRewardListener)
-        PlacementManager.nativeAdManager?.removeNetworkListener(nativeNetworkListener)
-        PlacementManager.nativeAdManager?.removeSourceStatusListener(nativeAdVideoListener)
-        PlacementManager.nativeAdManager?.removeEventListener(nativeAdListener)
-        PlacementManager.rewardVideoAd?.listeners?.remove(rewardedVideoListener)
-        ConfigDataRequestManager.listeners.remove(appDataListener)
+        PlacementManager.conversationAd?.removeNetworkListener(nativeNetworkListener)
+        PlacementManager.conversationAd?.removeSourceStatusListener(nativeAdVideoListener)
+        PlacementManager.conversationAd?.removeEventListener(nativeAdListener)
+        PlacementManager.rewardAd?.listeners?.remove(rewardedVideoListener)
+        ConfigDataRequestManager.instance.removeListener(appDataListener)
     }
 
     /**
@@ -412,11 +424,11 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
             PlacementManager.rewardAdListeners.add(conversationListRewardListener)
         }
 
-        PlacementManager.nativeAdManager?.addNetworkListener(nativeNetworkListener)
-        PlacementManager.nativeAdManager?.addSourceStatusListener(nativeAdVideoListener)
-        PlacementManager.nativeAdManager?.addEventListener(nativeAdListener)
-        PlacementManager.rewardVideoAd?.addListener(rewardedVideoListener)
-        ConfigDataRequestManager.listeners.add(appDataListener)
+        PlacementManager.conversationAd?.addNetworkListener(nativeNetworkListener)
+        PlacementManager.conversationAd?.addSourceStatusListener(nativeAdVideoListener)
+        PlacementManager.conversationAd?.addEventListener(nativeAdListener)
+        PlacementManager.rewardAd?.addListener(rewardedVideoListener)
+        ConfigDataRequestManager.instance.addListener(appDataListener)
 
 
         StatusBarUtil.applyStatusBarMargin(requireActivity(), binding.divider)
@@ -436,19 +448,19 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
         }
 
         if(nativeAd == null){
-            val nativeAdManager = PlacementManager.nativeAdManager
+            val nativeAdManager = PlacementManager.conversationAd
             if(nativeAdManager != null){
-                nativeAd = nativeAdManager.nativeAd
+                nativeAd = nativeAdManager.getNativeAd()
                 if(nativeAd == null){
-                    PlacementManager.loadNativeAd()
+                    PlacementManager.updateConversationSize()
                 }
 
-                PlacementManager.nativeAdManager!!.entryScenario("AdPositionConversationList")
+                PlacementManager.conversationAd!!.entryScenario("AdPositionConversationList")
 
             }
         }
 
-        val rewardVideoAd = PlacementManager.rewardVideoAd
+        val rewardVideoAd = PlacementManager.rewardAd
         if(rewardVideoAd != null){
             if(!rewardVideoAd.isReady()){
                 PlacementManager.loadRewardAd()

@@ -26,7 +26,7 @@ public final class ConversationRefreshListener implements com.scwang.smart.refre
         Intrinsics.checkNotNullParameter(refreshLayout, "it");
         RongCloudHelper rongCloudHelper = RongCloudHelper.INSTANCE;
         // Conversations are loaded only while the IM connection flag is set.
-        if (RongCloudHelper.isConnected) {
+        if (RongCloudHelper.INSTANCE.isConnected()) {
             ConversationListPresenter conversationListPresenter = fragment.conversationListPresenter;
             if (conversationListPresenter != null) {
                 // Loads through the presenter with the argument true.
@@ -38,7 +38,7 @@ public final class ConversationRefreshListener implements com.scwang.smart.refre
         } else {
             // When not connected, nothing is loaded. The refresher is called directly, so the pull
             // gesture still gets a response.
-            Logger2.error(fragment.tag, "Im database is not open");
+            Logger2.error(fragment.getTAG(), "Im database is not open");
             RecyclerPageBinding recyclerPageBinding = fragment.binding;
             if (recyclerPageBinding != null) {
                 recyclerPageBinding.refresher.finishRefresh();

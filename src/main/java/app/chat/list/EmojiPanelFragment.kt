@@ -79,9 +79,9 @@ class EmojiPanelFragment : BaseFragment(), HostView {
         // Highlight the indicator that belongs to the selected page
         pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(index: Int) {
-                val childCount = binding.header.childCount
+                val childCount = binding.llLayout.childCount
                 for (childIndex in 0 until childCount) {
-                    val childAt = binding.header.getChildAt(childIndex)
+                    val childAt = binding.llLayout.getChildAt(childIndex)
                     childAt.isSelected = childIndex == index
                 }
             }
@@ -91,7 +91,7 @@ class EmojiPanelFragment : BaseFragment(), HostView {
         val itemCount: Int = this.emojiPageAdapter.itemCount
         for (index in 0 until itemCount) {
             this.layoutInflater
-                .inflate(R.layout.emoji_panel_list_item, this.binding.header)
+                .inflate(R.layout.emoji_panel_list_item, this.binding.llLayout)
         }
     }
 

@@ -7,7 +7,7 @@ import app.anchor.AnchorProfile
 import app.chat.adapter.MessageAdapter
 import app.chat.model.ChatMessageItem
 import app.follow.binding.ImageProgressBinding
-import app.follow.binding.VideoItemBinding
+import app.follow.binding.MediaItemBinding
 import app.recycler.OnItemClickListener
 import com.taltenia.wishe.common.ui.ImageViewPagerActivity
 import com.taltenia.wishe.im.ui.MsgListActivity
@@ -73,7 +73,7 @@ class ImageClickListener(private val activity: MsgListActivity) : OnItemClickLis
                 val anchorInfoVo: AnchorProfile = activity.anchorInfoVo!!
                 val recipientViewType = 2
                 // The send holder's binding must be ImageProgressBinding or this cast throws.
-                val imageView = (holder.binging as ImageProgressBinding).thumbnail
+                val imageView = (holder.binging as ImageProgressBinding).cover
                 val orientation = 0
                 val imageArray = items.filterNotNull()
                 val currentPosition = imagePosition
@@ -89,8 +89,7 @@ class ImageClickListener(private val activity: MsgListActivity) : OnItemClickLis
             } else if (holder is MessageAdapter.ImageReceiveViewHolder) {
                 val anchorInfoVo: AnchorProfile = activity.anchorInfoVo!!
                 val recipientViewType = 2
-                // The receive holder's binding must be VideoItemBinding or this cast throws.
-                val imageView = (holder.binging as VideoItemBinding).thumbnail
+                val imageView = (holder.binging as MediaItemBinding).image
                 val orientation = 0
                 // Same extras as the send branch; only the holder and binding types differ.
                 val imageArray = items.filterNotNull()

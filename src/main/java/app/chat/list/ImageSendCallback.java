@@ -26,21 +26,19 @@ public final class ImageSendCallback implements androidx.activity.result.Activit
     public final void onActivityResult(Object obj) {
         MsgListActivity activity = this.activity;
         Uri uri = (Uri) obj;
-        int i = MsgListActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null URI, for example when nothing was picked, sends nothing.
         if (uri != null) {
-            Logger2.error(activity.className, "Send image!");
-            AnchorProfile anchorProfile = activity.anchorInfo;
+            Logger2.error(activity.getClassName(), "Send image!");
+            AnchorProfile anchorProfile = activity.getAnchorInfoVo();
             Intrinsics.checkNotNull(anchorProfile);
             // The target id is the anchor id as a string, for example 1234 becomes "1234".
             String targetId = Intrinsics.stringPlus("", anchorProfile.anchorId);
             Conversation.ConversationType conversationType = Conversation.ConversationType.PRIVATE;
             MsgListPresenter msgListPresenter = activity.presenter;
             if (msgListPresenter != null) {
-                // The mask 8 is bit 3, so the fourth argument (false) is replaced by its default
-                // value.
-                MsgListPresenter.sendImage$default(msgListPresenter, targetId, conversationType, uri, false, 8);
+                // The fourth argument takes its default value (true).
+                msgListPresenter.sendImageMessage(targetId, conversationType, uri, true);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("presenter");
                 throw null;

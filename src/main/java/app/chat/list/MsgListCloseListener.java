@@ -20,7 +20,6 @@ public final class MsgListCloseListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Activity activity = this.activity;
-        int i = MsgListActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Finishes the captured activity. The view argument is not used.
         activity.finish();

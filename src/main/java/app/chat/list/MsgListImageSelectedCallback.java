@@ -25,19 +25,18 @@ public final class MsgListImageSelectedCallback implements androidx.activity.res
     public final void onActivityResult(Object obj) {
         MsgListActivity this$0 = this.activity;
         List<? extends Uri> path = (List) obj;
-        int i = MsgListActivity.ZERO;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullExpressionValue(path, "it");
         if (!path.isEmpty()) {
-            Logger2.error(this$0.className, "Send image!");
-            AnchorProfile anchorInfoVo = this$0.anchorInfo;
+            Logger2.error(this$0.getClassName(), "Send image!");
+            AnchorProfile anchorInfoVo = this$0.getAnchorInfoVo();
             // anchorInfo must already be set here; a null value makes this check throw.
             Intrinsics.checkNotNull(anchorInfoVo);
             String anchorId = Intrinsics.stringPlus("", anchorInfoVo.anchorId);
             Conversation.ConversationType conversationType = Conversation.ConversationType.PRIVATE;
             MsgListPresenter presenter = this$0.presenter;
             if (presenter != null) {
-                MsgListPresenter.sendImage(presenter, anchorId, conversationType, path.get(0), false, 8);
+                presenter.sendImageMessage(anchorId, conversationType, path.get(0), true);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("presenter");
                 throw null;

@@ -19,9 +19,8 @@ public final class MsgListOpenMoreListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MsgListActivity this$0 = this.activity;
-        int i = MsgListActivity.ZERO;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        AnchorProfile anchorInfoVo = this$0.anchorInfo;
+        AnchorProfile anchorInfoVo = this$0.getAnchorInfoVo();
         if (anchorInfoVo != null) {
             Intrinsics.checkNotNullParameter(this$0, "activity");
             Intrinsics.checkNotNullParameter(anchorInfoVo, "anchorInfoVo");

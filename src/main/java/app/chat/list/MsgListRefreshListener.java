@@ -23,22 +23,20 @@ public final class MsgListRefreshListener implements com.scwang.smart.refresh.la
     @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
     public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         MsgListActivity msgListActivity = this.activity;
-        int i = MsgListActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(msgListActivity, "this$0");
         Intrinsics.checkNotNullParameter(refreshLayout, "it");
         MsgListPresenter msgListPresenter = msgListActivity.presenter;
         if (msgListPresenter != null) {
             RefreshMode refreshMode = RefreshMode.PULL_REFRESH;
-            AnchorProfile anchorProfile = msgListActivity.anchorInfo;
+            AnchorProfile anchorProfile = msgListActivity.getAnchorInfoVo();
             // anchorInfo must be set before any refresh. A null value fails here, before the
             // presenter is called.
             Intrinsics.checkNotNull(anchorProfile);
             int anchorId = anchorProfile.anchorId;
             Conversation.ConversationType conversationType = msgListActivity.conversationType;
             if (conversationType != null) {
-                // Reloads the chat with the anchor id, the conversation type and the current image
-                // URI, 15 at a time.
-                msgListPresenter.loadConversations(refreshMode, anchorId, conversationType, msgListActivity.imageUri, 15);
+                // Loads the 15 messages before the oldest one shown (lastMessageId).
+                msgListPresenter.loadConversations(refreshMode, anchorId, conversationType, msgListActivity.getLastMessageId(), 15);
             } else {
                 // A null conversationType throws here as well.
                 Intrinsics.throwUninitializedPropertyAccessException("conversationType");

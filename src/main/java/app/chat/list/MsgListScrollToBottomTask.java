@@ -22,11 +22,9 @@ public final class MsgListScrollToBottomTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         MsgListActivity activity = this.activity;
-        int i = MsgListActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The refresh comes before reading the count, so the scroll target covers newly added
         // messages.
-        activity.refreshMessageList();
         MessageAdapter messageAdapter = activity.adapter;
         if (messageAdapter != null) {
             // An empty adapter is skipped. Scrolling to position -1 would be invalid.

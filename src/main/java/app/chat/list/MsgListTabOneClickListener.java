@@ -4,13 +4,10 @@ import android.view.View;
 
 import com.taltenia.wishe.im.ui.MsgListActivity;
 
-import app.base.ui.BaseActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards a click to onAvatarClick with index 1. It uses the activity through its
- * VideoCallActivity type.
+ * Forwards a click to onAvatarClick with index 1.
  */
 public final class MsgListTabOneClickListener implements View.OnClickListener {
     public final MsgListActivity activity;
@@ -21,8 +18,7 @@ public final class MsgListTabOneClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BaseActivity activity = this.activity;
-        int i = MsgListActivity.DEFAULT_FLAG;
+        MsgListActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onAvatarClick(1);
     }

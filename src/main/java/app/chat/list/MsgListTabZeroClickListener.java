@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.taltenia.wishe.im.ui.MsgListActivity;
 
-import app.base.ui.BaseActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,8 +19,7 @@ public final class MsgListTabZeroClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BaseActivity activity = this.activity;
-        int i = MsgListActivity.DEFAULT_FLAG;
+        MsgListActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onAvatarClick(0);
     }

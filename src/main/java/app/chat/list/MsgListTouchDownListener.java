@@ -23,7 +23,6 @@ public final class MsgListTouchDownListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         MsgListActivity activity = this.activity;
-        int i = MsgListActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Only ACTION_DOWN (0) acts. Move and up events pass through untouched.
         if (motionEvent.getAction() == 0) {
@@ -31,9 +30,9 @@ public final class MsgListTouchDownListener implements View.OnTouchListener {
             if (chatScreenBinding != null) {
                 // A nonzero height means the emoji frame is showing, so it is collapsed first.
                 if (chatScreenBinding.emojiFrame.getHeight() != 0) {
-                    activity.collapseMorePanel();
+                    activity.hideEmojiContainer();
                 }
-                activity.hideMorePanel();
+                activity.hidePanelContainer();
                 ChatScreenBinding currentBinding = activity.binding;
                 if (currentBinding != null) {
                     // The 500 ms delay lets the panels finish closing before the list scrolls.

@@ -22,7 +22,6 @@ public final class MsgListTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         MsgListActivity activity = this.activity;
-        int i = MsgListActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ChatScreenBinding chatScreenBinding = activity.binding;
         if (chatScreenBinding != null) {

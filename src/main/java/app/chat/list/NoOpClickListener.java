@@ -16,6 +16,5 @@ public final class NoOpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int zero = MsgListActivity.ZERO;
     }
 }

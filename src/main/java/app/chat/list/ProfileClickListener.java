@@ -22,9 +22,8 @@ public final class ProfileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MsgListActivity msgListActivity = this.activity;
-        int zero = MsgListActivity.ZERO;
         Intrinsics.checkNotNullParameter(msgListActivity, "this$0");
-        AnchorProfile anchorProfile = msgListActivity.anchorInfo;
+        AnchorProfile anchorProfile = msgListActivity.getAnchorInfoVo();
         Intrinsics.checkNotNull(anchorProfile);
         msgListActivity.openAnchorProfile(anchorProfile.anchorId);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.anchor.AnchorProfile;
 
-import app.chat.history.SendTextMessagesCoroutine;
+import app.chat.history.SendTextMessagesCoroutineKt;
 
 import app.follow.binding.ChatScreenBinding;
 
@@ -32,7 +32,6 @@ public final class SendTextClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MsgListActivity msgListActivity = this.activity;
-        int zero = MsgListActivity.ZERO;
         Intrinsics.checkNotNullParameter(msgListActivity, "this$0");
         ChatScreenBinding chatScreenBinding = msgListActivity.binding;
         if (chatScreenBinding != null) {
@@ -46,7 +45,7 @@ public final class SendTextClickListener implements View.OnClickListener {
             // Only emptiness is checked, so text made only of whitespace is still sent. The input
             // field is not cleared here.
             if (content.length() != 0) {
-                AnchorProfile anchorProfile = msgListActivity.anchorInfo;
+                AnchorProfile anchorProfile = msgListActivity.getAnchorInfoVo();
                 Intrinsics.checkNotNull(anchorProfile);
                 String valueOf = String.valueOf(anchorProfile.anchorId);
                 Conversation.ConversationType conversationType = Conversation.ConversationType.PRIVATE;
@@ -58,7 +57,8 @@ public final class SendTextClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(valueOf, "targetId");
                 Intrinsics.checkNotNullParameter(conversationType, "type");
                 Intrinsics.checkNotNullParameter(content, "content");
-                CoroutineUtils.launch(msgListPresenter.getScope(), new SendTextMessagesCoroutine(msgListPresenter, content, conversationType, valueOf, true, null));
+                final String text = content;
+                CoroutineUtils.launch(msgListPresenter.getScope(), (scope, continuation) -> SendTextMessagesCoroutineKt.SendTextMessagesCoroutine(msgListPresenter, text, conversationType, valueOf, true, continuation));
             }
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

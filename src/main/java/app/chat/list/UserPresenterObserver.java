@@ -21,7 +21,6 @@ public final class UserPresenterObserver implements androidx.lifecycle.Observer 
         // The value must be a Boolean or the cast throws. True and false both trigger the same
         // reload.
         Boolean bool = (Boolean) obj;
-        int i = MsgListActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(msgListActivity, "this$0");
         UserInfoPresenter userInfoPresenter = msgListActivity.userPresenter;
         if (userInfoPresenter != null) {

@@ -11,22 +11,22 @@ import app.ads.RewardVideoAdManager
  */
 object PlacementManager {
 
-    private val conversationState = ViewSizeKey()
+    val conversationState = ViewSizeKey()
     private val anchorDetailState = ViewSizeKey()
-    private val messageListState = ViewSizeKey()
+    val messageListState = ViewSizeKey()
 
-    private var conversationAd: NativeAdManager? = null
-    private var anchorDetailAd: NativeAdManager? = null
-    private var messageListAd: NativeAdManager? = null
+    var conversationAd: NativeAdManager? = null
+    var anchorDetailAd: NativeAdManager? = null
+    var messageListAd: NativeAdManager? = null
 
     var rewardAd: RewardVideoAdManager? = null
 
     var rewardAdB: RewardVideoAdManager? = null
 
-    private val conversationListeners = mutableListOf<ConversationListener>()
-    private val anchorDetailListeners = mutableListOf<AnchorDetailListener>()
-    private val messageListListeners = mutableListOf<MessageListListener>()
-    private val rewardAdListeners = mutableListOf<RewardVideoListener>()
+    val conversationListeners = mutableListOf<ResultCallback2>()
+    val anchorDetailListeners = mutableListOf<AnchorDetailListener>()
+    val messageListListeners = mutableListOf<MessageListListener>()
+    val rewardAdListeners = mutableListOf<ValueCallback>()
     private val rewardAdListenersB = mutableListOf<RewardAdListener>()
 
     private var application: Application? = null
@@ -41,7 +41,7 @@ object PlacementManager {
         this.application = application
     }
 
-    fun addConversationListener(listener: ConversationListener) {
+    fun addConversationListener(listener: ResultCallback2) {
         // Duplicates, compared by equals, are ignored, so each listener is notified once per
         // event.
         if (listener !in conversationListeners) {
@@ -49,7 +49,7 @@ object PlacementManager {
         }
     }
 
-    fun addAnchorDetailListener(listener: AnchorDetailListener) {
+    fun addListener(listener: AnchorDetailListener) {
         if (listener !in anchorDetailListeners) {
             anchorDetailListeners.add(listener)
         }
@@ -61,7 +61,7 @@ object PlacementManager {
         }
     }
 
-    fun addRewardAdListener(listener: RewardVideoListener) {
+    fun addRewardAdListener(listener: ValueCallback) {
         if (listener !in rewardAdListeners) {
             rewardAdListeners.add(listener)
         }
@@ -73,7 +73,7 @@ object PlacementManager {
         }
     }
 
-    private fun notifyConversationReady() {
+    fun notifyConversationReady() {
         // Ready needs both a manager and a size; each can arrive first.
         if (null != conversationAd && null != conversationState.size) {
             // Iterates over a copy so a listener may add listeners during the callback.
@@ -89,14 +89,14 @@ object PlacementManager {
     private fun notifyAnchorDetailReady() {
         if (null != anchorDetailAd && null != anchorDetailState.size) {
             anchorDetailListeners.toList().forEach {
-                it.onAnchorDetailReady(
+                it.onBannerReady(
                     anchorDetailAd!!
                 )
             }
         }
     }
 
-    private fun notifyMessageListReady() {
+    fun notifyMessageListReady() {
         if (null != messageListAd && null != messageListState.size) {
             messageListListeners.toList().forEach {
                 it.onPlacementReady(
@@ -140,7 +140,7 @@ object PlacementManager {
         }
     }
 
-    fun setAnchorDetailPlacementId(anchorDetailPlacementId: String) {
+    fun setPlacementId(anchorDetailPlacementId: String) {
         if (anchorDetailState.key != anchorDetailPlacementId) {
             anchorDetailAd = null
             anchorDetailState.key = anchorDetailPlacementId
@@ -150,7 +150,7 @@ object PlacementManager {
                     anchorDetailState.key!!
                 )
                 anchorDetailListeners.toList().forEach {
-                    it.onAnchorDetailCreated(anchorDetailAd!!)
+                    it.onAdCreated(anchorDetailAd!!)
                 }
             }
             notifyAnchorDetailReady()
@@ -168,7 +168,7 @@ object PlacementManager {
                 this@PlacementManager.rewardAd =
                     RewardVideoAdManager(this, this@PlacementManager.rewardPlacementId!!)
                 rewardAdListeners.toList().forEach {
-                    it.onRewardVideoReady(this@PlacementManager.rewardAd!!)
+                    it.onValue(this@PlacementManager.rewardAd!!)
                 }
             }
         }
@@ -195,7 +195,7 @@ object PlacementManager {
         rewardAd?.let { it.rewardVideoAd.load() }
     }
 
-    fun setAnchorDetailSize(size: Size) {
+    fun setAdSize(size: Size) {
         // Only the first size triggers the ready notification; later sizes are stored silently and
         // used by updateAnchorDetailSize.
         if (null == anchorDetailState.size) {

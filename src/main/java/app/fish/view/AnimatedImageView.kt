@@ -1,9 +1,11 @@
 package app.fish.view
 
+import android.content.Context
+import android.util.AttributeSet
 import android.graphics.drawable.AnimationDrawable
 import androidx.appcompat.widget.AppCompatImageView
 
-class AnimatedImageView protected constructor() : AppCompatImageView(null) {
+class AnimatedImageView(context: Context, attrs: AttributeSet?) : AppCompatImageView(context, attrs) {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         val drawable = drawable

@@ -1,54 +1,51 @@
 package app.follow.binding;
 
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binding for a LinearLayout-rooted item with avatar, image, rounded cover, progress bar, a frame
- * and title.
+ * Binding of a sent gift row (layout chat_ad_item), built by MessageAdapter from the views it looks up.
  */
 public final class AdItemBinding implements ViewBinding {
-  public final LinearLayout rootView;
+  @NonNull
+  public final ConstraintLayout rootView;
 
-  public final RoundedImageView avatar;
+  @NonNull
+  public final RoundedImageView avatarIv;
 
+  @NonNull
+  public final ImageView errorIv;
+
+  @NonNull
   public final ImageView image;
 
-  public final RoundedImageView cover;
+  @NonNull
+  public final ProgressBar loadingIv;
 
-  public final ProgressBar progress;
+  @NonNull
+  public final TextView sendTimeTv;
 
-  public final FrameLayout frame;
+  @NonNull
+  public final TextView subtitle;
 
-  public final TextView title;
-
-  /**
-   * Only the views assigned below become fields; play is taken but not kept.
-   */
-  public AdItemBinding(LinearLayout rootView, RoundedImageView avatar,
-      ImageView image, RoundedImageView cover, ProgressBar progress,
-      FrameLayout frame, ImageView play, TextView title) {
+  public AdItemBinding(@NonNull ConstraintLayout rootView, @NonNull RoundedImageView avatarIv, @NonNull ImageView errorIv, @NonNull ImageView image, @NonNull ProgressBar loadingIv, @NonNull TextView sendTimeTv, @NonNull TextView subtitle) {
     this.rootView = rootView;
-    this.avatar = avatar;
+    this.avatarIv = avatarIv;
+    this.errorIv = errorIv;
     this.image = image;
-    this.cover = cover;
-    this.progress = progress;
-    this.frame = frame;
-    this.title = title;
+    this.loadingIv = loadingIv;
+    this.sendTimeTv = sendTimeTv;
+    this.subtitle = subtitle;
   }
 
-  /**
-   * Covariant return gives the LinearLayout root directly.
-   */
   @Override
-  public LinearLayout getRoot() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 }

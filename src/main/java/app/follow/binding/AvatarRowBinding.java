@@ -4,54 +4,52 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-
 import com.makeramen.roundedimageview.RoundedImageView;
 
+/**
+ * Binding of a sent call-log row (layout avatar_row), built by MessageAdapter from the views it looks up.
+ */
 public final class AvatarRowBinding implements ViewBinding {
- @NonNull
- public final LinearLayout rootView;
+  @NonNull
+  public final LinearLayout rootView;
 
- @NonNull
- public final RoundedImageView avatarIv;
+  @NonNull
+  public final RoundedImageView avatarIv;
 
- @NonNull
- public final LinearLayout bottom;
+  @NonNull
+  public final LinearLayout iconLayout;
 
- @NonNull
- public final ImageView errorIv;
+  @NonNull
+  public final ImageView errorIv;
 
- @NonNull
- public final ProgressBar loadingIv;
+  @NonNull
+  public final ProgressBar loadingIv;
 
- @NonNull
- public final TextView subtitle;
+  @NonNull
+  public final LinearLayout footer;
 
- @NonNull
- public final TextView title;
+  @NonNull
+  public final TextView sendTimeTv;
 
- /**
-  * bottom is the sixth argument, not the third. Both are LinearLayouts, so swapping them compiles
-  * and binds the wrong view. subtitle precedes title.
-  */
- public AvatarRowBinding(@NonNull LinearLayout rootView, @NonNull RoundedImageView avatar,
-     @NonNull LinearLayout blurLayout, @NonNull ImageView icon, @NonNull ProgressBar progress,
-     @NonNull LinearLayout bottom, @NonNull TextView subtitle, @NonNull TextView title) {
-   this.rootView = rootView;
-   this.avatarIv = avatar;
-   this.errorIv = icon;
-   this.loadingIv = progress;
-   this.bottom = bottom;
-   this.subtitle = subtitle;
-   this.title = title;
- }
+  @NonNull
+  public final TextView title;
 
- @Override
- @NonNull
- public LinearLayout getRoot() {
-   return rootView;
- }
+  public AvatarRowBinding(@NonNull LinearLayout rootView, @NonNull RoundedImageView avatarIv, @NonNull LinearLayout iconLayout, @NonNull ImageView errorIv, @NonNull ProgressBar loadingIv, @NonNull LinearLayout footer, @NonNull TextView sendTimeTv, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.avatarIv = avatarIv;
+    this.iconLayout = iconLayout;
+    this.errorIv = errorIv;
+    this.loadingIv = loadingIv;
+    this.footer = footer;
+    this.sendTimeTv = sendTimeTv;
+    this.title = title;
+  }
 
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 }

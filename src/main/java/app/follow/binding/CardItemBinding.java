@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binding for a LinearLayout-rooted item with avatar, image, progress bar, title and subtitle.
+ * Binding for a LinearLayout-rooted item with avatar, image, progress bar, title and sendTimeTv.
  */
 public final class CardItemBinding implements ViewBinding {
   public final LinearLayout rootView;
@@ -26,17 +26,17 @@ public final class CardItemBinding implements ViewBinding {
 
   public final TextView title;
 
-  public final TextView subtitle;
+  public final TextView sendTimeTv;
 
   public CardItemBinding(LinearLayout rootView, RoundedImageView avatar,
       ImageView image, ProgressBar progress, TextView title,
-      TextView subtitle) {
+      TextView sendTimeTv) {
     this.rootView = rootView;
     this.avatarIv = avatar;
     this.errorIv = image;
     this.loadingIv = progress;
     this.title = title;
-    this.subtitle = subtitle;
+    this.sendTimeTv = sendTimeTv;
   }
 
   @Override
@@ -85,15 +85,15 @@ public final class CardItemBinding implements ViewBinding {
       }
 
       id = 2131363735;
-      TextView subtitle = (TextView) root.findViewById(id);
-      if (subtitle == null) {
+      TextView sendTimeTv = (TextView) root.findViewById(id);
+      if (sendTimeTv == null) {
         break missingId;
       }
 
       // The root is cast to LinearLayout; a different root type in the layout throws
       // ClassCastException here.
       return new CardItemBinding((LinearLayout) root, avatar, image, progress, title,
-          subtitle);
+          sendTimeTv);
     }
     // Reached only after a break; getResourceName turns the failing ID into a readable name for
     // the message.

@@ -6,57 +6,52 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewpager2.widget.ViewPager2;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * Binding for a ConstraintLayout-rooted detail layout with header and body views, info and footer
- * rows and a ViewPager2.
+ * Binding of the messages tab container (layout detail): the two tab titles, their markers and
+ * the pager with the conversation list and the call records.
  */
 public final class DetailBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final View headerView;
+  public final View divider;
 
   public final View bodyView;
 
   public final LinearLayout infoLayout;
 
-  public final TextView nameText;
+  public final TextView statusText;
 
   public final ImageView iconImage;
 
-  public final View divider;
+  public final View reportLayout;
 
-  public final TextView statusText;
+  public final LinearLayout footerLayout;
+
+  public final TextView nameText;
 
   public final LinearLayout subLayout;
 
   public final ViewPager2 pager;
 
-  /**
-   * Only the views assigned below become fields; toolbarLayout is taken but not kept.
-   */
-  public DetailBinding(ConstraintLayout rootView, View headerView,
-      View bodyView, LinearLayout infoLayout, TextView nameText,
-      ImageView iconImage, View divider, LinearLayout toolbarLayout,
-      TextView statusText, LinearLayout footerLayout,
-      ViewPager2 pager) {
+  public DetailBinding(ConstraintLayout rootView, View divider, View bodyView,
+      LinearLayout infoLayout, TextView statusText, ImageView iconImage, View reportLayout,
+      LinearLayout footerLayout, TextView nameText, LinearLayout subLayout, ViewPager2 pager) {
     this.rootView = rootView;
-    this.headerView = headerView;
+    this.divider = divider;
     this.bodyView = bodyView;
     this.infoLayout = infoLayout;
-    this.nameText = nameText;
-    this.iconImage = iconImage;
-    this.divider = divider;
     this.statusText = statusText;
-    this.subLayout = footerLayout;
+    this.iconImage = iconImage;
+    this.reportLayout = reportLayout;
+    this.footerLayout = footerLayout;
+    this.nameText = nameText;
+    this.subLayout = subLayout;
     this.pager = pager;
   }
 
-  /**
-   * The covariant return exposes the ConstraintLayout root without a cast.
-   */
   @Override
   public ConstraintLayout getRoot() {
     return rootView;

@@ -4,52 +4,44 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-
 import com.makeramen.roundedimageview.RoundedImageView;
 
+/**
+ * Binding of a sent image row (layout image_progress), built by MessageAdapter from the views it looks up.
+ */
 public final class ImageProgressBinding implements ViewBinding {
- /**
-  * The view hierarchy root view.
-  */
- @NonNull
- public final LinearLayout rootView;
+  @NonNull
+  public final LinearLayout rootView;
 
- @NonNull
- public final RoundedImageView avatarIv;
+  @NonNull
+  public final RoundedImageView avatarIv;
 
- @NonNull
- public final ImageView errorIv;
+  @NonNull
+  public final ImageView errorIv;
 
- @NonNull
- public final ProgressBar loadingIv;
+  @NonNull
+  public final RoundedImageView cover;
 
- @NonNull
- public final RoundedImageView thumbnail;
+  @NonNull
+  public final ProgressBar loadingIv;
 
- @NonNull
- public final TextView title;
+  @NonNull
+  public final TextView sendTimeTv;
 
- /**
-  * thumbnail comes before progress here, though the fields list it after. cover and thumbnail
-  * share a type, so the compiler cannot catch them swapped.
-  */
- public ImageProgressBinding(@NonNull LinearLayout rootView, @NonNull RoundedImageView cover,
-     @NonNull ImageView icon, @NonNull RoundedImageView thumbnail, @NonNull ProgressBar progress,
-     @NonNull TextView title) {
-   this.rootView = rootView;
-   this.avatarIv = cover;
-   this.errorIv = icon;
-   this.thumbnail = thumbnail;
-   this.loadingIv = progress;
-   this.title = title;
- }
+  public ImageProgressBinding(@NonNull LinearLayout rootView, @NonNull RoundedImageView avatarIv, @NonNull ImageView errorIv, @NonNull RoundedImageView cover, @NonNull ProgressBar loadingIv, @NonNull TextView sendTimeTv) {
+    this.rootView = rootView;
+    this.avatarIv = avatarIv;
+    this.errorIv = errorIv;
+    this.cover = cover;
+    this.loadingIv = loadingIv;
+    this.sendTimeTv = sendTimeTv;
+  }
 
- @Override
- @NonNull
- public LinearLayout getRoot() {
-   return rootView;
- }
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 }

@@ -3,50 +3,53 @@ package app.follow.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.ui.binding3.ImageButtonBinding;
-
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import app.ui.binding3.ImageButtonBinding;
+
+/**
+ * Binding of the chat report page (layout linear_row): four reason rows and the title bar.
+ */
 public final class LinearRowBinding implements ViewBinding {
  @NonNull
  public final LinearLayout rootView;
 
  @NonNull
- public final LinearLayout actions;
-
- @NonNull
- public final LinearLayout bottom;
-
- @NonNull
- public final LinearLayout center;
-
- /**
-  * ibClear holds an included layout's binding, not a single view.
-  */
- @NonNull
- public final ImageButtonBinding ibClear;
+ public final LinearLayout top;
 
  @NonNull
  public final LinearLayout left;
 
  @NonNull
- public final View line;
+ public final LinearLayout right;
+
+ @NonNull
+ public final LinearLayout bottom;
+
+ @NonNull
+ public final View divider;
 
  /**
-  * Six parameters are LinearLayouts. actions, bottom, center and left are taken by position, so
-  * reordering them still compiles.
+  * The binding of the included title bar, not a single view; its views are reached through it.
   */
- public LinearRowBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout actions,
-     @NonNull LinearLayout bottom, @NonNull LinearLayout center, @NonNull LinearLayout left,
-     @NonNull View line, @NonNull ImageButtonBinding ibClear, @NonNull LinearLayout top) {
+ @NonNull
+ public final ImageButtonBinding actions;
+
+ @NonNull
+ public final LinearLayout container;
+
+ public LinearRowBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout top,
+     @NonNull LinearLayout left, @NonNull LinearLayout right, @NonNull LinearLayout bottom,
+     @NonNull View divider, @NonNull ImageButtonBinding actions, @NonNull LinearLayout container) {
    this.rootView = rootView;
-   this.actions = actions;
-   this.bottom = bottom;
-   this.center = center;
+   this.top = top;
    this.left = left;
-   this.line = line;
-   this.ibClear = ibClear;
+   this.right = right;
+   this.bottom = bottom;
+   this.divider = divider;
+   this.actions = actions;
+   this.container = container;
  }
 
  @Override
@@ -54,5 +57,4 @@ public final class LinearRowBinding implements ViewBinding {
  public LinearLayout getRoot() {
    return rootView;
  }
-
 }

@@ -11,51 +11,54 @@ import app.ui.binding3.ImageButtonBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
+/**
+ * Binding of the chat "more" page (layout list_header): the anchor header with avatar and name,
+ * the action rows and the title bar.
+ */
 public final class ListHeaderBinding implements ViewBinding {
  @NonNull
  public final LinearLayout rootView;
 
  @NonNull
- public final LinearLayout actions;
+ public final LinearLayout header;
 
  @NonNull
  public final RoundedImageView avatar;
 
  @NonNull
- public final LinearLayout bodyChildren;
+ public final LinearLayout body;
 
  @NonNull
- public final TextView bodyName;
+ public final TextView name;
 
  @NonNull
- public final LinearLayout header;
+ public final LinearLayout footer;
+
+ @NonNull
+ public final View divider;
 
  /**
-  * ibClear is the binding of an included layout, not a single view; its views are reached through
-  * it.
+  * The binding of the included title bar, not a single view; its views are reached through it.
   */
  @NonNull
- public final ImageButtonBinding ibClear;
+ public final ImageButtonBinding actions;
 
  @NonNull
- public final View line;
+ public final LinearLayout container;
 
- /**
-  * Five parameters are LinearLayouts, so position matters: actions is second, bodyChildren fourth
-  * and header sixth. ibClear comes after line.
-  */
- public ListHeaderBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout actions,
-     @NonNull RoundedImageView avatar, @NonNull LinearLayout bodyChildren,
-     @NonNull TextView bodyName, @NonNull LinearLayout header, @NonNull View line,
-     @NonNull ImageButtonBinding ibClear, @NonNull LinearLayout label) {
+ public ListHeaderBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout header,
+     @NonNull RoundedImageView avatar, @NonNull LinearLayout body, @NonNull TextView name,
+     @NonNull LinearLayout footer, @NonNull View divider, @NonNull ImageButtonBinding actions,
+     @NonNull LinearLayout container) {
    this.rootView = rootView;
-   this.actions = actions;
-   this.avatar = avatar;
-   this.bodyChildren = bodyChildren;
-   this.bodyName = bodyName;
    this.header = header;
-   this.line = line;
-   this.ibClear = ibClear;
+   this.avatar = avatar;
+   this.body = body;
+   this.name = name;
+   this.footer = footer;
+   this.divider = divider;
+   this.actions = actions;
+   this.container = container;
  }
 
  @Override
@@ -63,5 +66,4 @@ public final class ListHeaderBinding implements ViewBinding {
  public LinearLayout getRoot() {
    return rootView;
  }
-
 }

@@ -4,49 +4,43 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binding for a LinearLayout-rooted item with avatar, image, progress bar, an info row, title and
- * subtitle.
+ * Binding of a received image row (layout media_item), built by MessageAdapter from the views it looks up.
  */
 public final class MediaItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  public final RoundedImageView avatar;
+  @NonNull
+  public final RoundedImageView avatarIv;
 
-  public final ImageView image;
+  @NonNull
+  public final ImageView errorIv;
 
-  public final ProgressBar progress;
+  @NonNull
+  public final RoundedImageView image;
 
-  public final LinearLayout infoLayout;
+  @NonNull
+  public final ProgressBar loadingIv;
 
-  public final TextView title;
+  @NonNull
+  public final TextView sendTimeTv;
 
-  public final TextView subtitle;
-
-  /**
-   * Only the views assigned below become fields; preview is taken but not kept.
-   */
-  public MediaItemBinding(LinearLayout rootView, RoundedImageView avatar,
-      ImageView image, ImageView preview, ProgressBar progress,
-      LinearLayout infoLayout, TextView title, TextView subtitle) {
+  public MediaItemBinding(@NonNull LinearLayout rootView, @NonNull RoundedImageView avatarIv, @NonNull ImageView errorIv, @NonNull RoundedImageView image, @NonNull ProgressBar loadingIv, @NonNull TextView sendTimeTv) {
     this.rootView = rootView;
-    this.avatar = avatar;
+    this.avatarIv = avatarIv;
+    this.errorIv = errorIv;
     this.image = image;
-    this.progress = progress;
-    this.infoLayout = infoLayout;
-    this.title = title;
-    this.subtitle = subtitle;
+    this.loadingIv = loadingIv;
+    this.sendTimeTv = sendTimeTv;
   }
 
-  /**
-   * Returns the root typed as LinearLayout.
-   */
   @Override
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }

@@ -4,49 +4,47 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binding for a LinearLayout-rooted item holding an avatar, image, preview, progress bar and two
- * text views.
+ * Binding of a received gift row (layout chat_photo_item), built by MessageAdapter from the views it looks up.
  */
 public final class PhotoItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
+  @NonNull
   public final RoundedImageView avatarIv;
 
+  @NonNull
   public final ImageView errorIv;
 
-  public final ImageView preview;
+  @NonNull
+  public final ImageView image;
 
+  @NonNull
   public final ProgressBar loadingIv;
 
-  public final TextView title;
+  @NonNull
+  public final TextView sendTimeTv;
 
+  @NonNull
   public final TextView subtitle;
 
-  /**
-   * Fields are final; the binding is fixed to the views handed in at construction.
-   */
-  public PhotoItemBinding(LinearLayout rootView, RoundedImageView avatar,
-      ImageView image, ImageView preview, ProgressBar progress,
-      TextView title, TextView subtitle) {
+  public PhotoItemBinding(@NonNull LinearLayout rootView, @NonNull RoundedImageView avatarIv, @NonNull ImageView errorIv, @NonNull ImageView image, @NonNull ProgressBar loadingIv, @NonNull TextView sendTimeTv, @NonNull TextView subtitle) {
     this.rootView = rootView;
-    this.avatarIv = avatar;
-    this.errorIv = image;
-    this.preview = preview;
-    this.loadingIv = progress;
-    this.title = title;
+    this.avatarIv = avatarIv;
+    this.errorIv = errorIv;
+    this.image = image;
+    this.loadingIv = loadingIv;
+    this.sendTimeTv = sendTimeTv;
     this.subtitle = subtitle;
   }
 
-  /**
-   * Returns the LinearLayout type so callers need no cast.
-   */
   @Override
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }

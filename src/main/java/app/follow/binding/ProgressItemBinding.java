@@ -28,19 +28,19 @@ public final class ProgressItemBinding implements ViewBinding {
  public final ProgressBar loadingIv;
 
  @NonNull
- public final TextView subtitle;
+ public final TextView sendTimeTv;
 
  @NonNull
  public final TextView title;
 
  public ProgressItemBinding(@NonNull LinearLayout rootView, @NonNull RoundedImageView cover,
-     @NonNull ImageView icon, @NonNull ProgressBar progress, @NonNull TextView subtitle,
+     @NonNull ImageView icon, @NonNull ProgressBar progress, @NonNull TextView sendTimeTv,
      @NonNull TextView title) {
    this.rootView = rootView;
    this.avatarIv = cover;
    this.errorIv = icon;
    this.loadingIv = progress;
-   this.subtitle = subtitle;
+   this.sendTimeTv = sendTimeTv;
    this.title = title;
  }
 
@@ -86,8 +86,8 @@ public final class ProgressItemBinding implements ViewBinding {
      }
 
      id = R.id.subtitle;
-     TextView subtitle = root.findViewById(R.id.subtitle);
-     if (subtitle == null) {
+     TextView sendTimeTv = root.findViewById(R.id.subtitle);
+     if (sendTimeTv == null) {
        break missingId;
      }
 
@@ -98,7 +98,7 @@ public final class ProgressItemBinding implements ViewBinding {
      }
 
      // The cast throws ClassCastException if the layout root is not a LinearLayout.
-     return new ProgressItemBinding((LinearLayout) root, cover, icon, progress, subtitle, title);
+     return new ProgressItemBinding((LinearLayout) root, cover, icon, progress, sendTimeTv, title);
    }
    String missingId = root.getResources().getResourceName(id);
    throw new NullPointerException("Missing required view with ID: ".concat(missingId));

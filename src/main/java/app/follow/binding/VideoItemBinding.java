@@ -1,49 +1,55 @@
 package app.follow.binding;
 
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binding for a LinearLayout-rooted item with avatar, image, rounded thumbnail, progress bar and
- * title.
+ * Binding of a received video row (layout video_item), built by MessageAdapter from the views it looks up.
  */
 public final class VideoItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  public final RoundedImageView avatar;
+  @NonNull
+  public final RoundedImageView avatarIv;
 
-  public final ImageView image;
+  @NonNull
+  public final ImageView errorIv;
 
-  public final RoundedImageView thumbnail;
+  @NonNull
+  public final RoundedImageView cover;
 
-  public final ProgressBar progress;
+  @NonNull
+  public final ProgressBar loadingIv;
 
-  public final TextView title;
+  @NonNull
+  public final FrameLayout frame;
 
-  /**
-   * All views are stored as given; fields are final and never reassigned.
-   */
-  public VideoItemBinding(LinearLayout rootView, RoundedImageView avatar,
-      ImageView image, RoundedImageView thumbnail, ProgressBar progress,
-      TextView title) {
+  @NonNull
+  public final ImageView playIv;
+
+  @NonNull
+  public final TextView sendTimeTv;
+
+  public VideoItemBinding(@NonNull LinearLayout rootView, @NonNull RoundedImageView avatarIv, @NonNull ImageView errorIv, @NonNull RoundedImageView cover, @NonNull ProgressBar loadingIv, @NonNull FrameLayout frame, @NonNull ImageView playIv, @NonNull TextView sendTimeTv) {
     this.rootView = rootView;
-    this.avatar = avatar;
-    this.image = image;
-    this.thumbnail = thumbnail;
-    this.progress = progress;
-    this.title = title;
+    this.avatarIv = avatarIv;
+    this.errorIv = errorIv;
+    this.cover = cover;
+    this.loadingIv = loadingIv;
+    this.frame = frame;
+    this.playIv = playIv;
+    this.sendTimeTv = sendTimeTv;
   }
 
-  /**
-   * Covariant return exposes the LinearLayout root directly.
-   */
   @Override
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }

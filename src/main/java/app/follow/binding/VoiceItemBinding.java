@@ -5,62 +5,61 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.taltenia.wishe.im.widget.VoiceImageView;
 import com.taltenia.wishe.im.widget.VoiceLengthPlaceholder;
 
 /**
- * Binding for a LinearLayout-rooted voice item: avatar, image, progress, bubble and frame,
- * duration and title text, and the two voice widgets.
+ * Binding of a received voice row (layout voice_item), built by MessageAdapter from the views it looks up.
  */
 public final class VoiceItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
+  @NonNull
   public final RoundedImageView avatarIv;
 
+  @NonNull
   public final ImageView errorIv;
 
+  @NonNull
   public final ProgressBar loadingIv;
 
+  @NonNull
   public final LinearLayout bubbleLayout;
 
+  @NonNull
   public final FrameLayout readIv;
 
-  public final TextView durationText;
+  @NonNull
+  public final TextView sendTimeTv;
 
+  @NonNull
   public final TextView titleText;
 
+  @NonNull
   public final VoiceImageView voiceImage;
 
+  @NonNull
   public final VoiceLengthPlaceholder lengthPlaceholder;
 
-  /**
-   * Every argument is stored; fields are final and never reassigned.
-   */
-  public VoiceItemBinding(LinearLayout rootView, RoundedImageView avatar,
-      ImageView image, ProgressBar progress,
-      LinearLayout bubbleLayout, FrameLayout frame,
-      TextView durationText, TextView titleText,
-      VoiceImageView voiceImage, VoiceLengthPlaceholder lengthPlaceholder) {
+  public VoiceItemBinding(@NonNull LinearLayout rootView, @NonNull RoundedImageView avatarIv, @NonNull ImageView errorIv, @NonNull ProgressBar loadingIv, @NonNull LinearLayout bubbleLayout, @NonNull FrameLayout readIv, @NonNull TextView sendTimeTv, @NonNull TextView titleText, @NonNull VoiceImageView voiceImage, @NonNull VoiceLengthPlaceholder lengthPlaceholder) {
     this.rootView = rootView;
-    this.avatarIv = avatar;
-    this.errorIv = image;
-    this.loadingIv = progress;
+    this.avatarIv = avatarIv;
+    this.errorIv = errorIv;
+    this.loadingIv = loadingIv;
     this.bubbleLayout = bubbleLayout;
-    this.readIv = frame;
-    this.durationText = durationText;
+    this.readIv = readIv;
+    this.sendTimeTv = sendTimeTv;
     this.titleText = titleText;
     this.voiceImage = voiceImage;
     this.lengthPlaceholder = lengthPlaceholder;
   }
 
-  /**
-   * Returns the LinearLayout root, narrowing ViewBinding's View type.
-   */
   @Override
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }

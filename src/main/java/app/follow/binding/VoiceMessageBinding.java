@@ -5,75 +5,62 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.taltenia.wishe.im.widget.VoiceImageView;
 import com.taltenia.wishe.im.widget.VoiceLengthPlaceholder;
 
 /**
- * Fields are public and final. The constructor stores each argument as given, without null checks.
+ * Binding of a sent voice row (layout voice_message), built by MessageAdapter from the views it looks up.
  */
 public final class VoiceMessageBinding implements ViewBinding {
- /**
-  * The view hierarchy root view.
-  */
- @NonNull
- public final LinearLayout rootView;
+  @NonNull
+  public final LinearLayout rootView;
 
- @NonNull
- public final LinearLayout bubble;
+  @NonNull
+  public final RoundedImageView avatarIv;
 
- @NonNull
- public final RoundedImageView avatarIv;
+  @NonNull
+  public final ImageView errorIv;
 
- @NonNull
- public final FrameLayout readIv;
+  @NonNull
+  public final ProgressBar loadingIv;
 
- @NonNull
- public final ImageView errorIv;
+  @NonNull
+  public final LinearLayout bubble;
 
- @NonNull
- public final TextView name;
+  @NonNull
+  public final FrameLayout readIv;
 
- @NonNull
- public final ProgressBar loadingIv;
+  @NonNull
+  public final TextView sendTimeTv;
 
- @NonNull
- public final TextView voiceLength;
+  @NonNull
+  public final TextView subtitle;
 
- @NonNull
- public final VoiceLengthPlaceholder voiceLengthPlaceholder;
+  @NonNull
+  public final VoiceImageView voice;
 
- @NonNull
- public final VoiceImageView voiceSound;
+  @NonNull
+  public final VoiceLengthPlaceholder voiceLength;
 
- /**
-  * There are ten positional parameters: cover precedes flag, bubble precedes coverContainer, and
-  * name precedes voiceLength. Two TextViews or two LinearLayouts swapped still compile.
-  */
- public VoiceMessageBinding(@NonNull LinearLayout rootView, @NonNull RoundedImageView cover,
-     @NonNull ImageView flag, @NonNull ProgressBar progress, @NonNull LinearLayout bubble,
-     @NonNull FrameLayout coverContainer, @NonNull TextView name, @NonNull TextView voiceLength,
-     @NonNull VoiceImageView voiceSound,
-     @NonNull VoiceLengthPlaceholder voiceLengthPlaceholder) {
-   this.rootView = rootView;
-   this.avatarIv = cover;
-   this.errorIv = flag;
-   this.loadingIv = progress;
-   this.bubble = bubble;
-   this.readIv = coverContainer;
-   this.name = name;
-   this.voiceLength = voiceLength;
-   this.voiceSound = voiceSound;
-   this.voiceLengthPlaceholder = voiceLengthPlaceholder;
- }
+  public VoiceMessageBinding(@NonNull LinearLayout rootView, @NonNull RoundedImageView avatarIv, @NonNull ImageView errorIv, @NonNull ProgressBar loadingIv, @NonNull LinearLayout bubble, @NonNull FrameLayout readIv, @NonNull TextView sendTimeTv, @NonNull TextView subtitle, @NonNull VoiceImageView voice, @NonNull VoiceLengthPlaceholder voiceLength) {
+    this.rootView = rootView;
+    this.avatarIv = avatarIv;
+    this.errorIv = errorIv;
+    this.loadingIv = loadingIv;
+    this.bubble = bubble;
+    this.readIv = readIv;
+    this.sendTimeTv = sendTimeTv;
+    this.subtitle = subtitle;
+    this.voice = voice;
+    this.voiceLength = voiceLength;
+  }
 
- @Override
- @NonNull
- public LinearLayout getRoot() {
-   return rootView;
- }
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 }

@@ -7,6 +7,7 @@ import app.config.request.LanguagePrefs
 import app.config.request.UserStore
 import app.core.BaseApplication
 import app.core.ConfigCallbackImpl
+import app.db.DaoManager
 import app.util.CoroutineUtils
 import com.taltenia.wishe.grpc.user.ConfigRequest
 import e.s.a.heartbeat.HeartbeatClient
@@ -20,6 +21,7 @@ class App : BaseApplication() {
         super.initModules()
         LanguagePrefs.getInstance().preferences = getSharedPreferences("language", Context.MODE_PRIVATE)
         appConfigInfo = DefaultConfigProvider()
+        DaoManager.getInstance().init(this)
         // The login of the last run, if any, comes back from the files the store wrote.
         val store = UserStore.sharedInstance
         store.restore()

@@ -8,6 +8,6 @@ internal class DelayedShowTask(private val activity: MainActivity) : TimerTask()
      * Runs on a timer thread, so the work is handed to the activity handler.
      */
     override fun run() {
-        activity.handler.sendEmptyMessage(46)
+        activity.mHandler.sendEmptyMessage(46)
     }
 }

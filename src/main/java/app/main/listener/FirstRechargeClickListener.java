@@ -31,7 +31,7 @@ public final class FirstRechargeClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         UserStore userStore = UserStore.getSharedInstance();
         // The stored user must be set by now, or checkNotNull throws.
-        User user = UserStore.getSharedInstance().user;
+        User user = UserStore.getSharedInstance().getUser();
         Intrinsics.checkNotNull(user);
         // The click does nothing until goodsVo has been loaded.
         if (mainActivity.goodsVo != null) {

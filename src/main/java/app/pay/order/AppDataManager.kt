@@ -53,11 +53,11 @@ class AppDataManager {
 
     /** 服务器地区列表 */
     var areaList: AreaListReply? = null
-    private var cachedAreaList: AreaListReply? = null
+    var cachedAreaList: AreaListReply? = null
 
     /** 支付通道列表 */
     var payChannelList: PayChannelReply? = null
-    private var cachedPayChannelList: PayChannelReply? = null
+    var cachedPayChannelList: PayChannelReply? = null
 
     /** 召回页数据加载完成标志 */
     var pullbackLoaded = false

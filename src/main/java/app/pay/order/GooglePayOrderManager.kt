@@ -5,7 +5,6 @@ import android.os.Looper
 import android.os.Message
 import e.s.a.r1.billing.GooglePayBilling
 import app.core.AppDispatchers
-import app.core.PurchaseRecordHandler
 import app.db.DaoManager
 import com.taltenia.wishe.db.KRPurchaseRecordDao
 import app.db.entity.Profile
@@ -35,7 +34,7 @@ class GooglePayOrderManager {
 
     private var verifying = false
 
-    var orderState: PayVerifyCallback? = PurchaseRecordHandler()
+    var orderState: PayVerifyCallback? = null
 
     /**
      * INAPP is tried first, so a sku known under both types resolves as in-app. SUBS is queried

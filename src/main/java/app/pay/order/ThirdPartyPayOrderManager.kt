@@ -5,7 +5,6 @@ import android.os.Looper
 import android.os.Message
 import app.anchor.PayRecordItem
 import app.core.AppDispatchers
-import app.core.KrPurchaseHandler
 import app.db.entity.Snapshot
 import com.taltenia.wishe.grpc.user.VerifyPayReply
 import com.taltenia.wishe.grpc.user.VerifyPayRequest
@@ -28,7 +27,7 @@ class ThirdPartyPayOrderManager {
 
     private var coroutineScope: CoroutineScope? = null
     private var consuming = false
-    var repository: VerifyPayCallback? = KrPurchaseHandler()
+    var repository: VerifyPayCallback? = null
     val consumeCountMap = HashMap<Long, Int>()
     private val orderQueue: LinkedList<Snapshot> = LinkedList<Snapshot>()
     /**

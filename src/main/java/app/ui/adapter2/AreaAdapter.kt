@@ -19,7 +19,7 @@ class AreaAdapter(
     val selectedAreaId: Int,
     areaVoList: List<AreaInfo>
 ) : RecyclerView.Adapter<ViewHolder>() {
-    var clickListener: OnItemClickListener? = null
+    @JvmField var clickListener: OnItemClickListener? = null
     var areaList: List<AreaInfo> = areaVoList
 
     override fun getItemCount(): Int {

@@ -15,7 +15,7 @@ import app.recycler.OnItemClickListener
 import app.ui.binding3.CardImageBinding
 
 class GiftAdapter(giftConfigVoList: List<GiftConfigItem>) : RecyclerView.Adapter<ViewHolder>() {
-    var clickListener: OnItemClickListener? = null
+    @JvmField var clickListener: OnItemClickListener? = null
     var giftConfigList: List<GiftConfigItem> = giftConfigVoList
 
     override fun getItemCount(): Int {

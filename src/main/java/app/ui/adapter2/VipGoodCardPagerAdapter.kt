@@ -26,7 +26,7 @@ class VipGoodCardPagerAdapter(vipGoodVoList: List<CommodityVo>) : PagerAdapter()
 
     val holders = SparseArray<GoodCardViewHolder>()
 
-    var listener: OnChildAddedListener? = null
+    @JvmField var listener: OnChildAddedListener? = null
 
     init {
         TypedValue.applyDimension(

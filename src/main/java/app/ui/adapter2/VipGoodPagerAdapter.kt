@@ -25,7 +25,7 @@ class VipGoodPagerAdapter(vipGoodVoList: List<CommodityVo>) : PagerAdapter() {
      */
     val holders = SparseArray<GoodViewHolder>()
 
-    var listener: OnChildAddedListener? = null
+    @JvmField var listener: OnChildAddedListener? = null
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         if (obj is GoodViewHolder) {

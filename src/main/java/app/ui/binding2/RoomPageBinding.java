@@ -113,6 +113,8 @@ public final class RoomPageBinding implements ViewBinding {
 
     public final LottieAnimationView followAnimView;
 
+    public final ImageView icon3;
+
     public RoomPageBinding(RelativeLayout root, RoomHeaderBinding header, FrameLayout header1,
                            TextView senderName, RoundedImageView welcomeBanner, FrameLayout bannerContainer,
                            LinearLayout banner2, View banner3, ConstraintLayout staffBoostTop,
@@ -127,7 +129,9 @@ public final class RoomPageBinding implements ViewBinding {
                            LinearLayout reveal, LinearLayout footer, LottieAnimationView animation2,
                            ViewPager2 pager2, LinearLayout bottomSelectionCard, LottieAnimationView animation3,
                            TextView categoryText, ViewPager2 pager3, LottieAnimationView animation4,
-                           LinearLayout giftContainer, ImageView galleryIcon, ImageView chatIcon) {
+                           LinearLayout giftContainer, ImageView galleryIcon, ImageView chatIcon,
+                           ImageView icon3) {
+        this.icon3 = icon3;
         this.followAnimView = animation3;
         this.voicePlayIv = welcomeBanner;
         this.root = root;
@@ -478,6 +482,12 @@ public final class RoomPageBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.icon3;
+            ImageView icon3 = rootView.findViewById(id);
+            if (icon3 == null) {
+                break missingId;
+            }
+
             return new RoomPageBinding((RelativeLayout) rootView, header, header1, senderName,
                     welcomeBanner, bannerContainer, banner2, banner3, staffBoostTop, subtitle,
                     loading1, loading2, main, error1, error2, error3, avatar, timeContainer,
@@ -485,7 +495,7 @@ public final class RoomPageBinding implements ViewBinding {
                     startButton, stopButton, text4, container6, text5, text6, divider, timeText,
                     categoryValue, revealTime, privateText, reveal, footer, animation2, pager2,
                     bottomSelectionCard, animation3, categoryText, pager3, animation4,
-                    giftContainer, galleryIcon, chatIcon);
+                    giftContainer, galleryIcon, chatIcon, icon3);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

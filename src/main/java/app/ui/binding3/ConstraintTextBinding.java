@@ -11,10 +11,10 @@ import com.taltenia.wishe.R;
 
 public final class ConstraintTextBinding implements ViewBinding {
     public final TextView downTime;
-    public final TextView fourth;
-    public final TextView second;
+    public final TextView tv5;
+    public final TextView discountTv;
     public final ConstraintLayout root;
-    public final TextView third;
+    public final TextView moneyTv;
 
     /**
      * Four TextView arguments bind first to fourth, with the LinearLayout between third and
@@ -24,9 +24,9 @@ public final class ConstraintTextBinding implements ViewBinding {
             LinearLayout layout, TextView fourth) {
         this.root = root;
         this.downTime = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        this.discountTv = second;
+        this.moneyTv = third;
+        this.tv5 = fourth;
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class ConstraintTextBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.second;
+            id = R.id.discount_tv;
             TextView second = rootView.findViewById(id);
             if (second == null) {
                 break missingId;
             }
 
-            id = R.id.third;
+            id = R.id.money_tv;
             TextView third = rootView.findViewById(id);
             if (third == null) {
                 break missingId;
@@ -63,7 +63,7 @@ public final class ConstraintTextBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.fourth;
+            id = R.id.tv5;
             TextView fourth = rootView.findViewById(id);
             if (fourth == null) {
                 break missingId;

@@ -32,7 +32,6 @@ public final class FreeCoinsDialogClickListener implements View.OnClickListener 
         User user = UserStore.getSharedInstance().user;
         if (user != null) {
             user.getAreaId();
-            BaseApplication.getInstance().getAreaConfig();
             // At least 20 coins are needed for an exchange
             if (user.getCoin() >= 20) {
                 Fragment fragment = activity.exchangeDialog;

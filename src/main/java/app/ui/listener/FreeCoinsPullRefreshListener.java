@@ -15,7 +15,7 @@ public final class FreeCoinsPullRefreshListener implements com.scwang.smart.refr
 
     @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
     public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
-        FreeCoinsBillsPresenter presenter = this.activity.freeCoinsTaskListPresenter;
+        FreeCoinsBillsPresenter presenter = this.activity.presenter;
         RefreshMode pullRefresh = RefreshMode.PULL_REFRESH;
         // Unlike load-more, this passes "" rather than the activity's lastId, uses PULL_REFRESH
         // for both modes and requests 15 per page.

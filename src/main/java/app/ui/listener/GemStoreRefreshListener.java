@@ -16,6 +16,6 @@ public final class GemStoreRefreshListener implements com.scwang.smart.refresh.l
         GemStoreActivity activity = this.activity;
         PayChannelRequest request = PayChannelRequest.newBuilder().build();
         GoodsPresenter2 presenter = activity.goodsPresenter;
-        presenter.getPayChannels(request, true);
+        presenter.requestPayChannel(request, true);
     }
 }

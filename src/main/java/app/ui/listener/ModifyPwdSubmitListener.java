@@ -22,14 +22,14 @@ public final class ModifyPwdSubmitListener implements View.OnClickListener {
         String againPwd = kotlin.text.StringsKt.trim((CharSequence) kRModifyPwdActivity.binding.field3.getText().toString()).toString();
         // The numbers are string resource ids of the validation messages
         if (oldPwd.length() == 0) {
-            kRModifyPwdActivity.showToastRes(2131820946);
+            kRModifyPwdActivity.showToast(2131820946);
         } else if (newPwd.length() == 0) {
-            kRModifyPwdActivity.showToastRes(2131820934);
+            kRModifyPwdActivity.showToast(2131820934);
         } else if (againPwd.length() < 6) {
-            kRModifyPwdActivity.showToastRes(2131820949);
+            kRModifyPwdActivity.showToast(2131820949);
         } else {
             if (!newPwd.equals(kotlin.text.StringsKt.trim((CharSequence) kRModifyPwdActivity.binding.field3.getText().toString()).toString())) {
-                kRModifyPwdActivity.showToastRes(2131821020);
+                kRModifyPwdActivity.showToast(2131821020);
             } else {
                 ModifyPwdPresenter modifyPwdPresenter = kRModifyPwdActivity.modifyPwdPresenter;
                 CoroutineUtils.launch(modifyPwdPresenter.getScope(), (scope, continuation) -> new ModifyPasswordTask(modifyPwdPresenter, oldPwd, newPwd).run(continuation));

@@ -5,11 +5,11 @@ package app.ui.listener
  */
 interface MyFragmentListener
 {
-    fun onNavigateBack();
+    fun onBack();
 
-    fun onOpenSettings();
+    fun onCoinsClick();
 
-    fun onOpenVip();
+    fun onActionClick();
 
     fun saveAccount(userName: String, pwd: String)
 }

@@ -27,7 +27,7 @@ public final class NickNameEditSaveClickListener implements View.OnClickListener
             nickName = "";
         }
         if (StringsKt.isBlank(nickName)) {
-            activity.showToastRes(2131820935);
+            activity.showToast(2131820935);
         } else {
             NickNameEditPresenter presenter = activity.nickNameEditPresenter;
             presenter.updateNickName(nickName);

@@ -22,7 +22,7 @@ public final class NickNameEditSubmitClickListener implements View.OnClickListen
         // Trimmed before the check, so whitespace-only input counts as empty and shows the toast.
         String nickName = StringsKt.trim(binding.inputEdit.getText().toString()).toString();
         if (nickName.length() == 0) {
-            activity.showToastRes(2131820935);
+            activity.showToast(2131820935);
         } else {
             // The trimmed name is what gets sent.
             NickNameEditPresenter presenter = activity.nickNameEditPresenter;

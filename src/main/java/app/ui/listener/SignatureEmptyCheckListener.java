@@ -30,7 +30,7 @@ public final class SignatureEmptyCheckListener implements View.OnClickListener {
         // Whitespace-only input counts as empty, but the text sent on is not trimmed, unlike in
         // SignatureSaveClickListener.
         if (StringsKt.isBlank(signature)) {
-            activity.showToastRes(2131821003);
+            activity.showToast(2131821003);
         } else {
             SignatureEditPresenter presenter = activity.signatureEditPresenter;
             presenter.updateSignature(signature);

@@ -27,7 +27,7 @@ public final class SignatureSaveClickListener implements View.OnClickListener {
         // the toast and saved text has no padding.
         String signature = StringsKt.trim(binding.signatureInput.getText().toString()).toString();
         if (signature.length() == 0) {
-            activity.showToastRes(2131821003);
+            activity.showToast(2131821003);
         } else {
             SignatureEditPresenter presenter = activity.signatureEditPresenter;
             presenter.updateSignature(signature);

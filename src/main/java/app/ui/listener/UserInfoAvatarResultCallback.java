@@ -24,7 +24,7 @@ public final class UserInfoAvatarResultCallback implements ActivityResultCallbac
         // Uploads only when an image was actually picked.
         if (uri != null) {
             FileUploadPresenter presenter = activity.fileUploadPresenter;
-            presenter.upload(FileType.FileImage, uri);
+            presenter.uploadFile(FileType.FileImage, uri);
         }
     }
 }

@@ -23,11 +23,11 @@ public final class UserInfoPermissionResultCallback implements ActivityResultCal
         // missing, the same toast shows.
         if (activity.avatarUri != null) {
             if (result) {
-                Logger2.log(activity.tag, "Get success!");
+                Logger2.info(activity.getClassName(), "Get success!");
                 FileUploadPresenter presenter = activity.fileUploadPresenter;
                 Uri avatarUri = activity.avatarUri;
                 // This is the URI saved by the avatar pick callback.
-                presenter.upload(FileType.FileImage, avatarUri);
+                presenter.uploadFile(FileType.FileImage, avatarUri);
                 return;
             }
         }

@@ -17,7 +17,7 @@ public final class UserInfoRefreshListener implements OnRefreshListener {
         UserInfoPresenter userInfoPresenter = this.fragment.userInfoPresenter;
         // The indicator is closed with zero delay right after the load is requested, without
         // waiting on its result.
-        userInfoPresenter.loadUserInfo();
+        userInfoPresenter.requestRemoteUserInfo();
         ((SmartRefreshLayout) refreshLayout).finishRefresh(0);
     }
 }

@@ -26,7 +26,7 @@ class BottomSheetFragment : BaseDialogFragment() {
      * Starts empty, so a fragment created without the list key shows no item buttons.
      */
     private var items: ArrayList<ResourceValue>? = ArrayList()
-    private var listener: SheetListener? = null
+    @JvmField var listener: SheetListener? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

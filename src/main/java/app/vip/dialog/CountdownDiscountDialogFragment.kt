@@ -21,9 +21,7 @@ import app.core.BaseApplication
 import app.pay.order.AppDataManager
 import app.price.PriceFormatter
 import app.ui.binding3.ProfileHeaderBinding
-import app.util.dpToPx
-import app.util.formatDate
-import app.util.toDisplayText
+import app.util.CoroutineUtils
 import com.taltenia.wishe.R
 import java.util.Calendar
 import java.util.Timer
@@ -63,8 +61,8 @@ class CountdownDiscountDialogFragment : BaseDialogFragment() {
                 // A cleared calendar plus the remaining milliseconds gives a date whose minutes
                 // and seconds match the time left, so 3,000,000 ms formats as 50:00.
                 calendar[Calendar.MILLISECOND] = nextTime.toInt()
-                val text = calendar.time.formatDate("mm:ss")
-                binding.titleView.text = text.toDisplayText()
+                val text = CoroutineUtils.formatDate(calendar.time, "mm:ss")
+                binding.titleView.text = CoroutineUtils.toDisplayText(text)
             } else {
                 // After the hour the dialog closes itself; the state-loss variant lets this happen
                 // even after state has been saved.
@@ -102,7 +100,7 @@ class CountdownDiscountDialogFragment : BaseDialogFragment() {
         binding = ProfileHeaderBinding.inflate(layoutInflater, null, false)
         // A 32dp inset on each side comes from decor padding, because the window width is
         // MATCH_PARENT.
-        val horizontalMargin = BaseApplication.getInstance().dpToPx(32.0f)
+        val horizontalMargin = CoroutineUtils.dpToPx(BaseApplication.getInstance(), 32.0f)
 
         val builder = AlertDialog.Builder(requireContext(),
             R.style.foundation_ui_dialog).setView(binding.root)
@@ -131,11 +129,11 @@ class CountdownDiscountDialogFragment : BaseDialogFragment() {
             // gives 8000 / 0.8 / 100 = 100.00.
             if ("IDR".equals(innerVo.currency, true)) {
                 val string = String.format("%.0f", innerVo.price * 1.0f / ((100 - innerVo.discount) * 1.0f / 100) / 100)
-                val formattedPrice = "Rp${string.toDisplayText()}"
+                val formattedPrice = "Rp${CoroutineUtils.toDisplayText(string)}"
                 binding.infoOne.text = getString(R.string.foundation_discount_joint_sign, formattedPrice)
             } else {
                 val string = String.format("%.2f", innerVo.price * 1.0f / ((100 - innerVo.discount) * 1.0f / 100) / 100)
-                val content = "${innerVo.currency}${string.toDisplayText()}"
+                val content = "${innerVo.currency}${CoroutineUtils.toDisplayText(string)}"
                 binding.infoOne.text = getString(R.string.foundation_discount_joint_sign, content)
             }
             // The badge is visible only for a discount of 1..99, but its text is set in every

@@ -27,7 +27,7 @@ public final class DialogDismissListener implements View.OnClickListener{
             throw null;
         } else {
             // The index is read at click time, after dismissal.
-            listener.onItemClicked(this_.index);
+            listener.onItemClicked(this_.getDialogId());
         }
     }
 

@@ -26,8 +26,6 @@ import app.dialog.payment.PayEmptyEvent
 import app.dialog.payment.ThirdPartPaySuccessAction
 import app.dialog.payment.VerifyPayEmptyAction
 import app.locale.Logger2
-import app.util.text.emptyString
-import app.util.text.timeUTCString
 import app.ui.binding3.ListPanelBinding
 import app.ui.binding3.QuadTextBinding
 import e.s.a.i1.listener.ContentListener
@@ -301,7 +299,7 @@ class FirstChargeDialog2 : BaseDialogFragment(), ContentListener, EventView, Use
                 // A cleared Calendar is lenient by default, so the whole span set as MILLISECOND
                 // rolls over into hours, minutes and seconds.
                 it[Calendar.MILLISECOND] = reduce.toInt()
-                countdownBinding!!.textThree.text = it.time.timeUTCString("HH:mm:ss").emptyString()
+                countdownBinding!!.textThree.text = CoroutineUtils.toDisplayText(CoroutineUtils.formatDate(it.time, "HH:mm:ss"))
             }
         }
     }

@@ -27,7 +27,7 @@ class GoodsAdapter(goodsVoList: List<CommodityVo>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var listener: ZanShiItemListener? = null
     private var goodsList: List<CommodityVo> = goodsVoList
-    var itemDecoration: OnItemClickListener? = null
+    @JvmField var itemDecoration: OnItemClickListener? = null
 
     /**
      * onCreateViewHolder treats exactly 1 as the bonus header. Any other value, including 2,

@@ -10,11 +10,11 @@ public final class PositionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BottomSheetFragment fragment = this.fragment;
         int position = this.position;
-        // Dismisses before reporting. The listener gets the tag and the position fixed when this
+        // Dismisses before reporting. The listener gets the dialog id and the position fixed when this
         // listener was made.
         fragment.dismissAllowingStateLoss();
-        BottomSheetListener listener = fragment.listener;
-        listener.onItemSelected(fragment.tag, position);
+        SheetListener listener = fragment.listener;
+        listener.onItemActioned(fragment.getDialogId(), position);
     }
 
     public PositionClickListener(BottomSheetFragment fragment, int position) {

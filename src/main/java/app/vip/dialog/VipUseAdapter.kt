@@ -18,7 +18,7 @@ class VipUseAdapter(
     val goodsVo: CommodityVo
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var itemClickListener: OnItemClickListener? = null
+    @JvmField var itemClickListener: OnItemClickListener? = null
 
     class VipUseViewHolder(itemView: View, val binging: ImageTextsBinding) :
         RecyclerView.ViewHolder(itemView)

@@ -330,7 +330,7 @@ class VipUseFragment : BaseDialogFragment(), EventListener, EventView, View.OnCl
             val format = getString(R.string.foundation_vip_expires_time_format)
             // vipEndAt is in seconds and Date wants milliseconds. For example, 1,700,000,000
             // becomes 1,700,000,000,000.
-            val date = Date(user.vipEndAt * 1000).formatDate(pattern = format)
+            val date = CoroutineUtils.formatDate(Date(user.vipEndAt * 1000L), format)
             binding.expiresTv.text =
                 getString(R.string.my_vip_time, date)
             binding.rechargeTv.setText(R.string.dialog_to_extend) // 已经是vip按钮提示

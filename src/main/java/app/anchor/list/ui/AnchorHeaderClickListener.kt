@@ -12,7 +12,7 @@ class AnchorHeaderClickListener(private val homeFragment: AnchorListFragment): O
             val item = homeFragment.anchorInfoList[position]
             if(item is AnchorItem){
                 if(holder is AnchorViewHolder){
-                    val videoBtnBinding = holder.binging.videoAndMsgBtn
+                    val videoBtnBinding = holder.binging.icon
                     if(videoBtnBinding.visibility == View.VISIBLE){
                         homeFragment.listener.onActionClicked(6)
                         return

@@ -91,7 +91,9 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
     lateinit var anchorInfoPresenter: AnchorListPresenter
     lateinit var adapter: AnchorAdapter
     lateinit var headerLayoutBinding: CardListBinding
+    @JvmField
     var cursor = ""
+    @JvmField
     val anchorInfoList = ArrayList<SelectableItem>()
     val bannerConfigsList = ArrayList<BannerItem>()
     val charmRankingList = ArrayList<RankEntry>()
@@ -384,7 +386,7 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
      * onViewCreated.
      */
     override fun onStateChanged(event: AreaSwitchPageEvent) {
-        anchorInfoPresenter.getAnchorListWithBanner(
+        anchorInfoPresenter.loadAnchorList(
             RefreshMode.PULL_REFRESH,
             RefreshMode.PULL_REFRESH,
             AnchorListType.AnchorListRecommend, "", 14
@@ -690,7 +692,7 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
         // shown without a new request.
         if (this.anchorInfoList.isEmpty()) {
             showLoadingState()
-            anchorInfoPresenter.getAnchorListWithBanner(
+            anchorInfoPresenter.loadAnchorList(
                 RefreshMode.PULL_REFRESH,
                 RefreshMode.PULL_REFRESH,
                 AnchorListType.AnchorListRecommend, "", 14

@@ -20,8 +20,8 @@ public final class AnchorListLoadMoreListener implements OnLoadMoreListener {
         AnchorListType type = AnchorListType.AnchorListRecommend;
         RefreshMode loadMore = RefreshMode.LOAD_MORE;
         ArrayList<SelectableItem> list = new ArrayList<>();
-        for (SelectableItem item : fragment.items) {
-            if (!item.isPlaceholder()) {
+        for (SelectableItem item : fragment.anchorInfoList) {
+            if (!item.isSelected()) {
                 list.add(item);
             }
         }

@@ -26,10 +26,10 @@ public final class CallRecordLoadMoreListener implements com.scwang.smart.refres
         Intrinsics.checkNotNullParameter(refreshLayout, "refreshlayout");
         // If records are already shown, both modes are LOAD_MORE. If the list is empty, the first
         // mode becomes PULL_REFRESH, but the stored cursor is still passed.
-        if (callRecordsFragment.records.size() != 0) {
+        if (callRecordsFragment.getRecords().size() != 0) {
             CallRecordsPresenter callRecordsPresenter = callRecordsFragment.callRecordsPresenter;
             if (callRecordsPresenter != null) {
-                callRecordsPresenter.getCallRecords(RefreshMode.LOAD_MORE, RefreshMode.LOAD_MORE, callRecordsFragment.cursor, 14);
+                callRecordsPresenter.getCallRecords(RefreshMode.LOAD_MORE, RefreshMode.LOAD_MORE, callRecordsFragment.getCursor(), 14);
                 return;
             } else {
                 // throw null raises NullPointerException, so the presenter must be assigned before
@@ -40,7 +40,7 @@ public final class CallRecordLoadMoreListener implements com.scwang.smart.refres
         }
         CallRecordsPresenter callRecordsPresenter2 = callRecordsFragment.callRecordsPresenter;
         if (callRecordsPresenter2 != null) {
-            callRecordsPresenter2.getCallRecords(RefreshMode.PULL_REFRESH, RefreshMode.LOAD_MORE, callRecordsFragment.cursor, 14);
+            callRecordsPresenter2.getCallRecords(RefreshMode.PULL_REFRESH, RefreshMode.LOAD_MORE, callRecordsFragment.getCursor(), 14);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("callRecordsPresenter");
             throw null;

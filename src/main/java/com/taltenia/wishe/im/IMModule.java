@@ -11,12 +11,12 @@ import app.anchor.AnchorProfile;
 import app.anchor.GiftConfigVo;
 import app.chat.model.MessageKind;
 import app.chat.model.MessageSource;
-import app.chat.im.InsertIncomingMessageCoroutine;
-import app.chat.im.InsertOutgoingMessageContinuation;
+import app.chat.im.InsertIncomingMessageCoroutineKt;
+import app.chat.im.InsertOutgoingMessageContinuationKt;
 import app.chat.im.PullBlackUserCallback;
 import app.chat.im.PullWhiteUserCallback;
 import app.chat.im.RongCloudHelper;
-import app.chat.im.SendTipsMessageContinuation;
+import app.chat.im.SendTipsMessageContinuationKt;
 import app.chat.list.ConversationListFragment;
 
 import com.taltenia.wishe.grpc.user.type.GiftRecord;
@@ -74,7 +74,7 @@ public class IMModule implements IIMModule {
                                       AnchorProfile anchorInfo,
                                       Message.ReceivedStatus receivedStatus, String msg) {
         // runs the insert on the application-wide coroutine scope
-        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), new InsertIncomingMessageCoroutine(anchorInfo, msg, type, anchorId, receivedStatus, null));
+        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), (scope, continuation) -> InsertIncomingMessageCoroutineKt.requestInsertIncomingMessage(anchorInfo, msg, type, anchorId, receivedStatus, continuation));
     }
 
     @Override
@@ -82,7 +82,7 @@ public class IMModule implements IIMModule {
                                       String targetId,
                                       User userInfo, Message.SentStatus sendStatus, String msg) {
         // Same launch form as insertIncomingMessage; the call returns before the insert finishes.
-        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), new InsertOutgoingMessageContinuation(userInfo, msg, type, targetId, sendStatus, null));
+        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), (scope, continuation) -> InsertOutgoingMessageContinuationKt.requestInsertOutgoingMessage(userInfo, msg, type, targetId, sendStatus, continuation));
     }
 
     @Override
@@ -111,7 +111,7 @@ public class IMModule implements IIMModule {
     public void sendTipsMessage(final int bizMsgId, final String content, boolean isQuick) {
         // Tips messages always go to a PRIVATE conversation.
         Conversation.ConversationType type = Conversation.ConversationType.PRIVATE;
-        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), new SendTipsMessageContinuation(content, type, bizMsgId, isQuick, null));
+        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), (scope, continuation) -> SendTipsMessageContinuationKt.sendTipsMessage(content, type, bizMsgId, isQuick, continuation));
     }
 
 

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import app.download.DownloadCallable;
 import app.download.DownloadInfo;
-import app.download.core.task.DownloadRequest;
+import app.download.DownloadRequest;
 import app.download.DownloadReporter;
 import app.download.DownloadTask;
 import app.download.IDownloadListener;
@@ -162,7 +162,16 @@ public class DownLoadManagerService extends Service implements DownloadReporter 
         }
     };
 
-    public final IDownloadService binder = new IDownloadService.Stub() {
+    public final IDownloadService binder = new DownloadServiceImpl();
+
+    /**
+     * The binder of this service; the stub reaches the service's tasks and listener through it.
+     */
+    public class DownloadServiceImpl extends IDownloadService.Stub {
+        public DownLoadManagerService getService() {
+            return DownLoadManagerService.this;
+        }
+
         @Override
         public void startDownload(DownloadInfo info) throws RemoteException {
             // info.id serves as the URL and is the source of the file name. A null id is ignored
@@ -281,7 +290,7 @@ public class DownLoadManagerService extends Service implements DownloadReporter 
 
 
 
-    };
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -16,26 +16,21 @@ import com.taltenia.wishe.login.ui.email.VerificationCodeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountAndEmailLoginTest extends LoginServerTest {
 
-    private static KRAccountLoginActivity openAccountLogin() {
-        return Robolectric.buildActivity(KRAccountLoginActivity.class).setup().get();
-    }
-
     @Test
     public void registeredAccountLogsInOnlyWithItsPassword() {
-        KRAccountLoginActivity register = openAccountLogin();
+        KRAccountLoginActivity register = open(KRAccountLoginActivity.class);
         register.binding.formContainer.performClick(); // a new account with a random password
         assertEquals(MAIN, awaitStarted(register).getComponent().getClassName());
         String account = UserStore.getSharedInstance().getUserConfig().getQuickLoginUserName();
         String password = UserStore.getSharedInstance().getUserConfig().getQuickLoginPassword();
 
-        KRAccountLoginActivity login = openAccountLogin();
+        KRAccountLoginActivity login = open(KRAccountLoginActivity.class);
         login.binding.accountInput.setText(account);
         login.binding.passwordInput.setText(password + "x");
         login.binding.loginButton.performClick();
@@ -50,7 +45,7 @@ public class AccountAndEmailLoginTest extends LoginServerTest {
 
     @Test
     public void emptyAccountOrPasswordIsNotSent() {
-        KRAccountLoginActivity a = openAccountLogin();
+        KRAccountLoginActivity a = open(KRAccountLoginActivity.class);
         a.binding.loginButton.performClick();
         assertEquals(a.getString(R.string.enter_account_tips), ShadowToast.getTextOfLatestToast());
         a.binding.accountInput.setText("W100001");
@@ -61,13 +56,13 @@ public class AccountAndEmailLoginTest extends LoginServerTest {
 
     @Test
     public void emailCodeLogsIn() {
-        EmailInputActivity input = Robolectric.buildActivity(EmailInputActivity.class).setup().get();
+        EmailInputActivity input = open(EmailInputActivity.class);
         input.binding.emailInput.setText("ann@example.com");
         input.binding.container.performClick(); // send code
         Intent next = awaitStarted(input);
         assertEquals(VerificationCodeActivity.class.getName(), next.getComponent().getClassName());
 
-        VerificationCodeActivity code = Robolectric.buildActivity(VerificationCodeActivity.class, next).setup().get();
+        VerificationCodeActivity code = open(VerificationCodeActivity.class, next);
         assertFalse(code.binding.submitButton.isEnabled());
         String sent = server.UserSdkServer.emailCode("ann@example.com");
         code.binding.codeInput.setText(sent.equals("000000") ? "000001" : "000000");

@@ -22,7 +22,6 @@ import e.s.a.heartbeat.HeartbeatClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,13 +30,9 @@ import java.util.HashSet;
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends LoginServerTest {
 
-    private static LoginActivity open() {
-        return Robolectric.buildActivity(LoginActivity.class).setup().get();
-    }
-
     @Test
     public void guestLoginRegistersOnceThenReusesTheSavedAccount() {
-        LoginActivity first = open();
+        LoginActivity first = open(LoginActivity.class);
         first.binding.facebookContainer.performClick(); // the quick-login button
         assertEquals(MAIN, awaitStarted(first).getComponent().getClassName());
         User user = UserStore.getSharedInstance().getUser();
@@ -45,8 +40,9 @@ public class LoginActivityTest extends LoginServerTest {
         assertEquals("W" + user.getId(), config.getQuickLoginUserName());
         assertEquals(6, config.getQuickLoginPassword().length());
         assertEquals(user.getAccessToken(), HeartbeatClient.getInstance().getToken());
+        destroy(first);
 
-        LoginActivity second = open();
+        LoginActivity second = open(LoginActivity.class);
         second.binding.facebookContainer.performClick();
         awaitStarted(second);
         assertEquals(user.getId(), UserStore.getSharedInstance().getUser().getId());
@@ -54,7 +50,7 @@ public class LoginActivityTest extends LoginServerTest {
 
     @Test
     public void facebookButtonFollowsIsShowFbAndACancelledLoginStaysHere() {
-        LoginActivity a = open();
+        LoginActivity a = open(LoginActivity.class);
         await(() -> a.binding.facebookLoginBtn.getVisibility() == View.VISIBLE);
         a.binding.facebookLoginBtn.performClick();
         Intent facebook = shadowOf(a).getNextStartedActivity();
@@ -69,7 +65,7 @@ public class LoginActivityTest extends LoginServerTest {
 
     @Test
     public void googleAccountLogsInWithItsIdAndIdToken() {
-        LoginActivity a = open();
+        LoginActivity a = open(LoginActivity.class);
         a.binding.googleLoginBtn.performClick();
         Intent signIn = shadowOf(a).getNextStartedActivity();
         GoogleSignInAccount account = GoogleSignInAccount.zaa("g-1", "id-token-1", "gina@example.com", "Gina",
@@ -84,7 +80,7 @@ public class LoginActivityTest extends LoginServerTest {
 
     @Test
     public void googleNetworkErrorShowsTheNetworkToast() {
-        LoginActivity a = open();
+        LoginActivity a = open(LoginActivity.class);
         a.binding.googleLoginBtn.performClick();
         Intent signIn = shadowOf(a).getNextStartedActivity();
         shadowOf(a).receiveResult(signIn, Activity.RESULT_OK, new Intent().putExtra("googleSignInStatus", new Status(7)));

@@ -17,7 +17,10 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** The stand-in server on loopback for each test, and waiting for the app's server calls. */
@@ -40,9 +43,37 @@ public abstract class LoginServerTest {
         Robolectric.setupContentProvider(FacebookInitProvider.class);
     }
 
-    /** The login of a test lives on in process-wide state; the next test starts logged out. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Starts an activity as the system does (created, started, resumed). */
+    protected <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    protected <T extends Activity> T open(Class<T> type) {
+        return open(type, null);
+    }
+
+    /** Destroys an activity the test opened, as the system does with a finished one. */
+    protected void destroy(Activity activity) {
+        for (ActivityController<?> controller : opened) {
+            if (controller.get() == activity && !activity.isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+    }
+
+    /**
+     * Screens of a test would outlive it (and stay registered on the event bus), and so would its
+     * login in process-wide state; the next test starts with neither.
+     */
     @After
     public void logOut() {
+        for (ActivityController<?> controller : opened) {
+            destroy(controller.get());
+        }
         UserStore.getSharedInstance().clearUser();
         UserStore.getSharedInstance().saveUserConfig(UserConfig.getDefaultInstance());
         EventRouter.instance.stickyEvents.clear();

@@ -14,7 +14,6 @@ import com.taltenia.wishe.login.ui.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -25,14 +24,17 @@ import org.robolectric.RobolectricTestRunner;
 public class SessionLossTest extends LoginServerTest {
 
     /** Guest login; returns the intent of the main page that it opens. */
-    private static Intent guestLogin() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    private Intent guestLogin() {
+        LoginActivity login = open(LoginActivity.class);
         login.binding.facebookContainer.performClick();
-        return awaitStarted(login);
+        Intent main = awaitStarted(login);
+        assertTrue(login.isFinishing());
+        destroy(login);
+        return main;
     }
 
-    private static Activity openMain(Intent intent) throws Exception {
-        return Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class), intent).setup().get();
+    private Activity openMain(Intent intent) throws Exception {
+        return open(Class.forName(MAIN).asSubclass(Activity.class), intent);
     }
 
     @Test
@@ -56,11 +58,11 @@ public class SessionLossTest extends LoginServerTest {
 
         Intent login = awaitStarted(page);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        LoginActivity loginPage = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        LoginActivity loginPage = open(LoginActivity.class, login);
         Intent banned = awaitStarted(loginPage);
         assertEquals(KRBannedActivity.class.getName(), banned.getComponent().getClassName());
 
-        KRBannedActivity bannedPage = Robolectric.buildActivity(KRBannedActivity.class, banned).setup().get();
+        KRBannedActivity bannedPage = open(KRBannedActivity.class, banned);
         assertEquals(bannedPage.getString(R.string.banned_title), bannedPage.binding.titleText.getText().toString());
         assertEquals("spam", bannedPage.binding.subtitleText.getText().toString());
     }

@@ -16,7 +16,7 @@ class VirtualVideoEventPresenter(videoChatListener: PlayerReleaser) :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGrpcHeaderNotEnoughBalanceErrorEvent(event: GrpcHeaderNotEnoughBalanceErrorEvent) {
-        listener.onNotEnoughBalance()
+        eventListener.release()
     }
 
 }

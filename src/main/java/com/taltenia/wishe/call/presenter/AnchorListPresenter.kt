@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
 
 class AnchorListPresenter(view: AnchorListView) : BasePresenter<AnchorListView>(view) {
 
-    fun getAnchorListWithBanner(
+    fun loadAnchorList(
         dataStatus: RefreshMode,
         viewStatus: RefreshMode,
         anchorListType: AnchorListType,

@@ -92,7 +92,7 @@ import app.pay.order.AppDataManager
 import app.ui.binding2.RoomPageBinding
 import app.ui.statusbar.StatusBarUtil
 import app.util.text.TextHelper2
-import app.base.ui.BaseActivity
+import app.vip.dialog.BasePayActivity
 import app.grpc.shared.AdPosition
 import e.s.a.g1.player.PlaybackCallback
 import e.s.a.g1.player.PlayerControl
@@ -113,7 +113,7 @@ import java.util.Date
 /**
  * 主页信息
  */
-class AnchorInfoActivity : BaseActivity(), AnchorInfoProvider, ToggleView,
+class AnchorInfoActivity : BasePayActivity(), AnchorInfoProvider, ToggleView,
     EventListener, StatusView, AnchorView, LoadableView, IMModulesView, AnchorSupporterView,
     PagerListener, PlayerControl, ScrollListener, ChatView {
 
@@ -239,15 +239,15 @@ class AnchorInfoActivity : BaseActivity(), AnchorInfoProvider, ToggleView,
     private val nativeAdListener = object : AnchorDetailListener {
         // A newly created placement gets the same three listeners this activity attaches in
         // onCreate.
-        override fun onNativeCreated(topOnATNative: NativeAdManager) {
-            super.onNativeCreated(topOnATNative)
+        override fun onAdCreated(topOnATNative: NativeAdManager) {
+            super.onAdCreated(topOnATNative)
             Logger2.info(className, "Advertising space has been created！")
             topOnATNative.addNetworkListener(nativeNetworkListener)
-            topOnATNative.addStateListener(adCallbackStub)
+            topOnATNative.addSourceStatusListener(adCallbackStub)
             topOnATNative.addEventListener(adViewListener)
         }
 
-        override fun onNativeDestroyed(topOnATNative: NativeAdManager) {
+        override fun onBannerReady(topOnATNative: NativeAdManager) {
             // Do nothing.
         }
     }
@@ -603,7 +603,7 @@ class AnchorInfoActivity : BaseActivity(), AnchorInfoProvider, ToggleView,
                 if (nativeAd == null) {
                     PlacementManager.updateAnchorDetailSize()
                 }
-                PlacementManager.anchorDetailAd!!.setScenario("AdPositionAnchorDetail")
+                PlacementManager.anchorDetailAd!!.entryScenario("AdPositionAnchorDetail")
             }
         }
 
@@ -665,10 +665,10 @@ class AnchorInfoActivity : BaseActivity(), AnchorInfoProvider, ToggleView,
         // These listeners are registered on shared managers and must be removed in onDestroy.
         // Otherwise callbacks keep reaching this activity after it is gone.
         PlacementManager.addListener(nativeAdListener)
-        // The ad placement may already exist, so listeners are attached directly. onNativeCreated
+        // The ad placement may already exist, so listeners are attached directly. onAdCreated
         // attaches them again if it is created later.
         PlacementManager.anchorDetailAd?.addNetworkListener(nativeNetworkListener)
-        PlacementManager.anchorDetailAd?.addStateListener(adCallbackStub)
+        PlacementManager.anchorDetailAd?.addSourceStatusListener(adCallbackStub)
         PlacementManager.anchorDetailAd?.addEventListener(adViewListener)
         ConfigDataRequestManager.instance.addListener(appDataListener)
 
@@ -782,7 +782,7 @@ class AnchorInfoActivity : BaseActivity(), AnchorInfoProvider, ToggleView,
      * For button 1018, dialog types 0 to 3 send report reasons 1 to 4, and other types are
      * ignored. For button 1017, type 0 opens the block dialog and type 1 opens the report sheet.
      */
-    override fun onDialogButtonClick(dialogBtn: Int, type: Int) {
+    override fun onItemActioned(dialogBtn: Int, type: Int) {
         when (dialogBtn) {
             1018 -> {
                 anchorInfoVo?.let {
@@ -937,17 +937,17 @@ class AnchorInfoActivity : BaseActivity(), AnchorInfoProvider, ToggleView,
         get() = anchorInfoVo?.anchorId ?: 0
 
     override fun release() {
-        showLoading(true, 1)
+        showRechargePage(true, 1)
     }
 
     /**
-     * This removes every listener added in onCreate and onNativeCreated before the activity is
+     * This removes every listener added in onCreate and onAdCreated before the activity is
      * destroyed.
      */
     override fun onDestroy() {
         PlacementManager.anchorDetailListeners.remove(nativeAdListener)
         PlacementManager.anchorDetailAd?.removeNetworkListener(nativeNetworkListener)
-        PlacementManager.anchorDetailAd?.removeStateListener(adCallbackStub)
+        PlacementManager.anchorDetailAd?.removeSourceStatusListener(adCallbackStub)
         PlacementManager.anchorDetailAd?.removeEventListener(adViewListener)
         ConfigDataRequestManager.instance.removeListener(appDataListener)
         super.onDestroy()

@@ -53,10 +53,10 @@ public class GiftMsgAnimationView extends LinearLayout {
         super.onFinishInflate();
         // countView and iconView stay null until this runs, so setGiftCount and setGiftIcon must
         // not be called before inflation finishes.
-        countView = findViewById(R.id.anim_text_number);
-        iconView = findViewById(R.id.iv_icon);
-        labelView = findViewById(R.id.anim_text_label);
-        TextView textView = findViewById(R.id.anim_text_count);
+        countView = findViewById(R.id.producer);
+        iconView = findViewById(R.id.badge);
+        labelView = findViewById(R.id.name);
+        TextView textView = findViewById(R.id.filter);
     }
 
     public void setGiftCount(int count) {

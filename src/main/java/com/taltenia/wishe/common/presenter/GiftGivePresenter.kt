@@ -1,7 +1,7 @@
 package com.taltenia.wishe.common.presenter
 
 import app.core.BaseApplication
-import app.anchor.report.GiftSendCoroutine
+import app.anchor.report.requestSendGift
 import e.s.a.i1.view.GiftView
 import app.anchor.GiftConfigVo
 import app.base.ui.HostObserver
@@ -20,7 +20,7 @@ class GiftGivePresenter(view: GiftView) : BasePresenter<GiftView>(view), HostObs
         // Launched in the application scope, so the send keeps running after this presenter's own
         // scope ends.
         app.scope.launch {
-            GiftSendCoroutine(this@GiftGivePresenter, anchorId, orderNo, giftConfigVo)
+            requestSendGift(this@GiftGivePresenter, anchorId, orderNo, giftConfigVo)
         }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-class UserInfoPresenter(view: UserView) : BasePresenter<UserView?>(view), HostObserver {
+class UserInfoPresenter(view: UserView) : BasePresenter<UserView>(view), HostObserver {
 
     fun requestLocalUserInfo() {
         scope.launch {

@@ -143,7 +143,7 @@ class FollowedListActivity : BaseActivity(), ChatModulesView, ChatView,
         binding.toolbarBinding.root.setOnClickListener(FollowedListCloseListener(this))
 
         //标题
-        binding.toolbarBinding.title.text = getString(R.string.anchor_my_followed_tittle)
+        binding.toolbarBinding.titleText.text = getString(R.string.anchor_my_followed_tittle)
 
         // This list is never reassigned, only changed in place, and each change is followed by the
         // matching adapter notify call.

@@ -48,7 +48,8 @@ import com.taltenia.wishe.im.mesage.AIVoiceMessage
 import com.taltenia.wishe.im.mesage.VideoMessage
 import com.taltenia.wishe.im.presenter.MsgListPresenter
 
-import app.ads.NativeAdEventListener
+import app.ads.NativeAdEmptyListenerBase
+import app.config.request.MessageListListener
 import com.taltenia.wishe.im.ui.NativeAdListener
 import app.download.DownloadInfo
 import app.download.DownloadManager
@@ -109,10 +110,9 @@ import app.chat.list.KeyboardListener
 import app.chat.list.LengthLimitFilter
 import app.chat.list.MsgListTouchListener
 import app.chat.list.MsgListCloseListener
-import app.chat.list.MsgListMenuClickListener
 import app.chat.list.MsgListOpenMoreListener
 import app.chat.list.MsgListRefreshListener
-import app.chat.list.MsgListSendClickListener
+import app.chat.list.SendTextClickListener
 import app.chat.list.MsgListTabOneClickListener
 import app.chat.list.MsgListTabZeroClickListener
 import app.chat.list.MsgListTouchDownListener
@@ -131,7 +131,6 @@ import e.s.a.i1.view.MyModulesView
 import e.s.a.i1.view.ChatModulesView
 import com.taltenia.wishe.common.presenter.ToAnchorInfoViewPresenter
 import kotlinx.coroutines.launch
-import app.chat.history.SendTextMessagesCoroutine
 import app.locale.Logger2
 import app.ads.NativeAdManager
 import app.config.request.UserStore
@@ -354,7 +353,7 @@ class MsgListActivity : BasePayActivity(), AnchorView, MsgListView, EmojiPanelFr
             showEmojiContainer()
         }
         binding.tabZeroView.setOnClickListener(MsgListTabZeroClickListener(this))
-        binding.sendBtn.setOnClickListener(MsgListSendClickListener(this))
+        binding.sendBtn.setOnClickListener(SendTextClickListener(this))
         binding.freeMessageTipLayout.root.setOnClickListener(MsgListCloseListener(this))
         binding.freeMessageTipLayout.actionIv.setOnClickListener(MsgListTabOneClickListener(this))
         val keyboardListener = KeyboardListener(this)
@@ -397,32 +396,32 @@ class MsgListActivity : BasePayActivity(), AnchorView, MsgListView, EmojiPanelFr
 
         //广告
         val chatPlacementId = "PLACEMENT_ID_CHAT"
-        NativeAdManager.setPlacementId(chatPlacementId)
+        PlacementManager.setMessageListPlacementId(chatPlacementId)
 
         val adWidth = resources.displayMetrics.widthPixels - resources.getDimensionPixelOffset(R.dimen.ad_item_margin) * 2
         val adHeight = resources.getDimensionPixelOffset(R.dimen.ad_item_height)
         val adSize = Size(adWidth, adHeight)
-        val adConfig = NativeAdManager.config
-        // The ad size is refreshed on every create. createNative is called only the first time,
+        val adConfig = PlacementManager.messageListState
+        // The ad size is refreshed on every create. The ready notice goes out only the first time,
         // while no size has been set yet.
-        if (adConfig.adSize == null) {
-            adConfig.adSize = adSize
-            NativeAdManager.createNative()
+        if (adConfig.size == null) {
+            adConfig.size = adSize
+            PlacementManager.notifyMessageListReady()
         } else {
-            adConfig.adSize = adSize
+            adConfig.size = adSize
         }
 
         // A cached native ad is taken if one exists. Otherwise a load is started and the result
         // arrives through networkListener.
         if (nativeAd == null){
-            NativeAdManager.topOnNative?.let {
+            PlacementManager.messageListAd?.let {
                 nativeAd = it.getNativeAd()
                 if (nativeAd == null){
                     // 当前没有广告缓存，准备加载广告
-                    NativeAdManager.loadAd()
+                    PlacementManager.updateMessageListSize()
                 }
                 // 记录当前需要展示广告的场景
-                NativeAdManager.topOnNative!!.setScenario("AdPositionChat")
+                PlacementManager.messageListAd!!.entryScenario("AdPositionChat")
             }
         }
 
@@ -435,14 +434,13 @@ class MsgListActivity : BasePayActivity(), AnchorView, MsgListView, EmojiPanelFr
         }
 
         // 广告监听
-        if (!NativeAdManager.listeners.contains(nativeAdListener)) {
-            NativeAdManager.listeners.add(nativeAdListener)
+        if (!PlacementManager.messageListListeners.contains(nativeAdListener)) {
+            PlacementManager.messageListListeners.add(nativeAdListener)
         }
 
-        NativeAdManager.topOnNative?.addNetworkListener(networkListener)
-        NativeAdManager.topOnNative?.addEventListener(adEventListener)
-        NativeAdManager.topOnNative?.addAdListener(adListener)
-        AdsDataRequestManager.instance.listeners.add(adsDataRequestListener)
+        PlacementManager.messageListAd?.addNetworkListener(networkListener)
+        PlacementManager.messageListAd?.addEventListener(adEventListener)
+        PlacementManager.messageListAd?.addSourceStatusListener(adListener)
 
         binding.messageList.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
 
@@ -470,11 +468,10 @@ class MsgListActivity : BasePayActivity(), AnchorView, MsgListView, EmojiPanelFr
         RongCloudHelper.removeMessageProcessedCallback(receiveListener)
         RongCloudHelper.listeners.remove(sendCallback)
         RongCloudHelper.removeReceiveCallback(insertCallback)
-        NativeAdManager.listeners.remove(nativeAdListener)
-        NativeAdManager.topOnNative?.removeNetworkListener(networkListener)
-        NativeAdManager.topOnNative?.removeEventListener(adEventListener)
-        NativeAdManager.topOnNative?.removeAdListener(adListener)
-        AdsDataRequestManager.instance.listeners.remove(adsDataRequestListener)
+        PlacementManager.messageListListeners.remove(nativeAdListener)
+        PlacementManager.messageListAd?.removeNetworkListener(networkListener)
+        PlacementManager.messageListAd?.removeEventListener(adEventListener)
+        PlacementManager.messageListAd?.removeSourceStatusListener(adListener)
         binding.messageList.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
         super.onDestroy()
     }
@@ -619,13 +616,13 @@ class MsgListActivity : BasePayActivity(), AnchorView, MsgListView, EmojiPanelFr
         }.start()
     }
 
-    private fun hidePanelContainer() {
+    fun hidePanelContainer() {
         binding.panelContainer.layoutParams = (binding.panelContainer.layoutParams as FrameLayout.LayoutParams).apply {
             height = 0
         }
     }
 
-    private fun hideEmojiContainer() {
+    fun hideEmojiContainer() {
         binding.emojiContainer.layoutParams = (binding.emojiContainer.layoutParams as FrameLayout.LayoutParams).apply { height = 0 }
     }
 
@@ -1214,7 +1211,7 @@ class MsgListActivity : BasePayActivity(), AnchorView, MsgListView, EmojiPanelFr
     }
 
     override fun onGemNotEnough() {
-        showToastRes(R.string.do_not_have_enough_gem_for_gift_tips)
+        showToast(R.string.do_not_have_enough_gem_for_gift_tips)
         showRechargePage(true, 2)
     }
 
@@ -1378,28 +1375,28 @@ class MsgListActivity : BasePayActivity(), AnchorView, MsgListView, EmojiPanelFr
 
             // 系统会话不显示广告
             if (imTypeValue != 0) {
-                if (NativeAdManager.topOnNative != null) {
-                    val adConfigs = AppCache.instance.adConfigs
+                if (PlacementManager.messageListAd != null) {
+                    val adConfigs = AppDataManager.instance.pendingGifts
                     if (adConfigs != null) {
                         // The first config with state 1 whose showCount has not reached showLimit
                         // decides whether ads are shown. For example, showLimit 5 and showCount 2
                         // logs 3 remaining shows.
                         val adConfig = adConfigs.firstOrNull {
-                            it.state == 1 && it.showCount != it.showLimit
+                            it.taskType == 1 && it.completedNum != it.taskNum
                         }
                         if (adConfig != null) {
-                            val advNum = adConfig.showLimit - adConfig.showCount
-                            Logger.info(TAG, "广告还需要显示${advNum}次")
+                            val advNum = adConfig.taskNum - adConfig.completedNum
+                            Logger2.info(className, "广告还需要显示${advNum}次")
                             isShowAds = true
                         } else {
-                            Logger.info(TAG, "messageListNativeAd is null!")
+                            Logger2.info(className, "messageListNativeAd is null!")
                         }
                     } else {
-                        Logger.info(TAG, "没有请求到广告配置")
-                        AdReportCallbacks.callback?.requestAdConfig()
+                        Logger2.info(className, "没有请求到广告配置")
+                        AdRewardHolder.rewardTarget?.startAdSession()
                     }
                 } else {
-                    Logger.info(TAG, "没有获取到广告配置")
+                    Logger2.info(className, "没有获取到广告配置")
                 }
 
             }
@@ -1420,7 +1417,7 @@ class MsgListActivity : BasePayActivity(), AnchorView, MsgListView, EmojiPanelFr
             if (isShowAds) {
 
                 if (nativeAd == null) {
-                    nativeAd = NativeAdManager.topOnNative!!.getNativeAd()
+                    nativeAd = PlacementManager.messageListAd!!.getNativeAd()
                 }
 
                 if (nativeAd != null) {
@@ -1450,7 +1447,7 @@ class MsgListActivity : BasePayActivity(), AnchorView, MsgListView, EmojiPanelFr
                 } else {
                     // No ad is cached yet, so a load is requested. When it finishes,
                     // networkListener.onNativeAdLoaded stores the ad and calls refreshAds again.
-                    NativeAdManager.loadAd()
+                    PlacementManager.updateMessageListSize()
 
                     if (index != -1) {
                         messageList.removeAt(index)
@@ -1499,18 +1496,17 @@ class MsgListActivity : BasePayActivity(), AnchorView, MsgListView, EmojiPanelFr
         presenter.checkMessageQuota()
     }
 
-    val adListener = object : NativeAdListener {}
+    val adListener = object : NativeAdEmptyListenerBase {}
 
-    val adEventListener = object : NativeAdEventListener {}
+    val adEventListener = NativeAdListener()
 
-    val nativeAdListener = object : NativeAdCreateListener {
-        override fun onNativeCreated(topOnATNative: TopOnNative) {
+    val nativeAdListener = object : MessageListListener {
+        override fun onPlacementReady(topOnATNative: NativeAdManager) {
             // A newly created native object does not carry the listeners added in onCreate, which
             // went to the previous instance. They are attached again here.
-            super.onNativeCreated(topOnATNative)
             topOnATNative.addNetworkListener(networkListener)
             topOnATNative.addEventListener(adEventListener)
-            topOnATNative.addAdListener(adListener)
+            topOnATNative.addSourceStatusListener(adListener)
         }
     }
 
@@ -1519,7 +1515,7 @@ class MsgListActivity : BasePayActivity(), AnchorView, MsgListView, EmojiPanelFr
         }
 
         override fun onNativeAdLoaded() {
-            NativeAdManager.topOnNative?.let {
+            PlacementManager.messageListAd?.let {
                 // Only a non-null ad is stored. The UI refresh is posted to the main thread
                 // because this callback's thread is not fixed by this code.
                 it.getNativeAd()?.let { ad ->

@@ -122,7 +122,7 @@ class MsgListMoreActivity : BaseActivity ( ) , ChatModulesView , ChatView , Page
                                         setContentView ( root )
                                         lifecycle . addObserver ( AnchorUpdateLifecycleObserver ( this ) )
                                         binding . actions . root . setOnClickListener ( FinishClickListener ( this ) )
-                                        binding . actions . text . setText ( getString ( R . string . pictures_watch2 ) )
+                                        binding . actions . titleText . setText ( getString ( R . string . pictures_watch2 ) )
                                         // With no profile the name view is not touched.
                                         anchorInfo ?. let {
                                             binding . name . setText ( it . nickname )

@@ -127,7 +127,7 @@ class MsgListReportActivity : BaseActivity ( ) , ChatModulesView , ChatView , Pa
                                     setContentView ( root )
                                     lifecycle . addObserver ( AnchorUpdateLifecycleObserver ( this ) )
                                     binding . actions . root . setOnClickListener ( ReportActivityCloseListener ( this ) )
-                                    binding . actions . text . setText ( getString ( R . string . common_report ) )
+                                    binding . actions . titleText . setText ( getString ( R . string . common_report ) )
                                     binding . top . setOnClickListener ( MsgListReportReasonListener ( this ) )
                                     binding . bottom . setOnClickListener ( MsgListReportOptionListener ( this ) )
                                     binding . left . setOnClickListener ( MsgListReportTypeListener ( this ) )

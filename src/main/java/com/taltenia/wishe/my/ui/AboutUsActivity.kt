@@ -4,13 +4,13 @@ import android.os.Bundle
 import app.base.ui.BaseActivity
 import app.ui.layout.ImageButtonPairBinding
 import app.ui.listener.AboutUsBackClickListener
-import app.ui.listener.AboutUsSupportClickListener
 import app.vip.listener.ItemListener
 import com.taltenia.wishe.R
 import com.taltenia.wishe.my.lifecycle.AboutUsLifecycleObserver
 
 /**
- * 关于我们：返回，以及联系客服。
+ * 关于我们：返回与版本号。The support button (AboutUsSupportClickListener) waits for
+ * BaseApplication.openSupport().
  */
 class AboutUsActivity : BaseActivity(), ItemListener {
 
@@ -22,7 +22,6 @@ class AboutUsActivity : BaseActivity(), ItemListener {
         setContentView(binding.root)
         lifecycle.addObserver(AboutUsLifecycleObserver(this))
         binding.backIb.setOnClickListener(AboutUsBackClickListener(this))
-        binding.nextButton.setOnClickListener(AboutUsSupportClickListener(this))
         binding.labelText.text = packageManager.getPackageInfo(packageName, 0).versionName
     }
 }

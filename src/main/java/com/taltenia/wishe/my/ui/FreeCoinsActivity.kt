@@ -124,7 +124,7 @@ class FreeCoinsActivity : BaseActivity(), VipListener, TaskPairView, TaskRecordV
             ad.show(this)
         } else {
             ad?.rewardVideoAd?.load()
-            showToastRes(R.string.i18n_MazoshiOccured_100002)
+            showToast(R.string.i18n_MazoshiOccured_100002)
         }
     }
 

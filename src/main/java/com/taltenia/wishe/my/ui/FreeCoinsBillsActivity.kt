@@ -38,11 +38,13 @@ import java.util.ArrayList
 
 class FreeCoinsBillsActivity : BaseActivity(), FreeCoinsBillsView, PayListener {
     // track record page cursor
-    private var cursor: String? = ""
+    @JvmField
+    var cursor: String? = ""
 
     private lateinit var binding: RefreshTabsBinding
-    private lateinit var presenter: FreeCoinsBillsPresenter
+    lateinit var presenter: FreeCoinsBillsPresenter
     private lateinit var adapter: TaskRecordAdapter
+    @JvmField
     var bills: ArrayList<TaskRecordItem> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -77,9 +77,6 @@ class UserInfoActivity : BaseActivity(), CouponListener, UserView, UserInfoEditV
     @JvmField
     var avatarUri: Uri? = null
 
-    @JvmField
-    val context: Context = this
-
     private val albumLauncher: ActivityResultLauncher<Unit> =
         registerForActivityResult(SelectPhotoContract(), UserInfoAvatarResultCallback(this))
 

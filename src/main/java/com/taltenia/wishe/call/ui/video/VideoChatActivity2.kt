@@ -701,7 +701,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
                     arguments.putParcelable("param_init_anchorInfoVo", anchorInfo)
                     ringFragment!!.arguments = arguments
                 }
-                fragmentTransaction.replace(R.id.fragment_container, ringFragment!!)
+                fragmentTransaction.replace(R.id.video_fragment_container, ringFragment!!)
                 // Allowing state loss avoids an exception if state is already saved, at the cost
                 // of possibly losing this transaction.
                 fragmentTransaction.commitAllowingStateLoss()
@@ -1119,7 +1119,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             arguments.putParcelable("param_init_anchorInfoVo", anchorInfo)
             calleeFragment!!.arguments = arguments
         }
-        fragmentTransaction.replace(R.id.fragment_container, calleeFragment!!)
+        fragmentTransaction.replace(R.id.video_fragment_container, calleeFragment!!)
         fragmentTransaction.commitAllowingStateLoss()
     }
 

@@ -50,10 +50,13 @@ open class VideoFinishActivity2 : BasePayActivity(), ToggleView, StatusView, Loa
     lateinit var pullBlackPresenter: AnchorPullBlackPresenter
     lateinit var reportPresenter: AnchorReportPresenter
     lateinit var goodsPresenter: GoodsPresenter
+    @JvmField
     var visitRecord: VisitRecord? = null
+    @JvmField
     var moreWindow: PopupWindow? = null
     val goodsVoList = ArrayList<CommodityVo>()
-    val commodityList: List<CommodityVo> get() = goodsVoList
+    @JvmField
+    val commodityList: List<CommodityVo> = goodsVoList
     lateinit var goodsAdapter: GoodsPagerAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {

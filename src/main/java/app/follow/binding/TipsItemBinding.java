@@ -1,0 +1,55 @@
+package app.follow.binding;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Binding of a received call-log row (layout tips_item), built by MessageAdapter from the views it looks up.
+ */
+public final class TipsItemBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final RoundedImageView avatarIv;
+
+  @NonNull
+  public final ImageView errorIv;
+
+  @NonNull
+  public final ImageView tipsIv;
+
+  @NonNull
+  public final ProgressBar loadingIv;
+
+  @NonNull
+  public final LinearLayout footer;
+
+  @NonNull
+  public final TextView sendTimeTv;
+
+  @NonNull
+  public final TextView subtitle;
+
+  public TipsItemBinding(@NonNull LinearLayout rootView, @NonNull RoundedImageView avatarIv, @NonNull ImageView errorIv, @NonNull ImageView tipsIv, @NonNull ProgressBar loadingIv, @NonNull LinearLayout footer, @NonNull TextView sendTimeTv, @NonNull TextView subtitle) {
+    this.rootView = rootView;
+    this.avatarIv = avatarIv;
+    this.errorIv = errorIv;
+    this.tipsIv = tipsIv;
+    this.loadingIv = loadingIv;
+    this.footer = footer;
+    this.sendTimeTv = sendTimeTv;
+    this.subtitle = subtitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

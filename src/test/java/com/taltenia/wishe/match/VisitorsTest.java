@@ -1,0 +1,73 @@
+package com.taltenia.wishe.match;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import app.anchor.BrowseRecordVo;
+import app.call.video.browse.VisitRecordListFragment;
+import app.db.DaoManager;
+import app.db.entity.VisitorRecord;
+import com.taltenia.wishe.R;
+import com.taltenia.wishe.call.ui.visit.VisitRecordListActivity;
+import com.taltenia.wishe.grpc.user.AnchorInfoRequest;
+import e.s.a.heartbeat.HeartbeatClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class VisitorsTest extends MatchServerTest {
+
+    private static VisitRecordListFragment list(VisitRecordListActivity screen) {
+        Fragment f = screen.getSupportFragmentManager().findFragmentByTag("f0");
+        return (VisitRecordListFragment) f;
+    }
+
+    @Test
+    public void browseRecordsListWithTheirStoredSlotsAndANonVipGoesToVip() {
+        login();
+        int[] viewed = {200001, 200004, 200007};
+        for (int id : viewed) {
+            HeartbeatClient.getInstance().getStub().getAnchorInfo(AnchorInfoRequest.newBuilder().setAnchorId(id).build());
+        }
+        VisitRecordListActivity screen = Robolectric.buildActivity(VisitRecordListActivity.class).setup().get();
+        await(() -> list(screen) != null && list(screen).getRecords().size() == viewed.length);
+
+        // Latest first, as GetBrowseRecord answers.
+        VisitRecordListFragment page = list(screen);
+        assertEquals(200007, ((BrowseRecordVo) page.getRecords().get(0)).anchorId);
+        assertEquals(200001, ((BrowseRecordVo) page.getRecords().get(2)).anchorId);
+        // A non-VIP user sees the VIP hint.
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.get_vip_ll).getVisibility());
+
+        // The first visitors keep a slot (0 to 5) and a count (1 to 5) in the local database.
+        List<VisitorRecord> stored = DaoManager.getInstance().getDaoSession().getVisitorRecordSpeechCraftDao().loadAll();
+        assertEquals(viewed.length, stored.size());
+        for (VisitorRecord r : stored) {
+            assertTrue(r.position >= 0 && r.position <= 5);
+            assertTrue(r.count >= 1 && r.count <= 5);
+            BrowseRecordVo shown = null;
+            for (Object o : page.getRecords()) if (((BrowseRecordVo) o).anchorId == r.anchorId) shown = (BrowseRecordVo) o;
+            assertEquals(r.position, shown.speechCraftIndex);
+            assertEquals(r.count, shown.count);
+        }
+
+        // A non-VIP user's tap on a row goes to the purchase path.
+        RecyclerView rows = page.requireView().findViewById(R.id.list_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).performClick();
+        Intent vip = awaitStarted(screen);
+        assertEquals("com.taltenia.wishe.my.ui.VipActivity", vip.getComponent().getClassName());
+        assertEquals(5, vip.getIntExtra("param_init_vipUsePosition", -1));
+    }
+}
