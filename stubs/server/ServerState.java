@@ -1313,7 +1313,7 @@ final class ServerState {
         return new Wire().i(Commodity.ID_FIELD_NUMBER, g.id).i(Commodity.APP_ID_FIELD_NUMBER, cat.appId)
                 .i(Commodity.AREA_ID_FIELD_NUMBER, u.areaId).b(Commodity.ENABLE_FIELD_NUMBER, g.enable)
                 .s(Commodity.TITLE_FIELD_NUMBER, g.title).s(Commodity.NAME_FIELD_NUMBER, g.name)
-                .s(Commodity.SKU_FIELD_NUMBER, c.payType == 1 ? g.sku : "").i(Commodity.PRICE_FIELD_NUMBER, g.price)
+                .s(Commodity.SKU_FIELD_NUMBER, g.sku).i(Commodity.PRICE_FIELD_NUMBER, g.price)
                 .s(Commodity.CURRENCY_FIELD_NUMBER, g.currency).i(Commodity.DISCOUNT_FIELD_NUMBER, g.discount)
                 .s(Commodity.ICON_FIELD_NUMBER, g.icon).i(Commodity.AMOUNT_FIELD_NUMBER, g.amount)
                 .i(Commodity.BONUS_FIELD_NUMBER, g.bonus).i(Commodity.VIP_DAYS_FIELD_NUMBER, g.vipDays)

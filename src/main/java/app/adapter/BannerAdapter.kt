@@ -16,7 +16,6 @@ class BannerAdapter(bannerConfigList: List<BannerItem>) : RecyclerView.Adapter<R
 
     var items: List<BannerItem> = bannerConfigList
 
-    @JvmField
     var listener: OnChildAddedListener? = null
 
     /**

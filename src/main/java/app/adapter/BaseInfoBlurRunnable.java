@@ -17,21 +17,21 @@ public final class BaseInfoBlurRunnable implements Runnable {
     public final void run() {
         BrowseRecordAdapter.BrowseItemHolder holder = this.holder;
         Intrinsics.checkNotNullParameter(holder, "$holder");
-        holder.binding.baseInfoLl.setDrawingCacheEnabled(true);
-        holder.binding.baseInfoLl.buildDrawingCache();
-        Bitmap drawingCache = holder.binding.baseInfoLl.getDrawingCache();
+        holder.getBinding().panel.setDrawingCacheEnabled(true);
+        holder.getBinding().panel.buildDrawingCache();
+        Bitmap drawingCache = holder.getBinding().panel.getDrawingCache();
         Intrinsics.checkNotNullExpressionValue(drawingCache, "holder.binging.baseInfoLl.getDrawingCache()");
         // The blur must run before the cache is destroyed, because destroyDrawingCache recycles
         // the snapshot bitmap.
         Bitmap bitmap = ImageBlur.blur(drawingCache, 1, 15);
         // Turns caching off again so the layout stops drawing through a cached snapshot.
-        holder.binding.baseInfoLl.setDrawingCacheEnabled(false);
-        holder.binding.baseInfoLl.destroyDrawingCache();
+        holder.getBinding().panel.setDrawingCacheEnabled(false);
+        holder.getBinding().panel.destroyDrawingCache();
         // destroyDrawingCache has normally recycled it already, so the check skips a bitmap that
         // is already recycled.
         if (!drawingCache.isRecycled()) {
             drawingCache.recycle();
         }
-        holder.binding.baseInfoBlur.setImageBitmap(bitmap);
+        holder.getBinding().badge.setImageBitmap(bitmap);
     }
 }

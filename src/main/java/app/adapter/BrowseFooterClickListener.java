@@ -30,7 +30,7 @@ public final class BrowseFooterClickListener implements View.OnClickListener {
         if (adapterPosition >= 0) {
             // The receiver gets footer and row clicks through one callback and can tell them apart
             // only by holder or position.
-            OnItemClickListener browseTabMain = owner.browseTabMain;
+            OnItemClickListener browseTabMain = owner.getBrowseTabMain();
             if (browseTabMain != null) {
                 browseTabMain.onItemClick(holder, adapterPosition);
             }

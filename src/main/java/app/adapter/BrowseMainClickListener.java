@@ -30,7 +30,7 @@ public final class BrowseMainClickListener implements View.OnClickListener {
         // dropped.
         if (position >= 0) {
             // This is read on each click, so null makes the click do nothing.
-            OnItemClickListener browseTabMain = owner.browseTabMain;
+            OnItemClickListener browseTabMain = owner.getBrowseTabMain();
             if (browseTabMain != null) {
                 browseTabMain.onItemClick(holder, position);
             }

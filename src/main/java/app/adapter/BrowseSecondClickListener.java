@@ -30,7 +30,7 @@ public final class BrowseSecondClickListener implements View.OnClickListener {
         // ignored.
         if (adapterPosition >= 0) {
             // This is read per click, and if no listener is set nothing happens.
-            OnItemClickListener browseTabSecond = owner.browseTabSecond;
+            OnItemClickListener browseTabSecond = owner.getBrowseTabSecond();
             if (browseTabSecond != null) {
                 browseTabSecond.onItemClick(holder, adapterPosition);
             }

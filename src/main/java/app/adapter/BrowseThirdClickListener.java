@@ -31,7 +31,7 @@ public final class BrowseThirdClickListener implements View.OnClickListener {
         if (adapterPosition >= 0) {
             // This is read per click, so a listener set later still applies, and null does
             // nothing.
-            OnItemClickListener browseTabThird = owner.browseTabThird;
+            OnItemClickListener browseTabThird = owner.getBrowseTabThird();
             if (browseTabThird != null) {
                 browseTabThird.onItemClick(holder, adapterPosition);
             }

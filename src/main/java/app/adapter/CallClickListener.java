@@ -29,7 +29,7 @@ public final class CallClickListener implements View.OnClickListener {
         // -1 means the row is being removed or waits for layout. Such clicks are dropped.
         if (position > -1) {
             // This is read on each click, and null makes the click do nothing.
-            OnItemClickListener callListener = owner.callListener;
+            OnItemClickListener callListener = owner.getCallListener();
             if (callListener != null) {
                 callListener.onItemClick(holder, position);
             }

@@ -33,7 +33,7 @@ public final class ContainerClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(container, "$container");
         // If no listener is set, the click does nothing.
-        OnChildAddedListener listener = owner.listener;
+        OnChildAddedListener listener = owner.getListener();
         if (listener != null) {
             listener.onChildAdded(container, position);
         }

@@ -29,7 +29,7 @@ public final class DeleteClickListener implements View.OnClickListener {
         // Skips clicks while the position is -1, so deletion never gets an invalid index.
         if (position > -1) {
             // If no listener is set, the click is ignored.
-            OnItemClickListener deleteListener = owner.deleteListener;
+            OnItemClickListener deleteListener = owner.getDeleteListener();
             if (deleteListener != null) {
                 deleteListener.onItemClick(holder, position);
             }

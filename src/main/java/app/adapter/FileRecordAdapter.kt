@@ -17,7 +17,6 @@ class FileRecordAdapter(
     private val fileRecordList: List<FileRecordVo>,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // 条目点击回调
-    @JvmField
     var pendingTab: OnItemClickListener? = null
 
     /**

@@ -30,7 +30,7 @@ public final class HolderClickListener implements View.OnClickListener {
         // The position is -1 (NO_POSITION) while the row is being removed or waits for layout.
         // Such clicks are dropped.
         if (adapterPosition > -1) {
-            OnItemClickListener pendingTab = owner.pendingTab;
+            OnItemClickListener pendingTab = owner.getPendingTab();
             if (pendingTab != null) {
                 pendingTab.onItemClick(holder, adapterPosition);
             }

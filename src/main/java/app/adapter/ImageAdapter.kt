@@ -23,7 +23,6 @@ class ImageAdapter(items: List<FileRecordVo>) : RecyclerView.Adapter<RecyclerVie
 
     var items: List<FileRecordVo> = items
 
-    @JvmField
     var listener: OnItemClickListener? = null
 
     class ImageViewHolder(itemView: View, binding: ImageItemBinding) :

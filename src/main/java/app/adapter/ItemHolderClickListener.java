@@ -30,7 +30,7 @@ public final class ItemHolderClickListener implements View.OnClickListener {
         // click is ignored.
         if (adapterPosition > -1) {
             // This is read on every click, so a listener set after binding still applies.
-            OnItemClickListener listener = owner.listener;
+            OnItemClickListener listener = owner.getListener();
             if (listener != null) {
                 listener.onItemClick(holder, adapterPosition);
             }

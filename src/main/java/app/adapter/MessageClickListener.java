@@ -30,7 +30,7 @@ public final class MessageClickListener implements View.OnClickListener {
         // dropped.
         if (position > -1) {
             // This is read per click, and a null listener means nothing happens.
-            OnItemClickListener messageListener = owner.messageListener;
+            OnItemClickListener messageListener = owner.getMessageListener();
             if (messageListener != null) {
                 messageListener.onItemClick(holder, position);
             }

@@ -30,7 +30,7 @@ public final class RankAvatarClickListener implements View.OnClickListener {
         // skipped.
         if (adapterPosition >= 0) {
             // If no listener is set, the click does nothing.
-            OnItemClickListener rankAvatarTab = owner.rankAvatarTab;
+            OnItemClickListener rankAvatarTab = owner.getRankAvatarTab();
             if (rankAvatarTab != null) {
                 rankAvatarTab.onItemClick(holder, adapterPosition);
             }

@@ -30,7 +30,7 @@ public final class RankImageClickListener implements View.OnClickListener {
         // skipped.
         if (adapterPosition >= 0) {
             // If no listener is set, the click is ignored.
-            OnItemClickListener rankImageTab = owner.rankImageTab;
+            OnItemClickListener rankImageTab = owner.getRankImageTab();
             if (rankImageTab != null) {
                 rankImageTab.onItemClick(holder, adapterPosition);
             }

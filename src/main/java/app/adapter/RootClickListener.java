@@ -32,7 +32,7 @@ public final class RootClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(holder, "$holder");
         // If no listener is set, the click is ignored.
-        OnChildAddedListener listener = owner.listener;
+        OnChildAddedListener listener = owner.getListener();
         if (listener != null) {
             LinearLayout root = holder.binding.root;
             Intrinsics.checkNotNullExpressionValue(root, "holder.binging.root");

@@ -30,7 +30,7 @@ public final class SecondHolderClickListener implements View.OnClickListener {
         // laid out.
         if (adapterPosition > -1) {
             // If no listener is set, the click does nothing.
-            OnItemClickListener listener = owner.listener;
+            OnItemClickListener listener = owner.getListener();
             if (listener != null) {
                 listener.onItemClick(holder, adapterPosition);
             }

@@ -19,7 +19,6 @@ class ShapeImageAdapter(fileRecordVoList: List<FileRecordVo>) : RecyclerView.Ada
 
     val items: List<FileRecordVo> = fileRecordVoList
 
-    @JvmField
     var listener: OnItemClickListener? = null
 
     override fun getItemCount(): Int {

@@ -30,7 +30,7 @@ public final class SpeechCraftClickListener implements View.OnClickListener {
         // are dropped.
         if (adapterPosition >= 0) {
             // This is read per click, and null means nothing happens.
-            OnItemClickListener speechCraftTab = owner.speechCraftTab;
+            OnItemClickListener speechCraftTab = owner.getSpeechCraftTab();
             if (speechCraftTab != null) {
                 speechCraftTab.onItemClick(holder, adapterPosition);
             }

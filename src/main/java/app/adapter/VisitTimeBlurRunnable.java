@@ -17,20 +17,20 @@ public final class VisitTimeBlurRunnable implements Runnable {
     public final void run() {
         BrowseRecordAdapter.BrowseItemHolder holder = this.holder;
         Intrinsics.checkNotNullParameter(holder, "$holder");
-        holder.binding.visitTimeLayout.setDrawingCacheEnabled(true);
-        holder.binding.visitTimeLayout.buildDrawingCache();
-        Bitmap drawingCache = holder.binding.visitTimeLayout.getDrawingCache();
+        holder.getBinding().content.setDrawingCacheEnabled(true);
+        holder.getBinding().content.buildDrawingCache();
+        Bitmap drawingCache = holder.getBinding().content.getDrawingCache();
         Intrinsics.checkNotNullExpressionValue(drawingCache, "holder.binging.visitTimeLayout.getDrawingCache()");
         // The blur has to happen before destroyDrawingCache, which recycles this snapshot bitmap.
         Bitmap bitmap = ImageBlur.blur(drawingCache, 1, 15);
         // Turns caching off again so the layout stops drawing from the cached snapshot.
-        holder.binding.visitTimeLayout.setDrawingCacheEnabled(false);
-        holder.binding.visitTimeLayout.destroyDrawingCache();
+        holder.getBinding().content.setDrawingCacheEnabled(false);
+        holder.getBinding().content.destroyDrawingCache();
         // The cache is usually recycled by destroyDrawingCache already, and the check skips
         // recycling it again.
         if (!drawingCache.isRecycled()) {
             drawingCache.recycle();
         }
-        holder.binding.visitTimeBlur.setImageBitmap(bitmap);
+        holder.getBinding().cover.setImageBitmap(bitmap);
     }
 }

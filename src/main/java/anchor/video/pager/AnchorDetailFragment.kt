@@ -35,7 +35,7 @@ import com.taltenia.wishe.grpc.user.SaveAdRecordRequest
 import com.taltenia.wishe.grpc.user.type.AnchorInfo
 import com.taltenia.wishe.grpc.user.type.User
 import com.taltenia.wishe.video.stream.widget.ViewPager2Container
-import app.base.util.time.daysSince
+import app.util.text.TextHelper2
 import app.core.BaseApplication
 import app.ui.binding4.LivePlayerBinding
 import app.base.ui.BaseFragment
@@ -49,16 +49,17 @@ import app.config.request.AnchorDetailListener
 import app.config.request.ConfigDataRequestManager
 import app.config.request.PlacementManager
 import app.config.request.UserStore
-import app.client.main.data.reward.AdRewardInfo
-import app.client.main.dto.AppDataDto
-import app.client.main.event.action.AdConfigChangedAction
-import app.client.main.event.action.AnchorAction
-import app.client.main.event.action.AnchorCallEvent
+import app.block.UserConfig2
+import app.dialog.action.AnchorInfoEmptyAction
+import app.dialog.action.UserBalanceGiftAction
+import app.dialog.action.UserEmptyAction2
+import app.dialog.action.UserInfoUpdateAction
+import app.db.entity.Draft
+import com.taltenia.wishe.grpc.user.ConfigReply
 import app.dialog.action.AnchorFollowedAction
 import app.dialog.action.AnchorPullBlackAction
 import app.dialog.action.AnchorReportAction
 import app.dialog.action.AnchorStatusAction
-import app.client.main.event.action.UserEvent
 import app.locale.Logger2
 import app.anchor.AnchorProfile
 import app.anchor.FileRecordVo
@@ -71,7 +72,7 @@ import app.util.CoroutineUtils
 import app.ads.NativeAdManager
 import app.download.DownloadInfo
 import app.download.DownloadListenerAdapter
-import app.download.DownloadManagerHolder
+import app.download.DownloadManager
 import app.ui.statusbar.StatusBarUtil
 import io.grpc.Status
 import java.io.File
@@ -86,9 +87,11 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
     AnchorView, PagerListener, ScrollListener {
 
     lateinit var binding: LivePlayerBinding
-    private var hostCallback: AnchorFollowHostListener? = null
-    private var followPresenter: FollowPresenter? = null
-    private lateinit var greetingVoiceObserver: AnchorInfoGreetingVoiceObserver
+    @JvmField
+    var listener: AnchorFollowHostListener? = null
+    @JvmField
+    var followPresenter: FollowPresenter? = null
+    lateinit var greetingVoiceObserver: AnchorInfoGreetingVoiceObserver
 
     private var photoAdapter: ImageAdapter? = null
     private var videoAdapter: AnchorDetailPagerAdapter? = null
@@ -120,23 +123,20 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         // Stop rewinds the animation to frame 0. Completion and error leave it on the current
         // frame.
         override fun onStop() {
-            super.onStop()
-            binding.likeAnimation.c()
+            binding.likeAnimation.cancelAnimation()
             binding.likeAnimation.frame = 0
             binding.likeImage.visibility = View.GONE
             binding.shareImage.visibility = View.VISIBLE
         }
 
         override fun onCompletion() {
-            super.onCompletion()
-            binding.likeAnimation.c()
+            binding.likeAnimation.cancelAnimation()
             binding.likeImage.visibility = View.GONE
             binding.shareImage.visibility = View.VISIBLE
         }
 
         override fun onError() {
-            super.onError()
-            binding.likeAnimation.c()
+            binding.likeAnimation.cancelAnimation()
             binding.likeImage.visibility = View.GONE
             binding.shareImage.visibility = View.VISIBLE
         }
@@ -144,12 +144,15 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         // Playback restarts the animation from the first frame and swaps the play icon for the
         // pause icon.
         override fun onPrepare() {
-            super.onPrepare()
             binding.likeAnimation.frame = 0
-            binding.likeAnimation.g()
+            binding.likeAnimation.playAnimation()
             binding.likeImage.visibility = View.VISIBLE
             binding.shareImage.visibility = View.GONE
         }
+
+        override fun onStart() {}
+
+        override fun onFailure() {}
     }
 
     private val downloadListener = object : DownloadListenerAdapter() {
@@ -199,7 +202,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
             super.onAdCreated(topOnATNative)
             Logger2.info(TAG, "Advertising space has been created\uff01")
             topOnATNative.addNetworkListener(nativeAdLoadListener)
-            topOnATNative.addEmptyListener(emptyAdListener)
+            topOnATNative.addSourceStatusListener(emptyAdListener)
             topOnATNative.addEventListener(adInteractionListener)
         }
     }
@@ -211,7 +214,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
     private val nativeAdLoadListener = object : ATNativeNetworkListener {
         override fun onNativeAdLoaded() {
             Logger2.info(TAG, "Ads loaded successfully\uff01")
-            val placement = PlacementManager.nativeAdManager
+            val placement = PlacementManager.anchorDetailAd
             if (placement != null) {
                 val ad = placement.getNativeAd()
                 if (ad != null) {
@@ -231,12 +234,15 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         }
     }
     /** Application configuration listener */
-    private val appDataListener = object : ConfigDataRequestManager.Listener {
+    private val appDataListener = object : ConfigDataRequestManager.ConfigDataRequestListener {
 
         // New app data can change the ad configuration and the user's VIP state, so whether the ad
         // is shown is decided again.
-        override fun onAppData(appDataDto: AppDataDto) {
+        override fun onConfigLoaded(appDataDto: UserConfig2) {
             refreshNativeAd()
+        }
+
+        override fun onUserUpdated(value: String, user: User?, reply: ConfigReply?) {
         }
 
         override fun onError(status: Status) {
@@ -251,7 +257,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is AnchorFollowHostListener) {
-            hostCallback = context
+            listener = context
         }
     }
 
@@ -346,18 +352,18 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarUtil.setupStatusBar(requireActivity(), binding.middleDivider)
+        StatusBarUtil.makeStatusBarTransparent(requireActivity(), binding.middleDivider)
         lifecycle.addObserver(UserInfoUpdateLifecycleObserver(this))
         lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
         greetingVoiceObserver = AnchorInfoGreetingVoiceObserver(requireActivity(), lifecycle, voicePlayerListener)
         // The observer is prepared before it is added to the lifecycle.
-        greetingVoiceObserver.prepare()
+        greetingVoiceObserver.createPlayer()
         lifecycle.addObserver(greetingVoiceObserver)
         this.nativeAdRender = NativeAdRender(requireActivity())
         this.followPresenter = FollowPresenter(this)
         AnchorInfoPresenter(this)
-        StatusBarUtil.applyBarPadding(requireActivity(), binding.middleDivider)
-        StatusBarUtil.applyBarPadding(requireActivity(), binding.bottomDivider)
+        StatusBarUtil.applyStatusBarMargin(requireActivity(), binding.middleDivider)
+        StatusBarUtil.applyStatusBarMargin(requireActivity(), binding.bottomDivider)
         // This recomputes the follow flag from the profile and replaces any value passed in the
         // arguments. Follow states 1 and 3 count as followed.
         initFollow = anchorInfoVo!!.followStatusValue == 1 || anchorInfoVo!!.followStatusValue == 3
@@ -365,8 +371,8 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         binding.videoImage.setOnClickListener(SecondActionClickListener(this))
         binding.moreImage.setOnClickListener(ChatClickListener(this))
         binding.onlineImage.setOnClickListener(ActionClickListener(this))
-        binding.callLayout.setOnClickListener(PlayPauseClickListener(this))
-        binding.indicatorLayout.setOnClickListener(AnchorActionListener(this))
+        binding.callLayout.setOnClickListener { anchorInfoVo?.let { listener?.callAnchor(it.anchorId) } }
+        binding.indicatorLayout.setOnClickListener(ActionClickListener(this))
         binding.giftLayout.setOnClickListener(SendGiftClickListener(this))
         hideFollowButton()
         binding.scrollView.setScrollViewListener(this)
@@ -409,20 +415,19 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         // An ad the manager already holds is reused; a reload is requested only when the manager
         // has none.
         if (nativeAd == null) {
-            val placement = PlacementManager.nativeAdManager
+            val placement = PlacementManager.anchorDetailAd
             if (placement != null) {
                 this@AnchorDetailFragment.nativeAd = placement.getNativeAd()
                 if (nativeAd == null) {
-                    PlacementManager.reload()
+                    PlacementManager.updateAnchorDetailSize()
                 }
-                PlacementManager.nativeAdManager!!.setAdPosition("AdPositionAnchorDetail")
+                PlacementManager.anchorDetailAd!!.entryScenario("AdPositionAnchorDetail")
             }
         }
         // The avatar is always the first media item, so the list is never empty and indicator 0
         // corresponds to it.
         val photoRecord = FileRecordVo().also {
-            it.isVideo = true
-            it.filePath = this@AnchorDetailFragment.anchorInfoVo!!.avatarUrl
+            it.uri = this@AnchorDetailFragment.anchorInfoVo!!.avatar
         }
         mediaItems.add(photoRecord)
         anchorInfoVo!!.photos.forEach {
@@ -471,7 +476,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
             it.adapter = videoAdapter
             it.registerOnPageChangeCallback(PageTabListener(this))
         }
-        binding.indicatorText.setOnClickListener(RewardDialogListener(this))
+        binding.indicatorText.setOnClickListener(FirstTabClickListener(this))
         binding.avatarLayout.setOnClickListener(SecondTabClickListener(this))
 
         // ViewPager2's first child is its internal RecyclerView. Turning off its overscroll effect
@@ -481,29 +486,29 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         if (childAt is RecyclerView) {
             childAt.overScrollMode = View.OVER_SCROLL_NEVER
         }
-        enqueueDownloadTask()
+        downloadGreetingVoice()
 
         Logger2.debug(TAG, "Ready to add download video task.(${anchorInfoVo!!.videos.size})")
         // Videos are queued only to prefetch them; no listener is attached, so their results do
         // not affect the UI.
         anchorInfoVo!!.videos.forEach {
-            val url = it.filePath
+            val url = it.uri
             val info = DownloadInfo.Builder(url).run {
                 group = "anchor_info"
                 build()
             }
-            DownloadManagerHolder.INSTANCE.enqueue(info, null)
+            DownloadManager.DownloadManagerHolder.INSTANCE.enqueue(info, null)
         }
         // Listeners are registered both on PlacementManager, for managers created later, and on
         // the current manager. onDestroy removes all of them.
         PlacementManager.addListener(adCreationListener)
-        PlacementManager.nativeAdManager?.addNetworkListener(nativeAdLoadListener)
-        PlacementManager.nativeAdManager?.addEmptyListener(emptyAdListener)
-        PlacementManager.nativeAdManager?.addEventListener(adInteractionListener)
+        PlacementManager.anchorDetailAd?.addNetworkListener(nativeAdLoadListener)
+        PlacementManager.anchorDetailAd?.addSourceStatusListener(emptyAdListener)
+        PlacementManager.anchorDetailAd?.addEventListener(adInteractionListener)
         ConfigDataRequestManager.instance.addListener(appDataListener)
         refreshNativeAd()
         // Posted so it runs after the first layout pass of the root view.
-        binding.root.post(InitialPageRunnable(this))
+        binding.root.post(MatchHeightRunnable(this))
     }
 
     override fun onPause() {
@@ -518,76 +523,72 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
      * this fragment.
      */
     override fun onDestroy() {
-        PlacementManager.listeners.remove(adCreationListener)
-        PlacementManager.nativeAdManager?.removeNetworkListener(nativeAdLoadListener)
-        PlacementManager.nativeAdManager?.removeEmptyListener(emptyAdListener)
-        PlacementManager.nativeAdManager?.removeEventListener(adInteractionListener)
+        PlacementManager.anchorDetailListeners.remove(adCreationListener)
+        PlacementManager.anchorDetailAd?.removeNetworkListener(nativeAdLoadListener)
+        PlacementManager.anchorDetailAd?.removeSourceStatusListener(emptyAdListener)
+        PlacementManager.anchorDetailAd?.removeEventListener(adInteractionListener)
         ConfigDataRequestManager.instance.removeListener(appDataListener)
         super.onDestroy()
     }
 
-    override fun onAnchorInfoError(throwable: Throwable) {
+    override fun showError(throwable: Throwable) {
     }
 
-    override fun onUserEvent(event: UserEvent) {
-        super.onUserEvent(event)
+    override fun onInfoUpdate(event: UserInfoUpdateAction) {
         refreshNativeAd()
     }
 
-    override fun onFollowResult(z: Boolean) {
+    override fun setEnabledState(z: Boolean) {
 
     }
 
-    override fun onUnfollowResult(z: Boolean) {
+    override fun setVisibleState(z: Boolean) {
 
     }
 
     override fun onPullBlack(event: AnchorPullBlackAction) {
         anchorInfoVo!!
-        val anchorId = (event.data as AnchorProfile).id
+        val anchorId = (event.payload as AnchorProfile).anchorId
     }
 
-    override fun onAnchorAction(event: AnchorAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         if (anchorInfoVo != null) {
             throw NullPointerException()
         }
     }
 
-    override fun onAnchorCall(event: AnchorCallEvent) {
-        super.onAnchorCall(event)
+    override fun onBalanceGift(event: UserBalanceGiftAction) {
         refreshNativeAd()
     }
 
     override fun onStatus(event: AnchorStatusAction) {
         val anchor = anchorInfoVo
         // Only status events for the anchor shown here change the status label.
-        if (anchor != null && event.data.entityId == anchor.id) {
-            anchor.onlineStatus = event.data.statusValue
+        if (anchor != null && event.payload.entityId == anchor.anchorId) {
+            anchor.statusValue = event.payload.statusValue
             refreshOnlineStatus()
         }
     }
 
     override fun onFollowed(event: AnchorFollowedAction) {
-        super.onFollowed(event)
-        val anchorId = anchorInfoVo?.id
+        val anchorId = anchorInfoVo?.anchorId
         // Follow events for other anchors are ignored. Followed maps to state 1 and unfollowed to
         // state 0.
-        if (anchorId != null && anchorId == event.anchorId) {
-            if (event.followed) {
+        if (anchorId != null && anchorId == event.payload) {
+            if (event.isFollowed) {
                 anchorInfoVo!!.followStatusValue = 1
             } else {
                 anchorInfoVo!!.followStatusValue = 0
             }
-            updateFollowState(event.followed)
+            updateFollowState(event.isFollowed)
         }
     }
 
-    override fun onAdConfigChanged(event: AdConfigChangedAction) {
-        super.onAdConfigChanged(event)
+    override fun onEmpty2(event: UserEmptyAction2) {
         refreshNativeAd()
     }
 
-    override fun onAnchorInfo(anchorInfo: AnchorInfo) {
+    override fun showAnchorInfo(anchorInfo: AnchorInfo) {
         // The new profile is cached and the text fields are rebound. The pagers, indicators and
         // voice download are not rebuilt.
         val anchorInfoVo = AnchorProfile(anchorInfo)
@@ -631,7 +632,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
 
     override fun onReport(event: AnchorReportAction) {
         if (anchorInfoVo != null) {
-            val count = (event.data as AdRewardInfo).count
+            val count = (event.payload as Draft).minLevel
         }
     }
 
@@ -648,7 +649,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         binding.likeLayout.animate().alpha(0f).start()
     }
 
-    private fun enqueueDownloadTask() {
+    fun downloadGreetingVoice() {
         Logger2.debug(TAG, "Ready to add download video task.(${anchorInfoVo!!.voiceGreeting})")
         // No download is queued without a greeting URL, and the row keeps the visibility set by
         // bindAnchorInfo.
@@ -660,7 +661,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
             group = "anchor_info"
             build()
         }
-        DownloadManagerHolder.INSTANCE.enqueue(info, downloadListener)
+        DownloadManager.DownloadManagerHolder.INSTANCE.enqueue(info, downloadListener)
     }
 
     /**
@@ -737,7 +738,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         if (user != null && user.isVip) {
             this.showNativeAd = false
         }
-        val adManager = PlacementManager.nativeAdManager
+        val adManager = PlacementManager.anchorDetailAd
         if (showNativeAd && adManager != null) {
             // A held ad is kept across refreshes. Without one, the block is hidden and a reload is
             // requested; a successful load comes back through nativeAdLoadListener.
@@ -756,20 +757,20 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
                     nativeAd!!.prepare(binding.headerBinding.root)
                     // This call is not deduplicated, so every successful render sends a save
                     // request for the manager's placement.
-                    this@AnchorDetailFragment.loadAdPlacement(PlacementManager.nativeAdManager!!.placementId)
+                    this@AnchorDetailFragment.loadAdPlacement(PlacementManager.anchorDetailAd!!.placementId)
                 } catch (e: Exception) {
                     Logger2.error(TAG, "Native ad display exception!")
                     binding.headerBinding.root.visibility = View.GONE
                 }
             } else {
                 binding.headerBinding.root.visibility = View.GONE
-                PlacementManager.reload()
-                if (PlacementManager.nativeAdManager == null) {
+                PlacementManager.updateAnchorDetailSize()
+                if (PlacementManager.anchorDetailAd == null) {
                     Logger2.warn(TAG, "Native Ad not loading!")
                 }
             }
         } else {
-            if (PlacementManager.nativeAdManager == null) {
+            if (PlacementManager.anchorDetailAd == null) {
                 Logger2.warn(TAG, "Native Ad are not initialized!")
             }
             binding.headerBinding.root.visibility = View.GONE
@@ -784,7 +785,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         anchorInfoVo?.let {
             // Status 1 shows offline, 2 online and 3 busy. Any other value shows the online text
             // on the offline background.
-            when (it.onlineStatus) {
+            when (it.statusValue) {
                 1 -> {
                     binding.languageText.text = getString(R.string.anchor_status_offline)
                     binding.languageText.setBackgroundResource(R.drawable.bg_anchor_status_offline)
@@ -809,11 +810,11 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         binding.idText.text = anchorInfoVo!!.nickname
         binding.onlineText.text = anchorInfoVo!!.nickname
         // The 1_000L literal keeps the seconds-to-milliseconds product in Long arithmetic even if
-        // createTime is an Int.
-        val days = Date(anchorInfoVo!!.createTime * 1_000L).daysSince()
+        // createdAt is an Int.
+        val days = TextHelper2.daysSince(Date(anchorInfoVo!!.createdAt * 1_000L))
         binding.ageText.text = getString(R.string.joined_days, days.toString())
         binding.giftText.text = getString(R.string.id_format, anchorInfoVo!!.anchorId.toString())
-        binding.priceText.text = getString(R.string.unit_chat_time, anchorInfoVo!!.chatTime.toString())
+        binding.priceText.text = getString(R.string.unit_chat_time, anchorInfoVo!!.price.toString())
         if (anchorInfoVo!!.signature.isNullOrBlank()) {
             binding.cardView.visibility = View.GONE
             binding.signatureText.text = anchorInfoVo?.signature
@@ -821,9 +822,9 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
             binding.cardView.visibility = View.VISIBLE
             binding.signatureText.text = anchorInfoVo?.signature
         }
-        // The price is multiplied by 100 and truncated. For example, 1.5 shows as 150 and 0.299 as
+        // The answer rate is multiplied by 100 and truncated. For example, 1.5 shows as 150 and 0.299 as
         // 29.
-        binding.countryText.text = getString(R.string.unit_coin, (anchorInfoVo!!.price * 100).toInt().toString())
+        binding.countryText.text = getString(R.string.unit_coin, (anchorInfoVo!!.answerRate * 100).toInt().toString())
         // The row is shown whenever a greeting URL exists. The download listener hides it again if
         // the file cannot be fetched.
         binding.likeLayout.visibility = if (anchorInfoVo!!.voiceGreeting.isNullOrBlank()) View.GONE else View.VISIBLE

@@ -19,12 +19,12 @@ public final class ChatClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         // Traces the inner pager's input state on every click, even when no anchor is set.
         Object[] args = new Object[1];
-        args[0] = "isUserInputEnabled=" + fragment.binding.innerPager.userInputEnabled;
-        Logger2.log("devtrace", args);
-        AnchorProfile anchor = fragment.anchor;
+        args[0] = "isUserInputEnabled=" + fragment.binding.videoPager.isUserInputEnabled();
+        Logger2.debug("devtrace", args);
+        AnchorProfile anchor = fragment.anchorInfoVo;
         // Chat opens only once an anchor is set.
         if (anchor != null) {
-            fragment.listener.openChat(anchor, MessageKind.GENERAL, MessageSource.CHAT);
+            fragment.listener.openChat(anchor, MessageSource.GENERAL, MessageKind.CHAT);
         }
     }
 }

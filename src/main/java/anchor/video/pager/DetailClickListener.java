@@ -14,7 +14,7 @@ public final class DetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        AnchorProfile anchor = fragment.anchor;
+        AnchorProfile anchor = fragment.anchorInfoVo;
         // Clicks that arrive before the fragment has an anchor do nothing, so the listener never
         // receives null.
         if (anchor != null) {

@@ -15,15 +15,15 @@ public final class FollowClickListener implements View.OnClickListener {
         // A button that is not selected means this click follows.
         boolean followed = !fragment.binding.videoLayout.isSelected();
         if (followed) {
-            fragment.anchor.followerCount += 1L;
+            fragment.anchorInfoVo.fansCount += 1L;
             fragment.binding.callAnimation.setVisibility(View.VISIBLE);
             fragment.binding.callAnimation.setFrame(0);
-            fragment.binding.callAnimation.g();
+            fragment.binding.callAnimation.playAnimation();
         } else {
-            fragment.anchor.followerCount -= 1L;
+            fragment.anchorInfoVo.fansCount -= 1L;
         }
         // The local count and button state change before the follow request is sent.
         fragment.updateFollowState(followed);
-        fragment.followPresenter.follow(fragment.anchor.id, followed);
+        fragment.followPresenter.requestFollowAnchor(fragment.anchorInfoVo.anchorId, followed);
     }
 }

@@ -25,16 +25,16 @@ public final class GreetingVoiceClickListener implements View.OnClickListener {
             File dir = CoroutineUtils.getDownloadDir(BaseApplication.getInstance());
             // Requires a non-null anchor, because the file name is built from its greeting voice
             // URL.
-            String fileName = CoroutineUtils.toFileName(fragment.anchor.greetingVoiceUrl);
+            String fileName = CoroutineUtils.toFileName(fragment.anchorInfoVo.voiceGreeting);
             File voiceFile = new File(dir, fileName);
             if (voiceFile.exists()) {
-                fragment.greetingVoiceObserver.stop();
+                fragment.greetingVoiceObserver.stopPlayer();
                 fragment.greetingVoiceObserver.play(voiceFile);
             } else {
                 fragment.downloadGreetingVoice();
             }
         } else {
-            fragment.greetingVoiceObserver.stop();
+            fragment.greetingVoiceObserver.stopPlayer();
         }
     }
 }

@@ -16,7 +16,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        Logger2.debug(fragment.tag, "mPlayerState=" + fragment.mPlayerState);
+        Logger2.debug(fragment.getTAG(), "mPlayerState=" + fragment.mPlayerState);
         // When g() returns null, the click only hides the play icon and starts nothing.
         if (fragment.getCurrentPlayRecord() != null) {
             // State 3 is playing: pause and mark the player as paused (4)

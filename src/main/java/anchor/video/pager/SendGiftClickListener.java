@@ -16,11 +16,11 @@ public final class SendGiftClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        AnchorProfile anchor = fragment.anchor;
+        AnchorProfile anchor = fragment.anchorInfoVo;
         // Ignored until the fragment has an anchor.
         if (anchor != null) {
             // Same chat as ChatClickListener; only the SEND_GIFT source differs.
-            fragment.listener.openChat(anchor, MessageKind.GENERAL, MessageSource.SEND_GIFT);
+            fragment.listener.openChat(anchor, MessageSource.GENERAL, MessageKind.SEND_GIFT);
         }
     }
 }

@@ -67,6 +67,7 @@ open class BaseActivity : AppCompatActivity(), LoginView, LoginModulesView, Logi
     open val extraFlags: Int
         get() = 0
 
+    @JvmField
     var className: String = javaClass.simpleName
     lateinit var loginModulePresenter: LoginModulePresenter
     var loadingDialog: LoadingDialog? = null

@@ -20,7 +20,7 @@ public final class PlayerCompletionListener implements IPlayer.OnCompletionListe
     activity.playState = 6;
     IPlayer player = activity.mAliListPlayer;
     player.stop();
-    Logger2.debug(activity.getClassName(), "onCompletion");
+    Logger2.debug(activity.className, "onCompletion");
     activity.dismissDialog();
     activity.setCameraState(70);
     activity.hangUp();

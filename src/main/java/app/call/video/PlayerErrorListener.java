@@ -27,7 +27,7 @@ public final class PlayerErrorListener implements IPlayer.OnErrorListener {
     player.stop();
     // The cached clip failed to play, so it is dropped and fetched again next time.
     new File(CoroutineUtils.getDownloadDir(activity), CoroutineUtils.toFileName(activity.videoUrl)).delete();
-    Logger2.error(activity.getClassName(), "onError=" + errorInfo);
+    Logger2.error(activity.className, "onError=" + errorInfo);
     activity.dismissDialog();
     activity.setCameraState(70);
     activity.hangUp();

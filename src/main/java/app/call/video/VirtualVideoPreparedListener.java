@@ -20,7 +20,7 @@ public final class VirtualVideoPreparedListener implements IPlayer.OnPreparedLis
     public final void onPrepared() {
         VirtualVideoActivity virtualVideoActivity = this.activity;
         Intrinsics.checkNotNullParameter(virtualVideoActivity, "this$0");
-        Logger2.debug(virtualVideoActivity.getClassName(), "onPrepared");
+        Logger2.debug(virtualVideoActivity.className, "onPrepared");
         IPlayer iPlayer = virtualVideoActivity.mAliListPlayer;
         // mAliListPlayer is late-initialised. A prepare callback before it is set throws
         // UninitializedPropertyAccessException.

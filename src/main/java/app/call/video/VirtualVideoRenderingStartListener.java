@@ -20,6 +20,6 @@ public final class VirtualVideoRenderingStartListener implements IPlayer.OnRende
     public final void onRenderingStart() {
         VirtualVideoActivity virtualVideoActivity = this.activity;
         Intrinsics.checkNotNullParameter(virtualVideoActivity, "this$0");
-        Logger2.debug(virtualVideoActivity.getClassName(), "onRenderingStart");
+        Logger2.debug(virtualVideoActivity.className, "onRenderingStart");
     }
 }

@@ -101,13 +101,13 @@ class MessageAdapter(messageList: List<ChatItem>) : RecyclerView.Adapter<Recycle
      * The per-view click listener classes built in onBindViewHolder are given this adapter, so
      * they can reach these listener fields.
      */
-    var avatarClickListener: OnItemClickListener? = null
-    var errorClickListener: OnItemClickListener? = null
-    var resendListener: OnItemClickListener? = null
+    @JvmField var avatarClickListener: OnItemClickListener? = null
+    @JvmField var errorClickListener: OnItemClickListener? = null
+    @JvmField var resendListener: OnItemClickListener? = null
 
-    var playListener: OnItemClickListener? = null
-    var readListener: OnItemClickListener? = null
-    var retryListener: OnItemClickListener? = null
+    @JvmField var playListener: OnItemClickListener? = null
+    @JvmField var readListener: OnItemClickListener? = null
+    @JvmField var retryListener: OnItemClickListener? = null
     /**
      * VIEW_TYPE_TIME rows get their content only through this callback. While it is null they keep
      * the layout as inflated.

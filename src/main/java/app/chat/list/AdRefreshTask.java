@@ -42,12 +42,11 @@ public final class AdRefreshTask implements Runnable {
             // Reset first: an early exit or exception leaves the ad off.
             fragment.adPending = false;
             placementManager = PlacementManager.INSTANCE;
-            if (PlacementManager.conversationAd != null) {
-                AppDataManager companion = AppDataManager.Companion;
-                Iterable list = AppDataManager.instance.pendingGifts;
+            if (PlacementManager.INSTANCE.getConversationAd() != null) {
+                Iterable list = AppDataManager.instance.getPendingGifts();
                 if (list == null) {
-                    Logger2.error(fragment.tag, "没有获取到广告配置");
-                    AdRewardTarget adRewardTarget = AdRewardHolder.rewardTarget;
+                    Logger2.error(fragment.getTAG(), "没有获取到广告配置");
+                    AdRewardTarget adRewardTarget = AdRewardHolder.INSTANCE.getRewardTarget();
                     if (adRewardTarget != null) {
                         adRewardTarget.startAdSession();
                     }
@@ -70,23 +69,23 @@ public final class AdRefreshTask implements Runnable {
                     }
                     TaskRecordItem pendingItem = (TaskRecordItem) obj;
                     if (pendingItem != null) {
-                        Logger2.error(fragment.tag, "广告还需要显示" + (pendingItem.taskNum - pendingItem.completedNum) + "次");
+                        Logger2.error(fragment.getTAG(), "广告还需要显示" + (pendingItem.taskNum - pendingItem.completedNum) + "次");
                         // At least 3 entries are needed because the slot is inserted at index 3.
                         // With fewer entries, add(3, …) would fail.
                         if (fragment.conversationList.size() >= 3) {
                             fragment.adPending = true;
                         } else {
-                            Logger2.error(fragment.tag, "conversion list size <2");
+                            Logger2.error(fragment.getTAG(), "conversion list size <2");
                         }
                     } else {
-                        Logger2.error(fragment.tag, "广告已经显示过了");
+                        Logger2.error(fragment.getTAG(), "广告已经显示过了");
                     }
                 }
             } else {
-                Logger2.error(fragment.tag, "conversationListNativeAd is null!");
+                Logger2.error(fragment.getTAG(), "conversationListNativeAd is null!");
             }
             UserStore userStore = UserStore.getSharedInstance();
-            User user = UserStore.getSharedInstance().user;
+            User user = UserStore.getSharedInstance().getUser();
             // VIP users, or users with a positive deposit, never get the slot, whatever the task
             // state.
             if (user != null && (user.getIsVip() || user.getDeposit() > 0)) {
@@ -98,7 +97,7 @@ public final class AdRefreshTask implements Runnable {
                 // when adPending was set.
                 if (fragment.nativeAd == null) {
                     placementManager = PlacementManager.INSTANCE;
-                    NativeAdManager nativeAdManager = PlacementManager.conversationAd;
+                    NativeAdManager nativeAdManager = PlacementManager.INSTANCE.getConversationAd();
                     Intrinsics.checkNotNull(nativeAdManager);
                     fragment.nativeAd = nativeAdManager.getNativeAd();
                 }
@@ -128,7 +127,7 @@ public final class AdRefreshTask implements Runnable {
                         }
                     }
                     placementManager = PlacementManager.INSTANCE;
-                    PlacementManager.updateConversationSize();
+                    PlacementManager.INSTANCE.updateConversationSize();
                 }
             } else if (indexOf != -1) {
                 fragment.conversationList.remove(indexOf);

@@ -2,6 +2,7 @@ package app.chat.list;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.RewardVideoAdManager;
 import app.anchor.SelectableIdItem;
 import app.anchor.TaskRecordItem;
 import app.config.request.PlacementManager;
@@ -30,8 +31,8 @@ public final class ConversationRewardRunnable implements Runnable {
             // The flag starts false on every run, so any path that does not set it removes a
             // placeholder that is present.
             this$0.initialized = false;
-            if (PlacementManager.rewardAd != null) {
-                Iterable<TaskRecordItem> pendingGifts = AppDataManager.instance.pendingGifts;
+            if (PlacementManager.INSTANCE.getRewardAd() != null) {
+                Iterable<TaskRecordItem> pendingGifts = AppDataManager.instance.getPendingGifts();
                 TaskRecordItem taskRecordItem = null;
                 if (pendingGifts != null) {
                     // First task of type 3 that is not yet completed
@@ -52,25 +53,25 @@ public final class ConversationRewardRunnable implements Runnable {
                     if (taskRecord != null) {
                         // Logs the remaining count; for example, taskNum 5 and completedNum 2 give
                         // 3.
-                        Logger2.error(this$0.tag, "Reward 广告还需要显示" + (taskRecord.taskNum - taskRecord.completedNum) + "次");
+                        Logger2.error(this$0.getTAG(), "Reward 广告还需要显示" + (taskRecord.taskNum - taskRecord.completedNum) + "次");
                         // Requiring at least 3 items keeps add(3, ...) in range. With exactly 3
                         // items, the placeholder is appended at the end.
                         if (this$0.conversationList.size() >= 3) {
                             this$0.initialized = true;
                         } else {
-                            Logger2.error(this$0.tag, "Reward ad conversion list size <2");
+                            Logger2.error(this$0.getTAG(), "Reward ad conversion list size <2");
                         }
-                        e.n.b.c_2 rewardAd = PlacementManager.rewardAd;
+                        RewardVideoAdManager rewardAd = PlacementManager.INSTANCE.getRewardAd();
                         Intrinsics.checkNotNull(rewardAd);
-                        if (rewardAd.b()) {
-                            PlacementManager.loadRewardAd();
+                        if (rewardAd.isReady()) {
+                            PlacementManager.INSTANCE.loadRewardAd();
                         }
                     }
                 } else {
                     // When pendingGifts is null, the ad session is started instead and the
                     // placeholder stays off.
-                    Logger2.error(this$0.tag, "Reward 广告已经显示过了");
-                    AdRewardTarget adRewardTarget = AdRewardHolder.rewardTarget;
+                    Logger2.error(this$0.getTAG(), "Reward 广告已经显示过了");
+                    AdRewardTarget adRewardTarget = AdRewardHolder.INSTANCE.getRewardTarget();
                     if (adRewardTarget != null) {
                         adRewardTarget.startAdSession();
                     }

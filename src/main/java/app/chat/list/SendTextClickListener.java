@@ -57,8 +57,8 @@ public final class SendTextClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(valueOf, "targetId");
                 Intrinsics.checkNotNullParameter(conversationType, "type");
                 Intrinsics.checkNotNullParameter(content, "content");
-                final String text = content;
-                CoroutineUtils.launch(msgListPresenter.getScope(), (scope, continuation) -> SendTextMessagesCoroutineKt.SendTextMessagesCoroutine(msgListPresenter, text, conversationType, valueOf, true, continuation));
+                final String sendContent = content;
+                CoroutineUtils.launch(msgListPresenter.getScope(), (scope, continuation) -> SendTextMessagesCoroutineKt.SendTextMessagesCoroutine(msgListPresenter, sendContent, conversationType, valueOf, true, continuation));
             }
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

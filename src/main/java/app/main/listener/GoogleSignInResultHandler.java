@@ -43,7 +43,7 @@ public final class GoogleSignInResultHandler implements ActivityResultCallback {
         } catch (ApiException e) {
             // Status, message and status code go into one log line, so a failure can be traced
             // from a single entry.
-            Logger2.error(mainActivity.getClassName(), TextHelper2.newBuilderWithString("googleLogin: status = ").append(e.getStatus()).append(",message = ").append((Object) e.getMessage()).append(" ,statusCode = ").append(e.getStatusCode()).toString());
+            Logger2.error(mainActivity.className, TextHelper2.newBuilderWithString("googleLogin: status = ").append(e.getStatus()).append(",message = ").append((Object) e.getMessage()).append(" ,statusCode = ").append(e.getStatusCode()).toString());
             // status code 7 is a network error
             if (e.getStatusCode() == 7) {
                 mainActivity.showToast(2131821107);

@@ -22,7 +22,7 @@ public final class SearchResultSecondaryClickForwarder implements View.OnClickLi
 		int adapterPosition = this.holder.getAdapterPosition();
 		if (adapterPosition > -1) {
 			// The listener is read on each click, so one set after binding still applies.
-			OnItemClickListener listener = this.adapter.secondaryClickListener;
+			OnItemClickListener listener = this.adapter.getDeleteListener();
 			if (listener != null) {
 				listener.onItemClick(this.holder, adapterPosition);
 			}

@@ -22,7 +22,7 @@ public final class SearchResultTertiaryClickForwarder implements View.OnClickLis
 		int adapterPosition = this.holder.getAdapterPosition();
 		// A negative position means no current adapter row, so the click is dropped.
 		if (adapterPosition > -1) {
-			OnItemClickListener listener = this.adapter.tertiaryClickListener;
+			OnItemClickListener listener = this.adapter.getMoreListener();
 			if (listener != null) {
 				listener.onItemClick(this.holder, adapterPosition);
 			}

@@ -38,11 +38,8 @@ class AnchorAdapter(
     val context: Context,
     val anchorInfoList: List<SelectableItem>,
 ) : RecyclerView.Adapter<ViewHolder>() {
-    @JvmField
     var primaryListener: OnItemClickListener? = null
-    @JvmField
     var secondaryListener: OnItemClickListener? = null
-    @JvmField
     var tertiaryListener: OnItemClickListener? = null
     var headerView: View? = null
     var footerView: View? = null

@@ -19,7 +19,7 @@ public final class InnerHolderClickListener implements View.OnClickListener {
         int adapterPosition = holder.getAdapterPosition();
         // Skips clicks while the holder has no adapter position (-1).
         if (adapterPosition >= 0) {
-            OnItemClickListener onItemClickListener = anchorAdapter.primaryListener;
+            OnItemClickListener onItemClickListener = anchorAdapter.getPrimaryListener();
             if (onItemClickListener != null) {
                 onItemClickListener.onItemClick(holder, adapterPosition);
             }

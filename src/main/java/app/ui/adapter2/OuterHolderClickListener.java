@@ -19,7 +19,7 @@ public final class OuterHolderClickListener implements View.OnClickListener {
         // getAdapterPosition is -1 while the holder is detached or being removed, so such clicks
         // are dropped.
         if (adapterPosition >= 0) {
-            OnItemClickListener onItemClickListener = anchorAdapter.secondaryListener;
+            OnItemClickListener onItemClickListener = anchorAdapter.getSecondaryListener();
             if (onItemClickListener != null) {
                 onItemClickListener.onItemClick(holder, adapterPosition);
             }

@@ -19,7 +19,7 @@ public final class ThirdHolderClickListener implements View.OnClickListener {
         int adapterPosition = holder.getAdapterPosition();
         // A negative position means the holder is no longer bound, so the click is dropped.
         if (adapterPosition >= 0) {
-            OnItemClickListener onItemClickListener = anchorAdapter.tertiaryListener;
+            OnItemClickListener onItemClickListener = anchorAdapter.getTertiaryListener();
             if (onItemClickListener != null) {
                 onItemClickListener.onItemClick(holder, adapterPosition);
             }

@@ -24,6 +24,6 @@ public final class DeveloperOptionsFirstTaskListener implements View.OnClickList
         DeveloperOptionsPresenter presenter = this.developerOptionsActivity.developerOptionsPresenter;
         // Launched on the application's scope rather than one owned by this activity, so finishing
         // the screen does not tie into it.
-        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), new RtmSettingCoroutine(presenter, null));
+        CoroutineUtils.launch(BaseApplication.getInstance().getScope(), (scope, continuation) -> new RtmSettingCoroutine(presenter).openRtmSettingModule(continuation));
     }
 }

@@ -29,7 +29,7 @@ public final class FreeCoinsDialogClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         FreeCoinsActivity activity = this.freeCoinsActivity;
-        User user = UserStore.getSharedInstance().user;
+        User user = UserStore.getSharedInstance().getUser();
         if (user != null) {
             user.getAreaId();
             // At least 20 coins are needed for an exchange

@@ -19,7 +19,7 @@ public final class UserInfoBirthdayClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         UserInfoActivity activity = this.activity;
-        User user = UserStore.getSharedInstance().user;
+        User user = UserStore.getSharedInstance().getUser();
         Calendar calendar = Calendar.getInstance();
         // The default selection is today's date 18 years ago, which matches the picker's max date.
         int year = calendar.get(Calendar.YEAR) - 18;

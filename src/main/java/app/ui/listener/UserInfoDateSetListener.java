@@ -31,6 +31,6 @@ public final class UserInfoDateSetListener implements DatePickerDialog.OnDateSet
         // Birthday is sent in seconds
         int birthday = (int) (calendar.getTimeInMillis() / 1000);
         // Launch the birthday update in the presenter's coroutine scope
-        CoroutineUtils.launch(presenter.getScope(), new UserBirthdayUpdate(presenter, birthday, null));
+        CoroutineUtils.launch(presenter.getScope(), (scope, continuation) -> new UserBirthdayUpdate(presenter, birthday).update(continuation));
     }
 }

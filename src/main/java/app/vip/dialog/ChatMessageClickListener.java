@@ -18,7 +18,7 @@ public final class ChatMessageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         KRPlayerViewPagerActivity kRPlayerViewPagerActivity = this.owner;
-        KRPlayerViewPagerActivity.Launcher launcher = KRPlayerViewPagerActivity.Companion;
+        KRPlayerViewPagerActivity.Companion launcher = KRPlayerViewPagerActivity.Companion;
         Intrinsics.checkNotNullParameter(kRPlayerViewPagerActivity, "this$0");
         AnchorProfile anchorProfile = kRPlayerViewPagerActivity.anchorInfo;
         Intrinsics.checkNotNull(anchorProfile);

@@ -17,7 +17,7 @@ public final class FollowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         KRPlayerViewPagerActivity kRPlayerViewPagerActivity = this.owner;
-        KRPlayerViewPagerActivity.Launcher launcher = KRPlayerViewPagerActivity.Companion;
+        KRPlayerViewPagerActivity.Companion launcher = KRPlayerViewPagerActivity.Companion;
         Intrinsics.checkNotNullParameter(kRPlayerViewPagerActivity, "this$0");
         FollowPresenter followPresenter = kRPlayerViewPagerActivity.followPresenter;
         // A null presenter raises a NullPointerException through throw null before anchorInfo is

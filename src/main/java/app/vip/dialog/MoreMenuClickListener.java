@@ -18,26 +18,26 @@ public final class MoreMenuClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         KRPlayerViewPagerActivity activity = this.activity;
-        AnchorProfile anchor = activity.anchor;
+        AnchorProfile anchor = activity.anchorInfo;
         // With no anchor, the menu is neither built nor shown.
         if (anchor != null) {
             // The popup is created once and reused.
-            if (activity.morePopupWindow == null) {
+            if (activity.popupWindow == null) {
                 HeaderTwoTextBinding binding = HeaderTwoTextBinding.inflate(activity.getLayoutInflater());
                 // The item listeners capture this anchor. Because the popup is built only once,
                 // later clicks keep the first anchor's menu actions even if activity.anchor
                 // changes.
-                binding.secondText.setOnClickListener(new MoreMenuSecondItemClickListener(activity, anchor));
-                binding.firstText.setOnClickListener(new MoreMenuFirstItemClickListener(activity, anchor));
+                binding.subtitleView.setOnClickListener(new MoreMenuSecondItemClickListener(activity, anchor));
+                binding.titleView.setOnClickListener(new MoreMenuFirstItemClickListener(activity, anchor));
                 // The last argument makes the popup focusable. Its size wraps the inflated header
                 // content.
-                PopupWindow window = new PopupWindow(binding.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+                PopupWindow window = new PopupWindow(binding.rootView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
                 window.setTouchable(true);
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                activity.morePopupWindow = window;
+                activity.popupWindow = window;
             }
             int topOffset = CoroutineUtils.getStatusBarHeight(activity);
-            PopupWindow morePopupWindow = activity.morePopupWindow;
+            PopupWindow morePopupWindow = activity.popupWindow;
             morePopupWindow.showAsDropDown(view, 48, 0, view.getMeasuredHeight() + topOffset);
         }
     }

@@ -39,7 +39,7 @@ public final class GreetingVoiceClickListener implements View.OnClickListener {
                 AnchorInfoGreetingVoiceObserver greetingVoiceObserver = activity.greetingVoiceObserver;
                 // Stops any current playback before starting the cached file, so two plays do not
                 // overlap.
-                greetingVoiceObserver.stopPlay();
+                greetingVoiceObserver.stopPlayer();
                 activity.greetingVoiceObserver.play(voiceFile);
             } else {
                 // Nothing is played on this click. Playback depends on what downloadGreetingVoice
@@ -48,7 +48,7 @@ public final class GreetingVoiceClickListener implements View.OnClickListener {
             }
         } else {
             AnchorInfoGreetingVoiceObserver greetingVoiceObserver = activity.greetingVoiceObserver;
-            greetingVoiceObserver.stopPlay();
+            greetingVoiceObserver.stopPlayer();
         }
     }
 }

@@ -12,7 +12,9 @@ import app.anchor.AnchorProfile;
 import app.chat.im.RongCloudHelper;
 import app.chat.model.ChatItem;
 import app.chat.model.ChatMessageItem;
+import app.config.request.ConfigDataRequestManager;
 import app.config.request.UserStore;
+import com.taltenia.wishe.grpc.user.ConfigRequest;
 import app.event.EventRouter;
 import com.facebook.internal.FacebookInitProvider;
 import com.taltenia.wishe.im.ui.MsgListActivity;
@@ -54,7 +56,12 @@ public abstract class ChatServerTest {
         Robolectric.setupContentProvider(FacebookInitProvider.class);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.facebookContainer.performClick();
-        await(() -> UserStore.getSharedInstance().getUser() != null && UserStore.getSharedInstance().getConfig() != null);
+        await(() -> UserStore.getSharedInstance().getUser() != null);
+        if (UserStore.getSharedInstance().getConfig() == null) {
+            // What the app does at start with a cached login: fetch the config for it.
+            ConfigDataRequestManager.instance.restartFetch(ConfigRequest.newBuilder().build());
+        }
+        await(() -> UserStore.getSharedInstance().getConfig() != null);
         if (!RongCloudHelper.INSTANCE.isConnected()) {
             RongCloudHelper.INSTANCE.init(ApplicationProvider.getApplicationContext(),
                     UserStore.getSharedInstance().getConfig().getRcAppKey());

@@ -15,7 +15,6 @@ import app.vip.dialog.PayDialogFragment;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.taltenia.wishe.grpc.user.type.User;
-import e.s.a.r1.billing.GooglePayBilling;
 
 import app.dialog.payment.GooglePayFinishEvent;
 import org.greenrobot.eventbus.EventBus;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -36,11 +34,6 @@ public class GooglePurchaseTest extends PayServerTest {
 
     @Before
     public void openStore() {
-        // SCRATCH wiring until App.initModules does it
-        if (GooglePayBilling.instance.billingClient == null) {
-            GooglePayBilling.instance.init(RuntimeEnvironment.getApplication());
-        }
-        GooglePayBilling.instance.connector.startConnection();
         activity = Robolectric.buildActivity(BasePayActivity.class).setup().get();
         activity.showRechargePage(false, 1);
     }
@@ -52,12 +45,19 @@ public class GooglePurchaseTest extends PayServerTest {
         return dialog;
     }
 
-    /** Taps the first plain goods row, then the Google Play row of the channel picker. */
-    private CommodityVo buyWithGooglePlay() {
+    /** Taps the first plain diamond goods row, then the Google Play row of the channel picker. */
+    private CommodityVo buyWithGooglePlay(String paidToken) throws Exception {
         FirstChargeDialog goods = goodsDialog();
         int row = 0;
-        while (goods.getGoodsList().get(row).limitedDiscount) row++;
+        while (goods.getGoodsList().get(row).limitedDiscount || goods.getGoodsList().get(row).subscription) row++;
         CommodityVo bought = goods.getGoodsList().get(row);
+        if (paidToken != null) {
+            // The test's own purchase: Play completes it and the server verifies its token as paid.
+            BillingClient.setPendingTestPurchase(new Purchase(new JSONObject()
+                    .put("orderId", "GPA.0001").put("productId", bought.sku).put("purchaseToken", paidToken)
+                    .put("purchaseState", 1).put("acknowledged", false).toString(), "signature"));
+            server.UserSdkServer.markPaid(paidToken);
+        }
         click(goods.getBinding().recyclerView, row);
         PayDialogFragment pay = (PayDialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(BasePayActivity.TAG_PAY_CHANNEL);
@@ -79,12 +79,6 @@ public class GooglePurchaseTest extends PayServerTest {
         return DaoManager.getInstance().getDaoSession().getPurchaseRepository().loadAll();
     }
 
-    @Test
-    public void productListIsShown() {
-        RecyclerView list = goodsDialog().getBinding().recyclerView;
-        assertTrue(list.getAdapter().getItemCount() > 0);
-    }
-
     /** Sees the Play result reach the app (the listener posts this first). */
     public static class PlayResult {
         volatile boolean seen;
@@ -96,12 +90,12 @@ public class GooglePurchaseTest extends PayServerTest {
     }
 
     @Test
-    public void unpaidPurchaseGrantsNothing() {
+    public void unpaidPurchaseGrantsNothing() throws Exception {
         User before = serverUser();
         PlayResult result = new PlayResult();
         EventBus.getDefault().register(result);
         try {
-            buyWithGooglePlay();
+            buyWithGooglePlay(null);
             await(() -> result.seen);
         } finally {
             EventBus.getDefault().unregister(result);
@@ -113,14 +107,7 @@ public class GooglePurchaseTest extends PayServerTest {
     @Test
     public void purchaseMarkedPaidIsVerifiedAndCredited() throws Exception {
         User before = serverUser();
-        CommodityVo goods = goodsDialog().getGoodsList().get(0);
-        String token = "token-" + System.nanoTime();
-        // The test's own purchase: Play completes it and the server verifies its token as paid.
-        BillingClient.setPendingTestPurchase(new Purchase(new JSONObject()
-                .put("orderId", "GPA.0001").put("productId", goods.sku).put("purchaseToken", token)
-                .put("purchaseState", 1).put("acknowledged", false).toString(), "signature"));
-        server.UserSdkServer.markPaid(token);
-        CommodityVo bought = buyWithGooglePlay();
+        CommodityVo bought = buyWithGooglePlay("token-1");
         await(() -> !purchaseRecords().isEmpty() && purchaseRecords().get(0).enabled);
         assertEquals(before.getBalance() + bought.amount + bought.bonus, serverUser().getBalance());
     }

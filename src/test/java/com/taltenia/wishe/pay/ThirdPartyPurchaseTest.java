@@ -45,7 +45,7 @@ public class ThirdPartyPurchaseTest extends PayServerTest {
                 .findFragmentByTag(BasePayActivity.TAG_FIRST_CHARGE);
         await(() -> !goods.getGoodsList().isEmpty());
         int row = 0;
-        while (goods.getGoodsList().get(row).limitedDiscount) row++;
+        while (goods.getGoodsList().get(row).limitedDiscount || goods.getGoodsList().get(row).subscription) row++;
         CommodityVo bought = goods.getGoodsList().get(row);
         click(goods.getBinding().recyclerView, row);
         PayDialogFragment pay = (PayDialogFragment) activity.getSupportFragmentManager()
@@ -68,7 +68,7 @@ public class ThirdPartyPurchaseTest extends PayServerTest {
         server.UserSdkServer.markPaid(order.userId.toString());
         page.get().finish();
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, shadowOf(page.get()).getResultIntent());
-        await(() -> DaoManager.getInstance().getDaoSession().getKrCommodityDao().load(order.userId).enabled);
+        await(() -> DaoManager.getInstance().getDaoSession().getKRCommodityDao().load(order.userId).enabled);
         assertEquals(before.getBalance() + bought.amount + bought.bonus, serverUser().getBalance());
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.chat.adapter.MessageAdapter;
 import app.recycler.OnItemClickListener;
 
 /**

@@ -31,6 +31,10 @@ import com.taltenia.wishe.grpc.user.type.AnchorInfo
 import com.taltenia.wishe.grpc.user.type.User
 import app.anchor.AnchorProfile
 import app.anchor.report.requestOpenVideoTalkView
+import app.anchor.report.showAnchorActionSheet
+import app.anchor.report.sendAnchorReport
+import app.anchor.report.showPullBlackDialog
+import app.anchor.report.showReportSheet
 import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
 import e.s.a.i1.view.ChatView
 import kotlinx.coroutines.launch
@@ -464,6 +468,11 @@ class AnchorInfoActivity : BasePayActivity(), AnchorInfoProvider, ToggleView,
             binding.frame.isSelected = selected
             setFollowSelected(selected)
         }
+    }
+
+    /** The block and report sheet of the anchor shown. */
+    fun handleAnchorAction() {
+        showAnchorActionSheet()
     }
 
     /** A video call to the anchor with id [anchorId]. */

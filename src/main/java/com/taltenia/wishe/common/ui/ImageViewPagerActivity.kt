@@ -36,6 +36,9 @@ import app.dialog.action.AnchorStatusAction
 import app.dialog.action.AnchorInfoEmptyAction
 import app.anchor.AnchorProfile
 import app.anchor.report.requestOpenVideoTalkView
+import app.anchor.report.sendAnchorReport
+import app.anchor.report.showPullBlackDialog
+import app.anchor.report.showReportSheet
 import app.chat.model.MessageKind
 import app.chat.model.MessageSource
 import com.taltenia.wishe.common.presenter.ToAnchorInfoViewPresenter
@@ -44,6 +47,9 @@ import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
 import e.s.a.i1.view.ChatModulesView
 import e.s.a.i1.view.ChatView
 import e.s.a.i1.view.IMModulesView
+import e.s.a.i1.view.LoadableView
+import e.s.a.i1.view.StatusView
+import io.grpc.Status
 import kotlinx.coroutines.launch
 import app.db.entity.Draft
 import app.ui.statusbar.StatusBarUtil
@@ -53,7 +59,8 @@ import com.taltenia.wishe.R
  * Full-screen pager over a list of image Uris for one anchor, with call, chat and close controls.
  * It finishes itself when that anchor is blacklisted or deleted.
  */
-class ImageViewPagerActivity : BaseActivity(), PagerListener, ChatModulesView, ChatView, IMModulesView {
+class ImageViewPagerActivity : BaseActivity(), PagerListener, ChatModulesView, ChatView, IMModulesView,
+    StatusView, LoadableView {
     companion object {
         const val DEFAULT_VALUE2 = 0
 
@@ -281,6 +288,19 @@ class ImageViewPagerActivity : BaseActivity(), PagerListener, ChatModulesView, C
             anchorInfoVo!!.statusValue = payload.payload.statusValue
             updateCallViews(anchorInfoVo!!.statusValue)
         }
+    }
+
+    /** The block went through; the page closes on the block event. */
+    override fun hideLoading3() {
+        hideLoading()
+    }
+
+    /** A failed block leaves the page as it was. */
+    override fun showStatus(error: Status) {
+        hideLoading()
+    }
+
+    override fun onLoaded() {
     }
 
     override fun onItemActioned(actionId: Int, which: Int) {

@@ -29,6 +29,14 @@ import com.taltenia.wishe.grpc.user.type.User
 import app.config.request.UserStore
 import app.db.entity.Draft
 import app.anchor.report.openVip
+import app.anchor.report.requestAnchorInfoViewCoroutine
+import app.chat.model.MessageKind
+import app.chat.model.MessageSource
+import com.taltenia.wishe.common.presenter.ToAnchorInfoViewPresenter
+import com.taltenia.wishe.common.presenter.ToMsgListViewPresenter
+import e.s.a.i1.view.LoadableView
+import e.s.a.i1.view.StatusView
+import io.grpc.Status
 import com.taltenia.wishe.common.presenter.MyModuleViewPresenter
 import e.s.a.i1.view.MyModulesView
 import kotlinx.coroutines.launch
@@ -60,10 +68,11 @@ import java.io.File
 
 class KRPlayerViewPagerActivity : BaseActivity(), VideoFragmentListener,
     ToggleView,
-    PagerListener, MyModulesView {
+    PagerListener, MyModulesView, StatusView, LoadableView {
 
   var lastPlayPosition = -1
   var playPosition = 0
+  @JvmField
   var anchorInfo: AnchorProfile? = null
   var orientation = 0
   var viewType = 2
@@ -81,6 +90,7 @@ class KRPlayerViewPagerActivity : BaseActivity(), VideoFragmentListener,
 
   // 0 idle, 2 preparing, 3 playing, 4 paused, 5 stopped, 6 completed, 7 error
   var playerState = 0
+  @JvmField
   var popupWindow: PopupWindow? = null
   lateinit var followPresenter: FollowPresenter
 
@@ -531,6 +541,29 @@ class KRPlayerViewPagerActivity : BaseActivity(), VideoFragmentListener,
         }
       }
     }
+  }
+
+  /** The profile of the anchor with id [anchorId]. */
+  fun openAnchorProfile(anchorId: Int) {
+    val presenter = ToAnchorInfoViewPresenter(this)
+    presenter.scope.launch { presenter.requestAnchorInfoViewCoroutine(anchorId, false, -1) }
+  }
+
+  fun startChat(anchor: AnchorProfile, source: MessageSource, kind: MessageKind) {
+    ToMsgListViewPresenter(this).requestOpenMsgListView(anchor, source, kind)
+  }
+
+  /** The block went through; the page closes on the block event. */
+  override fun hideLoading3() {
+    hideLoading()
+  }
+
+  /** A failed block or report leaves the page as it was. */
+  override fun showStatus(error: Status) {
+    hideLoading()
+  }
+
+  override fun onLoaded() {
   }
 
   /** The VIP prompt of a locked page: the VIP screen at [position]. */

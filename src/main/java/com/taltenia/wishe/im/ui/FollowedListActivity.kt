@@ -60,7 +60,7 @@ class FollowedListActivity : BaseActivity(), ChatModulesView, ChatView,
      * Empty means "start from the first page"; each reply overwrites it, and a refresh after a
      * follow change resets it to empty.
      */
-    var cursor = ""
+    @JvmField var cursor = ""
 
     // 关注的主播列表
     var followedAnchorList: ArrayList<AnchorProfile> = ArrayList()

@@ -35,12 +35,14 @@ import java.util.ArrayList
  * keeps the loaded rows and the cursor across recreation.
  */
 class BillListActivity : BaseActivity(), BillView, PurchaseListener {
-    private lateinit var billPresenter: BillPresenter
+    lateinit var billPresenter: BillPresenter
     private lateinit var binding: RefreshTabsFooterBinding
     private lateinit var billAdapter: TransactionRecordAdapter
 
-    private var transactionList = ArrayList<TransactionVo>()
-    private var cursor = ""
+    @JvmField
+    var transactionList = ArrayList<TransactionVo>()
+    @JvmField
+    var cursor = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -54,6 +54,12 @@ import e.s.a.i1.view.IMModulesView
 import e.s.a.i1.view.ChatView
 import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
 import app.anchor.report.requestOpenVideoTalkView
+import app.anchor.report.showAnchorActionSheet
+import app.anchor.report.sendAnchorReport
+import app.anchor.report.showPullBlackDialog
+import app.anchor.report.showReportSheet
+import anchor.video.pager.AnchorFollowHostListener
+import anchor.video.pager.AnchorInfoFragment
 import kotlinx.coroutines.launch
 import e.s.a.i1.view.LoadableView
 import e.s.a.i1.view.StatusView
@@ -61,7 +67,7 @@ import io.grpc.Status
 
 import java.lang.ref.WeakReference
 
-class VideoStreamActivity : BaseActivity(), AnchorActionListener, PlayerCallback,
+class VideoStreamActivity : BaseActivity(), AnchorActionListener, AnchorFollowHostListener, PlayerCallback,
     PagerListener, ChatModulesView, IMModulesView, LoadableView, StatusView, ChatView {
 
     lateinit var binding: ProfileBinding
@@ -286,8 +292,26 @@ class VideoStreamActivity : BaseActivity(), AnchorActionListener, PlayerCallback
         presenter.getAnchorList(RefreshMode.PULL_REFRESH, RefreshMode.PULL_REFRESH, AnchorListType.AnchorListRecommend, "", 15)
     }
 
+    /** The profile half of [anchor]'s page in the stream. */
+    override fun showAnchorDetail(anchor: AnchorProfile) {
+        anchorPage(anchor)?.binding?.viewPager?.currentItem = 1
+    }
+
+    /** The profile half's back button: back to the anchor's video. */
+    override fun onCallbackClick() {
+        anchorInfoList.getOrNull(binding.viewPager.currentItem)?.let { anchorPage(it)?.binding?.viewPager?.currentItem = 0 }
+    }
+
+    /** The profile half's more button: block or report the anchor shown. */
+    override fun onActionClick() {
+        showAnchorActionSheet()
+    }
+
+    private fun anchorPage(anchor: AnchorProfile): AnchorInfoFragment? =
+        supportFragmentManager.fragments.filterIsInstance<AnchorInfoFragment>().firstOrNull { it.anchorInfo === anchor }
+
     /** A video call to the anchor with id [anchorId]. */
-    fun callAnchor(anchorId: Int) {
+    override fun callAnchor(anchorId: Int) {
         val presenter = ToVideoCallViewPresenter(this)
         presenter.scope.launch { presenter.requestOpenVideoTalkView(anchorId) }
     }

@@ -1,0 +1,246 @@
+package com.taltenia.wishe.call;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.anchor.AnchorProfile;
+import app.call.RtmManager;
+import app.config.request.UserStore;
+import app.event.EventRouter;
+import com.facebook.internal.FacebookInitProvider;
+import com.taltenia.wishe.grpc.user.BindAuthRequest;
+import com.taltenia.wishe.grpc.user.AnchorInfoRequest;
+import com.taltenia.wishe.login.ui.LoginActivity;
+import com.taltenia.wishe.preferences.UserConfig;
+import com.taltenia.wishe.route.chat.IChatModule;
+
+import app.grpc.shared.AuthType;
+import app.util.CoroutineUtils;
+import e.s.a.heartbeat.HeartbeatClient;
+import io.agora.rtc.IRtcEngineEventHandler;
+import io.agora.rtc.RtcEngine;
+import io.agora.rtm.ErrorInfo;
+import io.agora.rtm.LocalInvitation;
+import io.agora.rtm.RemoteInvitation;
+import io.agora.rtm.ResultCallback;
+import io.agora.rtm.RtmCallEventListener;
+import io.agora.rtm.RtmClient;
+import io.agora.rtm.RtmClientListener;
+import io.agora.rtm.RtmFileMessage;
+import io.agora.rtm.RtmImageMessage;
+import io.agora.rtm.RtmMediaOperationProgress;
+import io.agora.rtm.RtmMessage;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The stand-in server on loopback, a login for each test with its RTM session, and the anchor's
+ * side of a call played by a second RTM client and RTC engine logged in as the anchor's id.
+ */
+public abstract class CallServerTest {
+    static int port;
+    LoginActivity login;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        port = server.UserSdkServer.start(0);
+        System.setProperty("wishe.server", "127.0.0.1:" + port + ":plaintext");
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        server.UserSdkServer.start(port);
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+        login = Robolectric.buildActivity(LoginActivity.class).get();
+        com.taltenia.wishe.grpc.user.type.User u = HeartbeatClient.getInstance().getStub().login(com.taltenia.wishe.grpc.user.LoginRequest.newBuilder()
+                .setAuthType(AuthType.AuthAnonymous).setDeviceId(UUID.randomUUID().toString()).build());
+        HeartbeatClient.getInstance().setToken(u.getAccessToken());
+        UserStore.getSharedInstance().saveUser(u);
+        io.grpc.stub.AbstractStub<?> st = HeartbeatClient.getInstance().getStub();
+        UserStore.getSharedInstance().saveConfig(io.grpc.stub.ClientCalls.blockingUnaryCall(st.getChannel(), app.anchor.list.UserSdkGrpc.configMethod, st.getCallOptions(),
+                com.taltenia.wishe.grpc.user.ConfigRequest.getDefaultInstance()));
+        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        RtmManager rtm = RtmManager.getInstance();
+        rtm.init(RuntimeEnvironment.getApplication(), UserStore.getSharedInstance().getConfig().getAgoraAppId());
+        rtm.login(UserStore.getSharedInstance().getUser().getAgoraRtmToken(), userId());
+        settle();
+    }
+
+    @After
+    public void logOut() {
+        RtmManager.getInstance().rtmClient.logout(null);
+        UserStore.getSharedInstance().clearUser();
+        UserStore.getSharedInstance().saveUserConfig(UserConfig.getDefaultInstance());
+        EventRouter.instance.stickyEvents.clear();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.UserSdkServer.stop();
+    }
+
+    static String userId() {
+        return String.valueOf(UserStore.getSharedInstance().getUser().getId());
+    }
+
+    static int balance() {
+        return HeartbeatClient.getInstance().getStub()
+                .getUserInfo(com.taltenia.wishe.grpc.user.type.Empty.getDefaultInstance()).getBalance();
+    }
+
+    /** Binding a new Facebook login pays the server's bind reward into the balance. */
+    static void earnBindReward() {
+        HeartbeatClient.getInstance().getStub().bindAuth(BindAuthRequest.newBuilder()
+                .setAuthType(AuthType.AuthFacebook).setAuthId("fb-" + UUID.randomUUID()).build());
+    }
+
+    static AnchorProfile anchor(int anchorId) {
+        return new AnchorProfile(HeartbeatClient.getInstance().getStub()
+                .getAnchorInfo(AnchorInfoRequest.newBuilder().setAnchorId(anchorId).build()));
+    }
+
+    /** Calls the anchor the way the profile's call button does, through the chat module. */
+    void call(AnchorProfile anchor) {
+        CoroutineUtils.launch(app.core.BaseApplication.getInstance().getScope(), new app.call.CallerLaunchCoroutine(anchor, UserStore.getSharedInstance().getUser().getId(), login, UserStore.getSharedInstance().getConfig().getAgoraAppId()));
+    }
+
+    /** The next activity of the given class that the app started, built and resumed. */
+    <T extends Activity> T started(Class<T> type) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent intent;
+            while ((intent = shadowOf(login).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                    found[0] = intent;
+                    return true;
+                }
+            }
+            while ((intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                    found[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return Robolectric.buildActivity(type, found[0]).setup().get();
+    }
+
+    /** The anchor's app: an RTM client logged in as the anchor and an RTC engine for its video. */
+    static class Anchor implements RtmCallEventListener {
+        final int id;
+        final RtmClient rtm;
+        final List<String> received = new ArrayList<>();
+        final List<String> events = new ArrayList<>();
+        RemoteInvitation invitation;
+        LocalInvitation sent;
+        RtcEngine rtc;
+        boolean answer;
+
+        Anchor(int id, boolean answer) throws Exception {
+            this.id = id;
+            this.answer = answer;
+            rtm = RtmClient.createInstance(RuntimeEnvironment.getApplication(), "wishe-rtc-app", new RtmClientListener() {
+                public void onConnectionStateChanged(int state, int reason) {}
+                public void onMessageReceived(RtmMessage message, String peerId) { received.add(message.getText()); }
+                public void onImageMessageReceivedFromPeer(RtmImageMessage m, String peerId) {}
+                public void onFileMessageReceivedFromPeer(RtmFileMessage m, String peerId) {}
+                public void onMediaUploadingProgress(RtmMediaOperationProgress p, long id) {}
+                public void onMediaDownloadingProgress(RtmMediaOperationProgress p, long id) {}
+                public void onTokenExpired() {}
+                public void onPeersOnlineStatusChanged(Map<String, Integer> map) {}
+            });
+            rtm.login(String.valueOf(id), String.valueOf(id), null);
+            rtm.getRtmCallManager().setEventListener(this);
+        }
+
+        /** Joins the call's channel with the anchor's id as uid, as the anchor's app does. */
+        void join(String channel) throws Exception {
+            rtc = RtcEngine.create(RuntimeEnvironment.getApplication(), "wishe-rtc-app", new IRtcEngineEventHandler() {});
+            rtc.joinChannel("", channel, "OpenVCall", id);
+        }
+
+        /** Invites the user: the invitation carries the anchor's HostInfo and the call's channel. */
+        void invite(String userId, String hostInfoJson, String channel) {
+            sent = rtm.getRtmCallManager().createLocalInvitation(userId);
+            sent.setContent(hostInfoJson);
+            sent.setChannelId(channel);
+            rtm.getRtmCallManager().sendLocalInvitation(sent, null);
+        }
+
+        void close() {
+            if (rtc != null) rtc.leaveChannel();
+            rtm.logout(null);
+        }
+
+        @Override public void onRemoteInvitationReceived(RemoteInvitation remote) {
+            invitation = remote;
+            events.add("received");
+            if (answer) {
+                rtm.getRtmCallManager().acceptRemoteInvitation(remote, new ResultCallback<Void>() {
+                    @Override public void onSuccess(Void v) {
+                        try {
+                            join(remote.getChannelId());
+                        } catch (Exception e) {
+                            throw new AssertionError(e);
+                        }
+                    }
+                    @Override public void onFailure(ErrorInfo e) {}
+                });
+            }
+        }
+        @Override public void onLocalInvitationReceivedByPeer(LocalInvitation l) { events.add("delivered"); }
+        @Override public void onLocalInvitationAccepted(LocalInvitation l, String s) { events.add("accepted"); }
+        @Override public void onLocalInvitationRefused(LocalInvitation l, String s) { events.add("refused"); }
+        @Override public void onLocalInvitationCanceled(LocalInvitation l) { events.add("canceled"); }
+        @Override public void onLocalInvitationFailure(LocalInvitation l, int code) { events.add("failure"); }
+        @Override public void onRemoteInvitationAccepted(RemoteInvitation r) {}
+        @Override public void onRemoteInvitationRefused(RemoteInvitation r) {}
+        @Override public void onRemoteInvitationCanceled(RemoteInvitation r) { events.add("remote canceled"); }
+        @Override public void onRemoteInvitationFailure(RemoteInvitation r, int code) {}
+    }
+
+    /** Runs the main looper until cond holds; the server calls run on other threads. */
+    static void await(BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Runs what is queued on the main looper now, for checks that something did not happen. */
+    static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
