@@ -96,6 +96,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
     private var photoAdapter: ImageAdapter? = null
     private var videoAdapter: AnchorDetailPagerAdapter? = null
     val mediaItems = arrayListOf<FileRecordVo>()
+    @JvmField
     var anchorInfoVo: AnchorProfile? = null
     private var initFollow = false
 

@@ -13,11 +13,11 @@ public final class MatchWidthRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Must run after anchorListLayout is measured. Before that the measured width is zero and
-        // leftLayout would get no width.
-        int measuredWidth = activity.binding.anchorListLayout.getMeasuredWidth();
-        ViewGroup.LayoutParams layoutParams = activity.binding.leftLayout.getLayoutParams();
+        // Must run after layoutCreateRecordChild is measured. Before that the measured width is zero and
+        // headerMaskLayout would get no width.
+        int measuredWidth = activity.binding.layoutCreateRecordChild.getMeasuredWidth();
+        ViewGroup.LayoutParams layoutParams = activity.binding.headerMaskLayout.getLayoutParams();
         layoutParams.width = measuredWidth;
-        activity.binding.leftLayout.setLayoutParams(layoutParams);
+        activity.binding.headerMaskLayout.setLayoutParams(layoutParams);
     }
 }

@@ -10,7 +10,7 @@ class SaveAccountPasswordTask(private val myPresenter: MyPresenter) {
     fun run() {
         // The flag is set before the dialog is shown, so once set, every later run only dismisses
         // it.
-        if (AppDataManager.instance.notDisturbEnabled) {
+        if (AppDataManager.instance.accountPwdDialogShown) {
             Logger2.debug(myPresenter.className, "Account has been saved")
             myPresenter.saveAccountPwdDialogRef.get()?.dismissDialog()
             return
@@ -26,7 +26,7 @@ class SaveAccountPasswordTask(private val myPresenter: MyPresenter) {
         // Both credentials must be non-null and non-blank; otherwise the dialog is dismissed.
         if (null != userName && userName.isNotBlank() && null != password && password.isNotBlank()) {
             // Set before showResult, so a repeat run cannot show the dialog again.
-            AppDataManager.instance.notDisturbEnabled = true
+            AppDataManager.instance.accountPwdDialogShown = true
             myPresenter.saveAccountPwdDialogRef.get()?.showResult(userName, password)
         } else {
             Logger2.debug(myPresenter.className, "save account password dialog box has been displayed")

@@ -22,7 +22,7 @@ public final class ClearQuickLoginListener implements View.OnClickListener {
         AppDataManager companion = AppDataManager.Companion;
         AppDataManager appDataManager = AppDataManager.instance;
         // Both AppDataManager flags are reset to false along with the stored credentials.
-        appDataManager.notDisturbEnabled = false;
+        appDataManager.accountPwdDialogShown = false;
         appDataManager.pullbackLoadedFlag = false;
         UserStore userStoreCompanion = UserStore.getSharedInstance();
         UserStore userStore = UserStore.getSharedInstance();

@@ -5,6 +5,8 @@ import app.config.DefaultConfigProvider
 import app.config.request.ConfigDataRequestManager
 import app.config.request.LanguagePrefs
 import app.config.request.UserStore
+import app.core.AdRewardDispatcher
+import app.core.AdRewardHolder
 import app.core.BaseApplication
 import app.core.ConfigCallbackImpl
 import app.db.DaoManager
@@ -31,6 +33,7 @@ class App : BaseApplication() {
         client.createChannel()
 
         ConfigDataRequestManager.instance.addListener(ConfigCallbackImpl())
+        AdRewardHolder.rewardTarget = AdRewardDispatcher()
 
         // A cached login goes on with its token and areas, and the config is fetched for it.
         val user = store.user ?: return

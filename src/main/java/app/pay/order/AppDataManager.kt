@@ -42,7 +42,7 @@ class AppDataManager {
     var lastChannelCode: String? = null
 
 
-    var notDisturbEnabled = false
+    var accountPwdDialogShown = false
     var pullbackLoadedFlag = false
 
     var initialized = false
@@ -98,6 +98,10 @@ class AppDataManager {
     var placeholderTagCache = placeholderTag
 
     var testEnvironment = "test"
+
+    /** The attribution network a test build reports in place of Adjust's; null reports Adjust's own. */
+    @JvmField
+    var testTrafficSource: String? = null
 
     var emptyString = ""
 

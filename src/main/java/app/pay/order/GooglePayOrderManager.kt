@@ -231,6 +231,7 @@ class GooglePayOrderManager {
 
     companion object {
 
+        @JvmField
         val instance: GooglePayOrderManager = Holder.instance
 
         /**

@@ -111,6 +111,7 @@ class OnlineManager private constructor() {
     }
 
     companion object {
+        @JvmField
         val instance = InstanceHolder.instance
 
         fun scheduleCheck(viewModel: OnlineManager, delay: Long) {

@@ -22,7 +22,7 @@ public final class AnchorSearchDeleteHistoryClickListener implements View.OnClic
         // onSaveInstanceState.
         if ((dialog == null || !dialog.isAdded()) && !activity.getSupportFragmentManager().isStateSaved()) {
             String string = activity.getString(2131820683);
-            ConfirmDialog confirmDialog = ConfirmDialog.newInstance(1, string);
+            ConfirmDialog confirmDialog = ConfirmDialog.Companion.newInstance(1, string);
             activity.dialog = confirmDialog;
             // Not cancelable, so the user must answer the confirmation.
             confirmDialog.setCancelable(false);

@@ -22,7 +22,7 @@ public final class SettingLogoutClickListener implements View.OnClickListener {
         // after onSaveInstanceState.
         if ((dialog == null || !dialog.isAdded()) && !activity.getSupportFragmentManager().isStateSaved()) {
             String string = activity.getString(2131820924);
-            ConfirmDialog confirmDialog = ConfirmDialog.newInstance(22, string);
+            ConfirmDialog confirmDialog = ConfirmDialog.Companion.newInstance(22, string);
             activity.dialog = confirmDialog;
             // Not cancelable, so the confirmation must be answered.
             confirmDialog.setCancelable(false);

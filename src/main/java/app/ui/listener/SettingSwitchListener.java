@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.taltenia.wishe.my.ui.SettingActivity;
 
-import app.base.ui.BaseActivity;
 
 public final class SettingSwitchListener implements View.OnClickListener {
     public final SettingActivity settingActivity;
@@ -15,9 +14,8 @@ public final class SettingSwitchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // SettingActivity is used through its VideoCallActivity supertype, and refresh is called
-        // with true.
-        BaseActivity activity = this.settingActivity;
+        // refresh is called with true.
+        SettingActivity activity = this.settingActivity;
         activity.refresh(true);
     }
 }

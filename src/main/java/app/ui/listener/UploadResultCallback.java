@@ -23,7 +23,7 @@ public final class UploadResultCallback implements androidx.activity.result.Acti
         List list = (List) obj;
         // An empty list skips both the toast and the upload.
         if (!list.isEmpty()) {
-            Logger2.info(activity.getClassName(), "Get success!");
+            Logger2.info(activity.className, "Get success!");
             Uri uri = (Uri) kotlin.collections.CollectionsKt.lastOrNull(list);
             // avatarUri is overwritten even when the picked value is null; the upload runs only
             // for a non-null Uri.

@@ -23,7 +23,7 @@ public final class UserInfoPermissionResultCallback implements ActivityResultCal
         // missing, the same toast shows.
         if (activity.avatarUri != null) {
             if (result) {
-                Logger2.info(activity.getClassName(), "Get success!");
+                Logger2.info(activity.className, "Get success!");
                 FileUploadPresenter presenter = activity.fileUploadPresenter;
                 Uri avatarUri = activity.avatarUri;
                 // This is the URI saved by the avatar pick callback.

@@ -19,7 +19,7 @@ public final class AlbumRefreshListener implements com.scwang.smart.refresh.layo
     public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         AnchorAlbumActivity activity = this.activity;
         AnchorInfoPresenter anchorInfoPresenter = activity.anchorInfoPresenter;
-        AnchorProfile anchorProfile = activity.anchorProfile;
-        anchorInfoPresenter.loadAnchorInfo(anchorProfile.id);
+        AnchorProfile anchorProfile = activity.getAnchorInfoVo();
+        anchorInfoPresenter.requestAnchorInfo(anchorProfile.anchorId);
     }
 }

@@ -19,7 +19,7 @@ public final class AnchorVideoRefreshListener implements com.scwang.smart.refres
     public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         AnchorVideoActivity activity = this.activity;
         AnchorInfoPresenter anchorInfoPresenter = activity.anchorInfoPresenter;
-        AnchorProfile anchorProfile = activity.anchorProfile;
-        anchorInfoPresenter.loadAnchorInfo(anchorProfile.id);
+        AnchorProfile anchorProfile = activity.getAnchorInfoVo();
+        anchorInfoPresenter.requestAnchorInfo(anchorProfile.anchorId);
     }
 }

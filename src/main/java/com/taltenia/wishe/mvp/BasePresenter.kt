@@ -66,7 +66,7 @@ open class BasePresenter<T : HostView>(view: T) : HostObserver, LifecycleEventOb
     }
 
     fun detachView() {
-        view?.showLoading()
+        view?.hideLoading()
     }
 
     val view: T? get() = viewRef.get()
@@ -77,6 +77,6 @@ open class BasePresenter<T : HostView>(view: T) : HostObserver, LifecycleEventOb
     }
 
     fun refresh() {
-        view?.hideLoading()
+        view?.showLoading()
     }
 }

@@ -42,6 +42,8 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +58,7 @@ import java.util.function.BooleanSupplier;
 public abstract class CallServerTest {
     static int port;
     LoginActivity login;
+    final List<ActivityController<?>> opened = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -66,7 +69,14 @@ public abstract class CallServerTest {
     @Before
     public void logIn() throws Exception {
         server.UserSdkServer.start(port);
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        // The ringtone and other media play as a one-second clip.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // Each test's calls start on their own, not within the two seconds the app keeps between calls.
+        app.call.VideoTalkLauncher.lastTimestamp = 0;
         Robolectric.setupContentProvider(FacebookInitProvider.class);
+        // The user lets the app use the camera and microphone, which a video call asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
         login = Robolectric.buildActivity(LoginActivity.class).get();
         com.taltenia.wishe.grpc.user.type.User u = HeartbeatClient.getInstance().getStub().login(com.taltenia.wishe.grpc.user.LoginRequest.newBuilder()
                 .setAuthType(AuthType.AuthAnonymous).setDeviceId(UUID.randomUUID().toString()).build());
@@ -84,6 +94,9 @@ public abstract class CallServerTest {
 
     @After
     public void logOut() {
+        for (ActivityController<?> controller : opened) {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
         RtmManager.getInstance().rtmClient.logout(null);
         UserStore.getSharedInstance().clearUser();
         UserStore.getSharedInstance().saveUserConfig(UserConfig.getDefaultInstance());
@@ -139,7 +152,9 @@ public abstract class CallServerTest {
             }
             return false;
         });
-        return Robolectric.buildActivity(type, found[0]).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, found[0]).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     /** The anchor's app: an RTM client logged in as the anchor and an RTC engine for its video. */

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import app.anchor.list.UserSdkGrpc;
 import app.config.request.UserStore;
+import app.db.DaoManager;
 import app.grpc.shared.AuthType;
 import com.facebook.internal.FacebookInitProvider;
 import com.taltenia.wishe.grpc.user.ConfigReply;
@@ -23,6 +24,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.function.BooleanSupplier;
 
@@ -40,6 +42,11 @@ public abstract class MatchServerTest {
     public void freshServer() throws Exception {
         server.UserSdkServer.start(port);
         Robolectric.setupContentProvider(FacebookInitProvider.class);
+        // The sound effects are raw resources; the media stand-in plays each for a second.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The record database is opened once per process; each test starts with empty tables.
+        DaoManager.getInstance().getDaoSession().getMatchAction2Dao().deleteAll();
+        DaoManager.getInstance().getDaoSession().getVisitorRecordSpeechCraftDao().deleteAll();
     }
 
     @After

@@ -64,12 +64,13 @@ public class RandomMatchTest extends MatchServerTest {
         String five = main.getString(R.string.match_num_tips, "5");
         await(() -> five.contentEquals(tab.binding.titleView.getText()));
 
+        int before = todaysMatches(user).size();
         Intent result = match(main, tab);
         assertEquals(MatchResultActivity.class.getName(), result.getComponent().getClassName());
         AnchorProfile anchor = result.getParcelableExtra("param_init_anchorInfoVo");
         assertEquals(2, anchor.statusValue);
         assertEquals(main.getString(R.string.match_num_tips, "4"), tab.binding.titleView.getText().toString());
-        assertEquals(1, todaysMatches(user).size());
+        assertEquals(before + 1, todaysMatches(user).size());
 
         MatchResultActivity screen = Robolectric.buildActivity(MatchResultActivity.class, result).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -110,12 +111,13 @@ public class RandomMatchTest extends MatchServerTest {
         await(() -> none.contentEquals(tab.binding.titleView.getText()));
 
         // The refusal leads to the VIP screen instead of a result.
+        int before = todaysMatches(user).size();
         Intent next = match(main, tab);
         assertEquals("com.taltenia.wishe.my.ui.VipActivity", next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra("param_init_vipUsePosition", -1));
         assertEquals(none, tab.binding.titleView.getText().toString());
         // The refused attempt is recorded too.
-        assertEquals(6, todaysMatches(user).size());
+        assertEquals(before + 1, todaysMatches(user).size());
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 }

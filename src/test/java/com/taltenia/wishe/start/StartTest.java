@@ -24,6 +24,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.taltenia.wishe.R;
 import com.taltenia.wishe.app.ui.KRSplashActivity;
+import com.taltenia.wishe.login.ui.LoginActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -47,7 +48,6 @@ import java.io.FileOutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartTest {
-    static final String LOGIN = "com.taltenia.wishe.login.ui.LoginActivity";
     static final String[] PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
 
     /** Before the Application starts, which reads the server setting. */
@@ -70,7 +70,7 @@ public class StartTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(KRSplashActivity.class.getName(), launch.getComponent().getClassName());
         // With no user cached, the start reaches the login screen.
-        assertEquals(LOGIN, follow(launch));
+        assertTrue(follow(launch) instanceof LoginActivity);
     }
 
     @Test
@@ -109,20 +109,12 @@ public class StartTest {
 
     /**
      * Starts each activity that the last one started, until none starts another, then shows the
-     * last one reached. Returns the class name of the screen reached.
+     * last one reached, and returns it.
      */
-    static String follow(Intent intent) throws Exception {
+    static Activity follow(Intent intent) throws Exception {
         Activity shown = null;
-        String reached = null;
         while (intent != null) {
-            reached = intent.getComponent().getClassName();
-            Class<? extends Activity> type;
-            try {
-                type = Class.forName(reached).asSubclass(Activity.class);
-            } catch (ClassNotFoundException notBuilt) {
-                System.out.println("next screen " + reached + ": not in the build");
-                break;
-            }
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             shown = Robolectric.buildActivity(type, intent).setup().get();
             idle();
             intent = shadowOf(shown).getNextStartedActivity();
@@ -136,7 +128,7 @@ public class StartTest {
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return reached;
+        return shown;
     }
 
     static void printTexts(View v) {

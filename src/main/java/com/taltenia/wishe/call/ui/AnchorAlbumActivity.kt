@@ -33,7 +33,7 @@ class AnchorAlbumActivity : BaseActivity(), AnchorView, PagerListener {
 
     private lateinit var binding: app.ui.binding2.ConversationBinding
     var anchorInfoVo: AnchorProfile? = null
-    private lateinit var anchorInfoPresenter: AnchorInfoPresenter
+    lateinit var anchorInfoPresenter: AnchorInfoPresenter
     var photoItems: ArrayList<app.anchor.FileRecordVo> = arrayListOf()
     private lateinit var adapter: app.adapter.FileRecordAdapter
 

@@ -35,7 +35,7 @@ class AnchorVideoActivity : BaseActivity(), AnchorView, PagerListener {
 
     private lateinit var binding: app.ui.binding2.ChatPanelBinding
     var anchorInfoVo: AnchorProfile? = null
-    private lateinit var anchorInfoPresenter: AnchorInfoPresenter
+    lateinit var anchorInfoPresenter: AnchorInfoPresenter
     var videoItems: ArrayList<app.anchor.FileRecordVo> = arrayListOf()
     lateinit var adapter: app.adapter.ShapeImageAdapter
 

@@ -34,6 +34,8 @@ import app.chat.model.MessageKind
 import app.chat.model.MessageSource
 import com.taltenia.wishe.common.presenter.ToAnchorInfoViewPresenter
 import com.taltenia.wishe.common.presenter.ToMsgListViewPresenter
+import e.s.a.i1.view.ChatModulesView
+import e.s.a.i1.view.IMModulesView
 import e.s.a.i1.view.LoadableView
 import e.s.a.i1.view.StatusView
 import io.grpc.Status
@@ -68,7 +70,7 @@ import java.io.File
 
 class KRPlayerViewPagerActivity : BaseActivity(), VideoFragmentListener,
     ToggleView,
-    PagerListener, MyModulesView, StatusView, LoadableView {
+    PagerListener, MyModulesView, StatusView, LoadableView, ChatModulesView, IMModulesView {
 
   var lastPlayPosition = -1
   var playPosition = 0

@@ -154,6 +154,8 @@ class AnchorSearchActivity : BaseActivity(), BannerListener, HistoryView, ListVi
         ToMsgListViewPresenter(this).requestOpenMsgListView(anchor, source, kind)
     }
 
+    override fun onPageSelected(page: Int) {}
+
     /** Clearing the history was confirmed. */
     override fun onPageSelected2(dialogId: Int) {
         if (dialogId == DIALOG_CLEAR_HISTORY) {

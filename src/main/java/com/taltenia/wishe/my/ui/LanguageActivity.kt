@@ -85,6 +85,8 @@ class LanguageActivity : BaseActivity(), RecordListener, ErrorRetryView, Confirm
         }
     }
 
+    override fun onPageSelected(page: Int) {}
+
     /** Confirmed: the language is sent to the server. */
     override fun onPageSelected2(dialogId: Int) {
         if (dialogId == DIALOG_SWITCH_LANGUAGE) {

@@ -119,6 +119,8 @@ class SettingActivity : BaseActivity(), DialogListener, TimerView, ConfirmDialog
         }
     }
 
+    override fun onPageSelected(page: Int) {}
+
     /**
      * The logout confirmation: the session is cleared and the login screen opens.
      */
