@@ -70,6 +70,7 @@ public abstract class CallServerTest {
     public void logIn() throws Exception {
         server.UserSdkServer.start(port);
         org.robolectric.shadows.ShadowLog.stream = System.out;
+        app.locale.Logger2.logLevel = 1;
         // The ringtone and other media play as a one-second clip.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         // Each test's calls start on their own, not within the two seconds the app keeps between calls.
@@ -95,7 +96,10 @@ public abstract class CallServerTest {
     @After
     public void logOut() {
         for (ActivityController<?> controller : opened) {
-            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+            if (!controller.get().isDestroyed()) {
+                controller.get().finish();
+                controller.pause().stop().destroy();
+            }
         }
         RtmManager.getInstance().rtmClient.logout(null);
         UserStore.getSharedInstance().clearUser();

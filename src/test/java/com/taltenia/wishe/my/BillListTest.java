@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import app.ui.listener.BillListLoadMoreListener;
 import com.taltenia.wishe.R;
 import com.taltenia.wishe.grpc.user.SaveAdRecordRequest;
 import com.taltenia.wishe.grpc.user.SendGiftRequest;
@@ -43,7 +44,8 @@ public class BillListTest extends MeServerTest {
         assertEquals(View.VISIBLE, list.getVisibility());
 
         SmartRefreshLayout refresh = page.findViewById(R.id.refresh_layout);
-        refresh.autoLoadMore(0, 0, 1f, false);
+        // The load-more the list wires to its refresh layout, as a drag at the end would run it.
+        new BillListLoadMoreListener(page).onLoadMore(refresh);
         await(() -> list.getAdapter().getItemCount() == 17);
     }
 }

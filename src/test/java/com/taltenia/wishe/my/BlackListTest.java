@@ -41,7 +41,7 @@ public class BlackListTest extends MeServerTest {
 
         BlackListAdapter.BlackListViewHolder row = (BlackListAdapter.BlackListViewHolder) list.findViewHolderForAdapterPosition(0);
         int unblocked = page.blackList.get(0).anchorId;
-        row.binding.badgeImage.performClick();
+        row.getBinding().badgeImage.performClick();
 
         await(() -> page.blackList.size() == 1);
         assertEquals(1, blockedOnServer());

@@ -35,7 +35,7 @@ public class DoNotDisturbTest extends MeServerTest {
         settings.binding.toggle.setChecked(true);
         // The period dialog asks first; confirming it sends the change.
         settings.getSupportFragmentManager().executePendingTransactions();
-        settings.doNotDisturbDialog.getDialog().findViewById(R.id.primary_button).performClick();
+        ((androidx.fragment.app.DialogFragment) settings.doNotDisturbDialog).getDialog().findViewById(R.id.primary_button).performClick();
         await(() -> UserStore.getSharedInstance().getUser().getOnlineStatus() == OnlineStatus.Dnd);
         await(() -> configRows().size() == 1 && configRows().get(0).notDisturbStartTime > 0);
 

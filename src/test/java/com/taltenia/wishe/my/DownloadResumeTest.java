@@ -9,7 +9,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import app.download.DownloadInfo;
 import app.download.DownloadListener;
 import app.download.DownloadManager;
@@ -68,7 +68,7 @@ public class DownloadResumeTest {
     @Test
     public void brokenDownloadResumes() throws Exception {
         String url = serve();
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         // The break: the first 40,000 bytes are already in the temp folder.
         File temp = new File(CoroutineUtils.getTempDir(app), CoroutineUtils.toFileName(url));
         temp.getParentFile().mkdirs();

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import app.db.RecordDaoMaster;
 import app.db.RecordDaoSession;
 import app.db.UpgradeHelper;
@@ -34,7 +34,7 @@ public class RecordDbUpgradeTest {
 
     @Test
     public void versionOneDatabaseIsUpgraded() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         String name = "upgrade_test.db";
         // Version 1: the tables of the time, without the like and visitor records.
         SQLiteDatabase old = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);

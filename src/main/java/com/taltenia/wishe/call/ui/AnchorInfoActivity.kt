@@ -117,7 +117,7 @@ import java.util.Date
 /**
  * 主页信息
  */
-class AnchorInfoActivity : app.base.ui.BaseActivity(), AnchorInfoProvider, ToggleView,
+class AnchorInfoActivity : BasePayActivity(), AnchorInfoProvider, ToggleView,
     EventListener, StatusView, AnchorView, LoadableView, IMModulesView, AnchorSupporterView,
     PagerListener, PlayerControl, ScrollListener, ChatView {
 
@@ -946,7 +946,7 @@ class AnchorInfoActivity : app.base.ui.BaseActivity(), AnchorInfoProvider, Toggl
         get() = anchorInfoVo?.anchorId ?: 0
 
     override fun release() {
-        Unit
+        showRechargePage(true, 1)
     }
 
     /**

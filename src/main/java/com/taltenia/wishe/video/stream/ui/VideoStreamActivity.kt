@@ -308,7 +308,7 @@ class VideoStreamActivity : BaseActivity(), AnchorActionListener, AnchorFollowHo
     }
 
     private fun anchorPage(anchor: AnchorProfile): AnchorInfoFragment? =
-        supportFragmentManager.fragments.filterIsInstance<AnchorInfoFragment>().firstOrNull { it.anchorInfo === anchor }
+        supportFragmentManager.fragments.filterIsInstance<AnchorInfoFragment>().firstOrNull { it.anchorInfo?.anchorId == anchor.anchorId }
 
     /** A video call to the anchor with id [anchorId]. */
     override fun callAnchor(anchorId: Int) {

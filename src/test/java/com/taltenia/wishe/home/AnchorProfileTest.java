@@ -1,0 +1,134 @@
+package com.taltenia.wishe.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.anchor.AnchorProfile;
+import app.anchor.FileRecordVo;
+import app.anchor.list.ui.PreviewVideoFragment;
+import app.anchor.list.ui.VideoViewHolder;
+import app.block.StringPairParcel;
+import app.config.request.UserStore;
+import com.taltenia.wishe.R;
+import com.taltenia.wishe.call.ui.AnchorInfoActivity;
+import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity;
+import com.taltenia.wishe.grpc.user.AnchorInfoRequest;
+import com.taltenia.wishe.grpc.user.type.AnchorInfo;
+import com.taltenia.wishe.grpc.user.type.User;
+import e.s.a.heartbeat.HeartbeatClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+/** The anchor profile: its fields, follow, block, and the video grid's VIP gate. */
+@RunWith(RobolectricTestRunner.class)
+public class AnchorProfileTest extends HomeServerTest {
+
+    static AnchorInfoActivity profile(AnchorProfile anchor) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnchorInfoActivity.class)
+                .putExtra("param_init_anchorInfoVo", anchor);
+        return Robolectric.buildActivity(AnchorInfoActivity.class, intent).setup().get();
+    }
+
+    static AnchorInfo serverCopy(int id) {
+        return HeartbeatClient.getInstance().getStub()
+                .getAnchorInfo(AnchorInfoRequest.newBuilder().setAnchorId(id).build());
+    }
+
+    @Test
+    public void theProfileShowsTheAnchorAndItsFollowReachesTheServer() {
+        login("US");
+        AnchorProfile anchor = anchor(recommended().get(0).getId());
+        AnchorInfoActivity screen = profile(anchor);
+        await(() -> true);
+        assertEquals(anchor.nickname, screen.binding.text9.getText().toString());
+        assertEquals(screen.getString(R.string.fragment_anchor_info_anchor_id, String.valueOf(anchor.anchorId)),
+                screen.binding.text3.getText().toString());
+
+        screen.binding.frame.performClick();
+        assertTrue(screen.binding.frame.isSelected());
+        await(() -> serverCopy(anchor.anchorId).getFollowStatusValue() % 2 == 1);
+    }
+
+    @Test
+    public void blockingFromTheActionSheetBlocksOnTheServerAndClosesTheProfile() {
+        login("US");
+        AnchorProfile anchor = anchor(recommended().get(0).getId());
+        AnchorInfoActivity screen = profile(anchor);
+        screen.handleAnchorAction();
+        await(() -> true);
+        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("dialog_anchor_action"));
+
+        // The sheet's first item: block.
+        screen.onItemActioned(1017, 0);
+        await(screen::isFinishing);
+        for (AnchorInfo a : recommended()) {
+            assertFalse(a.getId() == anchor.anchorId);
+        }
+    }
+
+    /** The anchor with four videos, so two lie past the non-VIP limit of two. */
+    static AnchorProfile anchorWithFourVideos() {
+        AnchorProfile anchor = anchor(recommended().get(0).getId());
+        while (anchor.videos.size() < 4) {
+            FileRecordVo video = new FileRecordVo();
+            video.uri = "https://cdn.wishe.example/anchors/" + anchor.anchorId + "/extra" + anchor.videos.size() + ".mp4";
+            anchor.videos.add(video);
+        }
+        return anchor;
+    }
+
+    static RecyclerView videoGrid(AnchorInfoActivity screen) {
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        PreviewVideoFragment grid = (PreviewVideoFragment) screen.getSupportFragmentManager().findFragmentByTag("f0");
+        RecyclerView list = grid.requireView().findViewById(R.id.recyclerView);
+        await(() -> list.findViewHolderForAdapterPosition(3) != null);
+        return list;
+    }
+
+    static boolean locked(RecyclerView list, int position) {
+        VideoViewHolder holder = (VideoViewHolder) list.findViewHolderForAdapterPosition(position);
+        return holder.getBinging().image.getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void nonVipUsersSeeVideosPastTheLimitLockedAndThePlayerGetsThemLocked() {
+        login("US");
+        AnchorInfoActivity screen = profile(anchorWithFourVideos());
+        RecyclerView list = videoGrid(screen);
+        assertFalse(locked(list, 0));
+        assertFalse(locked(list, 1));
+        assertTrue(locked(list, 2));
+        assertTrue(locked(list, 3));
+
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        Intent player = shadowOf(screen).getNextStartedActivity();
+        assertEquals(KRPlayerViewPagerActivity.class.getName(), player.getComponent().getClassName());
+        ArrayList<StringPairParcel> videos = player.getParcelableArrayListExtra("param_init_videoList");
+        assertEquals(3, player.getIntExtra("param_init_playPosition", -1));
+        assertFalse(videos.get(1).flag);
+        assertTrue(videos.get(3).flag);
+    }
+
+    @Test
+    public void vipUsersSeeEveryVideoUnlocked() {
+        User user = login("US");
+        UserStore.getSharedInstance().saveUser(user.toBuilder().setIsVip(true).build());
+        RecyclerView list = videoGrid(profile(anchorWithFourVideos()));
+        assertFalse(locked(list, 2));
+        assertFalse(locked(list, 3));
+    }
+}

@@ -1,0 +1,123 @@
+package com.taltenia.wishe.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.anchor.AnchorProfile;
+import app.anchor.list.RelationOpType;
+import app.anchor.list.ui.AnchorListFragment;
+import com.taltenia.wishe.app.ui.KRSplashActivity;
+import com.taltenia.wishe.app.ui.MainActivity;
+import com.taltenia.wishe.grpc.user.AnchorRelationRequest;
+import com.taltenia.wishe.grpc.user.type.AnchorInfo;
+import com.taltenia.wishe.video.stream.ui.VideoStreamActivity;
+import e.s.a.heartbeat.HeartbeatClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The start with a logged-in user, the main screen's home tab and its recommend list. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeListTest extends HomeServerTest {
+
+    static MainActivity main() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    static AnchorListFragment home(MainActivity main) {
+        return (AnchorListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_1");
+    }
+
+    /** The home list holds a header, a title and then the anchors. */
+    static void awaitAnchors(AnchorListFragment home, int count) {
+        await(() -> home.anchorInfoList.size() == count + 2);
+    }
+
+    @Test
+    public void aStartWithALoggedInUserReachesTheHomeListOfTheServersAnchors() {
+        login("US");
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        KRSplashActivity splash = Robolectric.buildActivity(KRSplashActivity.class).setup().get();
+        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        AnchorListFragment home = home(main);
+        List<AnchorInfo> expected = recommended();
+        awaitAnchors(home, expected.size());
+        for (int i = 0; i < expected.size(); i++) {
+            assertEquals(expected.get(i).getId(), ((AnchorProfile) home.anchorInfoList.get(i + 2)).anchorId);
+        }
+        assertEquals(View.VISIBLE, home.binding.listView.getVisibility());
+    }
+
+    @Test
+    public void anAnchorsCardOpensTheVideoStreamAtThatAnchor() {
+        login("US");
+        MainActivity main = main();
+        AnchorListFragment home = home(main);
+        List<AnchorInfo> expected = recommended();
+        awaitAnchors(home, expected.size());
+        RecyclerView list = home.binding.listView;
+        await(() -> list.findViewHolderForAdapterPosition(3) != null);
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent stream = shadowOf(main).getNextStartedActivity();
+        assertEquals(VideoStreamActivity.class.getName(), stream.getComponent().getClassName());
+        ArrayList<AnchorProfile> anchors = stream.getParcelableArrayListExtra("param_init_anchorInfoList");
+        assertEquals(expected.size(), anchors.size());
+        assertEquals(1, stream.getIntExtra("param_init_playPosition", -1));
+        assertEquals(expected.get(1).getId(), anchors.get(1).anchorId);
+    }
+
+    @Test
+    public void aListWithNoAnchorsShowsTheEmptyState() {
+        login("BR");
+        for (AnchorInfo a : recommended()) {
+            HeartbeatClient.getInstance().getStub().anchorRelation(AnchorRelationRequest.newBuilder()
+                    .setAnchorId(a.getId()).setOpType(RelationOpType.RelationBlock).build());
+        }
+        AnchorListFragment home = home(main());
+        await(() -> home.binding.noDataLayout.getRoot().getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, home.binding.listView.getVisibility());
+        assertEquals(1, home.anchorInfoList.size());
+    }
+
+    @Test
+    public void aFailedLoadOfflineShowsNoNetworkAndRetryLoadsTheList() throws Exception {
+        login("US");
+        server.UserSdkServer.stop();
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        AnchorListFragment home = home(main());
+        await(() -> home.binding.noNetworkLayout.getRoot().getVisibility() == View.VISIBLE);
+        assertTrue(home.anchorInfoList.isEmpty());
+
+        server.UserSdkServer.start(port);
+        shadowOf(cm).setActiveNetworkInfo(online);
+        login("US");
+        home.binding.noNetworkLayout.titleView.performClick();
+        awaitAnchors(home, recommended().size());
+        assertEquals(View.VISIBLE, home.binding.listView.getVisibility());
+    }
+}
