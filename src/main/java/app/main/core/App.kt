@@ -1,5 +1,6 @@
 package app.main.core
 
+import e.s.a.r1.billing.GooglePayBilling
 import android.content.Context
 import app.config.DefaultConfigProvider
 import app.config.request.ConfigDataRequestManager
@@ -34,6 +35,7 @@ class App : BaseApplication() {
 
         ConfigDataRequestManager.instance.addListener(ConfigCallbackImpl())
         AdRewardHolder.rewardTarget = AdRewardDispatcher()
+        GooglePayBilling.instance.init(this)
 
         // A cached login goes on with its token and areas, and the config is fetched for it.
         val user = store.user ?: return

@@ -127,6 +127,16 @@ public abstract class CallServerTest {
                 .setAuthType(AuthType.AuthFacebook).setAuthId("fb-" + UUID.randomUUID()).build());
     }
 
+    /** A Google purchase that the test itself marks paid, so the server credits it. */
+    static void buyCoins(String sku) {
+        String token = "tk-" + UUID.randomUUID();
+        server.UserSdkServer.markPaid(token);
+        io.grpc.stub.AbstractStub<?> stub = HeartbeatClient.getInstance().getStub();
+        io.grpc.stub.ClientCalls.blockingUnaryCall(stub.getChannel(), app.anchor.list.UserSdkGrpc.verifyPayRecordMethod(),
+                stub.getCallOptions(), com.taltenia.wishe.grpc.user.VerifyPayRequest.newBuilder()
+                        .setPayType(app.grpc.shared.PayType.Google).setSku(sku).setData(token).build());
+    }
+
     static AnchorProfile anchor(int anchorId) {
         return new AnchorProfile(HeartbeatClient.getInstance().getStub()
                 .getAnchorInfo(AnchorInfoRequest.newBuilder().setAnchorId(anchorId).build()));
@@ -235,11 +245,14 @@ public abstract class CallServerTest {
         @Override public void onRemoteInvitationFailure(RemoteInvitation r, int code) {}
     }
 
-    /** Runs the main looper until cond holds; the server calls run on other threads. */
+    /**
+     * Runs the main looper, its clock going on with the real one, until cond holds; the server
+     * calls run on other threads.
+     */
     static void await(BooleanSupplier cond) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (cond.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) fail("timed out");
             try {

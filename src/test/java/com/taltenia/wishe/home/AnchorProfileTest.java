@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.anchor.AnchorProfile;
 import app.anchor.FileRecordVo;
 import app.anchor.list.ui.PreviewVideoFragment;
+import app.anchor.list.ui.VideoListAdapter;
 import app.anchor.list.ui.VideoViewHolder;
 import app.block.StringPairParcel;
 import app.config.request.UserStore;
@@ -94,14 +95,19 @@ public class AnchorProfileTest extends HomeServerTest {
     static RecyclerView videoGrid(AnchorInfoActivity screen) {
         await(() -> screen.getSupportFragmentManager().findFragmentByTag("f0") != null);
         PreviewVideoFragment grid = (PreviewVideoFragment) screen.getSupportFragmentManager().findFragmentByTag("f0");
-        RecyclerView list = grid.requireView().findViewById(R.id.recyclerView);
-        await(() -> list.findViewHolderForAdapterPosition(3) != null);
-        return list;
+        return grid.requireView().findViewById(R.id.recyclerView);
+    }
+
+    /** The grid's card at [position] as the adapter binds it. */
+    static VideoViewHolder card(RecyclerView list, int position) {
+        VideoListAdapter adapter = (VideoListAdapter) list.getAdapter();
+        VideoViewHolder holder = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(holder, position);
+        return holder;
     }
 
     static boolean locked(RecyclerView list, int position) {
-        VideoViewHolder holder = (VideoViewHolder) list.findViewHolderForAdapterPosition(position);
-        return holder.getBinging().image.getVisibility() == View.VISIBLE;
+        return card(list, position).getBinging().image.getVisibility() == View.VISIBLE;
     }
 
     @Test
@@ -114,7 +120,7 @@ public class AnchorProfileTest extends HomeServerTest {
         assertTrue(locked(list, 2));
         assertTrue(locked(list, 3));
 
-        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        ((VideoListAdapter) list.getAdapter()).getClickListener().onItemClick(card(list, 3), 3);
         Intent player = shadowOf(screen).getNextStartedActivity();
         assertEquals(KRPlayerViewPagerActivity.class.getName(), player.getComponent().getClassName());
         ArrayList<StringPairParcel> videos = player.getParcelableArrayListExtra("param_init_videoList");

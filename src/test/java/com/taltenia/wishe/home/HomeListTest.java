@@ -21,6 +21,7 @@ import com.taltenia.wishe.grpc.user.AnchorRelationRequest;
 import com.taltenia.wishe.grpc.user.type.AnchorInfo;
 import com.taltenia.wishe.video.stream.ui.VideoStreamActivity;
 import e.s.a.heartbeat.HeartbeatClient;
+import io.grpc.StatusRuntimeException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,7 +116,15 @@ public class HomeListTest extends HomeServerTest {
 
         server.UserSdkServer.start(port);
         shadowOf(cm).setActiveNetworkInfo(online);
-        login("US");
+        // The channel reconnects after its back-off.
+        await(() -> {
+            try {
+                login("US");
+                return true;
+            } catch (StatusRuntimeException unavailable) {
+                return false;
+            }
+        });
         home.binding.noNetworkLayout.titleView.performClick();
         awaitAnchors(home, recommended().size());
         assertEquals(View.VISIBLE, home.binding.listView.getVisibility());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.anchor.AnchorProfile;
+import app.anchor.AreaInfo;
 import app.anchor.list.AnchorListType;
 import app.anchor.list.UserSdkGrpc;
 import app.config.request.UserStore;
@@ -64,6 +65,7 @@ public abstract class HomeServerTest {
         client.setToken(user.getAccessToken());
         client.setCommonAreaId(String.valueOf(user.getAreaId()));
         UserStore.getSharedInstance().saveUser(user);
+        UserStore.getSharedInstance().saveAreaInfo(new AreaInfo(user.getAreaId(), user.getAreaName()));
         ConfigReply config = ClientCalls.blockingUnaryCall(client.getStub().getChannel(), UserSdkGrpc.configMethod,
                 client.getStub().getCallOptions(), ConfigRequest.getDefaultInstance());
         UserStore.getSharedInstance().saveConfig(config);
