@@ -69,8 +69,6 @@ public abstract class CallServerTest {
     @Before
     public void logIn() throws Exception {
         server.UserSdkServer.start(port);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        app.locale.Logger2.logLevel = 1;
         // The ringtone and other media play as a one-second clip.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         // Each test's calls start on their own, not within the two seconds the app keeps between calls.
@@ -78,15 +76,10 @@ public abstract class CallServerTest {
         Robolectric.setupContentProvider(FacebookInitProvider.class);
         // The user lets the app use the camera and microphone, which a video call asks for.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
-        login = Robolectric.buildActivity(LoginActivity.class).get();
-        com.taltenia.wishe.grpc.user.type.User u = HeartbeatClient.getInstance().getStub().login(com.taltenia.wishe.grpc.user.LoginRequest.newBuilder()
-                .setAuthType(AuthType.AuthAnonymous).setDeviceId(UUID.randomUUID().toString()).build());
-        HeartbeatClient.getInstance().setToken(u.getAccessToken());
-        UserStore.getSharedInstance().saveUser(u);
-        io.grpc.stub.AbstractStub<?> st = HeartbeatClient.getInstance().getStub();
-        UserStore.getSharedInstance().saveConfig(io.grpc.stub.ClientCalls.blockingUnaryCall(st.getChannel(), app.anchor.list.UserSdkGrpc.configMethod, st.getCallOptions(),
-                com.taltenia.wishe.grpc.user.ConfigRequest.getDefaultInstance()));
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.facebookContainer.performClick();
+        await(() -> UserStore.getSharedInstance().getUser() != null && UserStore.getSharedInstance().getConfig() != null);
+        // The RTM session the app opens with the login's token.
         RtmManager rtm = RtmManager.getInstance();
         rtm.init(RuntimeEnvironment.getApplication(), UserStore.getSharedInstance().getConfig().getAgoraAppId());
         rtm.login(UserStore.getSharedInstance().getUser().getAgoraRtmToken(), userId());
@@ -144,7 +137,9 @@ public abstract class CallServerTest {
 
     /** Calls the anchor the way the profile's call button does, through the chat module. */
     void call(AnchorProfile anchor) {
-        CoroutineUtils.launch(app.core.BaseApplication.getInstance().getScope(), new app.call.CallerLaunchCoroutine(anchor, UserStore.getSharedInstance().getUser().getId(), login, UserStore.getSharedInstance().getConfig().getAgoraAppId()));
+        List<IChatModule> modules = CoroutineUtils.getServices(IChatModule.class);
+        modules.get(0).startVideoChatActivity(login, UserStore.getSharedInstance().getConfig().getAgoraAppId(),
+                UserStore.getSharedInstance().getUser().getId(), anchor);
     }
 
     /** The next activity of the given class that the app started, built and resumed. */
