@@ -133,6 +133,12 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
         }
     }
 
+    /**
+     * The only confirm dialog of this screen, the hang-up confirm, reports through onPageSelected2.
+     */
+    override fun onPageSelected(page: Int) {
+    }
+
     override fun onPageClosed(pageId: Int) {
         if (15 == pageId) {
             hangupConfirmDialog?.dismissAllowingStateLoss()

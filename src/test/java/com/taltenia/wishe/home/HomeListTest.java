@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.anchor.AnchorProfile;
 import app.anchor.list.RelationOpType;
 import app.anchor.list.ui.AnchorListFragment;
+import app.vip.dialog.BasePayActivity;
 import com.taltenia.wishe.app.ui.KRSplashActivity;
 import com.taltenia.wishe.app.ui.MainActivity;
 import com.taltenia.wishe.grpc.user.AnchorRelationRequest;
@@ -87,6 +88,18 @@ public class HomeListTest extends HomeServerTest {
         assertEquals(expected.size(), anchors.size());
         assertEquals(1, stream.getIntExtra("param_init_playPosition", -1));
         assertEquals(expected.get(1).getId(), anchors.get(1).anchorId);
+    }
+
+    @Test
+    public void aNewUsersFirstRechargeBoxOpensTheCountdownOffer() {
+        login("US");
+        MainActivity main = main();
+        await(() -> main.binding.firstChargeLl.getVisibility() == View.VISIBLE && main.goodsVo != null);
+        main.binding.firstChargeLl.performClick();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("dialog_first_recharge") != null);
+        // Its buy button hands the offer's goods to the pay channel picker.
+        main.onGoodsSelected(1011, main.goodsVo);
+        await(() -> main.getSupportFragmentManager().findFragmentByTag(BasePayActivity.TAG_PAY_CHANNEL) != null);
     }
 
     @Test

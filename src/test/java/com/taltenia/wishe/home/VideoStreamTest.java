@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import anchor.video.pager.AnchorDetailFragment;
 import anchor.video.pager.VideoPlayerFragment;
 import app.anchor.AnchorProfile;
 import app.db.DaoManager;
@@ -57,5 +58,21 @@ public class VideoStreamTest extends HomeServerTest {
             return q != null && q.active && q.count == before + 1;
         });
         assertTrue(page.binding.likeBtn.isSelected());
+
+        // The profile half of the same page, and back.
+        stream.showAnchorDetail(anchors.get(1));
+        await(() -> detail(stream, selected) != null && detail(stream, selected).isResumed());
+        assertEquals(anchors.get(1).nickname, detail(stream, selected).binding.idText.getText().toString());
+        stream.onCallbackClick();
+        await(() -> page.isResumed());
+    }
+
+    static AnchorDetailFragment detail(VideoStreamActivity stream, int anchorId) {
+        for (androidx.fragment.app.Fragment f : stream.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AnchorDetailFragment && ((AnchorDetailFragment) f).anchorInfoVo.anchorId == anchorId) {
+                return (AnchorDetailFragment) f;
+            }
+        }
+        return null;
     }
 }
