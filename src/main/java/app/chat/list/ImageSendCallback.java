@@ -29,7 +29,7 @@ public final class ImageSendCallback implements androidx.activity.result.Activit
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null URI, for example when nothing was picked, sends nothing.
         if (uri != null) {
-            Logger2.error(activity.getClassName(), "Send image!");
+            Logger2.error(activity.className, "Send image!");
             AnchorProfile anchorProfile = activity.getAnchorInfoVo();
             Intrinsics.checkNotNull(anchorProfile);
             // The target id is the anchor id as a string, for example 1234 becomes "1234".

@@ -28,7 +28,7 @@ public final class MsgListImageSelectedCallback implements androidx.activity.res
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullExpressionValue(path, "it");
         if (!path.isEmpty()) {
-            Logger2.error(this$0.getClassName(), "Send image!");
+            Logger2.error(this$0.className, "Send image!");
             AnchorProfile anchorInfoVo = this$0.getAnchorInfoVo();
             // anchorInfo must already be set here; a null value makes this check throw.
             Intrinsics.checkNotNull(anchorInfoVo);

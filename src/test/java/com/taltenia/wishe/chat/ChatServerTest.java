@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.anchor.AnchorProfile;
 import app.chat.im.RongCloudHelper;
@@ -63,7 +63,7 @@ public abstract class ChatServerTest {
         }
         await(() -> UserStore.getSharedInstance().getConfig() != null);
         if (!RongCloudHelper.INSTANCE.isConnected()) {
-            RongCloudHelper.INSTANCE.init(ApplicationProvider.getApplicationContext(),
+            RongCloudHelper.INSTANCE.init(RuntimeEnvironment.getApplication(),
                     UserStore.getSharedInstance().getConfig().getRcAppKey());
             RongCloudHelper.INSTANCE.connect(UserStore.getSharedInstance().getUser().getRcToken());
         }
@@ -90,7 +90,7 @@ public abstract class ChatServerTest {
 
     /** The chat with an anchor, opened the way IMModule.startMsgListView opens it. */
     static MsgListActivity openChat(int anchorId) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MsgListActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MsgListActivity.class);
         intent.putExtra("param_init_anchorInfoVo", new AnchorProfile(anchorId));
         intent.putExtra("param_init_imTypeValue", 1);
         intent.putExtra("param_init_openView", 0);

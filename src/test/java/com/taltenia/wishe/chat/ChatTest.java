@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.anchor.AnchorProfile;
 import app.anchor.ConversationItem;
@@ -106,7 +106,7 @@ public class ChatTest extends ChatServerTest {
 
     @Test
     public void aReportReachesTheServerAndClosesTheScreen() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MsgListReportActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MsgListReportActivity.class);
         intent.putExtra("param_init_anchorInfoVo", new AnchorProfile(200006));
         MsgListReportActivity report = Robolectric.buildActivity(MsgListReportActivity.class, intent).setup().get();
         report.binding.top.performClick();

@@ -8,6 +8,7 @@ import android.content.Intent;
 import anchor.video.pager.AnchorDetailFragment;
 import anchor.video.pager.VideoPlayerFragment;
 import app.anchor.AnchorProfile;
+import app.model.selectable.AnchorItem;
 import app.db.DaoManager;
 import app.db.entity.Quota;
 import com.taltenia.wishe.db.KRLoveRecordDao;
@@ -49,14 +50,13 @@ public class VideoStreamTest extends HomeServerTest {
         await(() -> player(stream, selected) != null && player(stream, selected).mPlayerState == 3);
 
         VideoPlayerFragment page = player(stream, selected);
+        // A page without a stored like count draws one (60 to 1259) and stores it.
+        await(() -> likes(selected) != null);
         int before = page.loveCount;
+        assertTrue(before >= 60 && before < 1260);
         page.binding.likeBtn.performClick();
         assertEquals(before + 1, page.loveCount);
-        await(() -> {
-            Quota q = DaoManager.getInstance().getDaoSession().getLoveRecordDao().queryBuilder()
-                    .where(KRLoveRecordDao.Properties.AnchorId.eq(selected)).unique();
-            return q != null && q.active && q.count == before + 1;
-        });
+        await(() -> likes(selected).active && likes(selected).count == before + 1);
         assertTrue(page.binding.likeBtn.isSelected());
 
         // The profile half of the same page, and back.
@@ -65,6 +65,30 @@ public class VideoStreamTest extends HomeServerTest {
         assertEquals(anchors.get(1).nickname, detail(stream, selected).binding.idText.getText().toString());
         stream.onCallbackClick();
         await(() -> page.isResumed());
+    }
+
+    @Test
+    public void blockingTheShownAnchorTakesItOutOfTheStream() {
+        login("US");
+        // The home list hands its rows over as AnchorItems.
+        ArrayList<AnchorProfile> anchors = new ArrayList<>();
+        for (AnchorInfo a : recommended()) anchors.add(new AnchorItem(new AnchorProfile(a)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoStreamActivity.class)
+                .putParcelableArrayListExtra("param_init_anchorInfoList", anchors);
+        VideoStreamActivity stream = Robolectric.buildActivity(VideoStreamActivity.class, intent).setup().get();
+        int shown = anchors.get(0).anchorId;
+        int count = anchors.size();
+
+        // The action sheet's first item: block.
+        stream.onItemActioned(1017, 0);
+        await(() -> stream.anchorInfoList.size() == count - 1);
+        for (AnchorProfile a : stream.anchorInfoList) assertTrue(a.anchorId != shown);
+        for (AnchorInfo a : recommended()) assertTrue(a.getId() != shown);
+    }
+
+    static Quota likes(int anchorId) {
+        return DaoManager.getInstance().getDaoSession().getLoveRecordDao().queryBuilder()
+                .where(KRLoveRecordDao.Properties.AnchorId.eq(anchorId)).unique();
     }
 
     static AnchorDetailFragment detail(VideoStreamActivity stream, int anchorId) {

@@ -409,11 +409,9 @@ class VideoStreamActivity : BaseActivity(), AnchorActionListener, AnchorFollowHo
 
     override fun onStatus(event: AnchorStatusAction) {
         super.onStatus(event)
-        // The data must be an Int, or the cast throws. The lookup relies on equals of the list
-        // elements matching a profile built from the id alone; with no match the index is -1 and
-        // nothing changes.
+        // The list's anchors are matched by id; with no match the index is -1 and nothing changes.
         val anchorId = event.payload.entityId
-        val index = anchorInfoList.indexOf(AnchorProfile(anchorId))
+        val index = anchorInfoList.indexOfFirst { it.anchorId == anchorId }
         if (index > -1) {
             val anchorInfoVo = anchorInfoList[index]
             anchorInfoVo.statusValue = event.payload.statusValue
@@ -421,8 +419,8 @@ class VideoStreamActivity : BaseActivity(), AnchorActionListener, AnchorFollowHo
     }
 
     override fun onReport(bus: AnchorReportAction) {
-        val anchorInfoVo = AnchorProfile((bus.payload as Draft).minLevel)
-        val index = anchorInfoList.indexOf(anchorInfoVo)
+        val anchorId = (bus.payload as Draft).minLevel
+        val index = anchorInfoList.indexOfFirst { it.anchorId == anchorId }
         if (index >= 0) {
             // Positions shift once an item is removed, so the position-keyed map no longer matches
             // and is emptied first.
@@ -440,7 +438,7 @@ class VideoStreamActivity : BaseActivity(), AnchorActionListener, AnchorFollowHo
 
     override fun onPullBlack(bus: AnchorPullBlackAction) {
         val anchorId = (bus.payload as AnchorProfile).anchorId
-        val index = anchorInfoList.indexOf(AnchorProfile(anchorId))
+        val index = anchorInfoList.indexOfFirst { it.anchorId == anchorId }
         if (index >= 0) {
             videoFrgHashMap.clear()
 
