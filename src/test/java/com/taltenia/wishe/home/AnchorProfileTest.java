@@ -58,6 +58,8 @@ public class AnchorProfileTest extends HomeServerTest {
         assertEquals(anchor.nickname, screen.binding.text9.getText().toString());
         assertEquals(screen.getString(R.string.fragment_anchor_info_anchor_id, String.valueOf(anchor.anchorId)),
                 screen.binding.text3.getText().toString());
+        // The ad network has no fill, so the native-ad slot stays hidden.
+        assertEquals(View.GONE, screen.binding.adBlockLl.getRoot().getVisibility());
 
         screen.binding.frame.performClick();
         assertTrue(screen.binding.frame.isSelected());

@@ -1,6 +1,7 @@
 package com.taltenia.wishe.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.anchor.AnchorProfile;
 import app.anchor.list.RelationOpType;
 import app.anchor.list.ui.AnchorListFragment;
+import app.ui.listener.MyFragment;
 import app.vip.dialog.BasePayActivity;
+import com.taltenia.wishe.app.AppModule;
 import com.taltenia.wishe.app.ui.KRSplashActivity;
 import com.taltenia.wishe.app.ui.MainActivity;
 import com.taltenia.wishe.grpc.user.AnchorRelationRequest;
@@ -23,12 +26,16 @@ import com.taltenia.wishe.grpc.user.type.AnchorInfo;
 import com.taltenia.wishe.video.stream.ui.VideoStreamActivity;
 import e.s.a.heartbeat.HeartbeatClient;
 import io.grpc.StatusRuntimeException;
+import io.rong.imlib.RongIMClient;
+import io.rong.message.TextMessage;
+import com.taltenia.wishe.grpc.user.type.User;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,6 +98,24 @@ public class HomeListTest extends HomeServerTest {
     }
 
     @Test
+    public void theAppModuleBringsMainBackAtTheAskedTab() {
+        login("US");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        new AppModule().startActivity(main, 4);
+        Intent again = shadowOf(main).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), again.getComponent().getClassName());
+        controller.newIntent(again);
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("main_tab_4") instanceof MyFragment);
+        assertTrue(home(main).isHidden());
+
+        // The me tab's back row returns to the home tab.
+        main.onBack();
+        assertFalse(home(main).isHidden());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("main_tab_4").isHidden());
+    }
+
+    @Test
     public void aNewUsersFirstRechargeBoxOpensTheCountdownOffer() {
         login("US");
         MainActivity main = main();
@@ -100,6 +125,22 @@ public class HomeListTest extends HomeServerTest {
         // Its buy button hands the offer's goods to the pay channel picker.
         main.onGoodsSelected(1011, main.goodsVo);
         await(() -> main.getSupportFragmentManager().findFragmentByTag(BasePayActivity.TAG_PAY_CHANNEL) != null);
+    }
+
+    @Test
+    public void theMessagesTabShowsTheUnreadCount() {
+        User user = login("US");
+        String me = String.valueOf(user.getId());
+        RongIMClient.connect(me, new RongIMClient.ConnectCallback() {
+            @Override public void onSuccess(String userId) {}
+            @Override public void onError(RongIMClient.ConnectionErrorCode errorCode) {}
+            @Override public void onDatabaseOpened(RongIMClient.DatabaseOpenStatus status) {}
+        });
+        RongIMClient.sendPrivateMessage("200001", me, TextMessage.obtain("hi"));
+        RongIMClient.sendPrivateMessage("200002", me, TextMessage.obtain("hello"));
+        MainActivity main = main();
+        await(() -> main.binding.unreadTv.getVisibility() == View.VISIBLE);
+        assertEquals("2", main.binding.unreadTv.getText().toString());
     }
 
     @Test
