@@ -14,6 +14,8 @@ import app.chat.model.ChatItem;
 import app.chat.model.ChatMessageItem;
 import app.config.request.ConfigDataRequestManager;
 import app.config.request.UserStore;
+import app.pay.order.AppDataManager;
+import app.db.DaoManager;
 import com.taltenia.wishe.grpc.user.ConfigRequest;
 import app.event.EventRouter;
 import com.facebook.internal.FacebookInitProvider;
@@ -69,12 +71,22 @@ public abstract class ChatServerTest {
         }
         await(() -> RongIMClient.getInstance().getCurrentConnectionStatus()
                 == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED);
+        clearIm();
     }
 
     @After
     public void logOut() {
+        // The IM stand-in and AppDataManager live for the whole test JVM, and the fresh server
+        // gives the next test the same user id: leave no messages and no reported anchors.
+        clearIm();
+        AppDataManager.instance.getProblemAnchorIds().clear();
+        AppDataManager.instance.setProblemAnchorsLoaded(false);
+        if (DaoManager.getInstance().getDaoSession() != null) {
+            DaoManager.getInstance().getDaoSession().getKRProblemAnchorDao().deleteAll();
+        }
         RongCloudHelper.INSTANCE.release();
         UserStore.getSharedInstance().clearUser();
+        UserStore.getSharedInstance().clearConfig();
         UserStore.getSharedInstance().saveUserConfig(UserConfig.getDefaultInstance());
         EventRouter.instance.stickyEvents.clear();
     }
@@ -82,6 +94,23 @@ public abstract class ChatServerTest {
     @AfterClass
     public static void stopServer() {
         server.UserSdkServer.stop();
+    }
+
+    /** Empties the connected user's conversations and messages in the IM stand-in. */
+    static void clearIm() {
+        boolean[] done = {false};
+        RongIMClient.getInstance().clearConversations(new RongIMClient.ResultCallback<Object>() {
+            @Override
+            public void onSuccess(Object o) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+                done[0] = true;
+            }
+        }, Conversation.ConversationType.PRIVATE, Conversation.ConversationType.SYSTEM);
+        await(() -> done[0]);
     }
 
     static String userId() {

@@ -131,16 +131,19 @@ public class HomeListTest extends HomeServerTest {
     public void theMessagesTabShowsTheUnreadCount() {
         User user = login("US");
         String me = String.valueOf(user.getId());
+        boolean[] connected = {false};
         RongIMClient.connect(me, new RongIMClient.ConnectCallback() {
-            @Override public void onSuccess(String userId) {}
+            @Override public void onSuccess(String userId) { connected[0] = true; }
             @Override public void onError(RongIMClient.ConnectionErrorCode errorCode) {}
             @Override public void onDatabaseOpened(RongIMClient.DatabaseOpenStatus status) {}
         });
+        await(() -> connected[0]);
         RongIMClient.sendPrivateMessage("200001", me, TextMessage.obtain("hi"));
         RongIMClient.sendPrivateMessage("200002", me, TextMessage.obtain("hello"));
         MainActivity main = main();
         await(() -> main.binding.unreadTv.getVisibility() == View.VISIBLE);
         assertEquals("2", main.binding.unreadTv.getText().toString());
+        RongIMClient.getInstance().logout();
     }
 
     @Test

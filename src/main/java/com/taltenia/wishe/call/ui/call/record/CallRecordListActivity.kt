@@ -31,6 +31,7 @@ class CallRecordListActivity : BaseActivity(),
 
     lateinit var binding: PanelItemBinding
 
+    @JvmField
     var presenter: AnchorListFragment? = null
     var listFragment: CallRecordsFragment? = null
 
