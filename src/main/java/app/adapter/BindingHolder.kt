@@ -10,5 +10,7 @@ import app.ui.binding2.ChatRowBinding
  */
 class BindingHolder(
     itemView: View,
-    val binding: ChatRowBinding,
-) : RecyclerView.ViewHolder(itemView)
+    binding: ChatRowBinding,
+) : RecyclerView.ViewHolder(itemView) {
+    val binding: ChatRowBinding = binding
+}

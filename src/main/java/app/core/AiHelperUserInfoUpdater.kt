@@ -56,7 +56,7 @@ class AiHelperUserInfoUpdater(private val user: User) {
             val order = reply.ordersList.first()
             profile.signature =
                 CoroutineUtils.formatDate(Date(order.createdAt * 1000L), "yyyy-MM-dd HH:mm")
-            profile.createdAt = order.payPrice
+            profile.createdAt = order.payPrice.toLong()
             GarriMexManager.instance.updateUserInfo(profile)
         }
     }

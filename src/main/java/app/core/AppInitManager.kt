@@ -81,14 +81,14 @@ object AppInitManager {
 
     var timer: Timer? = null
 
-    val topOnRewardListener = object : NetworkMonitor.NetworkStateListener {
+    val topOnRewardListener = object {
         // Always returns true. Placement setup is launched on the app scope and is not awaited.
-        override fun onlyWifi(): Boolean {
+        fun onlyWifi(): Boolean {
             BaseApplication.getInstance().scope.launch {
                 val user = UserStore.sharedInstance.user
                 if (user != null) {
                     // 获取广告
-                    PlacementManager.getInstance().initializeAdPlacements(user.id)
+                    PlacementManager.init(BaseApplication.getInstance())
                 }
             }
             return true
@@ -126,11 +126,11 @@ object AppInitManager {
         override fun onRewardedVideoAdPlayStart(adInfo: ATAdInfo) {
             // Set when playback starts and cleared only on close, so a video that never reports
             // close leaves it set.
-            VideoTalkLauncher.setIgnoreFunc(true)
+            VideoTalkLauncher.enabled = true
         }
 
         override fun onRewardedVideoAdClosed(adInfo: ATAdInfo) {
-            VideoTalkLauncher.setIgnoreFunc(false)
+            VideoTalkLauncher.enabled = false
         }
     }
 

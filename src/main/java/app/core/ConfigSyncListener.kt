@@ -17,7 +17,9 @@ import app.pay.order.InstallReferrerReporter
 import app.pay.order.OnlineManager
 import app.pay.order.ThirdPartyPayOrderManager
 import app.signin.GoogleSignInHolder
+import app.util.CoroutineUtils
 import com.taltenia.wishe.grpc.user.ConfigReply
+import com.taltenia.wishe.grpc.user.ConfigRequest
 import com.taltenia.wishe.grpc.user.type.User
 import kotlinx.coroutines.launch
 
@@ -38,6 +40,10 @@ class ConfigSyncListener(private val application: Application) : AccountManager.
 
     override fun onUserLoaded(user: User) {
         AccountHelper.notifyUserLoaded(this, user)
+        // A new login starts its session with the config load, which connects IM and RTM.
+        ConfigDataRequestManager.instance.restartFetch(
+            ConfigRequest.newBuilder().setNetworkType(CoroutineUtils.getNetworkType(application)).build()
+        )
     }
 
     /**
@@ -159,10 +165,10 @@ class ConfigSyncListener(private val application: Application) : AccountManager.
         HeartbeatClient.getInstance().completeHeartbeatStream()
 
         val appDataManager = AppDataManager.instance
-        appDataManager.lastData = null
-        appDataManager.pendingData = null
-        appDataManager.loading = false
-        appDataManager.loaded = false
+        appDataManager.notDisturbStartTime = null
+        appDataManager.pendingGifts = null
+        appDataManager.pullbackLoaded = false
+        appDataManager.problemAnchorsLoaded = false
         appDataManager.clearCache()
 
         //归因数据上报停止
@@ -196,7 +202,7 @@ class ConfigSyncListener(private val application: Application) : AccountManager.
 
         ThirdPartyPayOrderManager.instance.reset()
 
-        GarriMexManager.getInstance()
+        GarriMexManager.instance
 
         val taskManager = DownloadManager.getInstance().service
         if (taskManager != null) {

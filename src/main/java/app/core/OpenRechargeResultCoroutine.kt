@@ -3,7 +3,7 @@ package app.core
 import app.base.ui.BaseActivity
 import app.locale.Logger2
 import app.util.CoroutineUtils
-import com.taltenia.wishe.call.ui.RechargeResultActivity
+import com.taltenia.wishe.route.chat.IChatModule
 import com.taltenia.wishe.my.ui.VipActivity
 
 /**
@@ -18,11 +18,11 @@ suspend fun openRechargeResultCoroutine(vip: Boolean) {
             if (it is BaseActivity) {
                 if (vip) {
                     if (it is VipActivity) {
-                        RechargeResultActivity.start(activity, vip)
+                        it.showChatModulesState(CoroutineUtils.getServices(IChatModule::class.java), vip)
                     }
                 } else {
                     if (it.isMainPage) {
-                        RechargeResultActivity.start(activity, vip)
+                        it.showChatModulesState(CoroutineUtils.getServices(IChatModule::class.java), vip)
                     }
                 }
             }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class ColorDividerDecoration extends RecyclerView.n_2 {
+public class ColorDividerDecoration extends RecyclerView.ItemDecoration {
 
     public final Paint paint;
 
@@ -25,8 +25,8 @@ public class ColorDividerDecoration extends RecyclerView.n_2 {
         paint.setStyle(Paint.Style.FILL);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.n_2
-    public void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.z state) {
+    @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
+    public void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         super.onDrawOver(canvas, recyclerView, state);
         // Both ends are pulled in by inset beyond the list padding: width 1080, padding 0 and
         // inset 32 draw from 32 to 1048.

@@ -1,21 +1,21 @@
 package app.anchor.report
 
 import app.core.AppDispatchers
-import app.client.core.common.view.VideoView
+import e.s.a.i1.view.ChatView
 import app.util.CoroutineUtils
 import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
 import com.taltenia.wishe.route.chat.IChatModule
 import io.grpc.Status
 import kotlinx.coroutines.withContext
 
-internal suspend fun ToVideoCallViewPresenter<*>.openCallRecordListCoroutine() {
+internal suspend fun ToVideoCallViewPresenter.openCallRecordListCoroutine() {
   CoroutineUtils.safeCall {
     val messageModules = withContext(AppDispatchers.ioDispatcher) {
       CoroutineUtils.getServices(IChatModule::class.java)
     }
-    // Only a VideoView receives the modules. Any other view type is skipped silently.
+    // A null view receives nothing.
     when (val module = view) {
-      is VideoView -> {
+      is ChatView -> {
         module.showChatPage(messageModules)
       }
     }

@@ -1,21 +1,21 @@
 package app.anchor.report
 
 import app.core.AppDispatchers
-import app.client.core.common.view.VideoView
+import e.s.a.i1.view.ChatView
 import app.util.CoroutineUtils
 import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
 import com.taltenia.wishe.route.chat.IChatModule
 import io.grpc.Status
 import kotlinx.coroutines.withContext
 
-internal suspend fun ToVideoCallViewPresenter<*>.openFollowListCoroutine() {
+internal suspend fun ToVideoCallViewPresenter.openFollowListCoroutine() {
   CoroutineUtils.safeCall {
     val messageModules = withContext(AppDispatchers.ioDispatcher) {
       CoroutineUtils.getServices(IChatModule::class.java)
     }
-    // Only a VideoView is refreshed. Any other view type gets nothing, with no error raised.
+    // A null view gets nothing, with no error raised.
     when (val module = view) {
-      is VideoView -> {
+      is ChatView -> {
         module.refreshChatModules(messageModules)
       }
     }

@@ -19,7 +19,7 @@ class VisitRecordListCoroutine(private val presenter: ToVideoCallViewPresenter) 
                 CoroutineUtils.getServices(IChatModule::class.java)
             }
             // Back on the caller's context here; a null view drops the items.
-            presenter.videoCallView?.showChatItems(chatModules)
+            presenter.view?.showChatItems(chatModules)
         }
         val error = result.throwable
         if (error != null) {

@@ -26,8 +26,8 @@ import kotlinx.coroutines.withContext
 suspend fun AccountBindPresenter.bindQuickLoginCoroutine(accountToken: String?, password: String) {
     refresh()
     // 获取地区和语言
-    val locale = Build.VERSION.run {
-        if (SDK_INT >= Build.VERSION_CODES.N)
+    val locale = run {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             // On N and later, the first system locale is used, or the default locale if the list
             // is empty.
             ConfigurationCompat.getLocales(Resources.getSystem().configuration).run { if (isEmpty) Locale.getDefault() else get(0)!! }
@@ -71,7 +71,7 @@ suspend fun AccountBindPresenter.bindQuickLoginCoroutine(accountToken: String?, 
         // Null means no account auth came back. The bind is skipped, and handleError is not called
         // on this path.
         if (quickLoginUserName == null) {
-            viewOf()?.onBindError(Status.fromThrowable(IllegalArgumentException("authId is null!")))
+            view?.onBindError(Status.fromThrowable(IllegalArgumentException("authId is null!")))
             return@runCatching
         }
 
@@ -86,8 +86,8 @@ suspend fun AccountBindPresenter.bindQuickLoginCoroutine(accountToken: String?, 
         }
         UserStore.sharedInstance.run {
             // The auth is appended only if a user is already cached.
-            user2?.let {
-                saveUser2(
+            user?.let {
+                saveUser(
                     it.toBuilder().apply {
                         addAuths(response)
                     }.build()
@@ -97,14 +97,14 @@ suspend fun AccountBindPresenter.bindQuickLoginCoroutine(accountToken: String?, 
             if (needLogin) {
                 saveUserConfig(
                     userConfig.toBuilder().apply {
-                        isAccountHasBeenSaved = false
-                        this.quickLoginUserName = quickLoginUserName
-                        this.quickLoginPassword = password
+                        setIsAccountHasBeenSaved2(false)
+                        setQuickLoginUserName2(quickLoginUserName)
+                        setQuickLoginPassword2(password)
                     }.build()
                 )
             }
         }
-        viewOf()?.onAuthSaved(quickLoginUserName, password, response)
+        view?.onAuthSaved(quickLoginUserName, password, response)
     }.onFailure { throwable ->
         when (throwable) {
             // 取消时不通知视图
@@ -113,7 +113,7 @@ suspend fun AccountBindPresenter.bindQuickLoginCoroutine(accountToken: String?, 
                 // Any other failure from the login or the bind reaches both the view and
                 // handleError.
                 val errorInfo = Status.fromThrowable(throwable)
-                viewOf()?.onBindError(errorInfo)
+                view?.onBindError(errorInfo)
                 handleError(errorInfo)
             }
         }

@@ -21,8 +21,8 @@ import com.taltenia.wishe.common.presenter.AnchorSearchPresenter
  * VipUseItemListener.
  */
 class AnchorSearchDialog : BaseDialogFragment(), HistoryView {
-    private lateinit var presenter: AnchorSearchPresenter
-    private lateinit var binding: InputBarBinding
+    lateinit var presenter: AnchorSearchPresenter
+    lateinit var binding: InputBarBinding
     private lateinit var listener: VipUseItemListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -94,6 +94,6 @@ class AnchorSearchDialog : BaseDialogFragment(), HistoryView {
     }
 
     companion object {
-        private const val noStyle = 0
+        const val noStyle = 0
     }
 }

@@ -13,8 +13,12 @@ import com.taltenia.wishe.R
 
 class ConfirmDialogFragment : BaseDialogFragment() {
     lateinit var binding: ToolbarGridBinding
+    @JvmField
     var listener: PlaybackListener? = null
+    @JvmField
     var selectedIndex = -1
+    @JvmField
+    var position = 0
 
     /**
      * 转换监听器
@@ -80,6 +84,6 @@ class ConfirmDialogFragment : BaseDialogFragment() {
         /**
          * 默认style内容
          */
-        private const val STYLE_DEFAULT = 0
+        const val STYLE_DEFAULT = 0
     }
 }

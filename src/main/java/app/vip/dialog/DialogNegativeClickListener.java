@@ -8,9 +8,9 @@ public final class DialogNegativeClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ShareAccountDialog dialog = this.dialog;
-        ShareAccountDialogListener dialogListener = dialog.dialogListener;
-        // Reports cancel with the tag. The dialog is not dismissed here.
-        dialogListener.onCancel(dialog.tag);
+        GoodsSelectListener dialogListener = dialog.dialogListener;
+        // Reports cancel with the dialog id. The dialog is not dismissed here.
+        dialogListener.onPageClosed(dialog.getDialogId());
     }
 
     public DialogNegativeClickListener(ShareAccountDialog dialog) {

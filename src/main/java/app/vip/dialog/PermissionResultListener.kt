@@ -1,27 +1,27 @@
 package app.vip.dialog
 
-import app.permission.PermissionCallback
+import com.master.permissionhelper.PermissionHelper
 
 /**
- * Every granted path, including already granted, shares the account; only denial reports false
- * through the dialog listener.
+ * Every granted path, and a denial by the system (the gallery insert needs no storage permission on
+ * newer Android), shares the account; only a plain denial reports false through the dialog listener.
  */
-class PermissionResultListener(private val dialog: ShareAccountDialog) : PermissionCallback {
-    override fun onGranted() {
+class PermissionResultListener(private val dialog: ShareAccountDialog) : PermissionHelper.PermissionCallback {
+    override fun onPermissionGranted() {
         ShareAccountDialog.shareAccountPassword(dialog)
     }
 
-    override fun onPermissionsGranted(
+    override fun onIndividualPermissionGranted(
         permissionsGranted: Array<String>,
     ) {
         ShareAccountDialog.shareAccountPassword(dialog)
     }
 
     override fun onPermissionDenied() {
-        dialog.dialogListener.onDialogResult(dialog.dialogId, false)
+        dialog.dialogListener.onGoodsChecked(dialog.dialogId, false)
     }
 
-    override fun onAlreadyGranted() {
+    override fun onPermissionDeniedBySystem() {
         ShareAccountDialog.shareAccountPassword(dialog)
     }
 }

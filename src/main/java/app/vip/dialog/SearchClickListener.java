@@ -33,7 +33,7 @@ public final class SearchClickListener implements View.OnClickListener {
             if (text == null || (str = text.toString()) == null) {
                 str = "";
             }
-            anchorSearchPresenter.searchAnchors(str);
+            anchorSearchPresenter.requestSearchAnchors(str);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("presenter");

@@ -19,7 +19,7 @@ import app.core.BaseApplication
 import com.taltenia.wishe.R
 import app.base.ui.BaseDialogFragment
 import app.ui.binding3.ShapeLayoutBinding
-import e.q.a.a
+import com.master.permissionhelper.PermissionHelper
 import app.util.CoroutineUtils
 
 class ShareAccountDialog : BaseDialogFragment() {
@@ -32,7 +32,7 @@ class ShareAccountDialog : BaseDialogFragment() {
 
     var password: String? = null
 
-    var permissionHelper: a? = null
+    var permissionHelper: PermissionHelper? = null
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -126,7 +126,7 @@ class ShareAccountDialog : BaseDialogFragment() {
         // dialog is created.
         binding = ShapeLayoutBinding.inflate(layoutInflater, null, false)
         //权限相关
-        permissionHelper = a(
+        permissionHelper = PermissionHelper(
             this,
             arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
             100
@@ -174,43 +174,7 @@ class ShareAccountDialog : BaseDialogFragment() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        permissionHelper?.apply {
-            if (requestCode == a.a_4) {
-                // 收集已授予的权限, 并记录是否有被拒绝的
-                val grantedPermissions = ArrayList<String>()
-                var denied = false
-                var index = 0
-                // index walks permissions in step with grantResults, so both arrays must have the
-                // same length.
-                for (result in grantResults) {
-                    if (result != PackageManager.PERMISSION_GRANTED) {
-                        denied = true
-                    } else {
-                        grantedPermissions.add(permissions[index])
-                    }
-                    index++
-                }
-                if (denied) {
-                    val checkResult = this.b(permissions)
-                    // This branch logs a denial by the system and calls only c(). The other branch
-                    // first reports any partly granted permissions and then calls
-                    // onPermissionDenied.
-                    if (!this.e_4 && !checkResult) {
-                        Log.d("PermissionHelper", "PERMISSION: Permission Denied By System")
-                        this.d?.c()
-                    } else {
-                        Log.i("PermissionHelper", "PERMISSION: Permission Denied")
-                        if (grantedPermissions.isNotEmpty()) {
-                            this.d?.a(grantedPermissions.toTypedArray())
-                        }
-                        this.d?.onPermissionDenied()
-                    }
-                } else {
-                    Log.i("PermissionHelper", "PERMISSION: Permission Granted")
-                    this.d?.b()
-                }
-            }
-        }
+        permissionHelper?.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
 
@@ -223,7 +187,7 @@ class ShareAccountDialog : BaseDialogFragment() {
             outState.putString("param_init_userName", userName)
         }
         if (password != null) {
-            outState.putString("param_init_pwd", password)
+            outState.putString("param_init_password", password)
         }
     }
 }

@@ -24,7 +24,7 @@ import e.s.a.i1.listener.PagerListener
 import app.model.selectable.AnchorItem
 import app.model.selectable.SelectableItem
 import app.model.selectable.SpacerItem
-import app.live.client.data.AnchorStatusSyncManager
+import app.config.request.GiftIdCollector
 import app.db.entity.Draft
 import app.dialog.action.AnchorFollowedAction
 import app.dialog.action.AnchorInfoEmptyAction
@@ -33,17 +33,15 @@ import app.dialog.action.AnchorReportAction
 import app.dialog.action.AnchorStatusAction
 import app.anchor.list.AnchorListType
 import app.chat.list.FollowedTabListener
-import app.live.client.ui.chat.callrecords.listener.contract.AnchorListView
-import recharge.anchor.presenter.GetAnchorListCoroutine
+import app.call.listener.AnchorEventReceiver
 import app.follow.binding.ChatPanelBinding
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
-import com.taltenia.wishe.im.ui.call.record.`CallRecordListEmptyResultFragment$initAnchorListView$4`
-import com.taltenia.wishe.im.ui.call.record.presenter.RechargeResultAnchorListPresenter
-import kotlinx.coroutines.launch
+import com.taltenia.wishe.im.ui.call.record.NonScrollingGridLayoutManager
+import com.taltenia.wishe.call.presenter.RechargeResultAnchorListPresenter
 
 class AnchorListFragment :
     BaseFragment(),
-    AnchorListView,
+    AnchorEventReceiver,
     PagerListener {
 
     val spanSizeLookup: GridLayoutManager.SpanSizeLookup =
@@ -66,7 +64,7 @@ class AnchorListFragment :
      */
     val anchorInfoList = ArrayList<SelectableItem>()
 
-    override fun onAnchorStatusChanged(event: AnchorStatusAction) {
+    override fun onStatus(event: AnchorStatusAction) {
 
         // The row is found by comparing against a fresh AnchorItem built from the id, so a match
         // depends on AnchorItem's equals. On -1 nothing happens.
@@ -89,7 +87,7 @@ class AnchorListFragment :
         }
     }
 
-    override fun onAnchorRemoved(event: AnchorReportAction) {
+    override fun onReport(event: AnchorReportAction) {
         // The payload is cast to Draft. Any other payload type throws ClassCastException.
         val index =
             anchorInfoList.indexOf(
@@ -107,10 +105,10 @@ class AnchorListFragment :
         }
     }
 
-    override fun onEventSubscribed(event: AnchorFollowedAction) =
-        super.onEventSubscribed(event)
+    override fun onFollowed(event: AnchorFollowedAction) =
+        super.onFollowed(event)
 
-    override fun onRecordRemoved(event: AnchorPullBlackAction) {
+    override fun onPullBlack(event: AnchorPullBlackAction) {
 
         // The payload is cast to AnchorProfile. Any other payload type throws ClassCastException.
         val index =
@@ -127,7 +125,7 @@ class AnchorListFragment :
         }
     }
 
-    override fun onUnhandledEvent(event: AnchorInfoEmptyAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         // This handler always throws.
         throw NullPointerException()
     }
@@ -156,7 +154,7 @@ class AnchorListFragment :
             .root.visibility = View.VISIBLE
     }
 
-    override fun updateViewState() {
+    override fun onChatClosed() {
 
         // When offline, the no-network layout is shown whatever the list holds.
         if (CoroutineUtils.isNetworkAvailable(BaseApplication.getInstance())) {
@@ -179,7 +177,7 @@ class AnchorListFragment :
         }
     }
 
-    override fun onAnchorListLoaded(
+    override fun onMessage(
         anchorListReplyVo: AnchorListPage
     ) {
 
@@ -199,13 +197,13 @@ class AnchorListFragment :
         adapter.notifyDataSetChanged()
         // The order matters: old pending ids are cleared, the new ids are added, and only then is
         // everything submitted.
-        AnchorStatusSyncManager.getInstance()
-            .pendingIds.clear()
-        AnchorStatusSyncManager.getInstance()
-            .addAnchorIds(
-                anchorItemList
+        GiftIdCollector.getInstance()
+            .pendingIdsB.clear()
+        GiftIdCollector.getInstance()
+            .addBIds(
+                ArrayList<AnchorProfile>(anchorItemList)
             )
-        AnchorStatusSyncManager.getInstance()
+        GiftIdCollector.getInstance()
             .submitAll()
 
         when {
@@ -326,9 +324,9 @@ class AnchorListFragment :
 
         // Tracked ids are cleared and then submitted before the fragment is destroyed, so the sync
         // no longer covers this list.
-        AnchorStatusSyncManager.getInstance()
-            .trackedIds.clear()
-        AnchorStatusSyncManager.getInstance()
+        GiftIdCollector.getInstance()
+            .pendingIdsB.clear()
+        GiftIdCollector.getInstance()
             .submitAll()
         super.onDestroy()
     }
@@ -362,7 +360,7 @@ class AnchorListFragment :
             )
         )
         binding.noDataLayout
-            .titleText.setText(2131820937)
+            .titleView.setText(2131820937)
 
         // The adapter is given anchorInfoList itself, not a copy, so later edits show up after a
         // notify call.
@@ -370,16 +368,16 @@ class AnchorListFragment :
             AnchorAdapter(
                 requireContext(), anchorInfoList
             )
-        adapter.profileClickListener =
+        adapter.primaryListener =
             AnchorProfileClickListener(this)
-        adapter.callClickListener =
+        adapter.secondaryListener =
             AnchorCallClickListener(this)
-        adapter.chatClickListener =
+        adapter.tertiaryListener =
             AnchorChatClickListener(this)
         val activity: FragmentActivity = requireActivity()
         binding.listView
             .layoutManager =
-            `CallRecordListEmptyResultFragment$initAnchorListView$4`(
+            NonScrollingGridLayoutManager(
                 activity
             )
                 .apply {
@@ -404,13 +402,10 @@ class AnchorListFragment :
         val anchorListType = AnchorListType.AnchorListRecommend
         val course = ""
         // The fetch starts last, after the adapter, layout manager and decoration are in place.
-        anchorInfoPresenter.presenterScope().launch(
-            block = GetAnchorListCoroutine(
-                anchorListType,
-                course,
-                14,
-                anchorInfoPresenter
-            )
+        anchorInfoPresenter.getAnchorList(
+            anchorListType,
+            course,
+            14
         )
     }
 

@@ -16,7 +16,7 @@ class CallRecordChatClickListener(
         // clicks are dropped instead of indexing the list.
         if (position > -1) {
 
-            owner.callRecordVoList[position]
+            owner.records[position]
                 .let {
 
                     val record: CallRecordVo = it

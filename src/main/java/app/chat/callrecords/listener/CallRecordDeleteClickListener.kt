@@ -14,7 +14,7 @@ class CallRecordDeleteClickListener(
         // click unfollows the record's anchor.
         if (position > -1) {
 
-            owner.callRecordVoList[position]
+            owner.records[position]
                 .let {
 
                     val record: CallRecordVo = it

@@ -17,7 +17,7 @@ import app.chat.callrecords.listener.placeholder.CallRecordPlaceholder
 import app.chat.callrecords.listener.adapter.CallRecordListAdapter
 import app.chat.callrecords.listener.view.CallRecordListView
 import app.chat.list.FollowedTabListener
-import app.chat.view.MessageListView
+import app.call.listener.PlayerView
 import e.s.a.i1.listener.PagerListener
 import app.config.request.GiftIdCollector
 import app.db.entity.Draft
@@ -28,15 +28,15 @@ import app.dialog.action.AnchorReportAction
 import app.dialog.action.AnchorStatusAction
 import app.follow.binding.ListScreenBinding
 import app.gift.state.RefreshMode
-import app.ui.binding3.DataLoadingLayoutBinding
-import app.ui.binding3.NoDataLayoutBinding
-import app.ui.binding3.NoNetworkLayoutBinding
+import app.ui.binding3.SimpleRootBinding
+import app.ui.binding3.PlainRootBinding
+import app.ui.binding3.LinearRootBinding
 import app.ui.refresh.ArrowHeader
 import app.ui.refresh.LoadingHeader
 import androidx.lifecycle.MutableLiveData
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
-import com.taltenia.wishe.im.presenter.CallRecordsPresenter
+import com.taltenia.wishe.call.presenter.CallRecordsPresenter
 import com.taltenia.wishe.im.ui.call.record.lifecycle.CallRecordListLifecycleObserver
 import org.greenrobot.eventbus.EventBus
 
@@ -44,18 +44,18 @@ import org.greenrobot.eventbus.EventBus
  * Shows call records in a refreshable list. `records` is the list given to the adapter, so each
  * change to it below is followed by a matching adapter notify call.
  */
-class CallRecordListFragment : BaseFragment(), MessageListView, CallRecordListView, PagerListener {
+class CallRecordListFragment : BaseFragment(), PlayerView, CallRecordListView, PagerListener {
 
     companion object {
-        private const val FIRST_POSITION = 0
+        const val FIRST_POSITION = 0
     }
 
-    lateinit var host: FollowedTabListener
+    lateinit var listener: FollowedTabListener
     private lateinit var binding: ListScreenBinding
-    private val records: MutableList<CallRecordVo> = mutableListOf()
-    private lateinit var presenter: CallRecordsPresenter
+    @JvmField val records: MutableList<CallRecordVo> = mutableListOf()
+    lateinit var presenter: CallRecordsPresenter
     private lateinit var adapter: CallRecordListAdapter
-    private var cursor = ""
+    @JvmField var cursor = ""
     private val loadingState = MutableLiveData(false)
 
     /**
@@ -65,7 +65,7 @@ class CallRecordListFragment : BaseFragment(), MessageListView, CallRecordListVi
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is FollowedTabListener) {
-            host = context
+            listener = context
         } else {
             throw RuntimeException(context.toString() + " must implement ${app.chat.list.FollowedTabListener::class.java.simpleName}")
         }
@@ -85,17 +85,17 @@ class CallRecordListFragment : BaseFragment(), MessageListView, CallRecordListVi
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(2131558649, container, false)
-        val dataLoadingLayout = DataLoadingLayoutBinding(
+        val dataLoadingLayout = SimpleRootBinding(
             view.findViewById<LinearLayout>(2131362496)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131362496)}")
         )
         val listView = view.findViewById<RecyclerView>(2131362791)
             ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131362791)}")
-        val noDataLayout = NoDataLayoutBinding(
+        val noDataLayout = PlainRootBinding(
             view.findViewById<LinearLayout>(2131363110)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131363110)}")
         )
-        val noNetworkLayout = NoNetworkLayoutBinding(
+        val noNetworkLayout = LinearRootBinding(
             view.findViewById<LinearLayout>(2131363112)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131363112)}")
         )
@@ -149,7 +149,7 @@ class CallRecordListFragment : BaseFragment(), MessageListView, CallRecordListVi
      * 删除该主播的通话记录
      * @param event
      */
-    override fun onCallRecordEnded(event: AnchorReportAction) {
+    override fun onReport(event: AnchorReportAction) {
         // Counts the matching records, then removes the first match once per count, so every row
         // for this anchor goes with its own notifyItemRemoved. For anchor ids [5, 7, 5], removing
         // 5 takes index 0, then index 1, leaving [7].
@@ -161,12 +161,12 @@ class CallRecordListFragment : BaseFragment(), MessageListView, CallRecordListVi
         }
     }
 
-    override fun onEventReceived(event: AnchorFollowedAction) = super.onEventReceived(event)
+    override fun onFollowed(event: AnchorFollowedAction) = super.onFollowed(event)
 
     /**
      * Same removal as onCallRecordEnded, keyed by the profile's anchorId.
      */
-    override fun onCallRecordRemoved(event: AnchorPullBlackAction) {
+    override fun onPullBlack(event: AnchorPullBlackAction) {
         val anchor = event.payload as AnchorProfile
         val anchorId = anchor.anchorId
         val removeIndexList = records.filterTo(mutableListOf(), { it.anchorId == anchorId})
@@ -176,8 +176,8 @@ class CallRecordListFragment : BaseFragment(), MessageListView, CallRecordListVi
         }
     }
 
-    override fun onItemInserted(record: CallRecordListVo, mode: RefreshMode, state: RefreshMode) {
-        cursor = record.getCursor()
+    override fun onPlayStarted(record: CallRecordListVo, mode: RefreshMode, state: RefreshMode) {
+        cursor = record.cursor
         val start = records.size
         // Copies the page into a new list before it is handed to GiftIdCollector and appended.
         val item = MutableList(record.records.size, { record.records[it] })
@@ -211,8 +211,8 @@ class CallRecordListFragment : BaseFragment(), MessageListView, CallRecordListVi
     /**
      * Always replaces the whole list, whatever `mode` is.
      */
-    override fun onItemChanged(record: CallRecordListVo, mode: RefreshMode, state: RefreshMode) {
-        cursor = record.getCursor()
+    override fun onPlayStopped(record: CallRecordListVo, mode: RefreshMode, state: RefreshMode) {
+        cursor = record.cursor
         val item = ArrayList(record.records)
         records.clear()
         records.addAll(item)
@@ -237,7 +237,7 @@ class CallRecordListFragment : BaseFragment(), MessageListView, CallRecordListVi
      * A pull refresh discards the shown rows and pendingIdsH. Other modes keep the rows already
      * loaded.
      */
-    override fun onItemRemoved(state: RefreshMode) {
+    override fun showStatus(state: RefreshMode) {
         if (state == RefreshMode.PULL_REFRESH) {
             records.clear()
             adapter.notifyDataSetChanged()
@@ -261,7 +261,7 @@ class CallRecordListFragment : BaseFragment(), MessageListView, CallRecordListVi
         loadingState.value = true
     }
 
-    override fun onRecordsCleared(event: AnchorInfoEmptyAction) {
+    override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         val iterator = records.iterator()
         if (iterator.hasNext()) {
             iterator.next().anchorId
@@ -273,7 +273,7 @@ class CallRecordListFragment : BaseFragment(), MessageListView, CallRecordListVi
     /**
      * Every row for the anchor is updated, not only the first.
      */
-    override fun onCallStatusChanged(event: AnchorStatusAction) {
+    override fun onStatus(event: AnchorStatusAction) {
         for ((index, anchor) in records.withIndex()) {
             if (anchor.anchorId == event.payload.entityId) {
                 anchor.onlineStatus = event.payload.statusValue

@@ -24,12 +24,14 @@ import com.taltenia.wishe.R
 class CallRecordListWrapFragment : BaseFragment(), CallRecordLoadView {
 
     companion object {
-        private const val FIRST_POSITION = 0
+        const val FIRST_POSITION = 0
     }
 
     private lateinit var binding: SimpleFrameBinding
     private val loadingState = MutableLiveData(false)
+    @JvmField
     var listFragment: CallRecordListFragment? = null
+    @JvmField
     var presenter: AnchorListFragment? = null
     var host: FollowedTabListener? = null
 
@@ -101,7 +103,7 @@ class CallRecordListWrapFragment : BaseFragment(), CallRecordLoadView {
     }
 
     override fun showEmpty() {
-        // Re-shows the list fragment after a 250 ms delay instead of at once.
-        getHandler().postDelayed({ showRecordFragment() }, 250)
+        // No records: the recommended anchors take the list's place after a 250 ms delay.
+        mHandler.postDelayed(ContentFragmentReplaceRunnable(this), 250)
     }
 }

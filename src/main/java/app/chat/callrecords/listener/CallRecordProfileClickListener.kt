@@ -12,7 +12,7 @@ class CallRecordProfileClickListener(
 
         // The position indexes callRecordVoList directly, so it must be in range. The click opens
         // the anchor's profile.
-        owner.callRecordVoList[position]
+        owner.records[position]
             .let {
 
                 val record: CallRecordVo = it

@@ -2,7 +2,7 @@ package app.chat.callrecords.listener;
 
 import app.gift.state.RefreshMode;
 
-import com.taltenia.wishe.im.presenter.CallRecordsPresenter;
+import com.taltenia.wishe.call.presenter.CallRecordsPresenter;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -23,7 +23,7 @@ public final class CallRecordsLoadMoreListener implements OnLoadMoreListener {
     @Override
     public final void onLoadMore(RefreshLayout refreshLayout) {
         CallRecordListFragment callRecordListFragment = this.fragment;
-        int zero = CallRecordListFragment.ZERO;
+        int zero = CallRecordListFragment.FIRST_POSITION;
         RefreshMode refreshMode = RefreshMode.LOAD_MORE;
         Intrinsics.checkNotNullParameter(callRecordListFragment, "this$0");
         Intrinsics.checkNotNullParameter(refreshLayout, "refreshlayout");

@@ -2,7 +2,7 @@ package app.chat.callrecords.listener;
 
 import app.gift.state.RefreshMode;
 
-import com.taltenia.wishe.im.presenter.CallRecordsPresenter;
+import com.taltenia.wishe.call.presenter.CallRecordsPresenter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class CallRecordsRefreshListener implements com.scwang.smart.refres
     @Override
     public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         CallRecordListFragment callRecordListFragment = this.fragment;
-        int zero = CallRecordListFragment.ZERO;
+        int zero = CallRecordListFragment.FIRST_POSITION;
         Intrinsics.checkNotNullParameter(callRecordListFragment, "this$0");
         Intrinsics.checkNotNullParameter(refreshLayout, "it");
         CallRecordsPresenter callRecordsPresenter = callRecordListFragment.presenter;

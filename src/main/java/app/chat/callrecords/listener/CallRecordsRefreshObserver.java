@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.gift.state.RefreshMode;
 
-import com.taltenia.wishe.im.presenter.CallRecordsPresenter;
+import com.taltenia.wishe.call.presenter.CallRecordsPresenter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class CallRecordsRefreshObserver implements Observer {
     public final void onChanged(Object obj) {
         CallRecordListFragment callRecordListFragment = this.fragment;
         Boolean bool = (Boolean) obj;
-        int zero = CallRecordListFragment.ZERO;
+        int zero = CallRecordListFragment.FIRST_POSITION;
         Intrinsics.checkNotNullParameter(callRecordListFragment, "this$0");
         CallRecordsPresenter callRecordsPresenter = callRecordListFragment.presenter;
         if (callRecordsPresenter != null) {

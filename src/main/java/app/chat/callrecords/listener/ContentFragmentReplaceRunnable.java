@@ -31,19 +31,19 @@ public final class ContentFragmentReplaceRunnable implements Runnable {
         if (activity != null) {
             FragmentTransaction beginTransaction = callRecordListWrapFragment.getChildFragmentManager().beginTransaction();
             Intrinsics.checkNotNullExpressionValue(beginTransaction, "childFragmentManager.beginTransaction()");
-            if (callRecordListWrapFragment.listFragment == null) {
+            if (callRecordListWrapFragment.presenter == null) {
                 // Looked up by container id in the activity's manager. A fragment of another type
                 // found there is ignored.
                 Fragment findFragmentById = activity.getSupportFragmentManager().findFragmentById(R.id.content_layout);
                 if (findFragmentById instanceof AnchorListFragment) {
-                    callRecordListWrapFragment.listFragment = (AnchorListFragment) findFragmentById;
+                    callRecordListWrapFragment.presenter = (AnchorListFragment) findFragmentById;
                 }
             }
-            if (callRecordListWrapFragment.listFragment == null) {
-                callRecordListWrapFragment.listFragment = new AnchorListFragment();
+            if (callRecordListWrapFragment.presenter == null) {
+                callRecordListWrapFragment.presenter = new AnchorListFragment();
             }
             Log.e("janedoe", Intrinsics.stringPlus("view2=", callRecordListWrapFragment.getView()));
-            AnchorListFragment anchorListFragment = callRecordListWrapFragment.listFragment;
+            AnchorListFragment anchorListFragment = callRecordListWrapFragment.presenter;
             Intrinsics.checkNotNull(anchorListFragment);
             beginTransaction.replace(R.id.content_layout, anchorListFragment);
             // State loss is allowed so the replace does not throw if this runs after state was

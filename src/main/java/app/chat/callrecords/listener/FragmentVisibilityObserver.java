@@ -23,7 +23,7 @@ public final class FragmentVisibilityObserver implements Observer {
         Boolean bool = (Boolean) obj;
         int firstPosition = CallRecordListWrapFragment.FIRST_POSITION;
         Intrinsics.checkNotNullParameter(callRecordListWrapFragment, "this$0");
-        Fragment fragment = callRecordListWrapFragment.contentFragment;
+        Fragment fragment = callRecordListWrapFragment.listFragment;
         boolean z = true;
         // A null content fragment, or one already added, leaves the screen unchanged, so repeated
         // emissions do not call showRecordFragment again.

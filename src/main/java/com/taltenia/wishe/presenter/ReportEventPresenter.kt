@@ -7,4 +7,4 @@ import com.taltenia.wishe.mvp.BasePresenter
  * 上报事件Api
  * 用户在某个页面行为上报
  */
-class ReportEventPresenter protected constructor() : BasePresenter<HostView>(null)
+class ReportEventPresenter protected constructor() : BasePresenter<HostView>(null as HostView)

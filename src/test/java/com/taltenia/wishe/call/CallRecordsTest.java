@@ -1,42 +1,89 @@
 package com.taltenia.wishe.call;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.os.Looper;
 
-import app.anchor.AnchorProfile;
-import app.call.anchor.list.CallRecordsFragment;
-import com.taltenia.wishe.call.ui.call.record.CallRecordListActivity;
-import com.taltenia.wishe.call.ui.video.VideoChatActivity2;
-import app.call.video.CallTimerFragment;
+import androidx.fragment.app.Fragment;
+
+import app.chat.callrecords.listener.AnchorListFragment;
+import app.chat.callrecords.listener.CallRecordListFragment;
+import app.chat.callrecords.listener.CallRecordListWrapFragment;
+import app.chat.list.FollowedTabFragment;
+import app.grpc.shared.AuthType;
+import app.grpc.shared.CallType;
+import com.taltenia.wishe.app.ui.MainActivity;
+import com.taltenia.wishe.chat.ChatServerTest;
+import com.taltenia.wishe.grpc.user.BindAuthRequest;
+import com.taltenia.wishe.grpc.user.HangCallRequest;
+import com.taltenia.wishe.grpc.user.MakeCallRequest;
+
+import e.s.a.heartbeat.HeartbeatClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.util.UUID;
+
+/** The call-record page of the messages tab (FollowedTabFragment, page 2). */
 @RunWith(RobolectricTestRunner.class)
-public class CallRecordsTest extends CallServerTest {
+public class CallRecordsTest extends ChatServerTest {
 
     @Test
-    public void theCallRecordsListTheCallsMade() throws Exception {
-        earnBindReward();
-        AnchorProfile lena = anchor(200001);
-        Anchor anchor = new Anchor(200001, true);
-        call(lena);
-        VideoChatActivity2 chat = started(VideoChatActivity2.class);
-        await(() -> chat.getCalleeFragment() instanceof CallTimerFragment && chat.getCalleeFragment().isAdded());
-        chat.onHangUp();
-        chat.onPageSelected2(15);
-        await(chat::isFinishing);
-        anchor.close();
+    public void theCallRecordsListTheCallsMade() {
+        // The bind reward pays for a call; the server keeps the call once it is hung up.
+        HeartbeatClient.getInstance().getStub().bindAuth(BindAuthRequest.newBuilder()
+                .setAuthType(AuthType.AuthFacebook).setAuthId("fb-" + UUID.randomUUID()).build());
+        long callId = HeartbeatClient.getInstance().getStub().makeCall(MakeCallRequest.newBuilder()
+                .setAnchorId(200001).setCallType(CallType.CallByUser).build()).getCallId();
+        HeartbeatClient.getInstance().getStub().hangCall(HangCallRequest.newBuilder().setCallId(callId).build());
 
-        CallRecordListActivity records = Robolectric.buildActivity(CallRecordListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CallRecordListActivity.class)).setup().get();
-        await(() -> records.getListFragment() != null && !records.getListFragment().getRecords().isEmpty());
-        CallRecordsFragment list = records.getListFragment();
-        assertEquals(1, list.getRecords().size());
-        assertEquals(200001, list.getRecords().get(0).anchorId);
+        CallRecordListWrapFragment page = openCallRecords();
+        await(() -> child(page, CallRecordListFragment.class) != null
+                && !child(page, CallRecordListFragment.class).records.isEmpty());
+        CallRecordListFragment list = child(page, CallRecordListFragment.class);
+        assertEquals(1, list.records.size());
+        assertEquals(200001, list.records.get(0).anchorId);
+    }
+
+    @Test
+    public void withoutCallsTheRecommendedAnchorsShow() {
+        CallRecordListWrapFragment page = openCallRecords();
+        // The swap to the recommended anchors waits 250 ms on the page's handler.
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return child(page, AnchorListFragment.class) != null
+                    && child(page, AnchorListFragment.class).getAnchorInfoList().size() > 1;
+        });
+    }
+
+    /** The messages tab of the main screen, switched to its second page. */
+    static CallRecordListWrapFragment openCallRecords() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.binding.tabMessage.performClick();
+        FollowedTabFragment tab = (FollowedTabFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_3");
+        tab.binding.infoLayout.performClick();
+        // The tap starts a smooth scroll to page 2, whose frames Robolectric does not run: jump there.
+        tab.binding.pager.setCurrentItem(1, false);
+        await(() -> find(main) != null);
+        return find(main);
+    }
+
+    static CallRecordListWrapFragment find(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CallRecordListWrapFragment && f.getView() != null) return (CallRecordListWrapFragment) f;
+        }
+        return null;
+    }
+
+    static <T extends Fragment> T child(Fragment parent, Class<T> type) {
+        for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
+        }
+        return null;
     }
 }

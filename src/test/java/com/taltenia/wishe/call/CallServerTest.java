@@ -78,11 +78,8 @@ public abstract class CallServerTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.facebookContainer.performClick();
+        // The login loads the config, and with it the app opens its RTM session.
         await(() -> UserStore.getSharedInstance().getUser() != null && UserStore.getSharedInstance().getConfig() != null);
-        // The RTM session the app opens with the login's token.
-        RtmManager rtm = RtmManager.getInstance();
-        rtm.init(RuntimeEnvironment.getApplication(), UserStore.getSharedInstance().getConfig().getAgoraAppId());
-        rtm.login(UserStore.getSharedInstance().getUser().getAgoraRtmToken(), userId());
         settle();
     }
 
@@ -94,8 +91,9 @@ public abstract class CallServerTest {
                 controller.pause().stop().destroy();
             }
         }
-        RtmManager.getInstance().rtmClient.logout(null);
+        if (RtmManager.getInstance().rtmClient != null) RtmManager.getInstance().rtmClient.logout(null);
         UserStore.getSharedInstance().clearUser();
+        UserStore.getSharedInstance().clearConfig();
         UserStore.getSharedInstance().saveUserConfig(UserConfig.getDefaultInstance());
         EventRouter.instance.stickyEvents.clear();
     }
@@ -146,20 +144,12 @@ public abstract class CallServerTest {
     <T extends Activity> T started(Class<T> type) {
         Intent[] found = new Intent[1];
         await(() -> {
-            Intent intent;
-            while ((intent = shadowOf(login).getNextStartedActivity()) != null) {
-                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                    found[0] = intent;
-                    return true;
-                }
+            for (Intent intent : new Intent[] {shadowOf(login).getNextStartedActivity(),
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()}) {
+                if (intent != null && intent.getComponent() != null
+                        && intent.getComponent().getClassName().equals(type.getName())) found[0] = intent;
             }
-            while ((intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                    found[0] = intent;
-                    return true;
-                }
-            }
-            return false;
+            return found[0] != null;
         });
         ActivityController<T> controller = Robolectric.buildActivity(type, found[0]).setup();
         opened.add(controller);

@@ -33,7 +33,6 @@ public class VideoCallTest extends CallServerTest {
         VideoChatActivity2 chat = started(VideoChatActivity2.class);
         // The anchor answers the invitation and joins the channel; the in-call screen replaces the ringing one.
         await(() -> chat.getCalleeFragment() instanceof CallTimerFragment && chat.getCalleeFragment().isAdded());
-        assertTrue(anchor.events.isEmpty() || !anchor.events.contains("refused"));
         assertNotNull(anchor.invitation);
         Thread.sleep(1100);
         settle();

@@ -166,7 +166,7 @@ public abstract class ChatServerTest {
     }
 
     /** Runs the main looper until cond holds; the server calls run on other threads. */
-    static void await(BooleanSupplier cond) {
+    protected static void await(BooleanSupplier cond) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -8,10 +8,13 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.config.request.UserStore;
+import app.core.AccountManager;
 import app.event.EventRouter;
 import com.facebook.internal.FacebookInitProvider;
+import com.taltenia.wishe.mvp.EventPresenter;
 import com.taltenia.wishe.preferences.UserConfig;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -19,8 +22,10 @@ import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** The stand-in server on loopback for each test, and waiting for the app's server calls. */
@@ -39,8 +44,24 @@ public abstract class LoginServerTest {
     @Before
     public void freshServer() throws Exception {
         server.UserSdkServer.start(port);
+        // The client's Stream and the IM/RTM stand-ins are process-wide: a session that an earlier
+        // test started ends as a logout ends it.
+        AccountManager.getInstance().reset();
+        dropStaleScreens();
         // The provider that the Facebook SDK's manifest brings, which Robolectric does not start.
         Robolectric.setupContentProvider(FacebookInitProvider.class);
+    }
+
+    /**
+     * Screens that tests of other classes leave resumed stay subscribed to the process-wide event
+     * bus, and would take this test's session events (sticky login/banned events) from its screens.
+     */
+    private static void dropStaleScreens() throws Exception {
+        Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
+        subscribers.setAccessible(true);
+        for (Object s : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
+            if (s instanceof EventPresenter) EventBus.getDefault().unregister(s);
+        }
     }
 
     private final List<ActivityController<?>> opened = new ArrayList<>();

@@ -11,6 +11,7 @@ import app.block.UserConfig2;
 import app.config.request.ConfigDataRequestManager;
 import app.config.request.UserDataRequestManager;
 import app.config.request.UserStore;
+import app.core.AccountManager;
 import app.grpc.shared.AuthType;
 import com.taltenia.wishe.grpc.user.ConfigReply;
 import com.taltenia.wishe.grpc.user.ConfigRequest;
@@ -48,6 +49,9 @@ public class ServerCallsTest {
     @Before
     public void freshServer() throws Exception {
         server.UserSdkServer.start(port);
+        // The client's Stream and the IM/RTM stand-ins are process-wide: a session that an earlier
+        // test started ends as a logout ends it.
+        AccountManager.getInstance().reset();
     }
 
     @After

@@ -20,8 +20,8 @@ public class RongCloudInitPrepareListener implements AppDataChangedListener {
         RongCloudHelper rongCloudHelper = RongCloudHelper.INSTANCE;
         // Init with the config's app key runs before connect with the user's token. Both config
         // and user must be non-null.
-        rongCloudHelper.init(application, userConfigVo.config.getRcAppKey());
-        rongCloudHelper.connect(userConfigVo.user.getRcToken());
+        rongCloudHelper.init(application, userConfigVo.getConfigReply().getRcAppKey());
+        rongCloudHelper.connect(userConfigVo.getUser().getRcToken());
     }
 
 }

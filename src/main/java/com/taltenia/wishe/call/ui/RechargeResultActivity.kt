@@ -5,6 +5,7 @@ import app.anchor.AnchorProfile
 import app.anchor.list.ui2.FollowListener
 import app.anchor.report.openVip
 import app.anchor.report.requestOpenVideoTalkView
+import app.anchor.list.ui.RechargeResultCloseListener
 import app.base.ui.BaseActivity
 import app.call.anchor.list.AnchorListFragment
 import app.chat.model.MessageKind
@@ -34,7 +35,7 @@ class RechargeResultActivity : BaseActivity(), FollowListener, ChatView, IMModul
         binding = PanelItemBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.text.text = getString(if (isSubscription) R.string.purchase_success else R.string.recharge_result_failed)
-        binding.icon.setOnClickListener { finish() }
+        binding.icon.setOnClickListener(RechargeResultCloseListener(this))
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.content_layout, AnchorListFragment())

@@ -4,4 +4,4 @@ import app.base.ui.HostObserver
 import app.base.ui.HostView
 import com.taltenia.wishe.mvp.BasePresenter
 
-class AreaPresenter protected constructor() : BasePresenter<HostView?>(null), HostObserver
+class AreaPresenter protected constructor() : BasePresenter<HostView>(null as HostView), HostObserver

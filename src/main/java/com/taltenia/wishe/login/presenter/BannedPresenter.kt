@@ -4,4 +4,4 @@ import app.base.ui.HostObserver
 import app.base.ui.HostView
 import com.taltenia.wishe.mvp.BasePresenter
 
-class BannedPresenter protected constructor() : BasePresenter<HostView?>(null), HostObserver
+class BannedPresenter protected constructor() : BasePresenter<HostView>(null as HostView), HostObserver

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 主播状态更新事件订阅者,收到事件后在主线程转交给eventListener处理
  */
 class PagerAnchorObserver protected constructor() :
-    EventPresenter<MatchDetailPresenterView>(null) {
+    EventPresenter<MatchDetailPresenterView>(null as MatchDetailPresenterView) {
 
 
     /**

@@ -7,6 +7,6 @@ import com.taltenia.wishe.mvp.BasePresenter
 /**
  * Passes no host view to the base presenter and adds no members.
  */
-class PagerAnchorPresenter protected constructor() : BasePresenter<HostView?>(null), HostObserver {
+class PagerAnchorPresenter protected constructor() : BasePresenter<HostView>(null as HostView), HostObserver {
 
 }

@@ -6,4 +6,4 @@ import com.taltenia.wishe.mvp.BasePresenter
 /**
  * 个人中心；基本资料编辑；
  */
-class BaseInfoEditPresenter protected constructor() : BasePresenter<HostView>(null)
+class BaseInfoEditPresenter protected constructor() : BasePresenter<HostView>(null as HostView)

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Built with a null listener. Hidden-state events go to onItemLoaded and pause events go to
  * onStateChanged.
  */
-class FollowedVideoStreamLifecycleObserver protected constructor() : EventPresenter<GalleryCallback>(null) {
+class FollowedVideoStreamLifecycleObserver protected constructor() : EventPresenter<GalleryCallback>(null as GalleryCallback) {
     /**
      * 视频流fragment隐藏状态变化事件
      */
