@@ -40,7 +40,8 @@ final class ServerState {
     static final int TASK_ING = 1, TASK_DONE = 2, TASK_RECEIVED = 4, TASK_SIGN_IN = 5, TASK_CALL = 6;
     static final int PAY_UNPAID = 1, PAY_PAID = 2; // the app takes payStatus 2 as paid
     static final int HANG_SYSTEM = 6, HANG_BALANCE = 5;
-    static final int MSG_RECONFIG = 1, MSG_ABORT = 2, MSG_STATUS = 4, MSG_BALANCE = 7, MSG_ACK = 9, MSG_REWARD = 10;
+    static final int MSG_RECONFIG = 1, MSG_ABORT = 2, MSG_STATUS = 4, MSG_AI_CALL = 5, MSG_VIRTUAL_CALL = 6, MSG_BALANCE = 7,
+            MSG_ACK = 9, MSG_REWARD = 10;
     static final int LIST_RECOMMEND = 0, LIST_ONLINE = 1, LIST_FOLLOW = 2, LIST_MATCH = 4, LIST_HOT = 5,
             LIST_BLOCK = 7, LIST_VIDEO = 8, LIST_VIDEO_PHOTO = 9;
     static final int REL_FOLLOW = 0, REL_UNFOLLOW = 1, REL_BLOCK = 2, REL_UNBLOCK = 3;
@@ -1177,6 +1178,24 @@ final class ServerState {
 
     private void pushTo(int uid, StreamMessage m) {
         for (Sub s : new ArrayList<>(subs)) if (s.userId == uid) send(s, m);
+    }
+
+    /** AiCall to the user's Streams: the anchor, as the AI helper, rings the user (who answers with MakeCall). */
+    void aiCall(int uid, int anchorId) {
+        Usr u = user(uid);
+        pushTo(uid, stream(MSG_AI_CALL).m(StreamMessage.CALL_FIELD_NUMBER, new Wire()
+                .m(StreamMessage.AiCallBody.ANCHOR_FIELD_NUMBER, anchorMsg(anchor(anchorId), u))
+                .m(StreamMessage.AiCallBody.USER_FIELD_NUMBER, userMsg(u))
+                .to(StreamMessage.AiCallBody.getDefaultInstance())).to(StreamMessage.getDefaultInstance()));
+    }
+
+    /** VirtualCall to the user's Streams: the anchor's prerecorded clip at videoUrl plays as a call. */
+    void virtualCall(int uid, int anchorId, String videoUrl) {
+        Usr u = user(uid);
+        pushTo(uid, stream(MSG_VIRTUAL_CALL).m(StreamMessage.VIRTUAL_FIELD_NUMBER, new Wire()
+                .m(StreamMessage.VirtualCallBody.ANCHOR_FIELD_NUMBER, anchorMsg(anchor(anchorId), u))
+                .s(StreamMessage.VirtualCallBody.VIDEO_URL_FIELD_NUMBER, videoUrl)
+                .to(StreamMessage.VirtualCallBody.getDefaultInstance())).to(StreamMessage.getDefaultInstance()));
     }
 
     /** BalanceStatus to the user's Streams, with the running call's figures when one is connected. */

@@ -1,7 +1,8 @@
 // Stand-in for the app's backend: the gRPC service pb.user.UserSdk (no registry serves it). It binds
 // the app's own method descriptors (app.anchor.list.UserSdkGrpc) on 127.0.0.1, plaintext, over
 // grpc-okhttp, keeps real state from what it is sent (ServerState) and refuses an unknown token.
-// Start: `main(port)`; tests: start(0) / stop(), plus the test-only hooks markPaid, emailCode, block.
+// Start: `main(port)`; tests: start(0) / stop(), plus the test-only hooks markPaid, emailCode, block,
+// aiCall, virtualCall (the last two push the Stream messages that start an AI or a virtual call).
 package server;
 
 import app.anchor.list.UserSdkGrpc;
@@ -96,6 +97,22 @@ public final class UserSdkServer extends UserSdkGrpc.UserSdkImplBase {
         if (state == null) throw new IllegalStateException("server not started");
         synchronized (state) {
             state.block(userId, reason, seconds);
+        }
+    }
+
+    /** Test hook: the server's AiCall push to the user's Streams, the anchor ringing as the AI helper. */
+    public static synchronized void aiCall(int userId, int anchorId) {
+        if (state == null) throw new IllegalStateException("server not started");
+        synchronized (state) {
+            state.aiCall(userId, anchorId);
+        }
+    }
+
+    /** Test hook: the server's VirtualCall push to the user's Streams, the anchor's clip at videoUrl. */
+    public static synchronized void virtualCall(int userId, int anchorId, String videoUrl) {
+        if (state == null) throw new IllegalStateException("server not started");
+        synchronized (state) {
+            state.virtualCall(userId, anchorId, videoUrl);
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for com.adjust.sdk.AdjustAttribution (Adjust SDK 4.x, not served by Maven Central):
 // the install attribution Adjust's servers would send back. The stand-in reaches no server, so
-// none is ever made.
+// the only one it makes is organic (no tracker, no campaign, no cost).
 package com.adjust.sdk;
 
 public class AdjustAttribution {
@@ -16,6 +16,14 @@ public class AdjustAttribution {
     public Double costAmount;
 
     private AdjustAttribution() {
+    }
+
+    static AdjustAttribution organic() {
+        AdjustAttribution organic = new AdjustAttribution();
+        organic.trackerName = "Organic";
+        organic.network = "Organic";
+        organic.costAmount = 0.0;
+        return organic;
     }
 
     @Override

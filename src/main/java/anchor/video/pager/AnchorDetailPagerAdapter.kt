@@ -8,10 +8,7 @@ import app.anchor.AnchorProfile
 import app.anchor.FileRecordVo
 
 class AnchorDetailPagerAdapter(fragmentActivity: FragmentActivity, private val anchorInfoVo: AnchorProfile, private val nonVipCanViewVideoCount: Int, private val videoList: ArrayList<FileRecordVo>, private val albumList: ArrayList<FileRecordVo>) : FragmentStateAdapter(fragmentActivity) {
-    /**
-     * Only position 0 is ever requested, so only the video list page is shown.
-     */
-    override fun getItemCount(): Int = 1
+    override fun getItemCount(): Int = 2
 
     override fun createFragment(position: Int): Fragment = if (position == 0) {
         VideoListFragment().also {

@@ -31,7 +31,7 @@ class ModifyPasswordTask(
         }
         result.throwable?.let { throwable ->
             if (throwable is CancellationException) {
-                // This leaves only the let block, so showLoading below still runs after a
+                // This leaves only the let block, so hideLoading below still runs after a
                 // cancellation.
                 return@let
             }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import app.anchor.AnchorProfile;
+import app.anchor.report.AnchorSheetsKt;
 import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class AnchorPopupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         KRPlayerViewPagerActivity kRPlayerViewPagerActivity = this.owner;
         AnchorProfile anchorProfile = this.$anchorInfoVo;
-        KRPlayerViewPagerActivity.Launcher launcher = KRPlayerViewPagerActivity.Companion;
+        KRPlayerViewPagerActivity.Companion launcher = KRPlayerViewPagerActivity.Companion;
         Intrinsics.checkNotNullParameter(kRPlayerViewPagerActivity, "this$0");
         Intrinsics.checkNotNullParameter(anchorProfile, "$anchorInfoVo");
         PopupWindow popupWindow = kRPlayerViewPagerActivity.popupWindow;
@@ -28,7 +29,7 @@ public final class AnchorPopupClickListener implements View.OnClickListener {
         if (popupWindow != null) {
             popupWindow.dismiss();
         }
-        kRPlayerViewPagerActivity.showAnchorReportDialog(anchorProfile);
+        AnchorSheetsKt.sendAnchorReport(kRPlayerViewPagerActivity, 1, anchorProfile);
     }
 
     public AnchorPopupClickListener(KRPlayerViewPagerActivity kRPlayerViewPagerActivity, AnchorProfile anchorProfile) {

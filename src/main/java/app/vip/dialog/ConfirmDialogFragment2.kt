@@ -33,7 +33,7 @@ class ConfirmDialogFragment2 : BaseDialogFragment() {
 
         binding = RelativeTextButtonBinding.inflate(layoutInflater, null, false)
 
-        binding.confirmButton.setOnClickListener(ConfirmClickListener(this))
+        binding.confirmButton.setOnClickListener(DialogConfirmClickListener2(this))
 
         val builder = AlertDialog.Builder(requireContext()).apply {
             setView(binding.root)

@@ -27,7 +27,7 @@ public final class MoreMenuClickListener implements View.OnClickListener {
                 // The item listeners capture this anchor. Because the popup is built only once,
                 // later clicks keep the first anchor's menu actions even if activity.anchor
                 // changes.
-                binding.subtitleView.setOnClickListener(new MoreMenuSecondItemClickListener(activity, anchor));
+                binding.subtitleView.setOnClickListener(new AnchorPopupClickListener(activity, anchor));
                 binding.titleView.setOnClickListener(new MoreMenuFirstItemClickListener(activity, anchor));
                 // The last argument makes the popup focusable. Its size wraps the inflated header
                 // content.

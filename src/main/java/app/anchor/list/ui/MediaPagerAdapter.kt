@@ -8,7 +8,7 @@ import app.anchor.FileRecordVo
 
 class MediaPagerAdapter(fragmentActivity: FragmentActivity, private val nonVipCanViewVideoCount:Int, private val videoList: ArrayList<FileRecordVo>, private val albumList: ArrayList<FileRecordVo>) : FragmentStateAdapter(fragmentActivity) {
     override fun getItemCount(): Int {
-        return 1
+        return 2
     }
 
     override fun createFragment(position: Int): Fragment {

@@ -69,6 +69,9 @@ public abstract class CallServerTest {
     @Before
     public void logIn() throws Exception {
         server.UserSdkServer.start(port);
+        // The client's Stream and the IM/RTM stand-ins are process-wide: a session that an earlier
+        // test started ends as a logout ends it.
+        app.core.AccountManager.getInstance().reset();
         // The ringtone and other media play as a one-second clip.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         // Each test's calls start on their own, not within the two seconds the app keeps between calls.

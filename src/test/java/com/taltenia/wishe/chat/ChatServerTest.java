@@ -1,6 +1,5 @@
 package com.taltenia.wishe.chat;
 
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,16 +11,12 @@ import app.anchor.AnchorProfile;
 import app.chat.im.RongCloudHelper;
 import app.chat.model.ChatItem;
 import app.chat.model.ChatMessageItem;
-import app.config.request.ConfigDataRequestManager;
 import app.config.request.UserStore;
 import app.pay.order.AppDataManager;
 import app.db.DaoManager;
-import com.taltenia.wishe.grpc.user.ConfigRequest;
-import app.event.EventRouter;
-import com.facebook.internal.FacebookInitProvider;
+import com.taltenia.wishe.ServerTest;
 import com.taltenia.wishe.im.ui.MsgListActivity;
 import com.taltenia.wishe.login.ui.LoginActivity;
-import com.taltenia.wishe.preferences.UserConfig;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
@@ -29,53 +24,33 @@ import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 /**
- * The stand-in server on loopback, a guest login for each test with its IM session (the key and
- * the token the server gives), and waiting for the app's calls.
+ * A guest login for each test on the stand-in server, with its IM session (the key and the token
+ * the server gives).
  */
-public abstract class ChatServerTest {
-    static int port;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        port = server.UserSdkServer.start(0);
-        System.setProperty("wishe.server", "127.0.0.1:" + port + ":plaintext");
-    }
+public abstract class ChatServerTest extends ServerTest {
 
     @Before
     public void guestLoginAndConnect() throws Exception {
-        server.UserSdkServer.start(port);
-        Robolectric.setupContentProvider(FacebookInitProvider.class);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.facebookContainer.performClick();
         await(() -> UserStore.getSharedInstance().getUser() != null);
-        if (UserStore.getSharedInstance().getConfig() == null) {
-            // What the app does at start with a cached login: fetch the config for it.
-            ConfigDataRequestManager.instance.restartFetch(ConfigRequest.newBuilder().build());
-        }
+        // The login loads the config, and with it the app connects IM.
         await(() -> UserStore.getSharedInstance().getConfig() != null);
-        if (!RongCloudHelper.INSTANCE.isConnected()) {
-            RongCloudHelper.INSTANCE.init(RuntimeEnvironment.getApplication(),
-                    UserStore.getSharedInstance().getConfig().getRcAppKey());
-            RongCloudHelper.INSTANCE.connect(UserStore.getSharedInstance().getUser().getRcToken());
-        }
         await(() -> RongIMClient.getInstance().getCurrentConnectionStatus()
                 == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED);
         clearIm();
     }
 
     @After
-    public void logOut() {
+    public void clearChat() {
         // The IM stand-in and AppDataManager live for the whole test JVM, and the fresh server
         // gives the next test the same user id: leave no messages and no reported anchors.
         clearIm();
@@ -85,15 +60,6 @@ public abstract class ChatServerTest {
             DaoManager.getInstance().getDaoSession().getKRProblemAnchorDao().deleteAll();
         }
         RongCloudHelper.INSTANCE.release();
-        UserStore.getSharedInstance().clearUser();
-        UserStore.getSharedInstance().clearConfig();
-        UserStore.getSharedInstance().saveUserConfig(UserConfig.getDefaultInstance());
-        EventRouter.instance.stickyEvents.clear();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.UserSdkServer.stop();
     }
 
     /** Empties the connected user's conversations and messages in the IM stand-in. */
@@ -165,20 +131,6 @@ public abstract class ChatServerTest {
         return result.get();
     }
 
-    /** Runs the main looper until cond holds; the server calls run on other threads. */
-    protected static void await(BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (cond.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     /** Runs what is queued on the main looper now, for checks that something did not happen. */
     static void settle() {

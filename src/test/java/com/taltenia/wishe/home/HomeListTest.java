@@ -75,6 +75,8 @@ public class HomeListTest extends HomeServerTest {
             assertEquals(expected.get(i).getId(), ((AnchorProfile) home.anchorInfoList.get(i + 2)).anchorId);
         }
         assertEquals(View.VISIBLE, home.binding.listView.getVisibility());
+        // The area's banners show above the list.
+        await(() -> home.headerLayoutBinding.cardView.getVisibility() == View.VISIBLE);
     }
 
     @Test

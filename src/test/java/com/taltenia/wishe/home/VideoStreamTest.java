@@ -63,6 +63,10 @@ public class VideoStreamTest extends HomeServerTest {
         stream.showAnchorDetail(anchors.get(1));
         await(() -> detail(stream, selected) != null && detail(stream, selected).isResumed());
         assertEquals(anchors.get(1).nickname, detail(stream, selected).binding.idText.getText().toString());
+        // Its second tab: the anchor's album.
+        detail(stream, selected).binding.avatarLayout.performClick();
+        await(() -> stream.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof anchor.video.pager.AlbumListFragment && f.isResumed()));
         stream.onCallbackClick();
         await(() -> page.isResumed());
     }

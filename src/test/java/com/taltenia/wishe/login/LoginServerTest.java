@@ -1,24 +1,15 @@
 package com.taltenia.wishe.login;
 
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
-import app.config.request.UserStore;
 import app.core.AccountManager;
-import app.event.EventRouter;
-import com.facebook.internal.FacebookInitProvider;
+import com.taltenia.wishe.ServerTest;
 import com.taltenia.wishe.mvp.EventPresenter;
-import com.taltenia.wishe.preferences.UserConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -26,30 +17,17 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-/** The stand-in server on loopback for each test, and waiting for the app's server calls. */
-public abstract class LoginServerTest {
+/** The stand-in server on loopback for each test, with no session left from an earlier one. */
+public abstract class LoginServerTest extends ServerTest {
     static final String MAIN = "com.taltenia.wishe.app.ui.MainActivity";
 
-    static int port;
-
-    /** Before the first Application starts, which reads the server setting. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        port = server.UserSdkServer.start(0);
-        System.setProperty("wishe.server", "127.0.0.1:" + port + ":plaintext");
-    }
-
     @Before
-    public void freshServer() throws Exception {
-        server.UserSdkServer.start(port);
+    public void endSession() throws Exception {
         // The client's Stream and the IM/RTM stand-ins are process-wide: a session that an earlier
         // test started ends as a logout ends it.
         AccountManager.getInstance().reset();
         dropStaleScreens();
-        // The provider that the Facebook SDK's manifest brings, which Robolectric does not start.
-        Robolectric.setupContentProvider(FacebookInitProvider.class);
     }
 
     /**
@@ -86,43 +64,11 @@ public abstract class LoginServerTest {
         }
     }
 
-    /**
-     * Screens of a test would outlive it (and stay registered on the event bus), and so would its
-     * login in process-wide state; the next test starts with neither.
-     */
+    /** Screens of a test would outlive it (and stay registered on the event bus). */
     @After
-    public void logOut() {
+    public void closeScreens() {
         for (ActivityController<?> controller : opened) {
             destroy(controller.get());
         }
-        UserStore.getSharedInstance().clearUser();
-        UserStore.getSharedInstance().saveUserConfig(UserConfig.getDefaultInstance());
-        EventRouter.instance.stickyEvents.clear();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.UserSdkServer.stop();
-    }
-
-    /** Runs the main looper until cond holds; the server calls themselves run on other threads. */
-    static void await(BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (cond.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** The next activity that the given one starts. */
-    static Intent awaitStarted(Activity activity) {
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
     }
 }

@@ -23,7 +23,7 @@ public class CatchFishTest extends MatchServerTest {
 
     @Test
     public void aCaughtBottleBringsAnOnlineAnchorsResult() {
-        login();
+        login("US");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Nothing in the main screen picks the catch-fish page over the match tab, so it is put in
         // the tab container here; the main screen is its bottle host.

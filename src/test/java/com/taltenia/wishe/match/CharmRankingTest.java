@@ -44,7 +44,7 @@ public class CharmRankingTest extends MatchServerTest {
 
     @Test
     public void dailyAndWeeklyTabsShowThePodiumAndRowsOfGetRank() {
-        login();
+        login("US");
         GetRankReply rank = HeartbeatClient.getInstance().getStub().getRank(Empty.getDefaultInstance());
         List<RankInfo> daily = rank.getDailyList();
         List<RankInfo> weekly = rank.getWeeklyList();
@@ -67,7 +67,7 @@ public class CharmRankingTest extends MatchServerTest {
 
     @Test
     public void aCachedRankShowsWithoutTheServer() {
-        login();
+        login("US");
         RankListVo cached = new RankListVo(HeartbeatClient.getInstance().getStub().getRank(Empty.getDefaultInstance()));
         AppDataManager.instance.setUserInfo(cached);
         server.UserSdkServer.stop();

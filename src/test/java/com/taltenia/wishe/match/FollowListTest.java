@@ -42,7 +42,7 @@ public class FollowListTest extends MatchServerTest {
 
     @Test
     public void followedAnchorsListAndARowOpensTheProfile() {
-        login();
+        login("US");
         relation(RelationOpType.RelationFollow, 200004);
         relation(RelationOpType.RelationFollow, 200001);
         FollowListActivity screen = Robolectric.buildActivity(FollowListActivity.class).setup().get();
@@ -61,7 +61,7 @@ public class FollowListTest extends MatchServerTest {
 
     @Test
     public void unfollowingTheLastAnchorTurnsToTheRecommendedList() {
-        login();
+        login("US");
         relation(RelationOpType.RelationFollow, 200001);
         FollowListActivity screen = Robolectric.buildActivity(FollowListActivity.class).setup().get();
         FollowFragment follows = (FollowFragment) shown(screen);

@@ -58,7 +58,7 @@ public class RandomMatchTest extends MatchServerTest {
 
     @Test
     public void matchPicksAnOnlineAnchorAndTheResultScreenPlaysAndCloses() {
-        User user = login();
+        User user = login("US");
         MainActivity main = openMatchTab();
         MatchFragment tab = matchTab(main);
         String five = main.getString(R.string.match_num_tips, "5");
@@ -89,7 +89,7 @@ public class RandomMatchTest extends MatchServerTest {
 
     @Test
     public void theMessageButtonOpensTheChatAndLeavesTheResult() {
-        login();
+        login("US");
         MainActivity main = openMatchTab();
         Intent result = match(main, matchTab(main));
         MatchResultActivity screen = Robolectric.buildActivity(MatchResultActivity.class, result).setup().get();
@@ -100,7 +100,7 @@ public class RandomMatchTest extends MatchServerTest {
 
     @Test
     public void usedUpDailyMatchesAreRefusedAndLeadToVip() {
-        User user = login();
+        User user = login("US");
         for (int i = 0; i < 5; i++) {
             KRMatchAction2 done = new KRMatchAction2(null, user.getId(), 1, System.currentTimeMillis());
             DaoManager.getInstance().getDaoSession().getMatchAction2Dao().insert(done);

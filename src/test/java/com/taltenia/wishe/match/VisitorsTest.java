@@ -34,7 +34,7 @@ public class VisitorsTest extends MatchServerTest {
 
     @Test
     public void browseRecordsListWithTheirStoredSlotsAndANonVipGoesToVip() {
-        login();
+        login("US");
         int[] viewed = {200001, 200004, 200007};
         for (int id : viewed) {
             HeartbeatClient.getInstance().getStub().getAnchorInfo(AnchorInfoRequest.newBuilder().setAnchorId(id).build());

@@ -18,6 +18,7 @@ import com.taltenia.wishe.grpc.user.ConfigRequest;
 import com.taltenia.wishe.grpc.user.LoginRequest;
 import com.taltenia.wishe.grpc.user.type.StreamMessage;
 import com.taltenia.wishe.grpc.user.type.User;
+import com.taltenia.wishe.login.ui.KRAccountLoginActivity;
 import e.s.a.heartbeat.HeartbeatClient;
 import e.s.a.heartbeat.StreamListener;
 import io.grpc.Status;
@@ -28,6 +29,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -116,6 +118,27 @@ public class ServerCallsTest {
         // Acknowledged beats, and the server's own push of a new user's reward.
         await(() -> count(received, StreamMessage.MessageType.Acknowledge) >= 2
                 && count(received, StreamMessage.MessageType.NewUserReward) == 1);
+        client.stopHeartbeat();
+        client.completeHeartbeatStream();
+        client.streamListener = null;
+    }
+
+    @Test
+    public void aReturnToTheForegroundReopensTheStream() {
+        UserStore.getSharedInstance().saveUser(login());
+        List<StreamMessage> received = new CopyOnWriteArrayList<>();
+        HeartbeatClient client = HeartbeatClient.getInstance();
+        client.completeHeartbeatStream();
+        client.streamListener = new StreamListener() {
+            public void onMessage(StreamMessage m) { received.add(m); }
+            public void onError(Throwable t) {}
+            public void onCompleted() {}
+            public void onStart() {}
+        };
+        client.heartbeatIntervalMillis = 100;
+        // The first started screen brings the app to the foreground (ForegroundTracker).
+        Robolectric.buildActivity(KRAccountLoginActivity.class).setup();
+        await(() -> count(received, StreamMessage.MessageType.Acknowledge) >= 2);
         client.stopHeartbeat();
         client.completeHeartbeatStream();
         client.streamListener = null;

@@ -60,6 +60,7 @@ import app.anchor.report.showPullBlackDialog
 import app.anchor.report.showReportSheet
 import anchor.video.pager.AnchorFollowHostListener
 import anchor.video.pager.AnchorInfoFragment
+import anchor.video.pager.FileInfoProvider
 import kotlinx.coroutines.launch
 import e.s.a.i1.view.LoadableView
 import e.s.a.i1.view.StatusView
@@ -68,7 +69,7 @@ import io.grpc.Status
 import java.lang.ref.WeakReference
 
 class VideoStreamActivity : BaseActivity(), AnchorActionListener, AnchorFollowHostListener, PlayerCallback,
-    PagerListener, ChatModulesView, IMModulesView, LoadableView, StatusView, ChatView {
+    PagerListener, ChatModulesView, IMModulesView, LoadableView, StatusView, ChatView, FileInfoProvider {
 
     lateinit var binding: ProfileBinding
     lateinit var presenter: VideoStreamAnchorListPresenter
@@ -134,6 +135,9 @@ class VideoStreamActivity : BaseActivity(), AnchorActionListener, AnchorFollowHo
     private var paused = true
 
     override fun shouldDeferPlayback(): Boolean = paused
+
+    /** The album page's anchor: the one on the selected page. */
+    override fun getFileInfo(): AnchorProfile? = anchorInfoList.getOrNull(currentPosition)
 
     companion object {
         const val defaultIndex = 0

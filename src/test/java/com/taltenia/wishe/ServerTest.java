@@ -1,0 +1,99 @@
+package com.taltenia.wishe;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.anchor.AreaInfo;
+import app.anchor.list.UserSdkGrpc;
+import app.config.request.UserStore;
+import app.event.EventRouter;
+import app.grpc.shared.AuthType;
+import com.facebook.internal.FacebookInitProvider;
+import com.taltenia.wishe.grpc.user.ConfigReply;
+import com.taltenia.wishe.grpc.user.ConfigRequest;
+import com.taltenia.wishe.grpc.user.LoginRequest;
+import com.taltenia.wishe.grpc.user.type.User;
+import com.taltenia.wishe.preferences.UserConfig;
+import e.s.a.heartbeat.HeartbeatClient;
+import io.grpc.stub.ClientCalls;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+
+import java.util.function.BooleanSupplier;
+
+/** The stand-in server on loopback, fresh for each test, and waiting for the app's server calls. */
+public abstract class ServerTest {
+    public static int port;
+
+    /** Before the first Application starts, which reads the server setting. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        port = server.UserSdkServer.start(0);
+        System.setProperty("wishe.server", "127.0.0.1:" + port + ":plaintext");
+    }
+
+    @Before
+    public void freshServer() throws Exception {
+        server.UserSdkServer.start(port);
+        // The provider that the Facebook SDK's manifest brings, which Robolectric does not start.
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+    }
+
+    /** The login lives in process-wide state; the next test starts without it. */
+    @After
+    public void logOut() {
+        UserStore.getSharedInstance().clearUser();
+        UserStore.getSharedInstance().clearConfig();
+        UserStore.getSharedInstance().saveUserConfig(UserConfig.getDefaultInstance());
+        EventRouter.instance.stickyEvents.clear();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.UserSdkServer.stop();
+    }
+
+    /** A new account user of [country] with its token and config stored, as after a login. */
+    public static User login(String country) {
+        HeartbeatClient client = HeartbeatClient.getInstance();
+        User user = client.getStub().login(LoginRequest.newBuilder()
+                .setAuthType(AuthType.AuthAccount).setAuthToken("secret1").setCountry(country).build());
+        client.setToken(user.getAccessToken());
+        client.setCommonAreaId(String.valueOf(user.getAreaId()));
+        UserStore.getSharedInstance().saveUser(user);
+        UserStore.getSharedInstance().saveAreaInfo(new AreaInfo(user.getAreaId(), user.getAreaName()));
+        ConfigReply config = ClientCalls.blockingUnaryCall(client.getStub().getChannel(), UserSdkGrpc.configMethod,
+                client.getStub().getCallOptions(), ConfigRequest.getDefaultInstance());
+        UserStore.getSharedInstance().saveConfig(config);
+        return user;
+    }
+
+    /** Runs the main looper until cond holds; the server calls themselves run on other threads. */
+    public static void await(BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The next activity that the given one starts. */
+    public static Intent awaitStarted(Activity activity) {
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}
