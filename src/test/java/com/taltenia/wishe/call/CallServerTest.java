@@ -106,6 +106,11 @@ public abstract class CallServerTest {
         server.UserSdkServer.stop();
     }
 
+    /** Waits for the app's Stream to the server: its first push is the new user's reward. */
+    static void awaitStream() {
+        await(() -> EventRouter.instance.stickyEvents.containsKey("action_kr_award_user_zan_shi"));
+    }
+
     static String userId() {
         return String.valueOf(UserStore.getSharedInstance().getUser().getId());
     }
