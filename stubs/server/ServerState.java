@@ -205,6 +205,7 @@ final class ServerState {
     final Map<String, Integer> installs = new HashMap<>();    // device id -> install id
     final Map<Integer, String> installNetworks = new HashMap<>();
     final List<Sub> subs = new ArrayList<>();
+    final Map<String, byte[]> files = new HashMap<>();        // FileRecord uri -> uploaded bytes
     final Predicate<String> paidMarks;
     final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "user-sdk-stand-in-timer");
@@ -1110,6 +1111,18 @@ final class ServerState {
             }
         }
         return adMsg(a, u);
+    }
+
+    // ---- files ----
+    /** Keeps an uploaded file under a new id; its record's uri names where it is kept. */
+    FileRecord storeFile(int uid, String filename, app.grpc.shared.FileType type, byte[] content) {
+        user(uid);
+        long id = nextId++;
+        String uri = "https://cdn.wishe.example/files/" + id + "/" + filename;
+        files.put(uri, content);
+        int at = now();
+        return FileRecord.newBuilder().setId(id).setType(type).setOwnerType(app.grpc.shared.EntityType.EntityUser)
+                .setOwnerId(uid).setUri(uri).setSize(content.length).setCreatedAt(at).setUpdatedAt(at).build();
     }
 
     // ---- attribution ----

@@ -2,7 +2,8 @@
 // the app's own method descriptors (app.anchor.list.UserSdkGrpc) on 127.0.0.1, plaintext, over
 // grpc-okhttp, keeps real state from what it is sent (ServerState) and refuses an unknown token.
 // Start: `main(port)`; tests: start(0) / stop(), plus the test-only hooks markPaid, emailCode, block,
-// aiCall, virtualCall (the last two push the Stream messages that start an AI or a virtual call).
+// aiCall, virtualCall (the last two push the Stream messages that start an AI or a virtual call) and
+// uploadedFile (the bytes an UploadFile call stored).
 package server;
 
 import app.anchor.list.UserSdkGrpc;
@@ -113,6 +114,14 @@ public final class UserSdkServer extends UserSdkGrpc.UserSdkImplBase {
         if (state == null) throw new IllegalStateException("server not started");
         synchronized (state) {
             state.virtualCall(userId, anchorId, videoUrl);
+        }
+    }
+
+    /** Test hook: the bytes stored by UploadFile under this FileRecord uri, or null. */
+    public static synchronized byte[] uploadedFile(String uri) {
+        if (state == null) throw new IllegalStateException("server not started");
+        synchronized (state) {
+            return state.files.get(uri);
         }
     }
 
@@ -281,6 +290,32 @@ public final class UserSdkServer extends UserSdkGrpc.UserSdkImplBase {
     @Override
     public void updateUser(User r, StreamObserver<User> o) {
         answer(o, () -> st.updateUser(uid(), r));
+    }
+
+    /** Gathers the chunks in order; once the client is done, stores the file and answers its record. */
+    @Override
+    public StreamObserver<FileChunk> uploadFile(StreamObserver<FileRecord> o) {
+        int uid = uid();
+        java.io.ByteArrayOutputStream content = new java.io.ByteArrayOutputStream();
+        FileChunk[] first = new FileChunk[1];
+        return new StreamObserver<FileChunk>() {
+            @Override
+            public void onNext(FileChunk c) {
+                if (first[0] == null) first[0] = c;
+                byte[] b = c.getContent().toByteArray();
+                content.write(b, 0, b.length);
+            }
+
+            @Override
+            public void onError(Throwable t) {
+            }
+
+            @Override
+            public void onCompleted() {
+                FileChunk head = first[0] == null ? FileChunk.getDefaultInstance() : first[0];
+                answer(o, () -> st.storeFile(uid, head.getFilename(), head.getType(), content.toByteArray()));
+            }
+        };
     }
 
     @Override

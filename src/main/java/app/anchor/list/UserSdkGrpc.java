@@ -70,6 +70,8 @@ import com.taltenia.wishe.grpc.user.type.AdConfig;
 import com.taltenia.wishe.grpc.user.type.AnchorInfo;
 import com.taltenia.wishe.grpc.user.type.Empty;
 import com.taltenia.wishe.grpc.user.type.EntityAuth;
+import com.taltenia.wishe.grpc.user.type.FileChunk;
+import com.taltenia.wishe.grpc.user.type.FileRecord;
 import com.taltenia.wishe.grpc.user.type.GiftRecord;
 import com.taltenia.wishe.grpc.user.type.StreamMessage;
 import com.taltenia.wishe.grpc.user.type.TaskRecord;
@@ -180,6 +182,13 @@ public final class UserSdkGrpc {
             unary("HangCall", HangCallRequest.getDefaultInstance(), HangCallReply.getDefaultInstance());
     public static volatile MethodDescriptor<UpdateCallRequest, UpdateCallReply> updateCallMethod =
             unary("UpdateCall", UpdateCallRequest.getDefaultInstance(), UpdateCallReply.getDefaultInstance());
+    /**
+     * Client-streaming upload: the file as FileChunks, answered with the FileRecord of the stored file.
+     * The first commit names no upload method; "UploadFile" is this build's agreement with the stand-in server.
+     */
+    public static volatile MethodDescriptor<FileChunk, FileRecord> uploadFileMethod =
+            method(MethodDescriptor.MethodType.CLIENT_STREAMING, "UploadFile",
+                    FileChunk.getDefaultInstance(), FileRecord.getDefaultInstance());
 
     public static MethodDescriptor<VerifyPayRequest, VerifyPayReply> verifyPayRecordMethod() {
         return verifyPayRecordMethod;
@@ -249,6 +258,7 @@ public final class UserSdkGrpc {
                             .addMethod(makeCallMethod)
                             .addMethod(hangCallMethod)
                             .addMethod(updateCallMethod)
+                            .addMethod(uploadFileMethod)
                             .build();
                 }
             }
@@ -280,6 +290,11 @@ public final class UserSdkGrpc {
         public StreamObserver<StreamMessage> stream(StreamObserver<StreamMessage> responseObserver) {
             return ClientCalls.asyncBidiStreamingCall(
                     getChannel().newCall(streamMethod, getCallOptions()), responseObserver);
+        }
+
+        public StreamObserver<FileChunk> uploadFile(StreamObserver<FileRecord> responseObserver) {
+            return ClientCalls.asyncClientStreamingCall(
+                    getChannel().newCall(uploadFileMethod, getCallOptions()), responseObserver);
         }
     }
 
@@ -537,6 +552,10 @@ public final class UserSdkGrpc {
         default void updateCall(UpdateCallRequest request, StreamObserver<UpdateCallReply> responseObserver) {
             ServerCalls.asyncUnimplementedUnaryCall(updateCallMethod, responseObserver);
         }
+
+        default StreamObserver<FileChunk> uploadFile(StreamObserver<FileRecord> responseObserver) {
+            return ServerCalls.asyncUnimplementedStreamingCall(uploadFileMethod, responseObserver);
+        }
     }
 
     public abstract static class UserSdkImplBase implements BindableService, AsyncService {
@@ -587,6 +606,7 @@ public final class UserSdkGrpc {
                 .addMethod(makeCallMethod, ServerCalls.asyncUnaryCall(service::makeCall))
                 .addMethod(hangCallMethod, ServerCalls.asyncUnaryCall(service::hangCall))
                 .addMethod(updateCallMethod, ServerCalls.asyncUnaryCall(service::updateCall))
+                .addMethod(uploadFileMethod, ServerCalls.asyncClientStreamingCall(service::uploadFile))
                 .build();
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 
 import app.anchor.AreaInfo;
@@ -21,12 +22,16 @@ import com.taltenia.wishe.preferences.UserConfig;
 import e.s.a.heartbeat.HeartbeatClient;
 import io.grpc.stub.ClientCalls;
 
+import org.greenrobot.eventbus.EventBus;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
 /** The stand-in server on loopback, fresh for each test, and waiting for the app's server calls. */
@@ -43,8 +48,32 @@ public abstract class ServerTest {
     @Before
     public void freshServer() throws Exception {
         server.UserSdkServer.start(port);
+        freeMainPoster();
         // The provider that the Facebook SDK's manifest brings, which Robolectric does not start.
         Robolectric.setupContentProvider(FacebookInitProvider.class);
+    }
+
+    /**
+     * Robolectric empties the main looper between tests, but the event bus is process-wide: a
+     * delivery to the main thread that an earlier test left queued loses its looper message there,
+     * and the bus's main poster, still marked busy, would then hold every later post from other
+     * threads (server pushes) for good. Such leftovers are dropped and the poster freed.
+     */
+    public static void freeMainPoster() throws Exception {
+        Field field = EventBus.class.getDeclaredField("mainThreadPoster");
+        field.setAccessible(true);
+        Handler poster = (Handler) field.get(EventBus.getDefault());
+        Field active = poster.getClass().getDeclaredField("handlerActive");
+        Field queue = poster.getClass().getDeclaredField("queue");
+        Method poll = queue.getType().getDeclaredMethod("poll");
+        active.setAccessible(true);
+        queue.setAccessible(true);
+        poll.setAccessible(true);
+        synchronized (poster) {
+            if (!active.getBoolean(poster) || poster.hasMessages(0)) return;
+            while (poll.invoke(queue.get(poster)) != null) {}
+            active.setBoolean(poster, false);
+        }
     }
 
     /** The login lives in process-wide state; the next test starts without it. */

@@ -60,7 +60,7 @@ public class FileUploadPresenter(view:HostView,fileUploadView:FileRecordCallback
     /**
      * 传入文件buf方式
      */
-    private val bufferSize=1024*8
+    val bufferSize=1024*8
     /**
      * 构造方法
      * @param view 对应的View视图

@@ -69,6 +69,7 @@ public abstract class CallServerTest {
     @Before
     public void logIn() throws Exception {
         server.UserSdkServer.start(port);
+        com.taltenia.wishe.ServerTest.freeMainPoster();
         // The client's Stream and the IM/RTM stand-ins are process-wide: a session that an earlier
         // test started ends as a logout ends it.
         app.core.AccountManager.getInstance().reset();

@@ -80,6 +80,9 @@ public class DownloadResumeTest {
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, DownLoadManagerService.class), service.onBind(null));
         DownloadManager manager = DownloadManager.getInstance();
+        // An earlier test's screens bound the process-wide manager to a service Robolectric never made.
+        manager.bound = false;
+        manager.service = null;
         manager.bind(app);
         MeServerTest.await(() -> manager.service != null);
 

@@ -293,6 +293,26 @@ public  final class FileChunk extends
     public FileChunkBuilder() {
       super(DEFAULT_INSTANCE);
     }
+    public FileChunkBuilder setOffset(int value) {
+      copyOnWrite();
+      instance.setOffset(value);
+      return this;
+    }
+    public FileChunkBuilder setFilename(String value) {
+      copyOnWrite();
+      instance.setFilename(value);
+      return this;
+    }
+    public FileChunkBuilder setType(FileType value) {
+      copyOnWrite();
+      instance.setType(value);
+      return this;
+    }
+    public FileChunkBuilder setContent(ByteString value) {
+      copyOnWrite();
+      instance.setContent(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
