@@ -41,14 +41,14 @@ class CallRecordListAdapter(val callRecords: List<CallRecordVo>) :
             }
         }
 
-        // Only 2 (busy) and 3 (online) are mapped; any other status, unknown ones included, shows
+        // Only 2 (online) and 3 (busy) are mapped; any other status, unknown ones included, shows
         // offline.
         when (item.onlineStatus) {
             2 -> {
-                holder.binding.statusIcon.setImageResource(R.drawable.follow_status_busy)
+                holder.binding.statusIcon.setImageResource(R.drawable.follow_status_online)
             }
             3 -> {
-                holder.binding.statusIcon.setImageResource(R.drawable.follow_status_online)
+                holder.binding.statusIcon.setImageResource(R.drawable.follow_status_busy)
             }
             else -> {
                 holder.binding.statusIcon.setImageResource(R.drawable.follow_status_offline)
