@@ -5,8 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import app.anchor.AreaInfo;
 import app.anchor.list.UserSdkGrpc;
@@ -30,6 +35,9 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
@@ -124,5 +132,37 @@ public abstract class ServerTest {
     public static Intent awaitStarted(Activity activity) {
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** A user's tap: fails unless the view is shown, has a size and lies on the screen. */
+    public static void tap(View view) {
+        assertReachable(view);
+        view.performClick();
+    }
+
+    /** A user's typing into a field, which must be reachable as for a tap. */
+    public static void type(TextView field, CharSequence text) {
+        assertReachable(field);
+        field.setText(text);
+    }
+
+    static void assertReachable(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = view.toString();
+        if (!view.isShown()) fail(name + " is not shown");
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+            fail(name + " has no size: " + view.getWidth() + "x" + view.getHeight());
+        }
+        if (!view.getGlobalVisibleRect(new Rect())) fail(name + " is not on the screen");
+    }
+
+    /** Draws a window's views to target/NAME.png (real pixels under GraphicsMode NATIVE). */
+    public static void draw(View root, String name) throws IOException {
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        new File("target").mkdirs();
+        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 }

@@ -13,8 +13,6 @@ import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.taltenia.wishe.R;
+import com.taltenia.wishe.ServerTest;
 import com.taltenia.wishe.app.ui.KRSplashActivity;
 import com.taltenia.wishe.login.ui.LoginActivity;
 
@@ -36,8 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 /**
  * The program's start: the stand-in server on loopback, then the manifest's Application and its
@@ -79,7 +76,7 @@ public class StartTest {
         idle();
         DialogFragment explanation = dialog(splash, "dialog_permissions_request_desc");
         assertNotNull(explanation);
-        explanation.getDialog().findViewById(R.id.confirm_button).performClick();
+        ServerTest.tap(explanation.getDialog().findViewById(R.id.confirm_button));
         idle();
         // The system's request, which the user denies for good.
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(splash).getNextStartedActivity().getAction());
@@ -88,7 +85,7 @@ public class StartTest {
                 new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         idle();
         DialogFragment settings = dialog(splash, "dialog_permissions_setting_guid");
-        settings.getDialog().findViewById(R.id.primary_button).performClick();
+        ServerTest.tap(settings.getDialog().findViewById(R.id.primary_button));
         idle();
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
@@ -122,12 +119,7 @@ public class StartTest {
         System.out.println("screen: " + shown.getClass().getName());
         View root = shown.getWindow().getDecorView();
         printTexts(root);
-        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(shot));
-        new File("target").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/start.png")) {
-            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        ServerTest.draw(root, "start");
         return shown;
     }
 
