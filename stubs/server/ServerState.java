@@ -1126,14 +1126,15 @@ final class ServerState {
     }
 
     // ---- attribution ----
-    AttributionReply attribution(int uid, AttributionRequest r) {
-        Usr u = user(uid);
-        String device = blank(r.getDeviceId()) ? u.deviceId : r.getDeviceId();
+    /** Keyed by the device id; a report before the login (uid null) is kept for the install id that the config then sends. */
+    AttributionReply attribution(Integer uid, AttributionRequest r) {
+        Usr u = uid == null ? null : user(uid);
+        String device = blank(r.getDeviceId()) && u != null ? u.deviceId : r.getDeviceId();
         Integer id = installs.get(device);
         if (id == null) installs.put(device, id = nextInstallId++);
         if (!blank(r.getNetwork())) installNetworks.put(id, r.getNetwork());
         else if (!blank(r.getInstallReferrer())) installNetworks.putIfAbsent(id, r.getInstallReferrer());
-        install(u, id);
+        if (u != null) install(u, id);
         return new Wire().i(AttributionReply.INSTALL_ID_FIELD_NUMBER, id).to(AttributionReply.getDefaultInstance());
     }
 

@@ -39,9 +39,10 @@ public final class UserSdkServer extends UserSdkGrpc.UserSdkImplBase {
     static final Metadata.Key<String> ERROR_CODE = Metadata.Key.of("error-code", Metadata.ASCII_STRING_MARSHALLER);
     static final Context.Key<Integer> USER = Context.key("user");
     static final Context.Key<Integer> AREA = Context.key("area-id");
-    /** The calls made before there is a token. */
+    /** The calls made before there is a token (the install's attribution is reported from the start). */
     static final Set<String> LOGIN_CALLS = Set.of(UserSdkGrpc.loginMethod.getFullMethodName(),
-            UserSdkGrpc.sendEmailCodeMethod.getFullMethodName(), UserSdkGrpc.isShowFbMethod.getFullMethodName());
+            UserSdkGrpc.sendEmailCodeMethod.getFullMethodName(), UserSdkGrpc.isShowFbMethod.getFullMethodName(),
+            UserSdkGrpc.reportAttributionMethod.getFullMethodName());
 
     private static final Set<String> PAID = ConcurrentHashMap.newKeySet();
     private static Server server;
@@ -470,6 +471,6 @@ public final class UserSdkServer extends UserSdkGrpc.UserSdkImplBase {
 
     @Override
     public void reportAttribution(AttributionRequest r, StreamObserver<AttributionReply> o) {
-        answer(o, () -> st.attribution(uid(), r));
+        answer(o, () -> st.attribution(USER.get(), r));
     }
 }

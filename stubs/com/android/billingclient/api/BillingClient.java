@@ -1,6 +1,7 @@
 // Stand-in for com.android.billingclient.api.BillingClient (Google Play Billing Library, not
 // served by Maven Central). A Play Store that nobody pays in: product details are made from the
-// product ids asked for (id as title and price), and a purchase flow reports USER_CANCELED.
+// product ids asked for (id as title and price, currency USD; an owned product only under the type
+// it was bought as), and a purchase flow reports USER_CANCELED.
 // Only a test's own call to setPendingTestPurchase(...) makes the next flow for one of that
 // purchase's products succeed; the purchase is then owned (queryPurchasesAsync lists it) until
 // consumed. Callbacks are posted to the main Looper.
@@ -116,10 +117,14 @@ public class BillingClient {
             if (TextUtils.isEmpty(sku)) {
                 throw new IllegalArgumentException("SKU must be set.");
             }
+            String ownedType = ownedType(sku);
+            if (ownedType != null && !ownedType.equals(params.skuType)) {
+                continue; // a product bought as one type is no product of the other
+            }
             try {
                 details.add(new SkuDetails(new JSONObject()
                         .put("productId", sku).put("type", params.skuType)
-                        .put("title", sku).put("price", sku).toString()));
+                        .put("title", sku).put("price", sku).put("price_currency_code", "USD").toString()));
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }
@@ -222,6 +227,16 @@ public class BillingClient {
         final BillingResult answer = acknowledged ? result(BillingResponseCode.OK, "")
                 : result(BillingResponseCode.ITEM_NOT_OWNED, "Item is not owned.");
         post(() -> listener.onAcknowledgePurchaseResponse(answer));
+    }
+
+    /** The type that an owned purchase of this product was bought as, or null. */
+    private static synchronized String ownedType(String sku) {
+        for (Map.Entry<String, Purchase> entry : owned.entrySet()) {
+            if (entry.getValue().getSkus().contains(sku)) {
+                return ownedTypes.get(entry.getKey());
+            }
+        }
+        return null;
     }
 
     private static BillingResult disconnected() {

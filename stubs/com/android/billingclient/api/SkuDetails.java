@@ -1,6 +1,6 @@
 // Stand-in for com.android.billingclient.api.SkuDetails (Google Play Billing Library, not served by
 // Maven Central):
-// a product's details read from its JSON (productId, type, title, price).
+// a product's details read from its JSON (productId, type, title, price, price_currency_code).
 package com.android.billingclient.api;
 
 import org.json.JSONException;

@@ -44,6 +44,7 @@ import app.dialog.action.UserLogoutEvent
 import app.event.EventRouter
 import app.event.chat.GrpcUnavailableErrorEvent
 import app.event.listener.LifecycleHost
+import app.locale.LocaleUtils
 import app.locale.Logger2
 import app.login.LoginModulesLoadCallback
 import app.login.LoginModulesView
@@ -91,6 +92,7 @@ open class BaseActivity : AppCompatActivity(), LoginView, LoginModulesView, Logi
         try {
             val config = BaseApplication.getInstance().appConfigInfo
             val curLanguage = LanguagePrefs.getInstance().language
+            curLanguage?.let { LocaleUtils.setAppLocale(newBase, LocaleUtils.findLocale(it)) }
             super.attachBaseContext(newBase)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -328,6 +328,7 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
     }
 
     override fun onGiftSelected(selectedGiftType: Int, giftConfig: CommodityVo) {
+        super.onGiftSelected(selectedGiftType, giftConfig)
         if (selectedGiftType == 1009) {
             startPay(giftConfig)
         }

@@ -44,6 +44,7 @@ public final class GoogleSignInResultCallback implements ActivityResultCallback 
             Intrinsics.checkNotNullExpressionValue(result, "googleSignInAccount");
             activity.loginWithGoogle(result);
         } catch (ApiException e) {
+            activity.hideLoading();
             Logger2.error(activity.className, "googleLogin: status = " + e.getStatus() + ",message = " + ((Object) e.getMessage()) + " ,statusCode = " + e.getStatusCode());
             // Status code 7 gets its own toast. Every other failure code shares a single message.
             if (e.getStatusCode() == 7) {

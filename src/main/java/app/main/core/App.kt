@@ -91,8 +91,9 @@ class App : BaseApplication() {
         GooglePayBilling.instance.init(this)
         GooglePayOrderManager.instance.orderState = PurchaseRecordHandler()
         ThirdPartyPayOrderManager.instance.repository = KrPurchaseHandler()
-        // FacebookInitProvider has set the SDK up before this on a device (not under Robolectric).
-        if (FacebookSdk.isInitialized()) FacebookPurchaseTracker.getInstance().logger = AppEventsLogger.newLogger(this)
+        // The SDK is set up before its logger (done already where FacebookInitProvider has run).
+        FacebookSdk.sdkInitialize(this)
+        FacebookPurchaseTracker.getInstance().logger = AppEventsLogger.newLogger(this)
         AdjustTracker.getInstance().eventToken = appConfigInfo.getAuthConfig().eventToken
         Adjust.onCreate(AdjustConfig(this, appConfigInfo.getAuthConfig().appToken, AdjustConfig.ENVIRONMENT_PRODUCTION)
             .apply { setOnAttributionChangedListener(AttributionListener.INSTANCE) })

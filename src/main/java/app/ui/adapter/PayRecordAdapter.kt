@@ -53,11 +53,11 @@ class PayRecordAdapter(payRecordVoList: ArrayList<PayRecordItem>) :
                 recordHolder.binging.time.setTextColor(ContextCompat.getColor(context, R.color.tv_reminder_color))
             }
             2 -> {
-                recordHolder.binging.time.text = context.getString(R.string.lock_status_inactive)
+                recordHolder.binging.time.text = context.getString(R.string.user_balance_withdrawable)
                 recordHolder.binging.time.setTextColor(ContextCompat.getColor(context, R.color.color_ad5f25))
             }
             3 -> {
-                recordHolder.binging.time.text = context.getString(R.string.user_balance_withdrawable)
+                recordHolder.binging.time.text = context.getString(R.string.lock_status_inactive)
                 recordHolder.binging.time.setTextColor(ContextCompat.getColor(context, R.color.tv_orange_color))
             }
             4 -> {

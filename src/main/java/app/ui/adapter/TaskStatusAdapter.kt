@@ -41,7 +41,7 @@ class TaskStatusAdapter(var items: List<TaskRecordItem>) :
             }
 
             2 -> {
-                label.setText(R.string.status_expired)
+                label.setText(R.string.status_to_be_received)
                 label.setTextColor(Color.parseColor("#4C2510"))
                 label.setBackgroundResource(R.drawable.label_expired_gray)
             }

@@ -15,8 +15,11 @@ import androidx.fragment.app.FragmentActivity
 import app.anchor.CommodityVo
 import app.anchor.VipUse
 import app.anchor.VipUseItem
+import app.anchor.report.VisitRecordListCoroutine
+import app.anchor.report.openFollowListCoroutine
 import app.base.ui.BaseFragment
 import e.s.a.i1.listener.EventListener
+import e.s.a.i1.view.ChatView
 import e.s.a.i1.view.UserView
 import app.config.request.UserStore
 import app.dialog.action.AnchorFollowCountAction
@@ -48,6 +51,7 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.taltenia.wishe.R
 import com.taltenia.wishe.common.lifecycle.UserInfoUpdateLifecycleObserver
+import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
 import com.taltenia.wishe.common.presenter.UserInfoPresenter
 import com.taltenia.wishe.grpc.user.type.User
 import com.taltenia.wishe.my.lifecycle.MyLifecycleObserver
@@ -426,6 +430,14 @@ class MyFragment: BaseFragment(), CommodityView,
 
         binding.panel1.setOnClickListener(MyFragmentCoinsListener(this))
         binding.row2.setOnClickListener(BlackListOpenListener(this))
+        binding.panel3.setOnClickListener {
+            val presenter = ToVideoCallViewPresenter(requireActivity() as ChatView)
+            presenter.scope.launch { presenter.openFollowListCoroutine() }
+        }
+        binding.panel5.setOnClickListener {
+            val presenter = ToVideoCallViewPresenter(requireActivity() as ChatView)
+            presenter.scope.launch(block = VisitRecordListCoroutine(presenter))
+        }
         binding.refreshLayout.setOnRefreshListener(UserInfoRefreshListener(this))
         val instance = UserStore.sharedInstance
         val store = UserStore.sharedInstance

@@ -14,8 +14,8 @@ public final class SettingSwitchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // refresh is called with true.
+        // The row turns do-not-disturb on as the switch does.
         SettingActivity activity = this.settingActivity;
-        activity.refresh(true);
+        activity.setDoNotDisturb(true);
     }
 }

@@ -52,6 +52,9 @@ class GenderSelectDialog : BaseDialogFragment() {
     binding.titleView.setOnClickListener(DialogDismissAndNotifyClickListener(this))
     binding.negativeValue.setOnClickListener(DialogOptionOneClickListener(this))
     binding.positiveValue.setOnClickListener(DialogOptionTwoClickListener(this))
+    binding.negativeValue.setText(R.string.gender_male)
+    binding.positiveValue.setText(R.string.gender_female)
+    binding.titleView.setText(R.string.gender_edit_header)
 
     val builder = AlertDialog.Builder(requireContext())
     builder.setView(binding.root)

@@ -139,7 +139,7 @@ class PayDialogFragment : BaseDialogFragment(), EventView, ContentListener {
                         if (goods.vipDays > 0) View.VISIBLE else View.GONE
                 binding.vipDay2Tv.text = getString(R.string.vip_days, goods.vipDays)
                 binding.discountLl.visibility = View.GONE
-                binding.textThree.text = getString(R.string.discount, goods.discount)
+                binding.textThree.text = getString(R.string.discount, (100 - goods.discount).toString())
             }
         }
 

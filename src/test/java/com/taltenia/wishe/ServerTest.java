@@ -25,6 +25,7 @@ import com.taltenia.wishe.grpc.user.LoginRequest;
 import com.taltenia.wishe.grpc.user.type.User;
 import com.taltenia.wishe.preferences.UserConfig;
 import e.s.a.heartbeat.HeartbeatClient;
+import io.grpc.ManagedChannel;
 import io.grpc.stub.ClientCalls;
 
 import org.greenrobot.eventbus.EventBus;
@@ -56,6 +57,10 @@ public abstract class ServerTest {
     @Before
     public void freshServer() throws Exception {
         server.UserSdkServer.start(port);
+        // A channel that saw the last test's server go away waits out its reconnect backoff and
+        // fails calls meanwhile; it reconnects to the fresh server at once instead.
+        ManagedChannel channel = HeartbeatClient.getInstance().channel;
+        if (channel != null) channel.resetConnectBackoff();
         freeMainPoster();
         // The provider that the Facebook SDK's manifest brings, which Robolectric does not start.
         Robolectric.setupContentProvider(FacebookInitProvider.class);

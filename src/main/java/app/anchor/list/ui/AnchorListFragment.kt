@@ -1,6 +1,7 @@
 package app.anchor.list.ui
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Message
@@ -21,6 +22,7 @@ import com.hjq.shape.view.ShapeTextView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.taltenia.wishe.R
+import com.taltenia.wishe.my.ui.AnchorSearchActivity
 import com.taltenia.wishe.call.lifecycle.AnchorListLifecycleObserver
 import com.taltenia.wishe.call.presenter.AnchorListPresenter
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
@@ -568,6 +570,9 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
         binding.noNetworkLayout.titleView.setOnClickListener(AnchorListRetryClickListener(this))
         binding.noDataLayout.titleView.setOnClickListener(AnchorListResetClickListener(this))
         binding.dataLoadingLayout.setOnClickListener { /** 啥都不做拦截点击 **/ }
+        view.findViewById<View>(R.id.home_search_button).setOnClickListener {
+            startActivity(Intent(requireContext(), AnchorSearchActivity::class.java))
+        }
 
         val headerContentView = layoutInflater.inflate(R.layout.header_layout, null, false)
         val bannerContainer = headerContentView.findViewById<CardView>(R.id.banner_container)

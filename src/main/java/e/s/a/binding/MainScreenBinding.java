@@ -78,6 +78,9 @@ public final class MainScreenBinding implements ViewBinding {
   public final FrameLayout frame2;
 
   @NonNull
+  public final LinearLayout panel3;
+
+  @NonNull
   public final LinearLayout panel4;
 
   @NonNull
@@ -120,8 +123,9 @@ public final class MainScreenBinding implements ViewBinding {
     this.divider = leftTab;
     this.timeLimitLl = tabIndicator;
     this.avatar = avatar;
-    // frame2 is set from titleRow. panel4 and panel5 come from mineLayout and authorLayout.
+    // frame2 is set from titleRow. panel3 to panel5 come from loginLayout, mineLayout and authorLayout.
     this.frame2 = titleRow;
+    this.panel3 = loginLayout;
     this.panel4 = mineLayout;
     this.panel5 = authorLayout;
   }

@@ -1,5 +1,6 @@
 package com.taltenia.wishe.call;
 
+import static com.taltenia.wishe.ServerTest.tap;
 import static org.junit.Assert.assertEquals;
 
 import app.call.video.CallTimerFragment;
@@ -28,12 +29,11 @@ public class AiCallTest extends CallServerTest {
         await(() -> chat.getVideoFragment() != null && chat.getVideoFragment().isAdded());
 
         // Answer: MakeCall, the invitation, the anchor joins and the call runs.
-        chat.getVideoFragment().binding.pageFrame.performClick();
+        tap(chat.getVideoFragment().binding.pageFrame);
         await(() -> chat.getCalleeFragment() instanceof CallTimerFragment && chat.getCalleeFragment().isAdded());
         Thread.sleep(1100);
         settle();
-        chat.onHangUp();
-        chat.onPageSelected2(15);
+        hangUp(chat);
         started(VideoFinishActivity2.class);
         CallRecord record = HeartbeatClient.getInstance().getStub()
                 .callRecordList(CallRecordListRequest.getDefaultInstance()).getRecords(0);

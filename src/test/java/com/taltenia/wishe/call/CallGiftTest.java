@@ -1,17 +1,16 @@
 package com.taltenia.wishe.call;
 
+import static com.taltenia.wishe.ServerTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.anchor.AnchorProfile;
-import app.anchor.GiftConfigItem;
-import app.anchor.GiftConfigVo;
-import app.call.video.CallTimerFragment;
-import com.taltenia.wishe.call.ui.video.VideoChatActivity2;
-import com.taltenia.wishe.grpc.user.GiftConfigRequest;
-import com.taltenia.wishe.grpc.user.type.GiftConfig;
+import androidx.recyclerview.widget.RecyclerView;
 
-import e.s.a.heartbeat.HeartbeatClient;
+import app.anchor.AnchorProfile;
+import app.call.video.CallTimerFragment;
+import app.vip.dialog.GiftPanelDialog;
+import com.taltenia.wishe.R;
+import com.taltenia.wishe.call.ui.video.VideoChatActivity2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,14 +29,19 @@ public class CallGiftTest extends CallServerTest {
         await(() -> chat.getCalleeFragment() instanceof CallTimerFragment && chat.getCalleeFragment().isAdded());
         int before = balance();
 
-        // The gift panel's send button with the first gift selected.
-        GiftConfig rose = HeartbeatClient.getInstance().getStub()
-                .getGiftConfig(GiftConfigRequest.getDefaultInstance()).getGiftConfigsList().get(0);
-        chat.showDetail(new GiftConfigItem(new GiftConfigVo(rose)));
+        // The call screen's gift button opens the gift panel; the first gift is picked and sent.
+        tap(chat.getCalleeFragment().getBinding().animation);
+        GiftPanelDialog panel = (GiftPanelDialog) chat.getSupportFragmentManager().findFragmentByTag("dialog_gift_select_tag");
+        await(() -> panel.getPageViews().get(0) != null && panel.getPageViews().get(0).getView() != null);
+        RecyclerView gifts = panel.getPageViews().get(0).requireView().findViewById(R.id.bottom_recycler_view);
+        await(() -> gifts.findViewHolderForAdapterPosition(0) != null);
+        tap(gifts.findViewHolderForAdapterPosition(0).itemView);
+        int price = panel.giftConfigVo.config.price;
+        tap(panel.binding.titleView);
 
         await(() -> anchor.received.size() == 1);
         assertTrue(anchor.received.get(0).contains("\"event\":\"gift\""));
-        assertEquals(before - rose.getPrice(), balance());
+        assertEquals(before - price, balance());
         assertEquals(1, chat.getGiftAnimationView().msgView.activeHolders.size());
         anchor.close();
     }

@@ -64,9 +64,9 @@ public class CallRecordsTest extends ChatServerTest {
     /** The messages tab of the main screen, switched to its second page. */
     static CallRecordListWrapFragment openCallRecords() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.binding.tabMessage.performClick();
+        tap(main.binding.tabMessage);
         FollowedTabFragment tab = (FollowedTabFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_3");
-        tab.binding.infoLayout.performClick();
+        tap(tab.binding.infoLayout);
         // The tap starts a smooth scroll to page 2, whose frames Robolectric does not run: jump there.
         tab.binding.pager.setCurrentItem(1, false);
         await(() -> find(main) != null);

@@ -1,5 +1,6 @@
 package com.taltenia.wishe.call;
 
+import static com.taltenia.wishe.ServerTest.tap;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.anchor.AnchorProfile;
 import app.call.RtmManager;
+import app.call.video.VideoCallBaseActivity;
 import app.config.request.UserStore;
 import app.event.EventRouter;
 import com.facebook.internal.FacebookInitProvider;
@@ -21,6 +23,7 @@ import com.taltenia.wishe.preferences.UserConfig;
 import com.taltenia.wishe.route.chat.IChatModule;
 
 import app.grpc.shared.AuthType;
+import app.vip.dialog.ConfirmDialog;
 import app.util.CoroutineUtils;
 import e.s.a.heartbeat.HeartbeatClient;
 import io.agora.rtc.IRtcEngineEventHandler;
@@ -81,7 +84,7 @@ public abstract class CallServerTest {
         // The user lets the app use the camera and microphone, which a video call asks for.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.facebookContainer.performClick();
+        tap(login.binding.facebookContainer);
         // The login loads the config, and with it the app opens its RTM session.
         await(() -> UserStore.getSharedInstance().getUser() != null && UserStore.getSharedInstance().getConfig() != null);
         settle();
@@ -147,6 +150,12 @@ public abstract class CallServerTest {
         List<IChatModule> modules = CoroutineUtils.getServices(IChatModule.class);
         modules.get(0).startVideoChatActivity(login, UserStore.getSharedInstance().getConfig().getAgoraAppId(),
                 UserStore.getSharedInstance().getUser().getId(), anchor);
+    }
+
+    /** The call screen's hang-up button, then the confirm dialog's hang-up answer. */
+    static void hangUp(VideoCallBaseActivity chat) {
+        tap(chat.getCalleeFragment().getBinding().closeIcon);
+        tap(((ConfirmDialog) chat.getSupportFragmentManager().findFragmentByTag("dialog_hangup_confirm")).binding.buttonSecondary);
     }
 
     /** The next activity of the given class that the app started, built and resumed. */

@@ -1,5 +1,6 @@
 package com.taltenia.wishe.call;
 
+import static com.taltenia.wishe.ServerTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.call.video.CallTimerFragment;
 import app.vip.dialog.BasePayActivity;
+import app.vip.dialog.FirstChargeDialog;
 import com.taltenia.wishe.call.ui.video.VideoChatActivity2;
 import com.taltenia.wishe.call.ui.video.VideoFinishActivity2;
 import com.taltenia.wishe.grpc.user.MakeCallReply;
@@ -39,8 +41,7 @@ public class VideoCallTest extends CallServerTest {
         assertTrue(chat.getStartTime() > 0);
 
         // Hang up and confirm.
-        chat.onHangUp();
-        chat.onPageSelected2(15);
+        hangUp(chat);
         VideoFinishActivity2 finish = started(VideoFinishActivity2.class);
         assertEquals(lena.price, finish.visitRecord.visits);
         assertTrue(finish.visitRecord.missedCount >= 1);
@@ -60,6 +61,14 @@ public class VideoCallTest extends CallServerTest {
         await(() -> chat.getSupportFragmentManager().findFragmentByTag(BasePayActivity.TAG_FIRST_CHARGE) != null);
         assertEquals(2, anchor(200009).statusValue);
         assertTrue(anchor.events.isEmpty() && anchor.invitation == null);
+
+        // A pack tapped on the recharge page opens the payment channels.
+        FirstChargeDialog recharge = (FirstChargeDialog) chat.getSupportFragmentManager().findFragmentByTag(BasePayActivity.TAG_FIRST_CHARGE);
+        await(() -> !recharge.getGoodsList().isEmpty());
+        int row = 0;
+        while (recharge.getGoodsList().get(row).limitedDiscount) row++;
+        tap(recharge.getBinding().recyclerView.findViewHolderForAdapterPosition(row).itemView);
+        assertNotNull(chat.getSupportFragmentManager().findFragmentByTag(BasePayActivity.TAG_PAY_CHANNEL));
         anchor.close();
     }
 
@@ -81,7 +90,7 @@ public class VideoCallTest extends CallServerTest {
         VideoChatActivity2 chat = started(VideoChatActivity2.class);
         await(() -> chat.getVideoFragment() != null && chat.getVideoFragment().isAdded());
 
-        chat.getVideoFragment().binding.pageFrame.performClick();
+        tap(chat.getVideoFragment().binding.pageFrame);
         await(() -> anchor.events.contains("accepted"));
         anchor.join(String.valueOf(reply.getCallId()));
         await(() -> chat.getCalleeFragment() instanceof CallTimerFragment && chat.getCalleeFragment().isAdded());
@@ -97,7 +106,7 @@ public class VideoCallTest extends CallServerTest {
         VideoChatActivity2 chat = started(VideoChatActivity2.class);
         await(() -> chat.getVideoFragment() != null && chat.getVideoFragment().isAdded());
 
-        chat.getVideoFragment().binding.iconImage.performClick();
+        tap(chat.getVideoFragment().binding.iconImage);
         await(() -> anchor.events.contains("refused"));
         await(chat::isFinishing);
         assertFalse(anchor.events.contains("accepted"));

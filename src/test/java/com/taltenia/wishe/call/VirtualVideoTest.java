@@ -1,5 +1,6 @@
 package com.taltenia.wishe.call;
 
+import static com.taltenia.wishe.ServerTest.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -77,13 +78,13 @@ public class VirtualVideoTest extends CallServerTest {
 
         // Answer: the player plays the downloaded clip.
         await(() -> video.getVideoFragment() != null && video.getVideoFragment().isAdded());
-        video.getVideoFragment().binding.pageFrame.performClick();
+        tap(video.getVideoFragment().binding.pageFrame);
         await(() -> video.playState == 3);
         Thread.sleep(1100);
         settle();
 
         // The in-call screen's close button hangs up.
-        video.getFinishFragment().getBinding().closeIcon.performClick();
+        tap(video.getFinishFragment().getBinding().closeIcon);
         VideoFinishActivity3 finish = started(VideoFinishActivity3.class);
         assertEquals(200002, finish.visitRecord.summary.anchorId);
         assertTrue(finish.visitRecord.missedCount >= 1);

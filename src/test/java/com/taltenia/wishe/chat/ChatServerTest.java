@@ -40,7 +40,7 @@ public abstract class ChatServerTest extends ServerTest {
     @Before
     public void guestLoginAndConnect() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.facebookContainer.performClick();
+        tap(login.binding.facebookContainer);
         await(() -> UserStore.getSharedInstance().getUser() != null);
         // The login loads the config, and with it the app connects IM.
         await(() -> UserStore.getSharedInstance().getConfig() != null);
@@ -94,8 +94,8 @@ public abstract class ChatServerTest extends ServerTest {
 
     /** Types a text into the chat's input and presses send. */
     static void send(MsgListActivity chat, String text) {
-        chat.binding.inputField.setText(text);
-        chat.binding.sendBtn.performClick();
+        type(chat.binding.inputField, text);
+        tap(chat.binding.sendBtn);
     }
 
     /** The texts of the chat's rows in the given direction, oldest first. */

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import app.anchor.AnchorProfile;
 import app.config.request.UserStore;
 import app.pay.order.AppDataManager;
+import com.taltenia.wishe.R;
 import com.taltenia.wishe.im.ui.MsgListActivity;
 import com.taltenia.wishe.im.ui.MsgListReportActivity;
 
@@ -58,19 +60,28 @@ public class ChatTest extends ChatServerTest {
     }
 
     @Test
-    public void sendsStopWhenTheFreeMessagesAreUsedUp() {
+    public void theTipCountsTheFreeMessagesDownAndSendsStopWhenTheyAreUsedUp() {
         int free = UserStore.getSharedInstance().getConfig().getFreeMessageCount();
         MsgListActivity chat = openChat(200007);
+        TextView tip = chat.binding.freeMessageTipLayout.tipTv;
         for (int i = 0; i < free; i++) {
+            String left = chat.getString(R.string.ad_item_list_feed_description, String.valueOf(free - i));
+            await(() -> left.contentEquals(tip.getText()));
             String text = "message " + i;
             send(chat, text);
             await(() -> texts(chat, Message.MessageDirection.SEND).contains(text)
                     && UserStore.getSharedInstance().getUserConfig().getAlreadySentMessageCount()
                     == texts(chat, Message.MessageDirection.SEND).size());
         }
+        await(() -> chat.getString(R.string.ad_item_list_empty).contentEquals(tip.getText()));
+        // The tip shows: its action opens the VIP screen at the unlimited-messages benefit.
+        tap(chat.binding.freeMessageTipLayout.actionIv);
+        assertEquals(1, awaitStarted(chat).getIntExtra("param_init_vipUsePosition", -1));
         send(chat, "one more");
         settle();
         assertEquals(free, stored("200007").size());
+        // The refusal leads there too.
+        assertEquals("com.taltenia.wishe.my.ui.VipActivity", awaitStarted(chat).getComponent().getClassName());
     }
 
     @Test
@@ -78,7 +89,7 @@ public class ChatTest extends ChatServerTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MsgListReportActivity.class);
         intent.putExtra("param_init_anchorInfoVo", new AnchorProfile(200006));
         MsgListReportActivity report = Robolectric.buildActivity(MsgListReportActivity.class, intent).setup().get();
-        report.binding.top.performClick();
+        tap(report.binding.top);
         await(report::isFinishing);
         assertTrue(AppDataManager.instance.isProblemAnchor(200006));
     }

@@ -64,7 +64,7 @@ public class ConversationListTest extends ChatServerTest {
     /** The messages tab of the main screen. */
     static ConversationListFragment openConversationList() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.binding.tabMessage.performClick();
+        tap(main.binding.tabMessage);
         await(() -> find(main) != null);
         return find(main);
     }

@@ -9,28 +9,27 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.FileRecordAdapter;
 import app.anchor.AnchorProfile;
-import app.block.StringPairParcel;
 import app.vip.dialog.VideoPlayFragment;
-import com.taltenia.wishe.R;
-import com.taltenia.wishe.call.ui.AnchorAlbumActivity;
+import com.taltenia.wishe.call.ui.AnchorInfoActivity;
 import com.taltenia.wishe.common.ui.ImageViewPagerActivity;
 import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity;
 import com.taltenia.wishe.grpc.user.AnchorInfoRequest;
 import com.taltenia.wishe.grpc.user.type.AnchorInfo;
+import com.taltenia.wishe.my.ui.VipActivity;
 import e.s.a.heartbeat.HeartbeatClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
-/** The album grid and its photo viewer; the video player and its VIP gate. */
+/** The profile's album grid and its photo viewer; its video grid's player and the VIP gate. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AlbumAndPlayerTest extends HomeServerTest {
 
     @Test
@@ -39,16 +38,12 @@ public class AlbumAndPlayerTest extends HomeServerTest {
         AnchorProfile anchor = anchor(recommended().get(0).getId());
         AnchorInfo info = HeartbeatClient.getInstance().getStub()
                 .getAnchorInfo(AnchorInfoRequest.newBuilder().setAnchorId(anchor.anchorId).build());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnchorAlbumActivity.class)
-                .putExtra("param_init_anchorInfoVo", anchor);
-        AnchorAlbumActivity album = Robolectric.buildActivity(AnchorAlbumActivity.class, intent).setup().get();
-        await(() -> album.getPhotoItems().size() == info.getPhotosCount());
-        RecyclerView list = album.findViewById(R.id.list_view);
-        assertEquals(View.VISIBLE, list.getVisibility());
+        AnchorInfoActivity screen = AnchorProfileTest.profile(anchor);
+        RecyclerView list = AnchorProfileTest.grid(screen, 1);
+        assertEquals(3, list.getAdapter().getItemCount());
 
-        FileRecordAdapter adapter = (FileRecordAdapter) list.getAdapter();
-        adapter.getPendingTab().onItemClick(adapter.createViewHolder(list, adapter.getItemViewType(2)), 2);
-        Intent shown = shadowOf(album).getNextStartedActivity();
+        tap(AnchorProfileTest.card(list, 2));
+        Intent shown = shadowOf(screen).getNextStartedActivity();
         assertEquals(ImageViewPagerActivity.class.getName(), shown.getComponent().getClassName());
         ArrayList<Uri> images = shown.getParcelableArrayListExtra("param_init_imageArray");
         assertEquals(info.getPhotos(2).getUri(), images.get(2).toString());
@@ -63,25 +58,20 @@ public class AlbumAndPlayerTest extends HomeServerTest {
     @Test
     public void thePlayerPlaysAFreeVideoAndStopsAtALockedOne() {
         login("US");
-        AnchorProfile anchor = anchor(recommended().get(0).getId());
-        ArrayList<StringPairParcel> videos = new ArrayList<>();
-        for (int i = 0; i < 4; i++) {
-            String uri = "https://cdn.wishe.example/anchors/" + anchor.anchorId + "/video" + i + ".mp4";
-            videos.add(new StringPairParcel("", uri, i >= 2));
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KRPlayerViewPagerActivity.class)
-                .putExtra("param_init_anchorInfoVo", anchor)
-                .putParcelableArrayListExtra("param_init_videoList", videos)
-                .putExtra("param_init_playPosition", 1)
-                .putExtra("param_init_nonVipCanViewVideoCount", 2);
+        AnchorInfoActivity screen = AnchorProfileTest.profile(AnchorProfileTest.anchorWithFourVideos());
+        tap(AnchorProfileTest.card(AnchorProfileTest.videoGrid(screen), 1));
+        Intent intent = shadowOf(screen).getNextStartedActivity();
         KRPlayerViewPagerActivity player = Robolectric.buildActivity(KRPlayerViewPagerActivity.class, intent).setup().get();
         await(() -> player.getPlayerState() == 3);
         assertEquals(1, player.getPlayPosition());
 
-        player.binding.pager.setCurrentItem(3, false);
-        await(() -> page(player, 3) != null
-                && page(player, 3).binding.openVipLl.getVisibility() == View.VISIBLE);
+        // Swiping on to the next video, the first past the free count: the VIP gate instead.
+        VideoStreamTest.swipe(player.binding.pager);
+        await(() -> page(player, 2) != null
+                && page(player, 2).binding.openVipLl.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, player.binding.container.getVisibility());
         assertEquals(5, player.getPlayerState());
+        tap(page(player, 2).binding.card);
+        assertEquals(VipActivity.class.getName(), awaitStarted(player).getComponent().getClassName());
     }
 }

@@ -8,22 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.anchor.AnchorProfile;
 import app.anchor.FileRecordVo;
-import app.anchor.list.ui.PreviewVideoFragment;
-import app.anchor.list.ui.VideoListAdapter;
-import app.anchor.list.ui.VideoViewHolder;
 import app.block.StringPairParcel;
 import app.config.request.UserStore;
 import com.taltenia.wishe.R;
 import com.taltenia.wishe.call.ui.AnchorInfoActivity;
+import com.taltenia.wishe.call.ui.video.VideoChatActivity2;
 import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity;
 import com.taltenia.wishe.grpc.user.AnchorInfoRequest;
 import com.taltenia.wishe.grpc.user.type.AnchorInfo;
 import com.taltenia.wishe.grpc.user.type.User;
+import com.taltenia.wishe.im.ui.MsgListActivity;
 import e.s.a.heartbeat.HeartbeatClient;
 
 import org.junit.Test;
@@ -31,11 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
 /** The anchor profile: its fields, follow, block, and the video grid's VIP gate. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AnchorProfileTest extends HomeServerTest {
 
     static AnchorInfoActivity profile(AnchorProfile anchor) {
@@ -61,9 +64,17 @@ public class AnchorProfileTest extends HomeServerTest {
         // The ad network has no fill, so the native-ad slot stays hidden.
         assertEquals(View.GONE, screen.binding.adBlockLl.getRoot().getVisibility());
 
-        screen.binding.frame.performClick();
+        tap(screen.binding.frame);
         assertTrue(screen.binding.frame.isSelected());
         await(() -> serverCopy(anchor.anchorId).getFollowStatusValue() % 2 == 1);
+
+        // Chat and gift open the chat screen, call the call screen.
+        tap(screen.binding.container4);
+        assertEquals(MsgListActivity.class.getName(), awaitStarted(screen).getComponent().getClassName());
+        tap(screen.binding.container3);
+        assertEquals(MsgListActivity.class.getName(), awaitStarted(screen).getComponent().getClassName());
+        tap(screen.binding.container8);
+        assertEquals(VideoChatActivity2.class.getName(), awaitStarted(screen).getComponent().getClassName());
     }
 
     @Test
@@ -71,12 +82,12 @@ public class AnchorProfileTest extends HomeServerTest {
         login("US");
         AnchorProfile anchor = anchor(recommended().get(0).getId());
         AnchorInfoActivity screen = profile(anchor);
-        screen.handleAnchorAction();
-        await(() -> true);
-        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("dialog_anchor_action"));
+        tap(screen.binding.icon4);
+        DialogFragment sheet = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("dialog_anchor_action");
+        assertNotNull(sheet);
 
         // The sheet's first item: block.
-        screen.onItemActioned(1017, 0);
+        tap(((ViewGroup) sheet.getDialog().findViewById(R.id.secondary_layout)).getChildAt(0).findViewById(R.id.button));
         await(screen::isFinishing);
         for (AnchorInfo a : recommended()) {
             assertFalse(a.getId() == anchor.anchorId);
@@ -94,22 +105,32 @@ public class AnchorProfileTest extends HomeServerTest {
         return anchor;
     }
 
-    static RecyclerView videoGrid(AnchorInfoActivity screen) {
-        await(() -> screen.getSupportFragmentManager().findFragmentByTag("f0") != null);
-        PreviewVideoFragment grid = (PreviewVideoFragment) screen.getSupportFragmentManager().findFragmentByTag("f0");
-        return grid.requireView().findViewById(R.id.recyclerView);
+    /**
+     * The grid on the media pager's page [page] (0 videos, 1 album), as a user reaches it: the
+     * page's tab tapped and the profile scrolled up to the bottom.
+     */
+    static RecyclerView grid(AnchorInfoActivity screen, int page) {
+        tap(page == 0 ? screen.binding.firstTab : screen.binding.secondTab);
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("f" + page) != null
+                && screen.binding.mediaVp.getCurrentItem() == page);
+        screen.binding.scrollView.fullScroll(View.FOCUS_DOWN);
+        RecyclerView list = screen.getSupportFragmentManager().findFragmentByTag("f" + page)
+                .requireView().findViewById(R.id.recyclerView);
+        await(() -> list.getChildCount() > 0);
+        return list;
     }
 
-    /** The grid's card at [position] as the adapter binds it. */
-    static VideoViewHolder card(RecyclerView list, int position) {
-        VideoListAdapter adapter = (VideoListAdapter) list.getAdapter();
-        VideoViewHolder holder = adapter.createViewHolder(list, 0);
-        adapter.bindViewHolder(holder, position);
-        return holder;
+    static RecyclerView videoGrid(AnchorInfoActivity screen) {
+        return grid(screen, 0);
+    }
+
+    /** The grid's card at [position] as shown. */
+    static View card(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static boolean locked(RecyclerView list, int position) {
-        return card(list, position).getBinging().image.getVisibility() == View.VISIBLE;
+        return card(list, position).findViewById(R.id.image).getVisibility() == View.VISIBLE;
     }
 
     @Test
@@ -122,7 +143,7 @@ public class AnchorProfileTest extends HomeServerTest {
         assertTrue(locked(list, 2));
         assertTrue(locked(list, 3));
 
-        ((VideoListAdapter) list.getAdapter()).getClickListener().onItemClick(card(list, 3), 3);
+        tap(card(list, 3));
         Intent player = shadowOf(screen).getNextStartedActivity();
         assertEquals(KRPlayerViewPagerActivity.class.getName(), player.getComponent().getClassName());
         ArrayList<StringPairParcel> videos = player.getParcelableArrayListExtra("param_init_videoList");

@@ -12,10 +12,12 @@ import android.net.ConnectivityManager;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import app.anchor.AnchorProfile;
 import app.anchor.list.RelationOpType;
 import app.anchor.list.ui.AnchorListFragment;
+import app.chat.im.RongCloudHelper;
 import app.ui.listener.MyFragment;
 import app.vip.dialog.BasePayActivity;
 import com.taltenia.wishe.app.AppModule;
@@ -23,6 +25,7 @@ import com.taltenia.wishe.app.ui.KRSplashActivity;
 import com.taltenia.wishe.app.ui.MainActivity;
 import com.taltenia.wishe.grpc.user.AnchorRelationRequest;
 import com.taltenia.wishe.grpc.user.type.AnchorInfo;
+import com.taltenia.wishe.my.ui.FreeCoinsActivity;
 import com.taltenia.wishe.video.stream.ui.VideoStreamActivity;
 import e.s.a.heartbeat.HeartbeatClient;
 import io.grpc.StatusRuntimeException;
@@ -75,8 +78,14 @@ public class HomeListTest extends HomeServerTest {
             assertEquals(expected.get(i).getId(), ((AnchorProfile) home.anchorInfoList.get(i + 2)).anchorId);
         }
         assertEquals(View.VISIBLE, home.binding.listView.getVisibility());
-        // The area's banners show above the list.
+        // The area's banners show above the list; swiped to the second, its tap opens the free coins page.
         await(() -> home.headerLayoutBinding.cardView.getVisibility() == View.VISIBLE);
+        ViewPager2 banners = home.headerLayoutBinding.pager;
+        banners.setCurrentItem(banners.getCurrentItem() + 1, false);
+        RecyclerView bannerList = (RecyclerView) banners.getChildAt(0);
+        await(() -> bannerList.findViewHolderForAdapterPosition(banners.getCurrentItem()) != null);
+        tap(bannerList.findViewHolderForAdapterPosition(banners.getCurrentItem()).itemView);
+        assertEquals(FreeCoinsActivity.class.getName(), awaitStarted(main).getComponent().getClassName());
     }
 
     @Test
@@ -88,7 +97,7 @@ public class HomeListTest extends HomeServerTest {
         awaitAnchors(home, expected.size());
         RecyclerView list = home.binding.listView;
         await(() -> list.findViewHolderForAdapterPosition(3) != null);
-        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(3).itemView);
 
         await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent stream = shadowOf(main).getNextStartedActivity();
@@ -122,7 +131,7 @@ public class HomeListTest extends HomeServerTest {
         login("US");
         MainActivity main = main();
         await(() -> main.binding.firstChargeLl.getVisibility() == View.VISIBLE && main.goodsVo != null);
-        main.binding.firstChargeLl.performClick();
+        tap(main.binding.firstChargeLl);
         await(() -> main.getSupportFragmentManager().findFragmentByTag("dialog_first_recharge") != null);
         // Its buy button hands the offer's goods to the pay channel picker.
         main.onGoodsSelected(1011, main.goodsVo);
@@ -134,6 +143,7 @@ public class HomeListTest extends HomeServerTest {
         User user = login("US");
         String me = String.valueOf(user.getId());
         boolean[] connected = {false};
+        RongCloudHelper.INSTANCE.init(RuntimeEnvironment.getApplication(), "wishe-im-key");
         RongIMClient.connect(me, new RongIMClient.ConnectCallback() {
             @Override public void onSuccess(String userId) { connected[0] = true; }
             @Override public void onError(RongIMClient.ConnectionErrorCode errorCode) {}
@@ -145,7 +155,10 @@ public class HomeListTest extends HomeServerTest {
         MainActivity main = main();
         await(() -> main.binding.unreadTv.getVisibility() == View.VISIBLE);
         assertEquals("2", main.binding.unreadTv.getText().toString());
-        RongIMClient.getInstance().logout();
+        // A message that arrives while the home tab shows counts at once.
+        RongIMClient.sendPrivateMessage("200003", me, TextMessage.obtain("hey"));
+        await(() -> "3".equals(main.binding.unreadTv.getText().toString()));
+        RongCloudHelper.INSTANCE.release();
     }
 
     @Test
@@ -184,7 +197,7 @@ public class HomeListTest extends HomeServerTest {
                 return false;
             }
         });
-        home.binding.noNetworkLayout.titleView.performClick();
+        tap(home.binding.noNetworkLayout.titleView);
         awaitAnchors(home, recommended().size());
         assertEquals(View.VISIBLE, home.binding.listView.getVisibility());
     }

@@ -1,16 +1,25 @@
 package com.taltenia.wishe.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import anchor.video.pager.AnchorDetailFragment;
+import anchor.video.pager.AnchorInfoFragment;
 import anchor.video.pager.VideoPlayerFragment;
 import app.anchor.AnchorProfile;
 import app.model.selectable.AnchorItem;
 import app.db.DaoManager;
 import app.db.entity.Quota;
+import com.taltenia.wishe.R;
 import com.taltenia.wishe.db.KRLoveRecordDao;
 import com.taltenia.wishe.grpc.user.type.AnchorInfo;
 import com.taltenia.wishe.video.stream.ui.VideoStreamActivity;
@@ -20,11 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 /** The video stream: a vertical pager of anchors whose selected page plays. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class VideoStreamTest extends HomeServerTest {
 
     static VideoPlayerFragment player(VideoStreamActivity stream, int anchorId) {
@@ -45,6 +57,9 @@ public class VideoStreamTest extends HomeServerTest {
                 .putParcelableArrayListExtra("param_init_anchorInfoList", anchors)
                 .putExtra("param_init_playPosition", 1);
         VideoStreamActivity stream = Robolectric.buildActivity(VideoStreamActivity.class, intent).setup().get();
+        // The anchors' pager is the refresh layout's content and pages vertically.
+        assertSame(stream.binding.refreshLayout, stream.binding.viewPager.getParent());
+        assertEquals(ViewPager2.ORIENTATION_VERTICAL, stream.binding.viewPager.getOrientation());
         int selected = anchors.get(1).anchorId;
         assertEquals(1, stream.binding.viewPager.getCurrentItem());
         await(() -> player(stream, selected) != null && player(stream, selected).mPlayerState == 3);
@@ -54,21 +69,25 @@ public class VideoStreamTest extends HomeServerTest {
         await(() -> likes(selected) != null);
         int before = page.loveCount;
         assertTrue(before >= 60 && before < 1260);
-        page.binding.likeBtn.performClick();
+        tap(page.binding.likeBtn);
         assertEquals(before + 1, page.loveCount);
         await(() -> likes(selected).active && likes(selected).count == before + 1);
         assertTrue(page.binding.likeBtn.isSelected());
 
-        // The profile half of the same page, and back.
-        stream.showAnchorDetail(anchors.get(1));
-        await(() -> detail(stream, selected) != null && detail(stream, selected).isResumed());
-        assertEquals(anchors.get(1).nickname, detail(stream, selected).binding.idText.getText().toString());
+        // Swiping the page aside shows the same anchor's profile half, and its back button returns.
+        AnchorDetailFragment detail = detail(stream, selected);
+        assertEquals(anchors.get(1).nickname, detail.binding.idText.getText().toString());
         // Its second tab: the anchor's album.
-        detail(stream, selected).binding.avatarLayout.performClick();
+        tap(detail.binding.avatarLayout);
         await(() -> stream.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof anchor.video.pager.AlbumListFragment && f.isResumed()));
-        stream.onCallbackClick();
+        tap(detail.binding.backImage);
         await(() -> page.isResumed());
+
+        // Swiping up shows the next anchor, which plays.
+        swipe(stream.binding.viewPager);
+        int next = anchors.get(2).anchorId;
+        await(() -> player(stream, next) != null && player(stream, next).mPlayerState == 3);
     }
 
     @Test
@@ -83,8 +102,10 @@ public class VideoStreamTest extends HomeServerTest {
         int shown = anchors.get(0).anchorId;
         int count = anchors.size();
 
-        // The action sheet's first item: block.
-        stream.onItemActioned(1017, 0);
+        // The profile half's more button, then the action sheet's first item: block.
+        tap(detail(stream, shown).binding.videoImage);
+        DialogFragment sheet = (DialogFragment) stream.getSupportFragmentManager().findFragmentByTag("dialog_anchor_action");
+        tap(((ViewGroup) sheet.getDialog().findViewById(R.id.secondary_layout)).getChildAt(0).findViewById(R.id.button));
         await(() -> stream.anchorInfoList.size() == count - 1);
         for (AnchorProfile a : stream.anchorInfoList) assertTrue(a.anchorId != shown);
         for (AnchorInfo a : recommended()) assertTrue(a.getId() != shown);
@@ -95,12 +116,38 @@ public class VideoStreamTest extends HomeServerTest {
                 .where(KRLoveRecordDao.Properties.AnchorId.eq(anchorId)).unique();
     }
 
+    /** The profile half of [anchorId]'s page, shown by swiping the page aside as a user does. */
     static AnchorDetailFragment detail(VideoStreamActivity stream, int anchorId) {
         for (androidx.fragment.app.Fragment f : stream.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AnchorDetailFragment && ((AnchorDetailFragment) f).anchorInfoVo.anchorId == anchorId) {
+            if (f instanceof AnchorInfoFragment && ((AnchorInfoFragment) f).getAnchorInfo().anchorId == anchorId) {
+                ViewPager2 halves = ((AnchorInfoFragment) f).binding.viewPager;
+                if (halves.getCurrentItem() == 0) swipe(halves);
+            }
+        }
+        await(() -> half(stream, anchorId) != null);
+        return half(stream, anchorId);
+    }
+
+    static AnchorDetailFragment half(VideoStreamActivity stream, int anchorId) {
+        for (androidx.fragment.app.Fragment f : stream.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AnchorDetailFragment && ((AnchorDetailFragment) f).anchorInfoVo.anchorId == anchorId
+                    && f.isResumed()) {
                 return (AnchorDetailFragment) f;
             }
         }
         return null;
+    }
+
+    /** A user's swipe to the pager's next page: up on a vertical pager, to the left on a horizontal one. */
+    static void swipe(ViewPager2 pager) {
+        int from = pager.getCurrentItem();
+        int size = pager.getOrientation() == ViewPager2.ORIENTATION_VERTICAL ? pager.getHeight() : pager.getWidth();
+        assertTrue(pager.beginFakeDrag());
+        pager.fakeDragBy(-size * 0.6f);
+        pager.endFakeDrag();
+        for (int i = 0; i < 200 && pager.getScrollState() != ViewPager2.SCROLL_STATE_IDLE; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(from + 1, pager.getCurrentItem());
     }
 }

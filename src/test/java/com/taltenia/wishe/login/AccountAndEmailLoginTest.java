@@ -25,54 +25,54 @@ public class AccountAndEmailLoginTest extends LoginServerTest {
     @Test
     public void registeredAccountLogsInOnlyWithItsPassword() {
         KRAccountLoginActivity register = open(KRAccountLoginActivity.class);
-        register.binding.formContainer.performClick(); // a new account with a random password
+        tap(register.binding.formContainer); // a new account with a random password
         assertEquals(MAIN, awaitStarted(register).getComponent().getClassName());
         String account = UserStore.getSharedInstance().getUserConfig().getQuickLoginUserName();
         String password = UserStore.getSharedInstance().getUserConfig().getQuickLoginPassword();
 
         KRAccountLoginActivity login = open(KRAccountLoginActivity.class);
-        login.binding.accountInput.setText(account);
-        login.binding.passwordInput.setText(password + "x");
-        login.binding.loginButton.performClick();
+        type(login.binding.accountInput, account);
+        type(login.binding.passwordInput, password + "x");
+        tap(login.binding.loginButton);
         String failed = login.getString(R.string.foundation_login_failed);
         await(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(login).getNextStartedActivity());
 
-        login.binding.passwordInput.setText(password);
-        login.binding.loginButton.performClick();
+        type(login.binding.passwordInput, password);
+        tap(login.binding.loginButton);
         assertEquals(MAIN, awaitStarted(login).getComponent().getClassName());
     }
 
     @Test
     public void emptyAccountOrPasswordIsNotSent() {
         KRAccountLoginActivity a = open(KRAccountLoginActivity.class);
-        a.binding.loginButton.performClick();
+        tap(a.binding.loginButton);
         assertEquals(a.getString(R.string.enter_account_tips), ShadowToast.getTextOfLatestToast());
-        a.binding.accountInput.setText("W100001");
-        a.binding.passwordInput.setText("  ");
-        a.binding.loginButton.performClick();
+        type(a.binding.accountInput, "W100001");
+        type(a.binding.passwordInput, "  ");
+        tap(a.binding.loginButton);
         assertEquals(a.getString(R.string.foundation_password_empty), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void emailCodeLogsIn() {
         EmailInputActivity input = open(EmailInputActivity.class);
-        input.binding.emailInput.setText("ann@example.com");
-        input.binding.container.performClick(); // send code
+        type(input.binding.emailInput, "ann@example.com");
+        tap(input.binding.container); // send code
         Intent next = awaitStarted(input);
         assertEquals(VerificationCodeActivity.class.getName(), next.getComponent().getClassName());
 
         VerificationCodeActivity code = open(VerificationCodeActivity.class, next);
         assertFalse(code.binding.submitButton.isEnabled());
         String sent = server.UserSdkServer.emailCode("ann@example.com");
-        code.binding.codeInput.setText(sent.equals("000000") ? "000001" : "000000");
-        code.binding.submitButton.performClick();
+        type(code.binding.codeInput, sent.equals("000000") ? "000001" : "000000");
+        tap(code.binding.submitButton);
         String failed = code.getString(R.string.foundation_login_failed);
         await(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
 
-        code.binding.codeInput.setText(sent);
+        type(code.binding.codeInput, sent);
         assertTrue(code.binding.submitButton.isEnabled());
-        code.binding.submitButton.performClick();
+        tap(code.binding.submitButton);
         assertEquals(MAIN, awaitStarted(code).getComponent().getClassName());
         assertEquals("ann@example.com", UserStore.getSharedInstance().getUser().getAuths(0).getAuthId());
     }

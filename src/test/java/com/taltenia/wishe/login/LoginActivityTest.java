@@ -33,7 +33,7 @@ public class LoginActivityTest extends LoginServerTest {
     @Test
     public void guestLoginRegistersOnceThenReusesTheSavedAccount() {
         LoginActivity first = open(LoginActivity.class);
-        first.binding.facebookContainer.performClick(); // the quick-login button
+        tap(first.binding.facebookContainer); // the quick-login button
         assertEquals(MAIN, awaitStarted(first).getComponent().getClassName());
         User user = UserStore.getSharedInstance().getUser();
         UserConfig config = UserStore.getSharedInstance().getUserConfig();
@@ -43,7 +43,7 @@ public class LoginActivityTest extends LoginServerTest {
         destroy(first);
 
         LoginActivity second = open(LoginActivity.class);
-        second.binding.facebookContainer.performClick();
+        tap(second.binding.facebookContainer);
         awaitStarted(second);
         assertEquals(user.getId(), UserStore.getSharedInstance().getUser().getId());
     }
@@ -52,7 +52,7 @@ public class LoginActivityTest extends LoginServerTest {
     public void facebookButtonFollowsIsShowFbAndACancelledLoginStaysHere() {
         LoginActivity a = open(LoginActivity.class);
         await(() -> a.binding.facebookLoginBtn.getVisibility() == View.VISIBLE);
-        a.binding.facebookLoginBtn.performClick();
+        tap(a.binding.facebookLoginBtn);
         Intent facebook = shadowOf(a).getNextStartedActivity();
         assertEquals(FacebookActivity.class.getName(), facebook.getComponent().getClassName());
 
@@ -66,7 +66,7 @@ public class LoginActivityTest extends LoginServerTest {
     @Test
     public void googleAccountLogsInWithItsIdAndIdToken() {
         LoginActivity a = open(LoginActivity.class);
-        a.binding.googleLoginBtn.performClick();
+        tap(a.binding.googleLoginBtn);
         Intent signIn = shadowOf(a).getNextStartedActivity();
         GoogleSignInAccount account = GoogleSignInAccount.zaa("g-1", "id-token-1", "gina@example.com", "Gina",
                 null, null, null, 0L, "g-1", new HashSet<>());
@@ -81,12 +81,14 @@ public class LoginActivityTest extends LoginServerTest {
     @Test
     public void googleNetworkErrorShowsTheNetworkToast() {
         LoginActivity a = open(LoginActivity.class);
-        a.binding.googleLoginBtn.performClick();
+        tap(a.binding.googleLoginBtn);
         Intent signIn = shadowOf(a).getNextStartedActivity();
         shadowOf(a).receiveResult(signIn, Activity.RESULT_OK, new Intent().putExtra("googleSignInStatus", new Status(7)));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(a.getString(R.string.lib_base_network_is_unavailable), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(a).getNextStartedActivity());
+        // The loading dialog, which nothing else could close, is gone.
+        assertNull(a.getSupportFragmentManager().findFragmentByTag("global_loading_dialog"));
     }
 }

@@ -26,7 +26,7 @@ public class SessionLossTest extends LoginServerTest {
     /** Guest login; returns the intent of the main page that it opens. */
     private Intent guestLogin() {
         LoginActivity login = open(LoginActivity.class);
-        login.binding.facebookContainer.performClick();
+        tap(login.binding.facebookContainer);
         Intent main = awaitStarted(login);
         assertTrue(login.isFinishing());
         destroy(login);

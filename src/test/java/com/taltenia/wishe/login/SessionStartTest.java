@@ -34,7 +34,7 @@ public class SessionStartTest extends LoginServerTest {
 
     private String guestLogin() {
         LoginActivity login = open(LoginActivity.class);
-        login.binding.facebookContainer.performClick(); // the quick-login button
+        tap(login.binding.facebookContainer); // the quick-login button
         awaitStarted(login);
         return String.valueOf(UserStore.getSharedInstance().getUser().getId());
     }

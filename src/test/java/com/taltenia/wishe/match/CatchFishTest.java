@@ -32,7 +32,7 @@ public class CatchFishTest extends MatchServerTest {
                 .replace(main.binding.fragmentContainer.getId(), fish).commitNow();
         await(() -> fish.anchorListLoaded);
 
-        fish.binding.contentLayout.performClick();
+        tap(fish.binding.contentLayout);
         long end = System.currentTimeMillis() + 10_000;
         while (shadowOf(main).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

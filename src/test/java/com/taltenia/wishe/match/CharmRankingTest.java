@@ -58,7 +58,7 @@ public class CharmRankingTest extends MatchServerTest {
         assertEquals(daily.get(3).getAnchorId(), day.getRestList().get(0).anchorId);
         assertEquals(View.VISIBLE, day.requireView().findViewById(R.id.list_view).getVisibility());
 
-        screen.binding.tabOne.performClick();
+        tap(screen.binding.tabOne);
         assertEquals(View.VISIBLE, screen.binding.tabOneIndicator.getVisibility());
         await(() -> page(screen, 1) != null && page(screen, 1).getRestList().size() == weekly.size() - 3);
         assertEquals(weekly.get(0).getNickname(), text(page(screen, 1), R.id.name1));

@@ -14,10 +14,12 @@ import app.anchor.list.ui2.FollowFragment;
 import app.anchor.list.ui2.FollowListFragment;
 import app.dialog.action.AnchorFollowedAction;
 import app.model.selectable.AnchorItem;
+import app.ui.listener.MyFragment;
 import com.taltenia.wishe.R;
 import com.taltenia.wishe.call.ui.AnchorInfoActivity;
 import com.taltenia.wishe.call.ui.follow.FollowListActivity;
 import com.taltenia.wishe.grpc.user.AnchorRelationRequest;
+import com.taltenia.wishe.my.MeServerTest;
 import e.s.a.heartbeat.HeartbeatClient;
 
 import org.greenrobot.eventbus.EventBus;
@@ -41,20 +43,25 @@ public class FollowListTest extends MatchServerTest {
     }
 
     @Test
-    public void followedAnchorsListAndARowOpensTheProfile() {
+    public void followedAnchorsListAndARowOpensTheProfile() throws Exception {
         login("US");
         relation(RelationOpType.RelationFollow, 200004);
         relation(RelationOpType.RelationFollow, 200001);
-        FollowListActivity screen = Robolectric.buildActivity(FollowListActivity.class).setup().get();
+        // The Me tab's "Following" row opens the list.
+        MyFragment me = MeServerTest.openMeTab();
+        MeServerTest.scrollTo(me.binding.panel3);
+        tap(me.binding.panel3);
+        Intent opened = awaitStarted(me.requireActivity());
+        assertEquals(FollowListActivity.class.getName(), opened.getComponent().getClassName());
+        FollowListActivity screen = Robolectric.buildActivity(FollowListActivity.class, opened).setup().get();
         FollowFragment follows = (FollowFragment) shown(screen);
         await(() -> follows.anchorInfoList.size() == 2);
         // Latest follow first.
         assertEquals(200001, ((AnchorItem) follows.anchorInfoList.get(0)).anchorId);
 
         RecyclerView rows = follows.binding.listView;
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        rows.getChildAt(0).performClick();
+        await(() -> rows.getChildCount() > 0);
+        tap(rows.getChildAt(0));
         Intent profile = awaitStarted(screen);
         assertEquals(AnchorInfoActivity.class.getName(), profile.getComponent().getClassName());
     }

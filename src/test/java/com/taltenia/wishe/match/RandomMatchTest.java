@@ -48,7 +48,7 @@ public class RandomMatchTest extends MatchServerTest {
     /** Clicks the match button once the anchors are in and runs the carousel until a result starts. */
     private static Intent match(MainActivity main, MatchFragment tab) {
         await(() -> tab.hasAnchors);
-        tab.binding.matchBtn.performClick();
+        tap(tab.binding.matchBtn);
         long end = System.currentTimeMillis() + 10_000;
         while (shadowOf(main).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -82,7 +82,7 @@ public class RandomMatchTest extends MatchServerTest {
         assertEquals(3, screen.getPlayers().get(MatchResultActivity.PLAYER_KEY).getState());
         assertEquals(View.VISIBLE, screen.binding.iconImage.getVisibility());
 
-        screen.binding.closeButton.performClick();
+        tap(screen.binding.closeButton);
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
@@ -92,8 +92,13 @@ public class RandomMatchTest extends MatchServerTest {
         login("US");
         MainActivity main = openMatchTab();
         Intent result = match(main, matchTab(main));
+        // The message button shows for an anchor who is not online (the pick from the whole list
+        // when no online anchor is left).
+        AnchorProfile anchor = result.getParcelableExtra("param_init_anchorInfoVo");
+        anchor.statusValue = 3;
+        result.putExtra("param_init_anchorInfoVo", anchor);
         MatchResultActivity screen = Robolectric.buildActivity(MatchResultActivity.class, result).setup().get();
-        screen.binding.sendMsgLayout.performClick();
+        tap(screen.binding.sendMsgLayout);
         await(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }

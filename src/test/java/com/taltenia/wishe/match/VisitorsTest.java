@@ -12,9 +12,11 @@ import app.anchor.BrowseRecordVo;
 import app.call.video.browse.VisitRecordListFragment;
 import app.db.DaoManager;
 import app.db.entity.VisitorRecord;
+import app.ui.listener.MyFragment;
 import com.taltenia.wishe.R;
 import com.taltenia.wishe.call.ui.visit.VisitRecordListActivity;
 import com.taltenia.wishe.grpc.user.AnchorInfoRequest;
+import com.taltenia.wishe.my.MeServerTest;
 import e.s.a.heartbeat.HeartbeatClient;
 
 import org.junit.Test;
@@ -33,13 +35,19 @@ public class VisitorsTest extends MatchServerTest {
     }
 
     @Test
-    public void browseRecordsListWithTheirStoredSlotsAndANonVipGoesToVip() {
+    public void browseRecordsListWithTheirStoredSlotsAndANonVipGoesToVip() throws Exception {
         login("US");
         int[] viewed = {200001, 200004, 200007};
         for (int id : viewed) {
             HeartbeatClient.getInstance().getStub().getAnchorInfo(AnchorInfoRequest.newBuilder().setAnchorId(id).build());
         }
-        VisitRecordListActivity screen = Robolectric.buildActivity(VisitRecordListActivity.class).setup().get();
+        // The Me tab's "Visitors" row opens the list.
+        MyFragment me = MeServerTest.openMeTab();
+        MeServerTest.scrollTo(me.binding.panel5);
+        tap(me.binding.panel5);
+        Intent opened = awaitStarted(me.requireActivity());
+        assertEquals(VisitRecordListActivity.class.getName(), opened.getComponent().getClassName());
+        VisitRecordListActivity screen = Robolectric.buildActivity(VisitRecordListActivity.class, opened).setup().get();
         await(() -> list(screen) != null && list(screen).getRecords().size() == viewed.length);
 
         // Latest first, as GetBrowseRecord answers.
@@ -63,9 +71,8 @@ public class VisitorsTest extends MatchServerTest {
 
         // A non-VIP user's tap on a row goes to the purchase path.
         RecyclerView rows = page.requireView().findViewById(R.id.list_view);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        rows.getChildAt(0).performClick();
+        await(() -> rows.getChildCount() > 0);
+        tap(rows.getChildAt(0));
         Intent vip = awaitStarted(screen);
         assertEquals("com.taltenia.wishe.my.ui.VipActivity", vip.getComponent().getClassName());
         assertEquals(5, vip.getIntExtra("param_init_vipUsePosition", -1));

@@ -36,12 +36,10 @@ public class BlackListTest extends MeServerTest {
         BlackListActivity page = open(BlackListActivity.class);
         await(() -> page.blackList.size() == 2);
         RecyclerView list = page.binding.list;
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-
+        await(() -> list.findViewHolderForAdapterPosition(0) != null);
         BlackListAdapter.BlackListViewHolder row = (BlackListAdapter.BlackListViewHolder) list.findViewHolderForAdapterPosition(0);
         int unblocked = page.blackList.get(0).anchorId;
-        row.getBinding().badgeImage.performClick();
+        tap(row.getBinding().badgeImage);
 
         await(() -> page.blackList.size() == 1);
         assertEquals(1, blockedOnServer());

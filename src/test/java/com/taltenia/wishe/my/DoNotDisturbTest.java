@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
 import app.config.request.UserStore;
 import app.db.DaoManager;
 import app.db.entity.UserConfigInfo;
@@ -18,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** The settings switch turns do-not-disturb on after its period is confirmed, and off again. */
+/** The settings switch turns do-not-disturb on after its period is confirmed, and its off row off again. */
 @RunWith(RobolectricTestRunner.class)
 public class DoNotDisturbTest extends MeServerTest {
 
@@ -28,21 +31,36 @@ public class DoNotDisturbTest extends MeServerTest {
     }
 
     @Test
-    public void switchTurnsDoNotDisturbOnAndOff() {
+    public void switchTurnsDoNotDisturbOnAndTheOffRowOff() {
         SettingActivity settings = open(SettingActivity.class);
         assertFalse(settings.binding.toggle.isChecked());
 
-        settings.binding.toggle.setChecked(true);
+        tap(settings.binding.toggle);
         // The period dialog asks first; confirming it sends the change.
         settings.getSupportFragmentManager().executePendingTransactions();
-        ((androidx.fragment.app.DialogFragment) settings.doNotDisturbDialog).getDialog().findViewById(R.id.primary_button).performClick();
+        tap(((DialogFragment) settings.doNotDisturbDialog).getDialog().findViewById(R.id.primary_button));
         await(() -> UserStore.getSharedInstance().getUser().getOnlineStatus() == OnlineStatus.Dnd);
         await(() -> configRows().size() == 1 && configRows().get(0).notDisturbStartTime > 0);
 
-        settings.binding.toggle.setChecked(false);
+        tap(settings.binding.row8);
         await(() -> UserStore.getSharedInstance().getUser().getOnlineStatus() == OnlineStatus.Online);
         await(() -> configRows().get(0).notDisturbStartTime == 0);
-        assertTrue(settings.binding.toggle.isEnabled());
+        await(() -> settings.binding.row8.getVisibility() == View.GONE);
+        assertFalse(settings.binding.toggle.isChecked());
         assertEquals(1, configRows().size());
+    }
+
+    /** A tap on the row goes the way of the switch: the period dialog first, nothing sent before it. */
+    @Test
+    public void rowAsksForThePeriod() {
+        SettingActivity settings = open(SettingActivity.class);
+        tap(settings.binding.row2);
+        settings.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(((DialogFragment) settings.doNotDisturbDialog).getDialog().isShowing());
+
+        tap(((DialogFragment) settings.doNotDisturbDialog).getDialog().findViewById(R.id.secondary_button));
+        assertFalse(settings.binding.toggle.isChecked());
+        assertEquals(View.GONE, settings.binding.row8.getVisibility());
+        assertEquals(OnlineStatus.Online, UserStore.getSharedInstance().getUser().getOnlineStatus());
     }
 }

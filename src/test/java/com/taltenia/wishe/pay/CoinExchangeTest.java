@@ -33,7 +33,7 @@ public class CoinExchangeTest extends PayServerTest {
         UserStore.getSharedInstance().saveUser(before);
 
         FreeCoinsActivity activity = Robolectric.buildActivity(FreeCoinsActivity.class).setup().get();
-        activity.findViewById(R.id.exchange_button).performClick();
+        tap(activity.findViewById(R.id.exchange_button));
         await(() -> serverUser().getCoin() == 0);
         assertEquals(before.getBalance() + 2, serverUser().getBalance());
     }

@@ -48,11 +48,9 @@ public class GiftGiveTest extends PayServerTest {
         await(() -> panel.getPageViews().get(0) != null && panel.getPageViews().get(0).getView() != null);
         GiftListFragment page = panel.getPageViews().get(0);
         RecyclerView gifts = page.requireView().findViewById(R.id.bottom_recycler_view);
-        gifts.measure(0, 0);
-        gifts.layout(0, 0, 1000, 2000);
-        gifts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(gifts.findViewHolderForAdapterPosition(0).itemView);
         int price = panel.giftConfigVo.config.price;
-        panel.binding.titleView.performClick();
+        tap(panel.binding.titleView);
         await(() -> serverUser().getBalance() == before - price);
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.anchor.CommodityItem;
 import app.anchor.CommodityVo;
+import app.config.request.UserStore;
 import app.db.DaoManager;
 import app.db.entity.Profile;
 import app.vip.dialog.BasePayActivity;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -70,9 +72,7 @@ public class GooglePurchaseTest extends PayServerTest {
     }
 
     private static void click(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     private static List<Profile> purchaseRecords() {
@@ -104,11 +104,14 @@ public class GooglePurchaseTest extends PayServerTest {
         assertEquals(before.getBalance(), serverUser().getBalance());
     }
 
+    /** The success step after the verification: the user is refreshed and the success toast shows. */
     @Test
     public void purchaseMarkedPaidIsVerifiedAndCredited() throws Exception {
         User before = serverUser();
         CommodityVo bought = buyWithGooglePlay("token-1");
         await(() -> !purchaseRecords().isEmpty() && purchaseRecords().get(0).enabled);
         assertEquals(before.getBalance() + bought.amount + bought.bonus, serverUser().getBalance());
+        await(() -> UserStore.getSharedInstance().getUser().getBalance() == serverUser().getBalance()
+                && "Purchase successful".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
@@ -31,9 +32,7 @@ import java.util.List;
 public class ThirdPartyPurchaseTest extends PayServerTest {
 
     private static void click(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     @Test
@@ -70,5 +69,6 @@ public class ThirdPartyPurchaseTest extends PayServerTest {
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, shadowOf(page.get()).getResultIntent());
         await(() -> DaoManager.getInstance().getDaoSession().getKRCommodityDao().load(order.userId).enabled);
         assertEquals(before.getBalance() + bought.amount + bought.bonus, serverUser().getBalance());
+        await(() -> "Purchase successful".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 }

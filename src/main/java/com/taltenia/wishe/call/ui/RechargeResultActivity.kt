@@ -21,8 +21,8 @@ import e.s.a.i1.view.MyModulesView
 import kotlinx.coroutines.launch
 
 /**
- * Shown after a recharge: whether it went through ("param_init_isSubscription" carries the
- * outcome) and the recommended anchors to call.
+ * Shown after a verified purchase ("param_init_isSubscription" tells a VIP plan from coins): its
+ * success and the recommended anchors to call.
  */
 class RechargeResultActivity : BaseActivity(), FollowListener, ChatView, IMModulesView, MyModulesView {
 
@@ -34,7 +34,7 @@ class RechargeResultActivity : BaseActivity(), FollowListener, ChatView, IMModul
         isSubscription = intent.getBooleanExtra("param_init_isSubscription", false)
         binding = PanelItemBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.text.text = getString(if (isSubscription) R.string.purchase_success else R.string.recharge_result_failed)
+        binding.text.text = getString(R.string.purchase_success)
         binding.icon.setOnClickListener(RechargeResultCloseListener(this))
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()

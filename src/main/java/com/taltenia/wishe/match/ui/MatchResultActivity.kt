@@ -249,7 +249,7 @@ class MatchResultActivity : BaseActivity(), PagerListener, ChatView, IMModulesVi
             missingId = 2131363780
             val videoCallLayout = view.findViewById<ConstraintLayout>(missingId) ?: return@inflate null
             MatchResultBinding(view as RelativeLayout, rootView, titleView, infoLayout, guideline1,
-                    guideline2, guideline3, guideline4, avatarImage, closeButton, decorImage,
+                    guideline2, guideline3, guideline4, avatarImage, decorImage, closeButton,
                     contentLayout, animationView, subtitleView, loadingPb, iconImage, nameView,
                     playerContainer, sendMsgLayout, dividerView, videoCallLayout)
         }

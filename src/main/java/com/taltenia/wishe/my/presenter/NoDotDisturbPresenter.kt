@@ -58,6 +58,8 @@ class NoDotDisturbPresenter(view: TimerView) :
                     AppDataManager.instance.notDisturbStartTime = 0L
                     OnlineManager.instance.release()
                 }
+                // The rows show the state just stored.
+                view?.onTick()
 
             } catch (err: Throwable) {
                 // On any failure the view gets onTick before the error status is handled.

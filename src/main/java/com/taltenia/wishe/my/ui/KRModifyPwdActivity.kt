@@ -67,7 +67,9 @@ class KRModifyPwdActivity : BaseActivity(), ModifyPasswordView {
         editText.setSelection(editText.text.length)
     }
 
-    override fun showError(stat: Status?) {}
+    override fun showError(stat: Status?) {
+        showToast(R.string.pwd_change_failed)
+    }
 
     /** The server accepted the new password. */
     override fun onPasswordChanged(newPassword: String?) {

@@ -158,7 +158,8 @@ class UserInfoActivity : BaseActivity(), CouponListener, UserView, UserInfoEditV
         }
     }
 
-    override fun onItemActioned(position: Int, action: Int) {}
+    /** The avatar sheet reports its dialog id and the tapped position. */
+    override fun onItemActioned(position: Int, action: Int) = onItemClicked(action)
 
     override fun onPageChanged(pageNumber: Int) {}
 
