@@ -31,9 +31,9 @@ public final class RoomOverlayBinding implements ViewBinding {
      * avatar becomes background, emptyApiView giftAnimation and controlPanel container. videoA and
      * videoB share a type, so their order must match the layout.
      */
-    public final RelativeLayout cover;
+    public final ImageView cover;
 
-    public RoomOverlayBinding(RelativeLayout root, RelativeLayout card, ImageView avatar,
+    public RoomOverlayBinding(RelativeLayout root, ImageView card, ImageView avatar,
                               FrameLayout avatarA,
                               KRGiftAnimationView emptyApiView, FrameLayout avatarB,
                               KRGiftMsgAnimationView giftAnimationView, View overlay,

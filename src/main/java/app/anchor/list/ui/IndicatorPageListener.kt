@@ -16,12 +16,12 @@ class IndicatorPageListener(private val activity: AnchorInfoActivity) : ViewPage
             // The empty check avoids a modulo by zero. Position 7 with 3 media items lights dot 1.
             val index = position % activity.mediaList.size
 
-            val childCount = activity.binding.container5.childCount
+            val childCount = activity.binding.photoIndicatorLl.childCount
             if (childCount > 0) {
                 var i = 0
                 // i is incremented before the body runs, so i - 1 is the current child's index.
                 while (i++ < childCount) {
-                    val child = activity.binding.container5.getChildAt(i - 1)
+                    val child = activity.binding.photoIndicatorLl.getChildAt(i - 1)
                     if (child is ImageView) {
                         if (i - 1 == index) {
                             child.setImageResource(R.drawable.slide_round_rectangle_light)

@@ -72,14 +72,19 @@ public abstract class CallServerTest {
     @Before
     public void logIn() throws Exception {
         server.UserSdkServer.start(port);
+        // A call that the new app made while the server restarted leaves the channel waiting out
+        // its reconnect backoff, failing every call at once until then.
+        HeartbeatClient.getInstance().channel.resetConnectBackoff();
         com.taltenia.wishe.ServerTest.freeMainPoster();
         // The client's Stream and the IM/RTM stand-ins are process-wide: a session that an earlier
         // test started ends as a logout ends it.
         app.core.AccountManager.getInstance().reset();
         // The ringtone and other media play as a one-second clip.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        // Each test's calls start on their own, not within the two seconds the app keeps between calls.
+        // Each test's calls start on their own, not within the two seconds the app keeps between
+        // calls nor the five it keeps between calls of one kind (an AI call, then a virtual one).
         app.call.VideoTalkLauncher.lastTimestamp = 0;
+        app.pay.order.AppDataManager.instance.getLastRequestTimes().clear();
         Robolectric.setupContentProvider(FacebookInitProvider.class);
         // The user lets the app use the camera and microphone, which a video call asks for.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);

@@ -36,7 +36,7 @@ public class AnchorSearchTest extends MeServerTest {
         assertEquals("Lena", page.anchorInfoVoList.get(0).anchorInfo.nickname);
         // Leaving the field empty shows the history, newest first.
         type(page.binding.searchInput, "");
-        await(() -> !page.searchHistoryList.isEmpty());
+        await(() -> page.binding.panel.isShown() && !page.searchHistoryList.isEmpty());
         assertEquals("Lena", page.searchHistoryList.get(0).status);
 
         tap(page.binding.footer.getRoot());

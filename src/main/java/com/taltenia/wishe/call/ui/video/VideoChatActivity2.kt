@@ -612,7 +612,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             )
         binding = RoomOverlayBinding(
             rootView,
-            rootView,
+            background,
             background,
             fragmentContainer,
             giftAnimationContainer,
