@@ -37,6 +37,8 @@ final class ServerState {
     static final int AUTH_ANONYMOUS = 1, AUTH_EMAIL = 2, AUTH_GOOGLE = 4, AUTH_FACEBOOK = 5, AUTH_ACCOUNT = 8;
     static final int ENTITY_USER = 1, ENTITY_ANCHOR = 2, ENTITY_PAY = 6, ENTITY_GIFT = 7, ENTITY_CALL = 9,
             ENTITY_AD = 21, ENTITY_EXCHANGE = 24;
+    // Bill row types, in the numbering the app's bill list labels (TransactionRecordAdapter); 0 has no label.
+    static final int BILL_BONUS = 8, BILL_TOP_UP = 14;
     static final int TASK_ING = 1, TASK_DONE = 2, TASK_RECEIVED = 4, TASK_SIGN_IN = 5, TASK_CALL = 6;
     static final int PAY_UNPAID = 1, PAY_PAID = 2; // the app takes payStatus 2 as paid
     static final int HANG_SYSTEM = 6, HANG_BALANCE = 5;
@@ -164,7 +166,7 @@ final class ServerState {
 
     static final class Txn {
         long id, sourceId;
-        int userId, sourceType, amount, balance, createdAt;
+        int userId, sourceType, type, amount, balance, createdAt;
         String desc;
     }
 
@@ -694,6 +696,7 @@ final class ServerState {
         t.id = nextId++;
         t.userId = u.id;
         t.sourceType = sourceType;
+        t.type = sourceType == ENTITY_PAY || sourceType == ENTITY_EXCHANGE ? BILL_TOP_UP : amount > 0 ? BILL_BONUS : 0;
         t.sourceId = sourceId;
         t.amount = amount;
         t.balance = u.balance;
@@ -714,7 +717,8 @@ final class ServerState {
                     .i(Transaction.TRADER_TYPE_FIELD_NUMBER, ENTITY_USER).i(Transaction.TRADER_ID_FIELD_NUMBER, uid)
                     .i(Transaction.SOURCE_TYPE_FIELD_NUMBER, t.sourceType).i(Transaction.SOURCE_ID_FIELD_NUMBER, t.sourceId)
                     .i(Transaction.AMOUNT_FIELD_NUMBER, t.amount).i(Transaction.BALANCE_FIELD_NUMBER, t.balance)
-                    .s(Transaction.DESC_FIELD_NUMBER, t.desc).i(Transaction.CREATED_AT_FIELD_NUMBER, t.createdAt)
+                    .s(Transaction.DESC_FIELD_NUMBER, t.desc).i(Transaction.TYPE_FIELD_NUMBER, t.type)
+                    .i(Transaction.CREATED_AT_FIELD_NUMBER, t.createdAt)
                     .to(Transaction.getDefaultInstance()));
         }
         return w.to(TransactionListReply.getDefaultInstance());

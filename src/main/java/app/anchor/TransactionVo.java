@@ -20,6 +20,7 @@ public class TransactionVo implements Parcelable {
     public int amount;
     public int balance;
     public String desc;
+    public int type;
     public int createdAt;
 
     public TransactionVo(Transaction it) {
@@ -33,6 +34,7 @@ public class TransactionVo implements Parcelable {
         this.amount = it.getAmount();
         this.balance = it.getBalance();
         this.desc = it.getDesc();
+        this.type = it.getType();
         this.createdAt = it.getCreatedAt();
     }
 
@@ -54,6 +56,7 @@ public class TransactionVo implements Parcelable {
         dest.writeInt(this.amount);
         dest.writeInt(this.balance);
         dest.writeString(this.desc);
+        dest.writeInt(this.type);
         dest.writeInt(this.createdAt);
     }
 
@@ -71,6 +74,7 @@ public class TransactionVo implements Parcelable {
         this.amount = in.readInt();
         this.balance = in.readInt();
         this.desc = in.readString();
+        this.type = in.readInt();
         this.createdAt = in.readInt();
     }
 

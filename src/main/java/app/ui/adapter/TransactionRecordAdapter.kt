@@ -27,7 +27,7 @@ class TransactionRecordAdapter(
         val data = items[position]
         // Only types 14, 21, 24, 6, 7, 8 and 9 have labels. Any other type shows the unknown label
         // and is logged with its value.
-        when (data.sourceType) {
+        when (data.type) {
             14 -> {
                 // Type 14 splits on sign: zero and positive amounts get the top-up label, negative
                 // ones the referral label.
@@ -64,7 +64,7 @@ class TransactionRecordAdapter(
 
             else -> {
                 holder.binding.value4.setText(R.string.unknown)
-                Logger2.error(tag, "unknown type,type=", data.sourceType)
+                Logger2.error(tag, "unknown type,type=", data.type)
             }
         }
 

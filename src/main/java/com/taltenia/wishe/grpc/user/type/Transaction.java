@@ -303,6 +303,16 @@ public final class Transaction extends
 
     }
 
+    public static final int TYPE_FIELD_NUMBER = 11;
+    private int type_;
+
+    /**
+     * @return The type: what the bill row is for, in the numbering the bill list labels.
+     */
+    public int getType() {
+        return type_;
+    }
+
     public static final int CREATED_AT_FIELD_NUMBER = 20;
     private int createdAt_;
 
@@ -509,12 +519,13 @@ public final class Transaction extends
                         "amount_",
                         "balance_",
                         "desc_",
+                        "type_",
                         "createdAt_",
                 };
                 String info =
-                        "\u0000\u000b\u0000\u0000\u0001\u0014\u000b\u0000\u0000\u0000\u0001\u0003" +
+                        "\u0000\u000c\u0000\u0000\u0001\u0014\u000c\u0000\u0000\u0000\u0001\u0003" +
                                 "\u0002\u000b\u0003\u000b\u0004\f\u0005\u000b\u0006\f\u0007\u0003\b\u0004" +
-                                "\t\u000b\n\u0208\u0014\u000b";
+                                "\t\u000b\n\u0208\u000b\u000b\u0014\u000b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
