@@ -1,7 +1,8 @@
 // Stand-in for com.android.billingclient.api.BillingClient (Google Play Billing Library, not
-// served by Maven Central). A Play Store that nobody pays in: product details are made from the
-// product ids asked for (id as title and price, currency USD; an owned product only under the type
-// it was bought as), and a purchase flow reports USER_CANCELED.
+// served by Maven Central). A Play Store that nobody pays in: product details are the products set
+// up in the store, which are the goods of the stand-in server's catalog.json (title, and the price
+// in its currency formatted as Play does; a product not set up is not listed, an owned product only
+// under the type it was bought as), and a purchase flow reports USER_CANCELED.
 // Only a test's own call to setPendingTestPurchase(...) makes the next flow for one of that
 // purchase's products succeed; the purchase is then owned (queryPurchasesAsync lists it) until
 // consumed. Callbacks are posted to the main Looper.
@@ -13,13 +14,21 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Currency;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class BillingClient {
@@ -41,6 +50,7 @@ public class BillingClient {
     private static final Map<String, Purchase> owned = new LinkedHashMap<>();
     private static final Map<String, String> ownedTypes = new LinkedHashMap<>();
     private static Purchase pendingTestPurchase;
+    private static JSONObject products;
 
     private final PurchasesUpdatedListener purchasesUpdatedListener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -122,9 +132,16 @@ public class BillingClient {
                 continue; // a product bought as one type is no product of the other
             }
             try {
+                JSONObject goods = products().optJSONObject(sku);
+                if (goods == null) {
+                    continue;
+                }
+                NumberFormat price = NumberFormat.getCurrencyInstance(Locale.getDefault());
+                price.setCurrency(Currency.getInstance(goods.getString("currency")));
                 details.add(new SkuDetails(new JSONObject()
-                        .put("productId", sku).put("type", params.skuType)
-                        .put("title", sku).put("price", sku).put("price_currency_code", "USD").toString()));
+                        .put("productId", sku).put("type", params.skuType).put("title", goods.getString("title"))
+                        .put("price", price.format(goods.getInt("price") / 100.0))
+                        .put("price_currency_code", goods.getString("currency")).toString()));
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }
@@ -227,6 +244,24 @@ public class BillingClient {
         final BillingResult answer = acknowledged ? result(BillingResponseCode.OK, "")
                 : result(BillingResponseCode.ITEM_NOT_OWNED, "Item is not owned.");
         post(() -> listener.onAcknowledgePurchaseResponse(answer));
+    }
+
+    /** The store's products by id: the goods of the server's catalog (price in cents). */
+    private static synchronized JSONObject products() throws JSONException {
+        if (products == null) {
+            String data = System.getProperty("wishe.stub.data", "stubs/server");
+            try {
+                JSONArray goods = new JSONObject(new String(Files.readAllBytes(Paths.get(data, "catalog.json")),
+                        StandardCharsets.UTF_8)).getJSONArray("commodities");
+                products = new JSONObject();
+                for (int i = 0; i < goods.length(); i++) {
+                    products.put(goods.getJSONObject(i).getString("sku"), goods.getJSONObject(i));
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return products;
     }
 
     /** The type that an owned purchase of this product was bought as, or null. */

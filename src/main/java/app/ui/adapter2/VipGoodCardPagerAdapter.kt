@@ -109,8 +109,8 @@ class VipGoodCardPagerAdapter(vipGoodVoList: List<CommodityVo>) : PagerAdapter()
         }
 
 
-        // The price text comes from the billing entry for good.sku, not from good.price.
-        val skuDetail = AppDataManager.instance.skuDetails.get(good.sku)
+        // The price text comes from the subscription billing entry for good.sku, not from good.price.
+        val skuDetail = AppDataManager.instance.subscriptionSkuDetails.get(good.sku)
         PriceFormatter.bindPrice(holder.binding.priceTv, good, skuDetail)
 
 

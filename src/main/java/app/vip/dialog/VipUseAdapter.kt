@@ -38,11 +38,13 @@ class VipUseAdapter(
         viewHolder.binging.discountTv.visibility = View.GONE
         /**
          * Only rows whose detail.payType is 1 look up store SKU details. The lookup is keyed by
-         * goodsVo.sku, which is shared by the whole adapter, so all such rows get the same
-         * details. Other rows bind their price with null.
+         * goodsVo.sku (in the subscription details for subscription goods), which is shared by
+         * the whole adapter, so all such rows get the same details. Other rows bind their price
+         * with null.
          */
         if (resDataVo.detail.payType == 1) {
-            val skuDetails = AppDataManager.instance.skuDetails.get(goodsVo.sku)
+            val details = if (goodsVo.subscription) AppDataManager.instance.subscriptionSkuDetails else AppDataManager.instance.skuDetails
+            val skuDetails = details.get(goodsVo.sku)
             PriceFormatter.bindPrice(viewHolder.binging.priceTv, resDataVo.commodity, skuDetails)
         } else {
             PriceFormatter.bindPrice(viewHolder.binging.priceTv, resDataVo.commodity, null)

@@ -3,21 +3,29 @@ package com.taltenia.wishe.call;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.callrecords.listener.AnchorListFragment;
 import app.chat.callrecords.listener.CallRecordListFragment;
 import app.chat.callrecords.listener.CallRecordListWrapFragment;
+import app.chat.callrecords.listener.adapter.CallRecordViewHolder;
 import app.chat.list.FollowedTabFragment;
 import app.grpc.shared.AuthType;
 import app.grpc.shared.CallType;
+import app.ui.adapter2.AnchorAdapter;
+import com.taltenia.wishe.call.ui.AnchorInfoActivity;
 import com.taltenia.wishe.app.ui.MainActivity;
+import com.taltenia.wishe.R;
 import com.taltenia.wishe.chat.ChatServerTest;
 import com.taltenia.wishe.grpc.user.BindAuthRequest;
 import com.taltenia.wishe.grpc.user.HangCallRequest;
 import com.taltenia.wishe.grpc.user.MakeCallRequest;
+import com.taltenia.wishe.im.ui.MsgListActivity;
 
 import e.s.a.heartbeat.HeartbeatClient;
 
@@ -48,6 +56,12 @@ public class CallRecordsTest extends ChatServerTest {
         CallRecordListFragment list = child(page, CallRecordListFragment.class);
         assertEquals(1, list.records.size());
         assertEquals(200001, list.records.get(0).anchorId);
+
+        // The row's chat button opens the chat with its anchor.
+        RecyclerView records = list.requireView().findViewById(R.id.list_view);
+        CallRecordViewHolder row = (CallRecordViewHolder) records.findViewHolderForAdapterPosition(0);
+        tap(row.getBinding().footerLayout);
+        awaitOpened(list.requireActivity(), MsgListActivity.class);
     }
 
     @Test
@@ -58,6 +72,20 @@ public class CallRecordsTest extends ChatServerTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             return child(page, AnchorListFragment.class) != null
                     && child(page, AnchorListFragment.class).getAnchorInfoList().size() > 1;
+        });
+        // A recommended anchor's card opens the anchor's profile.
+        RecyclerView anchors = child(page, AnchorListFragment.class).binding.listView;
+        int card = 0;
+        while (!(anchors.findViewHolderForAdapterPosition(card) instanceof AnchorAdapter.AnchorViewHolder)) card++;
+        tap(anchors.findViewHolderForAdapterPosition(card).itemView);
+        awaitOpened(page.requireActivity(), AnchorInfoActivity.class);
+    }
+
+    /** Waits until the activity starts one of the given class. */
+    static void awaitOpened(Activity activity, Class<?> type) {
+        await(() -> {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(type.getName());
         });
     }
 

@@ -5,8 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import java.lang.reflect.Field;
+
+import app.call.RtcManager;
 import app.call.video.CallTimerFragment;
+import app.ui.binding2.CallScreenBinding;
+import com.taltenia.wishe.call.ui.AnchorInfoActivity;
 import app.vip.dialog.BasePayActivity;
 import app.vip.dialog.FirstChargeDialog;
 import com.taltenia.wishe.call.ui.video.VideoChatActivity2;
@@ -16,6 +26,7 @@ import com.taltenia.wishe.grpc.user.MakeCallRequest;
 
 import app.anchor.AnchorProfile;
 import e.s.a.heartbeat.HeartbeatClient;
+import io.agora.rtc.RtcEngine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +50,33 @@ public class VideoCallTest extends CallServerTest {
         Thread.sleep(1100);
         settle();
         assertTrue(chat.getStartTime() > 0);
+
+        // The in-call controls: mute and switch camera reach the engine and the mute button shows the
+        // state; a tap on the screen hides the controls and the next brings them back.
+        CallScreenBinding controls = chat.getCalleeFragment().getBinding();
+        tap(controls.audioBtn);
+        assertTrue(RtcManager.getInstance().joined && controls.audioBtn.isSelected());
+        Field front = RtcEngine.class.getDeclaredField("frontCamera");
+        front.setAccessible(true);
+        tap(controls.switchCameraBtn);
+        assertFalse(front.getBoolean(RtcManager.getInstance().rtcEngine));
+        tap(chat.binding.root);
+        await(() -> controls.audioBtn.getVisibility() == View.INVISIBLE);
+        tap(chat.binding.root);
+        await(() -> controls.audioBtn.getAlpha() == 1f);
+        tap(controls.audioBtn);
+        assertFalse(RtcManager.getInstance().joined || controls.audioBtn.isSelected());
+        // The small window of the own camera swaps places with the anchor's video.
+        tap(chat.binding.localVideoViewContainer);
+        assertEquals(chat.binding.remoteVideoViewContainer, chat.getLocalCanvas().view.getParent());
+        // The top-up button opens the recharge page, the name the anchor's profile, the follow button follows.
+        tap(controls.zanShiBtn);
+        DialogFragment recharge = (DialogFragment) chat.getSupportFragmentManager().findFragmentByTag(BasePayActivity.TAG_FIRST_CHARGE);
+        recharge.dismissAllowingStateLoss();
+        tap(controls.placeHolder);
+        assertEquals(AnchorInfoActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
+        tap(controls.followFl);
+        await(() -> controls.followFl.getVisibility() == View.GONE);
 
         // Hang up and confirm.
         hangUp(chat);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.hardware.Camera;
+import android.view.View;
 
 import app.download.DownloadManager;
 import app.util.CoroutineUtils;
@@ -85,6 +86,14 @@ public class VirtualVideoTest extends CallServerTest {
         await(() -> video.playState == 3);
         Thread.sleep(1100);
         settle();
+
+        // The small window swaps with the clip and back; the tip's close button hides the tip.
+        tap(video.binding.localVideoContainer);
+        assertTrue(video.binding.videoB.isClickable());
+        tap(video.binding.videoB);
+        assertTrue(video.binding.localVideoContainer.isClickable());
+        tap(video.getFinishFragment().getBinding().endIcon);
+        assertEquals(View.GONE, video.getFinishFragment().getBinding().bottomFrame.getVisibility());
 
         // The in-call screen's close button hangs up.
         tap(video.getFinishFragment().getBinding().closeIcon);

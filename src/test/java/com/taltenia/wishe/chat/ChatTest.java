@@ -4,14 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.anchor.AnchorProfile;
+import app.chat.model.ChatItem;
+import app.chat.model.ChatMessageItem;
 import app.config.request.UserStore;
 import app.pay.order.AppDataManager;
 import com.taltenia.wishe.R;
+import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity;
+import com.taltenia.wishe.im.mesage.AIVoiceMessage;
+import com.taltenia.wishe.im.mesage.VideoMessage;
 import com.taltenia.wishe.im.ui.MsgListActivity;
 import com.taltenia.wishe.im.ui.MsgListReportActivity;
 
@@ -48,6 +57,40 @@ public class ChatTest extends ChatServerTest {
         MsgListActivity chat = openChat(200002);
         RongIMClient.sendPrivateMessage("200002", userId(), TextMessage.obtain("hi there"));
         await(() -> texts(chat, Message.MessageDirection.RECEIVE).equals(Collections.singletonList("hi there")));
+    }
+
+    @Test
+    public void anAnchorsVoicePlaysAndHerVideoOpensThePlayer() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        AIVoiceMessage voice = new AIVoiceMessage();
+        voice.setRemoteUrl("https://media.test/voice.mp3");
+        voice.setDuration(3);
+        RongIMClient.sendPrivateMessage("200009", userId(), voice);
+        VideoMessage video = new VideoMessage();
+        video.setLink("https://media.test/video.mp4");
+        RongIMClient.sendPrivateMessage("200009", userId(), video);
+        MsgListActivity chat = openChat(200009);
+        await(() -> row(chat, AIVoiceMessage.class) != null && row(chat, VideoMessage.class) != null);
+
+        // The voice bubble plays the voice.
+        tap(row(chat, AIVoiceMessage.class).findViewById(R.id.bubble_layout));
+        await(() -> chat.voiceMessageObserver.getVoicePlayers().size() == 1
+                && chat.voiceMessageObserver.getVoicePlayers().values().iterator().next().getPlayer().isPlaying());
+        // The video's cover opens the player.
+        tap(row(chat, VideoMessage.class).findViewById(R.id.bubble_layout));
+        assertEquals(KRPlayerViewPagerActivity.class.getName(), awaitStarted(chat).getComponent().getClassName());
+    }
+
+    /** The shown row of the chat's first message with that content. */
+    private static View row(MsgListActivity chat, Class<?> content) {
+        for (int i = 0; i < chat.getMessageList().size(); i++) {
+            ChatItem item = chat.getMessageList().get(i);
+            if (item instanceof ChatMessageItem && content.isInstance(((ChatMessageItem) item).message.getContent())) {
+                RecyclerView.ViewHolder holder = chat.binding.messageList.findViewHolderForAdapterPosition(i);
+                return holder == null ? null : holder.itemView;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.taltenia.wishe.chat;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -59,6 +61,15 @@ public class ConversationListTest extends ChatServerTest {
         EventBus.getDefault().post(new ConnectionPool());
         await(() -> stored("200004").isEmpty() && stored("200005").isEmpty()
                 && conversation(list, "200004") == null && conversation(list, "200005") == null);
+    }
+
+    @Test
+    public void theBackButtonReturnsToTheHomeTab() {
+        ConversationListFragment list = openConversationList();
+        MainActivity main = (MainActivity) list.requireActivity();
+        tap(list.binding.backButton);
+        assertTrue(main.binding.tabHome.isSelected());
+        assertFalse(list.requireView().isShown());
     }
 
     /** The messages tab of the main screen. */

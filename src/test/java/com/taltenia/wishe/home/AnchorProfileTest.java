@@ -68,6 +68,9 @@ public class AnchorProfileTest extends HomeServerTest {
         assertTrue(screen.binding.frame.isSelected());
         await(() -> serverCopy(anchor.anchorId).getFollowStatusValue() % 2 == 1);
 
+        // An online anchor's call button says so.
+        assertEquals(2, anchor.statusValue);
+        assertEquals(screen.getString(R.string.fragment_anchor_info_call), screen.binding.text8.getText().toString());
         // Chat and gift open the chat screen, call the call screen.
         tap(screen.binding.container4);
         assertEquals(MsgListActivity.class.getName(), awaitStarted(screen).getComponent().getClassName());

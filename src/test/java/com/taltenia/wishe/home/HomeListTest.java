@@ -25,6 +25,7 @@ import com.taltenia.wishe.app.ui.KRSplashActivity;
 import com.taltenia.wishe.app.ui.MainActivity;
 import com.taltenia.wishe.grpc.user.AnchorRelationRequest;
 import com.taltenia.wishe.grpc.user.type.AnchorInfo;
+import com.taltenia.wishe.my.MeServerTest;
 import com.taltenia.wishe.my.ui.FreeCoinsActivity;
 import com.taltenia.wishe.video.stream.ui.VideoStreamActivity;
 import e.s.a.heartbeat.HeartbeatClient;
@@ -121,7 +122,9 @@ public class HomeListTest extends HomeServerTest {
         assertTrue(home(main).isHidden());
 
         // The me tab's back row returns to the home tab.
-        main.onBack();
+        MyFragment me = (MyFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_4");
+        MeServerTest.scrollTo(me.binding.row4);
+        tap(me.binding.row4);
         assertFalse(home(main).isHidden());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("main_tab_4").isHidden());
     }

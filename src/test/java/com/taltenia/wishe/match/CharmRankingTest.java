@@ -10,6 +10,7 @@ import app.anchor.RankListVo;
 import app.charm.ranking.listener.CharmRankingListFragment;
 import app.pay.order.AppDataManager;
 import com.taltenia.wishe.R;
+import com.taltenia.wishe.call.ui.AnchorInfoActivity;
 import com.taltenia.wishe.call.ui.charm.ranking.CharmRankingListActivity;
 import com.taltenia.wishe.grpc.user.GetRankReply;
 import com.taltenia.wishe.grpc.user.type.Empty;
@@ -57,6 +58,9 @@ public class CharmRankingTest extends MatchServerTest {
         assertEquals(daily.get(2).getNickname(), text(day, R.id.name3));
         assertEquals(daily.get(3).getAnchorId(), day.getRestList().get(0).anchorId);
         assertEquals(View.VISIBLE, day.requireView().findViewById(R.id.list_view).getVisibility());
+        // The first place's call button, over its "Free call" word, opens the profile.
+        tap(day.requireView().findViewById(R.id.video_call1_btn));
+        assertEquals(AnchorInfoActivity.class.getName(), awaitStarted(screen).getComponent().getClassName());
 
         tap(screen.binding.tabOne);
         assertEquals(View.VISIBLE, screen.binding.tabOneIndicator.getVisibility());

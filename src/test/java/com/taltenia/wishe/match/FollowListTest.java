@@ -85,5 +85,9 @@ public class FollowListTest extends MatchServerTest {
         FollowListFragment recommended = (FollowListFragment) shown(screen);
         // A spacer, then the recommended anchors of the user's area.
         assertTrue(recommended.getAnchorInfoList().get(1) instanceof AnchorItem);
+
+        // The back icon leaves the list.
+        tap(screen.binding.icon);
+        assertTrue(screen.isFinishing());
     }
 }

@@ -15,6 +15,7 @@ import app.db.entity.VisitorRecord;
 import app.ui.listener.MyFragment;
 import com.taltenia.wishe.R;
 import com.taltenia.wishe.call.ui.visit.VisitRecordListActivity;
+import com.taltenia.wishe.im.ui.MsgListActivity;
 import com.taltenia.wishe.grpc.user.AnchorInfoRequest;
 import com.taltenia.wishe.my.MeServerTest;
 import e.s.a.heartbeat.HeartbeatClient;
@@ -37,7 +38,7 @@ public class VisitorsTest extends MatchServerTest {
     @Test
     public void browseRecordsListWithTheirStoredSlotsAndANonVipGoesToVip() throws Exception {
         login("US");
-        int[] viewed = {200001, 200004, 200007};
+        int[] viewed = {200005, 200001, 200004, 200007};
         for (int id : viewed) {
             HeartbeatClient.getInstance().getStub().getAnchorInfo(AnchorInfoRequest.newBuilder().setAnchorId(id).build());
         }
@@ -76,5 +77,13 @@ public class VisitorsTest extends MatchServerTest {
         Intent vip = awaitStarted(screen);
         assertEquals("com.taltenia.wishe.my.ui.VipActivity", vip.getComponent().getClassName());
         assertEquals(5, vip.getIntExtra("param_init_vipUsePosition", -1));
+        // So does the call button of an online visitor's row.
+        tap(rows.getChildAt(0).findViewById(R.id.animation));
+        assertEquals(5, awaitStarted(screen).getIntExtra("param_init_vipUsePosition", -1));
+        // An offline visitor's row offers a chat instead.
+        rows.scrollToPosition(3);
+        await(() -> rows.findViewHolderForAdapterPosition(3) != null);
+        tap(rows.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.icon));
+        assertEquals(MsgListActivity.class.getName(), awaitStarted(screen).getComponent().getClassName());
     }
 }

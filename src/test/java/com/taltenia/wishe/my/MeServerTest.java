@@ -18,12 +18,13 @@ import org.robolectric.Robolectric;
 /** A guest login for each test on the stand-in server. */
 public abstract class MeServerTest extends ServerTest {
 
-    /** A new guest user, logged in through the login screen. */
+    /** A new guest user, logged in through the login screen, which then opens the main screen. */
     @Before
     public void guestLogin() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         tap(login.binding.facebookContainer);
         await(() -> UserStore.getSharedInstance().getUser() != null);
+        awaitStarted(login);
     }
 
     static <T extends Activity> T open(Class<T> type) {

@@ -2,12 +2,16 @@ package com.taltenia.wishe.pay;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.fragment.app.DialogFragment;
+
 import app.config.request.UserStore;
+import app.vip.dialog.ExchangeDiamondsDialog;
 import com.taltenia.wishe.R;
 import com.taltenia.wishe.grpc.user.ClaimTaskRewardRequest;
 import com.taltenia.wishe.grpc.user.DoTaskRequest;
 import com.taltenia.wishe.grpc.user.type.User;
 import com.taltenia.wishe.my.ui.FreeCoinsActivity;
+import com.taltenia.wishe.my.ui.FreeCoinsBillsActivity;
 
 import e.s.a.heartbeat.HeartbeatClient;
 
@@ -36,5 +40,16 @@ public class CoinExchangeTest extends PayServerTest {
         tap(activity.findViewById(R.id.exchange_button));
         await(() -> serverUser().getCoin() == 0);
         assertEquals(before.getBalance() + 2, serverUser().getBalance());
+        ExchangeDiamondsDialog exchange = (ExchangeDiamondsDialog) activity.exchangeDialog;
+        tap(exchange.binding.titleView);
+        await(() -> !exchange.isAdded());
+
+        // The rules, closed on their button, and the free-coin records.
+        tap(activity.binding.actions.titleText);
+        DialogFragment rules = (DialogFragment) activity.rulesDialog;
+        tap(rules.getDialog().findViewById(R.id.title_view));
+        await(() -> !rules.isAdded());
+        tap(activity.binding.footer.getRoot());
+        assertEquals(FreeCoinsBillsActivity.class.getName(), awaitStarted(activity).getComponent().getClassName());
     }
 }

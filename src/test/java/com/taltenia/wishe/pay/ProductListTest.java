@@ -3,18 +3,28 @@ package com.taltenia.wishe.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.anchor.CommodityVo;
 import app.vip.dialog.BasePayActivity;
 import app.vip.dialog.FirstChargeDialog;
+import app.vip.dialog.PayDialogFragment;
+import app.pay.order.AppDataManager;
+import com.taltenia.wishe.R;
+import com.taltenia.wishe.my.ui.GemStoreActivity;
+import com.taltenia.wishe.my.ui.TopUpRecordActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ProductListTest extends PayServerTest {
 
     /** The first-charge list of a new user: the one-hour offer first, then the channel's goods. */
@@ -29,5 +39,29 @@ public class ProductListTest extends PayServerTest {
         assertTrue(first.limitedDiscount);
         RecyclerView list = dialog.getBinding().recyclerView;
         assertEquals(dialog.getGoodsList().size(), list.getAdapter().getItemCount());
+    }
+
+    /** The coin store opened once billing is set up: Play's prices on the cards, a card opens the
+     *  channel picker, and the records button and link open the top-up records. */
+    @Test
+    public void coinStoreShowsPlayPrices() {
+        Robolectric.buildActivity(BasePayActivity.class).setup();
+        await(() -> !AppDataManager.instance.getSkuDetails().isEmpty());
+        GemStoreActivity store = Robolectric.buildActivity(GemStoreActivity.class).setup().get();
+        await(() -> !store.getGoodsList().isEmpty());
+        int row = store.getGoodsList().get(0).limitedDiscount ? 1 : 0;
+        View card = store.binding.goodsListView.findViewHolderForAdapterPosition(row).itemView;
+        String price = ((TextView) card.findViewById(R.id.title_text)).getText().toString();
+        assertTrue(price, price.startsWith("$"));
+
+        tap(card);
+        PayDialogFragment pay = (PayDialogFragment) store.getSupportFragmentManager()
+                .findFragmentByTag(BasePayActivity.TAG_PAY_CHANNEL);
+        tap(pay.binding.textTwo);
+        await(() -> !pay.isAdded());
+        tap(store.binding.icon);
+        assertEquals(TopUpRecordActivity.class.getName(), awaitStarted(store).getComponent().getClassName());
+        tap(store.binding.footer);
+        assertEquals(TopUpRecordActivity.class.getName(), awaitStarted(store).getComponent().getClassName());
     }
 }

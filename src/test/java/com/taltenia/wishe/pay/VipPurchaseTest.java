@@ -40,7 +40,8 @@ public class VipPurchaseTest extends PayServerTest {
         while (pay.getMPayChannels().get(google).detail.payType != 1) google++;
         RecyclerView list = pay.binding.recyclerView;
         tap(list.findViewHolderForAdapterPosition(google).itemView);
-        pay.dismissAllowingStateLoss();
+        tap(pay.binding.textTwo);
+        await(() -> !pay.isAdded());
     }
 
     @Test

@@ -483,13 +483,13 @@ class AnchorInfoActivity : BasePayActivity(), AnchorInfoProvider, ToggleView,
 
     private fun updateStatusButton() {
         anchorInfoVo?.let {
-            // Status 1 shows call, 2 shows message and 3 shows a disabled call. Any other value
-            // shows the message text on the call background.
+            // Status 2 (online) shows call, 1 (offline) shows message and 3 (busy) shows a disabled
+            // call. Any other value shows the message text on the call background.
             val (textRes, bgRes) = when (it.statusValue) {
-                1 -> {
+                2 -> {
                     R.string.fragment_anchor_info_call to R.drawable.bg_dialog_btn_call
                 }
-                2 -> {
+                1 -> {
                     R.string.fragment_anchor_info_msg to R.drawable.bg_dialog_btn_msg
                 }
                 3 -> {
