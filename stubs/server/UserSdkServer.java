@@ -59,6 +59,8 @@ public final class UserSdkServer extends UserSdkGrpc.UserSdkImplBase {
         stop();
         Path data = Paths.get(System.getProperty("wishe.stub.data", "stubs/server"));
         state = new ServerState(data, PAID::contains);
+        // The IM service's users are this server's users: a fresh server's ids start again.
+        io.rong.imlib.RongIMClient.forgetUsers();
         server = OkHttpServerBuilder.forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), port),
                         InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new UserSdkServer(state), new TokenCheck(state)))

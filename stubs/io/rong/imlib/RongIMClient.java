@@ -190,6 +190,19 @@ public class RongIMClient {
         return client;
     }
 
+    /**
+     * The service forgets every user's store, as the stand-in server forgets its users when it
+     * restarts (and then hands out the same user ids again); a connected client keeps an empty one.
+     */
+    public static void forgetUsers() {
+        synchronized (LOCK) {
+            accounts.clear();
+            if (INSTANCE.current != null) {
+                INSTANCE.current = account(INSTANCE.current.userId);
+            }
+        }
+    }
+
     public ConnectionStatusListener.ConnectionStatus getCurrentConnectionStatus() {
         synchronized (LOCK) {
             return status;

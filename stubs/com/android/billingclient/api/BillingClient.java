@@ -68,6 +68,13 @@ public class BillingClient {
         pendingTestPurchase = purchase;
     }
 
+    /** Test hook: a fresh Play account, owning nothing and with no pending test purchase. */
+    public static synchronized void resetTestAccount() {
+        owned.clear();
+        ownedTypes.clear();
+        pendingTestPurchase = null;
+    }
+
     public static Builder newBuilder(Context context) {
         return new Builder();
     }

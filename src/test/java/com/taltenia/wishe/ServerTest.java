@@ -96,6 +96,29 @@ public abstract class ServerTest {
         UserStore.getSharedInstance().clearConfig();
         UserStore.getSharedInstance().saveUserConfig(UserConfig.getDefaultInstance());
         EventRouter.instance.stickyEvents.clear();
+        // The IM connection of a test's login would otherwise outlast it and refuse the next connect.
+        io.rong.imlib.RongIMClient.getInstance().logout();
+        // As the app's logout (ConfigSyncListener.onReset): the blocked and reported anchor sets load
+        // again for the next user (login() here skips the app's login, which resets them too).
+        app.pay.order.AppDataManager.instance.setPullbackLoaded(false);
+        app.pay.order.AppDataManager.instance.setProblemAnchorsLoaded(false);
+    }
+
+    /**
+     * Screens that a test leaves open are never destroyed, so they stay in the IM helper's
+     * process-wide listener lists and would handle the next test's messages too (each open chat
+     * with the same anchor counts a sent message against the free ones again); its message queue
+     * likewise. Every Application registers its own listeners again when it starts.
+     */
+    @After
+    public void dropImListeners() throws Exception {
+        for (Field field : app.chat.im.RongCloudHelper.class.getDeclaredFields()) {
+            if (java.util.Collection.class.isAssignableFrom(field.getType())) {
+                field.setAccessible(true);
+                ((java.util.Collection<?>) field.get(null)).clear();
+            }
+        }
+        app.chat.im.RongCloudHelper.INSTANCE.setProcessing(false);
     }
 
     @AfterClass
