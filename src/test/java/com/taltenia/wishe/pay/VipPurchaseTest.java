@@ -32,6 +32,8 @@ public class VipPurchaseTest extends PayServerTest {
 
     /** The VIP screen's buy button with its plan, then the Google Play row of the channel picker. */
     private static void buy(VipActivity vip) {
+        // The plans pager fills the screen until its pages are laid out; then the button shows.
+        await(() -> vip.binding.footer.getHeight() > 0);
         tap(vip.binding.footer);
         PayDialogFragment pay = (PayDialogFragment) vip.getSupportFragmentManager()
                 .findFragmentByTag(BasePayActivity.TAG_PAY_CHANNEL);
