@@ -3,6 +3,7 @@ package app.core
 import android.app.Application
 import app.garrimex.GarriMexManager
 import app.block.UserConfig2
+import app.anchor.report.requestPayChannel
 import app.call.RtmManager
 import app.chat.im.RongCloudHelper
 import app.config.request.ConfigDataRequestManager
@@ -44,6 +45,11 @@ class ConfigSyncListener(private val application: Application) : AccountManager.
         ConfigDataRequestManager.instance.restartFetch(
             ConfigRequest.newBuilder().setNetworkType(CoroutineUtils.getNetworkType(application)).build()
         )
+        // Play's prices, asked again now that the pay-channel call has the user's token.
+        BaseApplication.getInstance().scope.launch {
+            requestPayChannel(false)
+            requestPayChannel(true)
+        }
     }
 
     /**

@@ -7,10 +7,12 @@ import app.price.PriceFormatter
 import app.payment.tracking.AdjustTracker
 import app.payment.tracking.FacebookPurchaseTracker
 import app.pay.order.PayVerifyCallback
+import app.dialog.payment.VerifyPayEmptyAction
 import com.taltenia.wishe.grpc.user.VerifyPayReply
 import org.json.JSONObject
 import java.math.BigDecimal
 import java.util.Currency
+import org.greenrobot.eventbus.EventBus
 
 class PurchaseRecordHandler : PayVerifyCallback {
     override fun onPayVerified(purchaseRecord: Profile?, verifyPayReply: VerifyPayReply) {
@@ -61,6 +63,8 @@ class PurchaseRecordHandler : PayVerifyCallback {
             // false.
             AppInitManager.onSubscriptionChanged(AppInitManager, skuType == "subs")
             AppInitManager.onPurchaseVerified(AppInitManager, verifyPayReply)
+            // The Google path's success event, as the third-party path posts its own.
+            EventBus.getDefault().post(object : VerifyPayEmptyAction() {})
 
         } catch (e: Exception) {
             e.printStackTrace()

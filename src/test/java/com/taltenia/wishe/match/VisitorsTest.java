@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -48,7 +49,8 @@ public class VisitorsTest extends MatchServerTest {
         tap(me.binding.panel5);
         Intent opened = awaitStarted(me.requireActivity());
         assertEquals(VisitRecordListActivity.class.getName(), opened.getComponent().getClassName());
-        VisitRecordListActivity screen = Robolectric.buildActivity(VisitRecordListActivity.class, opened).setup().get();
+        ActivityController<VisitRecordListActivity> open = Robolectric.buildActivity(VisitRecordListActivity.class, opened).setup();
+        VisitRecordListActivity screen = open.get();
         await(() -> list(screen) != null && list(screen).getRecords().size() == viewed.length);
 
         // Latest first, as GetBrowseRecord answers.
@@ -85,5 +87,8 @@ public class VisitorsTest extends MatchServerTest {
         await(() -> rows.findViewHolderForAdapterPosition(3) != null);
         tap(rows.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.icon));
         assertEquals(MsgListActivity.class.getName(), awaitStarted(screen).getComponent().getClassName());
+        // Closed, so that its rows do not redraw on a later test's user events (the blur would draw
+        // into this test's window).
+        open.pause().stop().destroy();
     }
 }

@@ -1,6 +1,7 @@
 package com.taltenia.wishe.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -8,20 +9,30 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.anchor.CommodityItem;
 import app.anchor.CommodityVo;
+import app.config.request.UserStore;
 import app.vip.dialog.BasePayActivity;
 import app.vip.dialog.FirstChargeDialog;
 import app.vip.dialog.PayDialogFragment;
 import app.pay.order.AppDataManager;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.taltenia.wishe.R;
+import com.taltenia.wishe.login.ui.LoginActivity;
 import com.taltenia.wishe.my.ui.GemStoreActivity;
 import com.taltenia.wishe.my.ui.TopUpRecordActivity;
+import e.s.a.heartbeat.HeartbeatClient;
+import e.s.a.r1.billing.GooglePayBilling;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -63,5 +74,43 @@ public class ProductListTest extends PayServerTest {
         assertEquals(TopUpRecordActivity.class.getName(), awaitStarted(store).getComponent().getClassName());
         tap(store.binding.footer);
         assertEquals(TopUpRecordActivity.class.getName(), awaitStarted(store).getComponent().getClassName());
+    }
+
+    /** A user who logs in after billing was set up: Play's prices on the coin store's cards, and a
+     *  paid Google Play purchase of the limited offer closes its pay dialog and drops the offer. */
+    @Test
+    public void lateLoginSeesPricesAndBuysTheLimitedOffer() throws Exception {
+        // The start without a session: billing is set up on the login screen, before any token.
+        UserStore.getSharedInstance().clearUser();
+        HeartbeatClient.getInstance().setToken(null);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        await(() -> GooglePayBilling.instance.billingClient.isReady());
+        assertTrue(AppDataManager.instance.getSkuDetails().isEmpty());
+        tap(login.binding.facebookContainer); // the quick-login button
+        awaitStarted(login);
+        await(() -> !AppDataManager.instance.getSkuDetails().isEmpty());
+
+        GemStoreActivity store = Robolectric.buildActivity(GemStoreActivity.class).setup().get();
+        await(() -> !store.getGoodsList().isEmpty());
+        View card = store.binding.goodsListView.findViewHolderForAdapterPosition(1).itemView;
+        String price = ((TextView) card.findViewById(R.id.title_text)).getText().toString();
+        assertTrue(price, price.matches(".*\\d.*"));
+
+        CommodityVo offer = store.getGoodsList().get(0);
+        assertTrue(offer.limitedDiscount);
+        BillingClient.setPendingTestPurchase(new Purchase(new JSONObject()
+                .put("orderId", "GPA.0002").put("productId", offer.sku).put("purchaseToken", "token-offer")
+                .put("purchaseState", 1).put("acknowledged", false).toString(), "signature"));
+        server.UserSdkServer.markPaid("token-offer");
+        tap(store.getHeaderBinding().getRoot());
+        PayDialogFragment pay = (PayDialogFragment) store.getSupportFragmentManager()
+                .findFragmentByTag(BasePayActivity.TAG_PAY_CHANNEL);
+        await(() -> !pay.getMPayChannels().isEmpty());
+        List<CommodityItem> channels = pay.getMPayChannels();
+        int google = 0;
+        while (channels.get(google).detail.payType != 1) google++;
+        tap(pay.binding.recyclerView.findViewHolderForAdapterPosition(google).itemView);
+        await(() -> !pay.isAdded());
+        assertFalse(store.getGoodsList().get(0).limitedDiscount);
     }
 }
