@@ -407,6 +407,7 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
             }
         }
         lifecycle.addObserver(VideoCallLifecycleObserver(this))
+        lifecycle.addObserver(PayEventLifecycleObserver(this))
         videoCallRingObserver = VideoCallRingObserver(this, lifecycle, 2131755053)
 
         // Prepare the ringtone player from the raw resource
