@@ -3,6 +3,7 @@ package com.taltenia.wishe.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.anchor.CommodityItem;
@@ -55,20 +56,31 @@ public class GooglePurchaseTest extends PayServerTest {
         CommodityVo bought = goods.getGoodsList().get(row);
         if (paidToken != null) {
             // The test's own purchase: Play completes it and the server verifies its token as paid.
-            BillingClient.setPendingTestPurchase(new Purchase(new JSONObject()
-                    .put("orderId", "GPA.0001").put("productId", bought.sku).put("purchaseToken", paidToken)
-                    .put("purchaseState", 1).put("acknowledged", false).toString(), "signature"));
-            server.UserSdkServer.markPaid(paidToken);
+            completePurchase(bought.sku, paidToken);
         }
         click(goods.getBinding().recyclerView, row);
-        PayDialogFragment pay = (PayDialogFragment) activity.getSupportFragmentManager()
+        payWithGooglePlay(activity);
+        return bought;
+    }
+
+    /** Taps the Google Play row of the channel picker that [host] shows, which is returned. */
+    static PayDialogFragment payWithGooglePlay(FragmentActivity host) {
+        PayDialogFragment pay = (PayDialogFragment) host.getSupportFragmentManager()
                 .findFragmentByTag(BasePayActivity.TAG_PAY_CHANNEL);
         await(() -> !pay.getMPayChannels().isEmpty());
         List<CommodityItem> channels = pay.getMPayChannels();
         int google = 0;
         while (channels.get(google).detail.payType != 1) google++;
         click(pay.binding.recyclerView, google);
-        return bought;
+        return pay;
+    }
+
+    /** Play completes the next purchase of [sku] and the server verifies its token as paid. */
+    static void completePurchase(String sku, String token) throws Exception {
+        BillingClient.setPendingTestPurchase(new Purchase(new JSONObject()
+                .put("orderId", "GPA." + token).put("productId", sku).put("purchaseToken", token)
+                .put("purchaseState", 1).put("acknowledged", false).toString(), "signature"));
+        server.UserSdkServer.markPaid(token);
     }
 
     private static void click(RecyclerView list, int position) {

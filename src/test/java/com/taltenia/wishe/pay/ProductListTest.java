@@ -9,15 +9,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.anchor.CommodityItem;
 import app.anchor.CommodityVo;
 import app.config.request.UserStore;
 import app.vip.dialog.BasePayActivity;
 import app.vip.dialog.FirstChargeDialog;
 import app.vip.dialog.PayDialogFragment;
 import app.pay.order.AppDataManager;
-import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.Purchase;
 import com.taltenia.wishe.R;
 import com.taltenia.wishe.login.ui.LoginActivity;
 import com.taltenia.wishe.my.ui.GemStoreActivity;
@@ -25,14 +22,11 @@ import com.taltenia.wishe.my.ui.TopUpRecordActivity;
 import e.s.a.heartbeat.HeartbeatClient;
 import e.s.a.r1.billing.GooglePayBilling;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -98,18 +92,9 @@ public class ProductListTest extends PayServerTest {
 
         CommodityVo offer = store.getGoodsList().get(0);
         assertTrue(offer.limitedDiscount);
-        BillingClient.setPendingTestPurchase(new Purchase(new JSONObject()
-                .put("orderId", "GPA.0002").put("productId", offer.sku).put("purchaseToken", "token-offer")
-                .put("purchaseState", 1).put("acknowledged", false).toString(), "signature"));
-        server.UserSdkServer.markPaid("token-offer");
+        GooglePurchaseTest.completePurchase(offer.sku, "token-offer");
         tap(store.getHeaderBinding().getRoot());
-        PayDialogFragment pay = (PayDialogFragment) store.getSupportFragmentManager()
-                .findFragmentByTag(BasePayActivity.TAG_PAY_CHANNEL);
-        await(() -> !pay.getMPayChannels().isEmpty());
-        List<CommodityItem> channels = pay.getMPayChannels();
-        int google = 0;
-        while (channels.get(google).detail.payType != 1) google++;
-        tap(pay.binding.recyclerView.findViewHolderForAdapterPosition(google).itemView);
+        PayDialogFragment pay = GooglePurchaseTest.payWithGooglePlay(store);
         await(() -> !pay.isAdded());
         assertFalse(store.getGoodsList().get(0).limitedDiscount);
     }
