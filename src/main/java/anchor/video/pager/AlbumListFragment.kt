@@ -145,7 +145,7 @@ class AlbumListFragment : BaseFragment(), EventListener {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        lifecycle.addObserver(UserInfoUpdateLifecycleObserver(this))
+        viewLifecycleOwner.lifecycle.addObserver(UserInfoUpdateLifecycleObserver(this))
         // Clicks open the vertical image viewer through ImageClickListener.
         adapter = GalleryAdapter(albumList).apply {
             listener = ImageClickListener(this@AlbumListFragment)
