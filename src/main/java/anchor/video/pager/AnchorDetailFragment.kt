@@ -354,12 +354,12 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         StatusBarUtil.makeStatusBarTransparent(requireActivity(), binding.middleDivider)
-        lifecycle.addObserver(UserInfoUpdateLifecycleObserver(this))
-        lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
-        greetingVoiceObserver = AnchorInfoGreetingVoiceObserver(requireActivity(), lifecycle, voicePlayerListener)
+        viewLifecycleOwner.lifecycle.addObserver(UserInfoUpdateLifecycleObserver(this))
+        viewLifecycleOwner.lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
+        greetingVoiceObserver = AnchorInfoGreetingVoiceObserver(requireActivity(), viewLifecycleOwner.lifecycle, voicePlayerListener)
         // The observer is prepared before it is added to the lifecycle.
         greetingVoiceObserver.createPlayer()
-        lifecycle.addObserver(greetingVoiceObserver)
+        viewLifecycleOwner.lifecycle.addObserver(greetingVoiceObserver)
         this.nativeAdRender = NativeAdRender(requireActivity())
         this.followPresenter = FollowPresenter(this)
         AnchorInfoPresenter(this)
@@ -430,6 +430,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         val photoRecord = FileRecordVo().also {
             it.uri = this@AnchorDetailFragment.anchorInfoVo!!.avatar
         }
+        mediaItems.clear()
         mediaItems.add(photoRecord)
         anchorInfoVo!!.photos.forEach {
             mediaItems.add(it)
@@ -756,9 +757,9 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
                     binding.headerBinding.root.visibility = View.VISIBLE
                     nativeAd!!.renderAdView(binding.headerBinding.root, nativeAdRender)
                     nativeAd!!.prepare(binding.headerBinding.root)
-                    // This call is not deduplicated, so every successful render sends a save
-                    // request for the manager's placement.
-                    this@AnchorDetailFragment.loadAdPlacement(PlacementManager.anchorDetailAd!!.placementId)
+                    // This call goes through placementLoader, so the manager's placement sends
+                    // at most one save request per fragment instance.
+                    placementLoader.load(PlacementManager.anchorDetailAd!!.placementId.toString())
                 } catch (e: Exception) {
                     Logger2.error(TAG, "Native ad display exception!")
                     binding.headerBinding.root.visibility = View.GONE
