@@ -330,8 +330,11 @@ class VideoPlayerFragment : BaseFragment(), ToggleView, GalleryObserver, PagerLi
 
     private val surfaceTextureListener: TextureView.SurfaceTextureListener = object :
         TextureView.SurfaceTextureListener {
+        private var surface: Surface? = null
+
         override fun onSurfaceTextureAvailable(surfaceTexture: SurfaceTexture, i: Int, i2: Int) {
-            player?.setSurface(Surface(surfaceTexture))
+            surface = Surface(surfaceTexture)
+            player?.setSurface(surface)
             player?.redraw()
         }
 
@@ -339,9 +342,12 @@ class VideoPlayerFragment : BaseFragment(), ToggleView, GalleryObserver, PagerLi
             player?.surfaceChanged()
         }
 
-        // Returning false tells TextureView not to release the SurfaceTexture itself.
+        // Returning true tells TextureView to release the SurfaceTexture itself.
         override fun onSurfaceTextureDestroyed(surfaceTexture: SurfaceTexture): Boolean {
-            return false
+            player?.setSurface(null)
+            surface?.release()
+            surface = null
+            return true
         }
 
         override fun onSurfaceTextureUpdated(surfaceTexture: SurfaceTexture) {}
@@ -366,12 +372,13 @@ class VideoPlayerFragment : BaseFragment(), ToggleView, GalleryObserver, PagerLi
     fun requestPlay() {
         // prepare surface view
         if (mPlayerState == -1) {
+            player?.release()
             createPlayer()
             val parent = playerBinding?.root?.parent as ViewGroup?
+            // A View can have only one parent. Clearing the container and the old root's
+            // parent keeps addView below from throwing IllegalStateException.
+            binding.playerContainer.removeAllViews()
             if (parent != binding.playerContainer) {
-                // A View can have only one parent. Clearing the container and the old root's
-                // parent keeps addView below from throwing IllegalStateException.
-                binding.playerContainer.removeAllViews()
                 parent?.removeAllViews()
             }
             initTextureView()
@@ -576,7 +583,9 @@ class VideoPlayerFragment : BaseFragment(), ToggleView, GalleryObserver, PagerLi
             showPlayIcon()
             player?.pause()
             // State 4 lets requestPlay resume with start instead of preparing the source again.
-            mPlayerState = 4
+            if (mPlayerState != -1) {
+                mPlayerState = 4
+            }
         }
     }
 
