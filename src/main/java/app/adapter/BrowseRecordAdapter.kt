@@ -250,7 +250,7 @@ class BrowseRecordAdapter(
                     browseHolder.binding.count.text =
                         browseHolder.binding.count.resources.getString(
                             R.string.free_three_min,
-                            "5",
+                            "1",
                         )
                 } else {
                     browseHolder.binding.count.setText(R.string.visited_just)
