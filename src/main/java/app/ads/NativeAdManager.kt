@@ -214,15 +214,15 @@ class NativeAdManager(val application: Application, val placementId: String) {
     }
 
     /**
-     * The first ad taken is cached and returned on every later call without asking atNative again;
-     * returns null when no ad has loaded yet.
+     * A newly loaded ad from atNative replaces and destroys the cached one; otherwise the cached ad
+     * is returned, or null when no ad has loaded yet.
      */
     fun getNativeAd() : NativeAd? {
-        if (nativeAd != null) {
+        var nat = atNative!!.nativeAd
+
+        if (nat == null && nativeAd != null) {
             return nativeAd
         }
-
-        var nat = atNative!!.nativeAd
 
         if (nat != null) {
             if (nativeAd != null) {
