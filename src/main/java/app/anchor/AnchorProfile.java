@@ -144,6 +144,11 @@ public class AnchorProfile  implements Parcelable {
         return anchorId == account.anchorId;
     }
 
+    @Override
+    public int hashCode() {
+        return anchorId;
+    }
+
     /**
      * Must read in exactly the order writeToParcel writes. Adding or moving a field on one side
      * only shifts every later read.
