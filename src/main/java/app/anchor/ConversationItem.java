@@ -46,7 +46,7 @@ public class ConversationItem implements Selectable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(conversation);
+        return conversation == null ? 0 : Objects.hashCode(conversation.getTargetId());
     }
 
     // [BEGIN] Parcelable
