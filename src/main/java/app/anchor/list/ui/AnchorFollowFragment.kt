@@ -320,9 +320,9 @@ class AnchorFollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, 
         )
         binding.listView.addOnScrollListener(scrollListener)
 
-        // Data is requested only on a fresh start. On restore the list view shows whatever
-        // anchorInfoList currently holds, since nothing is written to the bundle.
-        if (savedInstanceState == null) {
+        // Data is requested on a fresh start or when anchorInfoList is empty. Otherwise the list
+        // view shows whatever anchorInfoList currently holds, since nothing is written to the bundle.
+        if (savedInstanceState == null || anchorInfoList.isEmpty()) {
             // hide ListView
             binding.listView.visibility = View.GONE
             // hide no-network view
