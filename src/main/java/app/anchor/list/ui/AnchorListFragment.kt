@@ -362,7 +362,10 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
     fun updateBannerIndicators() {
         // A single banner gets no dots. With zero banners the old dots are removed and the loop
         // adds none, so the modulo inside it never divides by zero.
-        if (bannerConfigsList.size == 1) return
+        if (bannerConfigsList.size == 1) {
+            headerLayoutBinding.footerLayout.removeAllViews()
+            return
+        }
         val padding = BaseApplication.getInstance().resources.getDimensionPixelOffset(R.dimen.dp_5) //banner 下方导航圆点间距
         BaseApplication.getInstance().resources.getDimensionPixelOffset(R.dimen.dp_6)
         headerLayoutBinding.footerLayout.removeAllViews()
@@ -783,7 +786,7 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
         } else {
             binding.refreshLayout.finishRefresh(0, true, !anchorListReplyVo.hasMore)
         }
-        if (anchorInfoList.isEmpty()) {
+        if (anchorInfoList.none { it is AnchorItem }) {
             showNoDataState()
         } else {
             showListState()
