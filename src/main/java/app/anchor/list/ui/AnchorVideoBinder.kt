@@ -15,11 +15,13 @@ class AnchorVideoBinder(
 ) : OnItemClickListener {
 
     /**
-     * The first tap only swaps the adapter's listener to AnchorVideoOpener and opens nothing.
+     * The first tap swaps the adapter's listener to AnchorVideoOpener and opens the player.
      * Later taps handled by the adapter open the player.
      */
     override fun onItemClick(holder: RecyclerView.ViewHolder, position: Int) {
-        activity.adapter.listener = AnchorVideoOpener(activity)
+        val opener = AnchorVideoOpener(activity)
+        activity.adapter.listener = opener
+        opener.onItemClick(holder, position)
     }
 
     /*---------------------------------------------------------------
