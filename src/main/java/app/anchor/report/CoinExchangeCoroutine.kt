@@ -14,6 +14,7 @@ import io.grpc.MethodDescriptor
 import io.grpc.Status
 import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.ClientCalls
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
@@ -55,7 +56,8 @@ internal suspend fun FragmentExchangeDiamondsPresenter.coinExchange(request: Coi
         EventBus.getDefault().post(UserBalanceGiftAction(user))
         view?.showExchangeResult(data)
     }.onFailure {
-        // Every failure, cancellation included, posts a GrpcErrorEvent and hides the exchange.
+        // Every failure other than cancellation posts a GrpcErrorEvent and hides the exchange.
+        if (it is CancellationException) throw it
         val errorInfo = Status.fromThrowable(it)
         EventBus.getDefault().post(GrpcErrorEvent(errorInfo))
         view?.hideExchange()
