@@ -3,6 +3,7 @@ package app.anchor.report
 import app.anchor.AnchorProfile
 import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
 import io.grpc.Status
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Opens the video talk view and reports a failure to the presenter
@@ -16,7 +17,8 @@ internal suspend fun openVideoTalkTask(
     }
     
     val error = result.exceptionOrNull()
-    // No exception type is excluded here, so any captured error hides the chat and reaches
+    if (error is CancellationException) throw error
+    // Apart from cancellation, any captured error hides the chat and reaches
     // handleError.
     if (error != null) {
         presenter.view?.hideChat()
