@@ -16,6 +16,7 @@ import io.grpc.MethodDescriptor
 import io.grpc.Status
 import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.ClientCalls
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun requestOthersPay(
@@ -84,6 +85,7 @@ suspend fun requestOthersPay(
         presenter.payViewRef.get()?.onSnapshot(payRecord)
         purchased = true
     }.onFailure {
+        if (it is CancellationException) throw it
         // Exceptions without a gRPC status map to UNKNOWN.
         val status = Status.fromThrowable(it)
         presenter.handleError(status)
