@@ -61,8 +61,8 @@ open class BaseFragment : Fragment(), BaseListener, LifecycleHost, HostView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The observer is registered on the fragment's lifecycle, not the view's lifecycle.
-        lifecycle.addObserver(UpdateLifecycleObserver(this))
+        // The observer is registered on the view's lifecycle, not the fragment's lifecycle.
+        viewLifecycleOwner.lifecycle.addObserver(UpdateLifecycleObserver(this))
     }
 
     override fun onDestroyView2() {}
