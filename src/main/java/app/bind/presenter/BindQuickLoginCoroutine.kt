@@ -41,7 +41,7 @@ suspend fun AccountBindPresenter.bindQuickLoginCoroutine(accountToken: String?, 
 
         val deviceId = DeviceIdFetcher.fetchDeviceId()
 
-        var quickLoginUserName: String? = accountToken
+        var quickLoginUserName: String? = accountToken?.takeIf { it.isNotBlank() }
         val needLogin = accountToken.isNullOrBlank()
         if (needLogin) {
             val request = LoginRequest.newBuilder().apply {
