@@ -205,10 +205,15 @@ class CallingFragment : Fragment() {
         binding.callInfo.name.text = anchor.nickname
         // age in years from the birthday timestamp (seconds)
         val birthday = Calendar.getInstance().apply { time = Date(anchor.birthday * 1000) }
-        // Only calendar years are compared, so month and day are ignored. For example, someone
-        // born in December of year Y is shown as 25 in January of year Y+25, before that year's
-        // birthday.
-        val age = Calendar.getInstance().get(Calendar.YEAR) - birthday.get(Calendar.YEAR)
+        // Calendar years are compared, then one is taken off if this year's birthday has not yet
+        // come. For example, someone born in December of year Y is shown as 24 in January of year
+        // Y+25, before that year's birthday.
+        val now = Calendar.getInstance()
+        var age = now.get(Calendar.YEAR) - birthday.get(Calendar.YEAR)
+        if (now.get(Calendar.MONTH) < birthday.get(Calendar.MONTH) ||
+            (now.get(Calendar.MONTH) == birthday.get(Calendar.MONTH) && now.get(Calendar.DAY_OF_MONTH) < birthday.get(Calendar.DAY_OF_MONTH))) {
+            age--
+        }
         binding.callInfo.description.text = age.toString()
         binding.waitText.startWaiting()
         Glide.with(binding.callInfo.avatar).load(anchor.avatar).error(R.drawable.avatar_default).placeholder(R.drawable.avatar_default).into(binding.callInfo.avatar)
