@@ -348,8 +348,7 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
         }
         val callInfo = getCallInfo()
         val giftConfig = giftConfigVo!!.config
-        // Stored here because onGiftReceived reads selectedGiftConfigVo with !! to build its
-        // texts.
+        // Stored here as the most recently selected gift.
         selectedGiftConfigVo = giftConfig
         giftGivePresenter.sendGift(callInfo.anchorId, giftConfig, callId, false)
     }
@@ -716,10 +715,9 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
         sendGiftMessage(callInfo, response, chat)
 
         System.currentTimeMillis()
-        // Both texts always report a count of "1". They use selectedGiftConfigVo, not the received
-        // giftConfigVo, and throw if no gift was selected.
-        val description = getString(2131820902, selectedGiftConfigVo!!.name,"1", response.income.toString())
-        val string = getString(2131820903, "1", selectedGiftConfigVo!!.name)
+        // Both texts always report a count of "1". They name the received giftConfigVo.
+        val description = getString(2131820902, giftConfigVo.name,"1", response.income.toString())
+        val string = getString(2131820903, "1", giftConfigVo.name)
 
         val presenter = giftGivePresenter
         CoroutineUtils.launch(BaseApplication.getInstance().scope) { presenter.sendGiftImMessage(callInfo.anchorId, chat, giftConfigVo, response, description, string) }
