@@ -50,7 +50,7 @@ public final class VideoFinishMoreClickListener implements View.OnClickListener 
             int statusBarHeight = ScreenUtils.getStatusBarHeight(videoFinishActivity);
             PopupWindow moreWindow = videoFinishActivity.moreWindow;
             Intrinsics.checkNotNull(moreWindow);
-            moreWindow.showAsDropDown(moreView, 48, 0, statusBarHeight + moreView.getMeasuredHeight());
+            moreWindow.showAtLocation(moreView, 48, 0, statusBarHeight + moreView.getMeasuredHeight());
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
