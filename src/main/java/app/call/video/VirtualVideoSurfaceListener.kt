@@ -7,12 +7,15 @@ import com.taltenia.wishe.call.ui.video.VirtualVideoActivity
 
 class VirtualVideoSurfaceListener(private val activity: VirtualVideoActivity): TextureView.SurfaceTextureListener {
 
+    private var videoSurface: Surface? = null
+
     /**
      * The player renders into a new Surface wrapping this texture.
      */
     override fun onSurfaceTextureAvailable(surfaceTexture: SurfaceTexture, width: Int, height: Int) {
         activity.mAliListPlayer.apply {
-            setSurface(Surface(surfaceTexture))
+            videoSurface = Surface(surfaceTexture)
+            setSurface(videoSurface)
         }
     }
 
@@ -29,6 +32,9 @@ class VirtualVideoSurfaceListener(private val activity: VirtualVideoActivity): T
         activity.mAliListPlayer.apply {
             setSurface(null as Surface?)
         }
+        videoSurface?.release()
+        videoSurface = null
+        surfaceTexture.release()
         // Returning false means TextureView does not release the SurfaceTexture itself.
         return false
     }
