@@ -92,6 +92,9 @@ public final class HomeBinding implements ViewBinding {
   public final TextView timeText;
 
   @NonNull
+  public final TextView timeText2;
+
+  @NonNull
   public final TextView timeText3;
 
   @NonNull
@@ -130,7 +133,7 @@ public final class HomeBinding implements ViewBinding {
       @NonNull ConstraintLayout linearLayout3, @NonNull WrapperRootBinding footerHolder,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull TextView titleView3,
       @NonNull TextView textOne, @NonNull TextView textTwo, @NonNull TextView rechargeTitle,
-      @NonNull TextView textThree, @NonNull TextView textFour, @NonNull TextView textFive,
+      @NonNull TextView textThree, @NonNull TextView textFour, @NonNull TextView textSix, @NonNull TextView textFive,
       @NonNull View dividerOne, @NonNull View dividerTwo, @NonNull TextView textView,
       @NonNull LinearLayout timerLayout, @NonNull View dividerThree,
       @NonNull ImageView justButton, @NonNull ImageView justText,
@@ -157,6 +160,7 @@ public final class HomeBinding implements ViewBinding {
     this.button2 = textTwo;
     this.button3 = textThree;
     this.timeText = textFour;
+    this.timeText2 = textSix;
     this.timeText3 = textFive;
     this.statusBar = dividerOne;
     this.dividerTwo = dividerTwo;
@@ -335,6 +339,12 @@ public final class HomeBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.time_text2;
+      TextView textSix = rootView.findViewById(id);
+      if (textSix == null) {
+        break missingId;
+      }
+
       id = R.id.time_text3;
       TextView textFive = rootView.findViewById(id);
       if (textFive == null) {
@@ -411,7 +421,7 @@ public final class HomeBinding implements ViewBinding {
               firstAvatar, secondAvatar, thirdAvatar, listHolder, titleView2, iconOne, iconTwo,
               iconThree, recyclerView, leftPanel, linearLayout, centerPanel, linearLayout2,
               rightPanel, linearLayout3, footerHolder, refreshLayout, titleView3, textOne, textTwo,
-              rechargeTitle, textThree, textFour, textFive, dividerOne, dividerTwo, textView,
+              rechargeTitle, textThree, textFour, textSix, textFive, dividerOne, dividerTwo, textView,
               timerLayout, dividerThree, justButton, justText, justBox, animationOne, animationTwo,
               animationThree);
     }

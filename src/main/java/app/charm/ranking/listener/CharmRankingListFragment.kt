@@ -318,7 +318,7 @@ class CharmRankingListFragment : BaseFragment(), CallDisplay, PagerListener, Med
             val anchor: RankEntry = topThreeAnchorInfoList[1]
             binding.name2.text = anchor.nickname
             val dayCount = TextHelper2.daysSince(Date(anchor.birthday * 1000L))
-            binding.timeText.text = getString(
+            binding.timeText2.text = getString(
                 R.string.key_ranking_character,
                 dayCount.toString()
             )
