@@ -732,7 +732,8 @@ class MessageAdapter(messageList: List<ChatItem>) : RecyclerView.Adapter<Recycle
                 }
                 VIEW_TYPE_TEXT_27 -> {
                     if (holder is TextSendViewHolder) {
-                        (holder.binging as ProgressItemBinding).title.text = message.toString()
+                        (holder.binging as ProgressItemBinding).title.text =
+                            CoroutineUtils.getString(this, R.string.unsupported_type_tip)
                         holder.itemView.setOnClickListener(TextSendFallbackClickListener(holder, this))
                     }
                 }
