@@ -78,11 +78,11 @@ class CallRecordListWrapFragment : BaseFragment(), CallRecordLoadView {
         activity?.let {
             val sm: FragmentManager = childFragmentManager
             val transaction = sm.beginTransaction()
-            // Reuses a CallRecordListFragment already placed in the activity's fragment manager.
+            // Reuses a CallRecordListFragment already placed in the child fragment manager.
             // The instance is then kept in `listFragment`, so later calls replace with the same
             // object.
             if (listFragment == null) {
-                val fg: Fragment? = it.supportFragmentManager.findFragmentById(R.id.content_layout)
+                val fg: Fragment? = sm.findFragmentById(R.id.content_layout)
                 if (fg is CallRecordListFragment) {
                     listFragment = fg
                 }
