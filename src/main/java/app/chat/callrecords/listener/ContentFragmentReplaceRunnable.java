@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.taltenia.wishe.R;
 /**
  * Puts the anchor list into content_layout. It reuses the cached instance first, then one found in
- * the activity, and only then creates a new one.
+ * the child fragment manager, and only then creates a new one.
  */
 public final class ContentFragmentReplaceRunnable implements Runnable {
     public final CallRecordListWrapFragment fragment;
@@ -32,9 +32,9 @@ public final class ContentFragmentReplaceRunnable implements Runnable {
             FragmentTransaction beginTransaction = callRecordListWrapFragment.getChildFragmentManager().beginTransaction();
             Intrinsics.checkNotNullExpressionValue(beginTransaction, "childFragmentManager.beginTransaction()");
             if (callRecordListWrapFragment.presenter == null) {
-                // Looked up by container id in the activity's manager. A fragment of another type
+                // Looked up by container id in the child manager. A fragment of another type
                 // found there is ignored.
-                Fragment findFragmentById = activity.getSupportFragmentManager().findFragmentById(R.id.content_layout);
+                Fragment findFragmentById = callRecordListWrapFragment.getChildFragmentManager().findFragmentById(R.id.content_layout);
                 if (findFragmentById instanceof AnchorListFragment) {
                     callRecordListWrapFragment.presenter = (AnchorListFragment) findFragmentById;
                 }
