@@ -8,6 +8,7 @@ class DeleteConversationCallback : RongIMClient.ResultCallback<Boolean>() {
         Logger2.error(RongCloudHelper.TAG, "requestDelConversation onError ,errorCode=$errorCode")
         RongCloudHelper.conversationDeleteCallbacks.forEach {
             it ?: return@forEach
+            it.onComplete()
         }
     }
 
