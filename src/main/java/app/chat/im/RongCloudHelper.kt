@@ -39,6 +39,7 @@ import io.rong.message.ImageMessage
 import io.rong.message.TextMessage
 import java.util.LinkedList
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -229,6 +230,9 @@ object RongCloudHelper {
     fun release() {
         // Queued messages are dropped first so no new proMessage starts during teardown.
         handler.removeCallbacksAndMessages(null)
+        pendingMessages.clear()
+        generation++
+        processingJob?.cancel()
 
         RongCoreClient.removeOnReceiveMessageListener(removeOnReceiveMessageListener)
 
@@ -241,7 +245,8 @@ object RongCloudHelper {
     }
 
     fun proMessage(userId: Int, message: Message, profile: ReceivedProfile) {
-        BaseApplication.getInstance().scope.launch {
+        val gen = generation
+        processingJob = BaseApplication.getInstance().scope.launch {
             try {
                 val targetId = message.targetId
                 val userInfo = message.content.userInfo
@@ -356,7 +361,7 @@ object RongCloudHelper {
                 // Runs on every exit, including the early return for filtered anchors, a caught
                 // exception or cancellation. It posts MSG_NEXT so the next queued message starts;
                 // without it isProcessing would stay true and the queue would stall.
-                handler.sendEmptyMessage(MSG_NEXT)
+                handler.sendMessage(handler.obtainMessage(MSG_NEXT, gen, 0))
             }
         }
     }
@@ -564,6 +569,7 @@ object RongCloudHelper {
                 }
 
                 MSG_NEXT -> {
+                    if (msg.arg1 != generation) return
                     // Cleared before polling. If the queue is empty the flag stays false, and the
                     // next MSG_ADD starts processing straight away.
                     isProcessing = false
@@ -578,6 +584,8 @@ object RongCloudHelper {
         }
     }
     var isProcessing = false
+    private var generation = 0
+    private var processingJob: Job? = null
     val messageSendListeners = arrayListOf<Holder>()
     val messageReceiveListeners = arrayListOf<EmptyHolder>()
     var isConnected = false
