@@ -63,7 +63,7 @@ public final class ConversationRewardRunnable implements Runnable {
                         }
                         RewardVideoAdManager rewardAd = PlacementManager.INSTANCE.getRewardAd();
                         Intrinsics.checkNotNull(rewardAd);
-                        if (rewardAd.isReady()) {
+                        if (!rewardAd.isReady()) {
                             PlacementManager.INSTANCE.loadRewardAd();
                         }
                     }
