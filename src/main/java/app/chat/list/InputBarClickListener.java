@@ -1,6 +1,8 @@
 package app.chat.list;
 
+import android.content.Context;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import com.taltenia.wishe.im.ui.MsgListActivity;
 
@@ -35,7 +37,9 @@ public final class InputBarClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CoroutineUtils.hideKeyboard(chatScreenBinding.inputField);
+        chatScreenBinding.inputField.requestFocus();
+        ((InputMethodManager) chatScreenBinding.inputField.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                .showSoftInput(chatScreenBinding.inputField, InputMethodManager.SHOW_IMPLICIT);
         ChatScreenBinding chatScreenBinding2 = msgListActivity.binding;
         if (chatScreenBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
