@@ -16,10 +16,10 @@ class LengthLimitFilter : InputFilter {
         dstart: Int,
         dend: Int
     ): CharSequence? {
-        // Counts the whole existing text: 495 chars plus a 10-char paste keeps the first 5.
-        if (dest.toString().length + source.toString().length > 500) {
-            return if (dest.toString().length < 500) {
-                val calculateLength = 500 - dest.toString().length
+        // Counts the existing text minus the replaced span: 495 chars plus a 10-char paste keeps the first 5.
+        if (dest.toString().length - (dend - dstart) + source.toString().length > 500) {
+            return if (dest.toString().length - (dend - dstart) < 500) {
+                val calculateLength = 500 - (dest.toString().length - (dend - dstart))
                 if (calculateLength != 0) {
                     // A full field gives a zero length here, so the insertion is rejected with an
                     // empty string.
