@@ -20,6 +20,7 @@ import io.grpc.MethodDescriptor
 import io.grpc.Status
 import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.ClientCalls
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -119,6 +120,7 @@ class ConfigDataRequestManager private constructor() {
                     listeners.forEach { it.onConfigLoaded(userConfig2) }
                 }
             }.onFailure {
+                if (it is CancellationException) return@onFailure
                 val error = Status.fromThrowable(it)
                 // Clearing pending retries first keeps at most one retry queued.
                 handler.removeCallbacksAndMessages(null)
