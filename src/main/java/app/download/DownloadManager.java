@@ -51,10 +51,18 @@ public class DownloadManager {
 
     /**
      * Binding goes through the application context; BIND_AUTO_CREATE starts the service if it is
-     * not running.
+     * not running. A connection left from an earlier bind is released first, so at most one
+     * binding is held.
      */
     public void bind(Context context) {
         if (!bound) {
+            if (serviceConnection != null) {
+                try {
+                    context.getApplicationContext().unbindService(serviceConnection);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
             this.serviceConnection = new ServiceConnection() {
                 @Override
                 public void onServiceConnected(ComponentName name, IBinder binder) {
