@@ -6,6 +6,7 @@ import com.zf.download.service.DownLoadManagerService;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import java.io.File;
@@ -144,12 +145,23 @@ public class Downloader {
         Request request = requestBuilder.build();
 
         // 开始下载文件
-        responseBody = httpClient.newCall(request).execute().body();
+        Response response = httpClient.newCall(request).execute();
+        if (!response.isSuccessful()) {
+            response.close();
+            return false;
+        }
+        // A server that ignores the range header answers with the full body, written from byte 0.
+        if (range > 0 && response.code() != 206) {
+            range = 0;
+        }
+        responseBody = response.body();
 
         // With no body nothing is written and the attempt counts as failed.
         if (responseBody != null) {
             // 随机访问文件，可以指定断点续传的起始位置
-            RandomAccessFile raFile = new RandomAccessFile(requestParam.tempFile, "rw");
+            RandomAccessFile raFile = null;
+            try {
+            raFile = new RandomAccessFile(requestParam.tempFile, "rw");
             // File offset must equal the requested range start, or resumed bytes land in the wrong
             // place.
             raFile.seek(range); //断点续传这里不要忽略  从已经存在的地方往后续传
@@ -184,8 +196,12 @@ public class Downloader {
                 ((DownLoadManagerService) callback).postProgress(requestParam, currentDownloadLength);
             }
 
-            responseBody.close();
-            raFile.close();
+            } finally {
+                responseBody.close();
+                if (raFile != null) {
+                    raFile.close();
+                }
+            }
             // A failed rename returns false and triggers another attempt.
             return requestParam.tempFile.renameTo(requestParam.targetFile);
         }
