@@ -24,7 +24,7 @@ public class RenderScriptBlurTransformation extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        messageDigest.update("blur transformation".getBytes());
+        messageDigest.update(("blur transformation" + getClass().getName() + radius).getBytes());
     }
 
     @Override
@@ -43,6 +43,9 @@ public class RenderScriptBlurTransformation extends BitmapTransformation {
         script.setRadius(radius);
         script.forEach(output);
         output.copyTo(blurredBitmap);
+        script.destroy();
+        output.destroy();
+        input.destroy();
 
         return blurredBitmap;
     }
