@@ -74,22 +74,27 @@ public class FileUtils {
         BufferedOutputStream bufferedOutputStream = null;
         try {
             File file = new File(dir, fileName);
-            // Any existing file is removed first, and the result of delete is not checked.
-            if (file.exists()) {
-                file.delete();
-            }
+            File tmpFile = new File(dir, fileName + ".tmp");
             // Missing parent directories are created, or opening the stream below would fail.
             if (!dir.exists()) {
                 dir.mkdirs();
             }
-            fileOutputStream = new FileOutputStream(file);
+            fileOutputStream = new FileOutputStream(tmpFile);
             bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-            // A null bytes array throws here and is only printed, after the old file is gone and
-            // an empty one has been created.
+            // A null bytes array throws here and is only printed; the old file is left untouched.
             bufferedOutputStream.write(bytes);
             // This flush must stay. The finally block closes the file stream before the buffered
             // one, so bytes still buffered would never reach the file.
             bufferedOutputStream.flush();
+            bufferedOutputStream.close();
+            // Any existing file is removed only once the new data is fully written, and the result
+            // of delete is not checked.
+            if (file.exists()) {
+                file.delete();
+            }
+            if (!tmpFile.renameTo(file)) {
+                throw new IOException("rename failed: " + tmpFile);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
