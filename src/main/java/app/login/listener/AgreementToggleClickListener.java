@@ -27,9 +27,8 @@ public final class AgreementToggleClickListener implements View.OnClickListener 
         Intrinsics.checkNotNullParameter(activity, "this$0");
         LoginBinding loginBinding = activity.binding;
         if (loginBinding != null) {
-            // Always forces the box to checked rather than flipping it, so this listener behaves
-            // exactly like AgreementCheckClickListener.
-            loginBinding.agreementCheckBox.setChecked(true);
+            // Flips the box, so a second tap withdraws acceptance of the terms.
+            loginBinding.agreementCheckBox.setChecked(!loginBinding.agreementCheckBox.isChecked());
             LoginPresenter loginPresenter = activity.loginPresenter;
             if (loginPresenter != null) {
                 LoginBinding loginBinding2 = activity.binding;
