@@ -48,6 +48,7 @@ private suspend fun MatchListPresenter.configCheck() {
     calendar[Calendar.HOUR_OF_DAY] = 0
     calendar[Calendar.MINUTE] = 0
     calendar[Calendar.SECOND] = 0
+    calendar[Calendar.MILLISECOND] = 0
     beginTime = calendar.timeInMillis
     Logger2.debug(className, "match count=${config.matches}!")
     // Adds 86,400,000 ms; the product fits in Int before widening to Long.
