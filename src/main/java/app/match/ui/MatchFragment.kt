@@ -86,6 +86,8 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
     private lateinit var matchingSoundEffectPlayLifeObs: SoundEffectPlayLifecycleObserver
     private var anchorTimer: Timer? = null
     private var lastClearTime: Long = 0
+    private var hideRunnable: Runnable? = null
+    private var childRunnable: Runnable? = null
 
     override fun onMessage(msg: Message) {
         super.onMessage(msg)
@@ -156,6 +158,7 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
 
     private fun postHideMatchButton(playAnim: Boolean) {
         val fadeOutRunnable = SetRefreshingRunnable(this, playAnim)
+        hideRunnable = fadeOutRunnable
         // The button state is updated 300 ms later, after the current frame.
         binding.root.postDelayed(fadeOutRunnable, 300)
     }
@@ -227,6 +230,8 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
 
     override fun onDestroyView() {
         // Called before super so binding is still usable when the callbacks are removed.
+        hideRunnable?.let { binding.root.removeCallbacks(it) }
+        childRunnable?.let { binding.viewPager.removeCallbacks(it) }
         stopAllTimers()
         super.onDestroyView()
     }
@@ -243,6 +248,7 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
         if (hidden) {
             stopSoundEffect()
             mHandler.removeMessages(WHAT_SHOW_ANCHOR_INFO)
+            stopAllTimers()
             listener.onMatchStop()
         } else {
             listLocked = false
@@ -528,7 +534,9 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
         binding.viewPager.setPageTransformer(pageTransformer)
         // 1073741823 is Int.MAX_VALUE / 2; the jump is not animated.
         binding.viewPager.setCurrentItem(1073741823, false)
-        binding.viewPager.postDelayed(ChildPostRunnable(this), 500L)
+        val childPostRunnable = ChildPostRunnable(this)
+        childRunnable = childPostRunnable
+        binding.viewPager.postDelayed(childPostRunnable, 500L)
         val progressAnimator = ValueAnimator.ofInt(-1, 1)
         progressAnimator.duration = 500L
         progressAnimator.startDelay = 500L
