@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference
 
 class PreparedListener(
     private val index: Int,
-    private val activity: MatchResultActivity
+    activity: MatchResultActivity
 ) : IPlayer.OnPreparedListener {
     private val activityRef: WeakReference<MatchResultActivity> = WeakReference(activity)
 
