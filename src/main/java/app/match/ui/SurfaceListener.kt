@@ -7,6 +7,8 @@ import android.view.TextureView
 class SurfaceListener(
     private val player: LivePlayer
 ) : TextureView.SurfaceTextureListener {
+    private var textureSurface: Surface? = null
+
     override fun onSurfaceTextureAvailable(
         surface: SurfaceTexture,
         w: Int,
@@ -14,7 +16,8 @@ class SurfaceListener(
     ) {
         // Wraps the new texture in a Surface so the player draws into this view, then redraws the
         // current frame.
-        val textureSurface = Surface(surface)
+        textureSurface?.release()
+        textureSurface = Surface(surface)
         player.mAliListPlayer.setSurface(textureSurface)
         player.mAliListPlayer.redraw()
     }
@@ -29,6 +32,9 @@ class SurfaceListener(
     }
 
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
+        player.mAliListPlayer.setSurface(null)
+        textureSurface?.release()
+        textureSurface = null
         // Returning true lets the TextureView release the SurfaceTexture itself.
         return true
     }
