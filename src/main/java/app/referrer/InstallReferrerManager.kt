@@ -59,6 +59,7 @@ import com.android.installreferrer.api.ReferrerDetails
             return
         }
         val installReferrerStartTime = System.currentTimeMillis()
+        referrerClient?.endConnection()
         referrerClient = InstallReferrerClient.newBuilder(application).build()
         referrerClient?.startConnection(object : InstallReferrerStateListener {
             // Only logged; the client is kept, but once it is not ready the next startConnection
