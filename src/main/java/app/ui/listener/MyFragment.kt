@@ -79,6 +79,8 @@ class MyFragment: BaseFragment(), CommodityView,
      */
     private val vipItems = ArrayList<VipUseItem>()
 
+    private var hideTimeLimitRunnable: Runnable? = null
+
     override fun onBirthday(event: UserBirthdayAction) {
         super.onBirthday(event)
     }
@@ -361,6 +363,8 @@ class MyFragment: BaseFragment(), CommodityView,
 
     override fun onDestroyView() {
         cancelHideTimer()
+        hideTimeLimitRunnable?.let { binding.root.removeCallbacks(it) }
+        hideTimeLimitRunnable = null
         super.onDestroyView()
 
     }
@@ -456,7 +460,9 @@ class MyFragment: BaseFragment(), CommodityView,
             {
                 binding.timeLimitLl.visibility = View.VISIBLE
                 // Posted on the root view, so the runnable runs on the main thread after t ms.
-                binding.root.postDelayed(HideTimeLimitRunnable(this), t);
+                val hideRunnable = HideTimeLimitRunnable(this)
+                hideTimeLimitRunnable = hideRunnable
+                binding.root.postDelayed(hideRunnable, t);
             }
             else
             {
