@@ -15,13 +15,14 @@ class NickNameLengthFilter(val activity: NickNameEditActivity) : InputFilter {
         dend: Int
     ): CharSequence {
         val availInput = source!!.toString().length
-        // The whole insert is kept when it fits. Otherwise only its first maxLength minus dest
-        // length characters are kept, or none when dest is full. E.g. max 10, dest 8, source 5
-        // keeps 2.
-        return if (availInput + (dest.toString().length) > activity.maxLength) {
+        val keptLength = dest.toString().length - (dend - dstart)
+        // The whole insert is kept when it fits. Otherwise only its first maxLength minus the
+        // length of dest outside the replaced range characters are kept, or none when that is
+        // full. E.g. max 10, dest 8, source 5 keeps 2.
+        return if (availInput + keptLength > activity.maxLength) {
             // 新的字符串长度如果超过了最大长度，那么对新的字符串进行截取
-            if (dest.toString().length < activity.maxLength) {
-                val remainCount = activity.maxLength - dest.toString().length
+            if (keptLength < activity.maxLength) {
+                val remainCount = activity.maxLength - keptLength
                 if(remainCount == 0) ""
                 else source.toString().subSequence(0, remainCount)
             } else ""
