@@ -79,13 +79,13 @@ class PopupManager(internal val activity: Activity) {
                     // An ongoing swipe suspends every pending auto-dismiss. If the swipe ends in a
                     // slide-back, all timers are rescheduled.
                     handler.removeMessages(MSG_TYPE_DISMISS)
-                    resetAnimator?.clone()
-                    dismissAnimator?.clone()
+                    resetAnimator?.cancel()
+                    dismissAnimator?.cancel()
                 }
 
                 override fun onSwipeFinished(durationMillis: Int, deltaX: Int, deltaY: Int, velocityY: Int) {
-                    resetAnimator?.clone()
-                    dismissAnimator?.clone()
+                    resetAnimator?.cancel()
+                    dismissAnimator?.cancel()
                     when {
                         // A fling faster than the system minimum wins over distance: downward
                         // (positive velocityY) slides back and restarts the timers, upward
