@@ -28,7 +28,9 @@ public class ImageBlur {
         //复制为可修改的bitmap
         Bitmap newBitmap = scaledBitmap.copy(scaledBitmap.getConfig(), true);
         // Only the temporary scaled bitmap is recycled. oldBitmap stays with the caller.
-        scaledBitmap.recycle();
+        if (scaledBitmap != oldBitmap) {
+            scaledBitmap.recycle();
+        }
 
         //具体处理，直接传入newBitmap
         if (semiR < 1) {
