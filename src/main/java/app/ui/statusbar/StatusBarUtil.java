@@ -24,7 +24,7 @@ public class StatusBarUtil {
             ViewGroup.MarginLayoutParams mMarginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             // Only the top margin grows, e.g. 8px plus a 24px status bar gives 32px. The start,
             // end and bottom margins are kept.
-            mMarginLayoutParams.setMargins(mMarginLayoutParams.getMarginStart(), mMarginLayoutParams.topMargin + getStatusBarHeight(activity), mMarginLayoutParams.getMarginEnd(), mMarginLayoutParams.bottomMargin);
+            mMarginLayoutParams.setMargins(mMarginLayoutParams.leftMargin, mMarginLayoutParams.topMargin + getStatusBarHeight(activity), mMarginLayoutParams.rightMargin, mMarginLayoutParams.bottomMargin);
             view.setTag(-123, true);
         }
     }
@@ -44,7 +44,7 @@ public class StatusBarUtil {
                 return;
             }
             ViewGroup.MarginLayoutParams mMarginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-            mMarginLayoutParams.setMargins(mMarginLayoutParams.getMarginStart(), mMarginLayoutParams.topMargin + getStatusBarHeight(activity), mMarginLayoutParams.getMarginEnd(), mMarginLayoutParams.bottomMargin);
+            mMarginLayoutParams.setMargins(mMarginLayoutParams.leftMargin, mMarginLayoutParams.topMargin + getStatusBarHeight(activity), mMarginLayoutParams.rightMargin, mMarginLayoutParams.bottomMargin);
             view.setTag(-123, true);
         }
     }
