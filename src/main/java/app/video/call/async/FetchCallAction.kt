@@ -10,6 +10,7 @@ import io.grpc.MethodDescriptor
 import io.grpc.Status
 import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.ClientCalls
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -62,6 +63,7 @@ internal class FetchCallAction(private val presenter: VideoChatPresenter2, priva
             presenter.view?.onFetchCallReply(reply)
 
         }.onFailure {
+            if (it is CancellationException) throw it
             // The view gets the raw throwable. handleError gets the mapped status.
             presenter.view?.onFetchCallError(it)
             val status = Status.fromThrowable(it)
