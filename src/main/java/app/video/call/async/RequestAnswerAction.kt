@@ -7,6 +7,7 @@ import app.util.onFailure
 import com.taltenia.wishe.call.presenter.video.VideoChatPresenter2
 import com.taltenia.wishe.grpc.user.type.Empty
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -30,6 +31,7 @@ class RequestAnswerAction(private val info: AnchorProfile, private val presenter
             }
 
         }.onFailure {
+            if (it is CancellationException) throw it
             // Exceptions that carry no gRPC status map to UNKNOWN.
             val status = Status.fromThrowable(it)
             presenter.handleError(status)
