@@ -69,8 +69,8 @@ class ConfirmDialog2 : BaseDialogFragment(), View.OnClickListener {
 
     override fun onClick(v: View) {
         val viewId = v.id
-        // Only save_button reaches the listener. Every other view id is ignored.
-        if (viewId == R.id.save_button) {
+        // Only save_button and subtitleText reach the listener. Every other view id is ignored.
+        if (viewId == R.id.save_button || viewId == binding.subtitleText.id) {
             // dialogId lets the host tell which dialog confirmed.
             dialogListener.onPageSelected2(dialogId)
         }
