@@ -32,6 +32,7 @@ public final class ImageWidthLimitRunnable implements Runnable {
                 throw null;
             }
             toolbarGridBinding2.row6.getLayoutParams().width = maxWidth;
+            toolbarGridBinding2.row6.requestLayout();
         }
     }
 
