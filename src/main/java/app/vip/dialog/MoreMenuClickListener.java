@@ -38,7 +38,9 @@ public final class MoreMenuClickListener implements View.OnClickListener {
             }
             int topOffset = CoroutineUtils.getStatusBarHeight(activity);
             PopupWindow morePopupWindow = activity.popupWindow;
-            morePopupWindow.showAsDropDown(view, 48, 0, view.getMeasuredHeight() + topOffset);
+            // Placed from the window's top (48 is Gravity.TOP), just below the status bar and the
+            // bar that holds the button.
+            morePopupWindow.showAtLocation(view, 48, 0, view.getMeasuredHeight() + topOffset);
         }
     }
 
