@@ -96,24 +96,28 @@ class ViolationTypeDialog : BaseDialogFragment(), View.OnClickListener {
             dialogListener.onPageClosed(dialogId)
         } else if (id == R.id.confirm_button) {
             // Each type button clears the other three, so at most one stays selected.
+            violationType = VIOLATION2_TYPE_WARNING
             binding.confirmButton.isSelected = true
             binding.editButton.isSelected = false
             binding.cancelButton.isSelected = false
             binding.deleteButton.isSelected = false
         } else if (id == R.id.edit_button) {
             binding.confirmButton.isSelected = false
+            violationType = VIOLATION2_TYPE_MAXING
             binding.editButton.isSelected = true
             binding.cancelButton.isSelected = false
             binding.deleteButton.isSelected = false
         } else if (id == R.id.cancel_button) {
             binding.confirmButton.isSelected = false
             binding.editButton.isSelected = false
+            violationType = VIOLATION2_TYPE_PRIVILEGE
             binding.cancelButton.isSelected = true
             binding.deleteButton.isSelected = false
         } else if (id == R.id.delete_button) {
             binding.confirmButton.isSelected = false
             binding.editButton.isSelected = false
             binding.cancelButton.isSelected = false
+            violationType = VIOLATION2_TYPE_ACCOUNT
             binding.deleteButton.isSelected = true
         }
     }
