@@ -34,6 +34,7 @@ class ZanShiDialog : BaseDialogFragment(), View.OnClickListener {
     private lateinit var binding: TextButtonBinding
 
     fun updateCount(count: Int) {
+        zanShiCount = count
         // Returns before the fragment is attached.
         if (!isAdded) return
         
