@@ -202,8 +202,8 @@ class FirstChargeContainerLinearLayout @JvmOverloads constructor(
                     this.layoutParams = layoutParams
                 }
 
-                lastRawX = rawX
-                lastRawY = rawY
+                lastRawX += if (layoutDirection == View.LAYOUT_DIRECTION_RTL) -dx else dx
+                lastRawY += dy
             }
 
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_OUTSIDE -> {
