@@ -57,11 +57,12 @@ class AnchorInfoGreetingVoiceObserver(
         if (enabled && activity != null && lifecycle.currentState >= Lifecycle.State.RESUMED && !prepared) {
             Logger2.verbose(tag, "start prepare")
             try {
-                val fileInputStream = FileInputStream(file)
-                // reset() returns the player to the idle state, so setDataSource is accepted after
-                // an earlier playback.
-                player?.reset()
-                player?.setDataSource(fileInputStream.fd)
+                FileInputStream(file).use { fileInputStream ->
+                    // reset() returns the player to the idle state, so setDataSource is accepted after
+                    // an earlier playback.
+                    player?.reset()
+                    player?.setDataSource(fileInputStream.fd)
+                }
                 player?.prepareAsync()
                 // Set before onPrepared arrives, so a second play() during async preparation is
                 // ignored.
