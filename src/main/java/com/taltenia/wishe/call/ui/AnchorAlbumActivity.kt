@@ -50,10 +50,13 @@ class AnchorAlbumActivity : BaseActivity(), AnchorView, PagerListener {
         }
         adapter.notifyDataSetChanged()
 
-        // With no photos, the loading layout stays up and the list stays hidden. Otherwise only
-        // the list is visible.
+        // With no photos, only the no-data layout is visible and the list stays hidden. Otherwise
+        // only the list is visible.
         if (photoItems.isEmpty()) {
-            showLoading2()
+            binding.listView.visibility = View.GONE
+            binding.dataLoadingLayout.root.visibility = View.GONE
+            binding.noNetworkLayout.root.visibility = View.GONE
+            binding.noDataLayout.root.visibility = View.VISIBLE
         } else {
             binding.dataLoadingLayout.root.visibility = View.GONE
             binding.noNetworkLayout.root.visibility = View.GONE
