@@ -753,6 +753,7 @@ class AnchorInfoActivity : BasePayActivity(), AnchorInfoProvider, ToggleView,
                     EventBus.getDefault().post(AnchorFollowedAction(anchorId, isAttention))
                 }
             }
+            initFollow = isAttention
         }
     }
 
