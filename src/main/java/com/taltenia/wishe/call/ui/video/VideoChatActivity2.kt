@@ -469,7 +469,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         // If the views were swapped so the local view sits in the remote container, the remote
         // video goes into the local container instead.
         var parent: ViewGroup = binding.remoteVideoViewContainer
-        if (parent.indexOfChild(localCanvas!!.view) > -1) {
+        if (localCanvas != null && parent.indexOfChild(localCanvas!!.view) > -1) {
             parent = binding.localVideoViewContainer
         }
         // The canvas is created only once, so a repeat join event does not add a second view.
