@@ -30,17 +30,17 @@ public class GiftMsgAnimationView extends LinearLayout {
     }
 
     public void playScaleAnimation() {
-        // After the 300 ms delay, after() makes the 1.5-to-1.0 pair in scaleUpAnimatorSet run
-        // first. The 0-to-1.5 pair runs only when that set ends.
+        // After the 300 ms delay, after() makes the 0-to-1.5 pair in scaleUpAnimatorSet run
+        // first. The 1.5-to-1.0 pair runs only when that set ends.
         ObjectAnimator scaleXAnimator1 = ObjectAnimator.ofFloat(countView, "scaleX", 0.0f, 1.5f);
         ObjectAnimator scaleYAnimator1 = ObjectAnimator.ofFloat(countView, "scaleY", 0.0f, 1.5f);
         ObjectAnimator scaleXAnimator2 = ObjectAnimator.ofFloat(countView, "scaleX", 1.5f, 1.0f);
         ObjectAnimator scaleYAnimator2 = ObjectAnimator.ofFloat(countView, "scaleY", 1.5f, 1.0f);
         AnimatorSet scaleUpAnimatorSet = new AnimatorSet();
-        scaleUpAnimatorSet.play(scaleXAnimator2).with(scaleYAnimator2);
+        scaleUpAnimatorSet.play(scaleXAnimator1).with(scaleYAnimator1);
         AnimatorSet scaleDownAnimatorSet = new AnimatorSet();
         scaleDownAnimatorSet.setStartDelay(300);
-        scaleDownAnimatorSet.play(scaleXAnimator1).with(scaleYAnimator1).after(scaleUpAnimatorSet);
+        scaleDownAnimatorSet.play(scaleXAnimator2).with(scaleYAnimator2).after(scaleUpAnimatorSet);
         scaleDownAnimatorSet.start();
     }
 
