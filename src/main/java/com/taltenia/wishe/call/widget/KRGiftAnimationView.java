@@ -130,7 +130,9 @@ public class KRGiftAnimationView extends FrameLayout {
         container.addView(lottieView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 
         // A FailureListener per gift ties a load error to the gift that caused it.
-        lottieView.setFailureListener(new FailureListener(gift, failureListener));
+        FailureListener giftFailureListener = new FailureListener(gift, failureListener);
+        giftFailureListener.lottieView = lottieView;
+        lottieView.setFailureListener(giftFailureListener);
         lottieView.playAnimation();
     }
 
@@ -158,6 +160,7 @@ public class KRGiftAnimationView extends FrameLayout {
     public class FailureListener implements LottieListener {
         public final GiftConfigVo gift;
         public final LottieListener<Throwable> fallbackListener;
+        private LottieAnimationView lottieView;
 
         public FailureListener(GiftConfigVo gift, LottieListener<Throwable> fallbackListener) {
             this.gift = gift;
@@ -167,6 +170,14 @@ public class KRGiftAnimationView extends FrameLayout {
         @Override
         public void onResult(Object o) {
             Throwable throwable = (Throwable)o;
+            if (lottieView != null) {
+                // The failed view leaves container and returns to the pool without its listeners.
+                lottieView.cancelAnimation();
+                lottieView.removeAllAnimatorListeners();
+                container.removeView(lottieView);
+                freeLottieViews.add(lottieView);
+                lottieView = null;
+            }
             // remove drops only the first occurrence. A duplicate of the same gift stays queued.
             pendingGifts.remove(gift);
             // Both branches cancel the posted dismiss before scheduling a new one. scheduleDismiss
