@@ -47,7 +47,7 @@ public class KRGiftMsgAnimationView extends LinearLayout {
                     // Moves the row fully above this view's top edge. For example, top 100 and
                     // height 40 give -140.
                     float translationY = -(currentTop - (-holder.animationView.getHeight()));
-                    ObjectAnimator translateAnimator = ObjectAnimator.ofFloat(holder.animationView, "translationY", holder.animationView.getRotationY(), translationY);
+                    ObjectAnimator translateAnimator = ObjectAnimator.ofFloat(holder.animationView, "translationY", holder.animationView.getTranslationY(), translationY);
                     ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(holder.animationView, "alpha", 1.0f, 0.0f);
                     AnimatorSet dismissAnimatorSet = new AnimatorSet();
                     // The slide and the fade share one 500 ms duration.
