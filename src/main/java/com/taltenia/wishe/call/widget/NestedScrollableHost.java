@@ -61,8 +61,8 @@ public class NestedScrollableHost extends FrameLayout {
         // is direction -1.
         int scrollDirection = -((int) Math.signum(direction));
         boolean result;
-        // For orientation 0 (horizontal), any child counts as scrollable. For 1 (vertical), the
-        // child is asked. Other values give false.
+        // For orientation 0 (horizontal) or 1 (vertical), the child is asked along that axis.
+        // Other values give false.
         if (viewPagerOrientation != 0) {
             if (viewPagerOrientation != 1) {
                 result = false;
@@ -71,7 +71,8 @@ public class NestedScrollableHost extends FrameLayout {
                 result = child != null && child.canScrollVertically(scrollDirection);
             }
         } else {
-            result = this.getChild() != null;
+            View child = this.getChild();
+            result = child != null && child.canScrollHorizontally(scrollDirection);
         }
         return result;
     }
