@@ -23,6 +23,7 @@ import com.taltenia.wishe.grpc.user.type.User
 import com.taltenia.wishe.mvp.BasePresenter
 import io.grpc.Status
 import io.grpc.stub.ClientCalls
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -42,7 +43,7 @@ class AnchorSearchPresenter(view: HostView, searchView: HistoryView?, anchorList
     private class AnchorMatchComparator : Comparator<AnchorGroupInfo> {
         // Sorts by the earliest match start, then puts entries with more matches first. For
         // example, a first match at 0 beats one at 3, and on a tie 3 matches beat 1 (1 - 3 = -2).
-        // If either entry has no matches, the result is 1.
+        // Entries with no matches sort after entries with matches, and two such entries are equal.
         override fun compare(o1: AnchorGroupInfo, o2: AnchorGroupInfo): Int {
             var result = 1
             if (o1.items.isNotEmpty() && o2.items.isNotEmpty()) {
@@ -50,6 +51,10 @@ class AnchorSearchPresenter(view: HostView, searchView: HistoryView?, anchorList
                 if (result == 0) {
                     result = o2.items.size - o1.items.size
                 }
+            } else if (o1.items.isNotEmpty()) {
+                result = -1
+            } else if (o2.items.isEmpty()) {
+                result = 0
             }
             return result
         }
@@ -91,6 +96,7 @@ class AnchorSearchPresenter(view: HostView, searchView: HistoryView?, anchorList
                 // The views are weakly held. If one has been collected, its update is skipped.
                 searchView.get()?.showHistory(anchorInfoList)
             } catch (t: Throwable) {
+                if (t is CancellationException) throw t
                 // Status.fromThrowable also accepts non-gRPC errors and maps them to UNKNOWN.
                 val info = Status.fromThrowable(t)
                 searchView.get()?.hideHistory()
