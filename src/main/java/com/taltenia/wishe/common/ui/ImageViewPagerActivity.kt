@@ -149,9 +149,8 @@ class ImageViewPagerActivity : BaseActivity(), PagerListener, ChatModulesView, C
                 viewType = savedInstanceState.getInt("param_init_viewType", viewType)
             }
         }
-        // The intent is read after the saved state, so an extra present in both wins over the
-        // saved value.
-        if (intent != null) {
+        // The intent is read only on a fresh start, so a restored saved state is kept as saved.
+        if (savedInstanceState == null && intent != null) {
             if (intent.hasExtra("param_init_imageArray")) {
                 imageList = intent.getParcelableArrayListExtra("param_init_imageArray")
             }
@@ -252,8 +251,7 @@ class ImageViewPagerActivity : BaseActivity(), PagerListener, ChatModulesView, C
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // A null list or anchor is left out, so on restore those fields keep whatever the intent
-        // gives or their defaults.
+        // A null list or anchor is left out, so on restore those fields keep their defaults.
         if (imageList != null) {
             outState.putParcelableArrayList("param_init_imageArray", imageList)
         }
