@@ -132,8 +132,11 @@ class KRPlayerViewPagerActivity : BaseActivity(), VideoFragmentListener,
     this.playerViewBinding = binding
     val textureView = binding.textureView
     textureView.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
+      private var playerSurface: Surface? = null
+
       override fun onSurfaceTextureAvailable(surfaceTexture: SurfaceTexture, width: Int, height: Int) {
         val surface = Surface(surfaceTexture)
+        playerSurface = surface
         listPlayer.setSurface(surface)
         listPlayer.redraw()
       }
@@ -144,6 +147,8 @@ class KRPlayerViewPagerActivity : BaseActivity(), VideoFragmentListener,
 
       // Returning true lets the TextureView release the SurfaceTexture itself.
       override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
+        playerSurface?.release()
+        playerSurface = null
         return true
       }
 
@@ -373,13 +378,14 @@ class KRPlayerViewPagerActivity : BaseActivity(), VideoFragmentListener,
         videoList = it.getParcelableArrayList(PARAM_INIT_VIDEOLIST)!!
       }
     }
-    // Intent extras are read after the saved state, so they override restored values.
-    // lastPlayPosition comes only from the saved state.
+    // Intent extras are read after the saved state, so they override restored values, but for
+    // the anchor, whose saved copy holds the status updates. lastPlayPosition comes only from the
+    // saved state.
     intent?.let {
       if (it.hasExtra(PARAM_INIT_PLAYPOSITION)) {
         playPosition = it.getIntExtra(PARAM_INIT_PLAYPOSITION, playPosition)
       }
-      if (it.hasExtra(PARAM_INIT_ANCHORINFOVO)) {
+      if (savedInstanceState == null && it.hasExtra(PARAM_INIT_ANCHORINFOVO)) {
         anchorInfo = it.getParcelableExtra(PARAM_INIT_ANCHORINFOVO)
       }
       if (it.hasExtra(PARAM_INIT_ORIENTATION)) {
@@ -512,7 +518,7 @@ class KRPlayerViewPagerActivity : BaseActivity(), VideoFragmentListener,
         pendingPlay = false
       }
     } else {
-      fragments[playPosition]?.showVipPrompt()
+      fragments[position]?.showVipPrompt()
     }
   }
 
