@@ -235,6 +235,7 @@ class FollowedListActivity : BaseActivity(), ChatModulesView, ChatView,
      */
     override fun onUnreadFailed(throwable: Throwable) {
         binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     /**
