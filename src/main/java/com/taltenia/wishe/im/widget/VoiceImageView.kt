@@ -16,7 +16,7 @@ class VoiceImageView(context: Context?, attrs: AttributeSet?) :
         if (drawable is AnimationDrawable) {
             // If already running, jump back to the first frame before starting again.
             if (drawable.isRunning) {
-                drawable.start()
+                drawable.stop()
                 drawable.selectDrawable(0)
             }
             drawable.start()
