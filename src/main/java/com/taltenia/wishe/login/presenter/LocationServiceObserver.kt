@@ -23,9 +23,7 @@ open class LocationServiceObserver : DefaultLifecycleObserver {
     override fun onStop(owner: LifecycleOwner) {}
 
 
-    override fun onPause(owner: LifecycleOwner) {
-        throw NullPointerException()
-    }
+    override fun onPause(owner: LifecycleOwner) {}
 
     override fun onStart(owner: LifecycleOwner) {}
 
