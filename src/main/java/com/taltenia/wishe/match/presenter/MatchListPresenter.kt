@@ -54,6 +54,7 @@ class MatchListPresenter(view: HostView, anchorListView: MatchDetailView?, match
                 calendar[Calendar.HOUR_OF_DAY] = 0
                 calendar[Calendar.MINUTE] = 0
                 calendar[Calendar.SECOND] = 0
+                calendar[Calendar.MILLISECOND] = 0
                 val start = calendar.timeInMillis
                 // For example, a start at midnight gives an end 86,400,000 ms later, at the next
                 // midnight.
@@ -138,12 +139,13 @@ class MatchListPresenter(view: HostView, anchorListView: MatchDetailView?, match
             }
 
             result.onFailure {
+                if (it is CancellationException) throw it
                 // Errors that are not gRPC errors map to UNKNOWN here.
                 val status = Status.fromThrowable(it)
                 anchorListView.get()?.showError(it)
                 handleError(status)
             }
-            // Runs after both success and failure, so loading always ends.
+            // Runs after success and after any failure other than cancellation, so loading ends.
             anchorListView.get()?.hideListLoading()
 
 
