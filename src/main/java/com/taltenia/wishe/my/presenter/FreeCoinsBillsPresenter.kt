@@ -12,6 +12,7 @@ import app.util.text.TextHelper2
 import com.taltenia.wishe.grpc.user.TaskRecordRequest
 import com.taltenia.wishe.mvp.BasePresenter
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -23,7 +24,7 @@ class FreeCoinsBillsPresenter(view: FreeCoinsBillsView): BasePresenter<FreeCoins
             // Failures from the request and from the view callbacks are caught here; success needs
             // no handling because fetchTaskRecords already updates the view.
             val ex = safeCall { fetchTaskRecords(taskStatus, course, size, dataStatus, viewStatus) }.throwable
-            if (ex != null) {
+            if (ex != null && ex !is CancellationException) {
                 val status = Status.fromThrowable(ex)
                 // On failure the view still gets viewStatus, before the converted status reaches
                 // handleError.
