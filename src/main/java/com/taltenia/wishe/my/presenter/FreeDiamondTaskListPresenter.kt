@@ -21,6 +21,7 @@ import com.taltenia.wishe.grpc.user.type.Empty
 import com.taltenia.wishe.mvp.BasePresenter
 import io.grpc.Status
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -76,6 +77,7 @@ class FreeDiamondTaskListPresenter(
                     }
                 }
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 val status = Status.fromThrowable(error)
                 // The view is told to end its viewStatus state before the error is handled.
                 view?.onItemChanged(viewStatus)
@@ -107,6 +109,7 @@ class FreeDiamondTaskListPresenter(
                 EventBus.getDefault().post(UserClaimRewardAction(taskRecordItemFinal))
                 viewRef2.get()?.onResultReady(taskRecordItemFinal)
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 val status = Status.fromThrowable(error)
                 EventBus.getDefault().post(GrpcErrorEvent(status))
                 // On any failure the listener gets onEmpty instead of a result.
