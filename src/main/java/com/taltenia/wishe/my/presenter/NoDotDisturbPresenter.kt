@@ -13,6 +13,7 @@ import com.taltenia.wishe.db.KRUserConfigInfoDao
 import com.taltenia.wishe.grpc.user.type.User
 import com.taltenia.wishe.mvp.BasePresenter
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -61,6 +62,8 @@ class NoDotDisturbPresenter(view: TimerView) :
                 // The rows show the state just stored.
                 view?.onTick()
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (err: Throwable) {
                 // On any failure the view gets onTick before the error status is handled.
                 view?.onTick()
@@ -85,7 +88,7 @@ class NoDotDisturbPresenter(view: TimerView) :
         } else {
             val userConfigInfo = UserConfigInfo()
             userConfigInfo.uid = lastUserInfo.id.toLong()
-            userConfigInfo.notDisturbStartTime = preTime
+            userConfigInfo.notDisturbStartTime = if (dotNotDisturb) preTime else 0
             userConfigInfoDao.insertOrReplaceInTx(listOf(userConfigInfo))
         }
     }
