@@ -20,6 +20,7 @@ import app.ui.listener.GenderEditBackClickListener
 import app.ui.layout.ImageButtonPairBinding
 import e.s.a.i1.view.UserView
 import app.base.ui.BaseActivity
+import app.config.request.UserStore
 import app.ui.statusbar.StatusBarUtil
 import app.vip.dialog.ConfirmDialog
 import app.dialog.action.UserGenderAction
@@ -100,6 +101,9 @@ class GenderEditActivity : BaseActivity(), UserView, UserLoadView, OrderListener
         }else if (selectedGender == 2){
 
             binding.group.check(2131362588)
+        }else{
+
+            binding.group.clearCheck()
         }
     }
 
@@ -120,9 +124,11 @@ class GenderEditActivity : BaseActivity(), UserView, UserLoadView, OrderListener
     }
 
     /**
-     * Returns the selection to the last loaded gender, so an unsaved choice is discarded.
+     * Returns the selection to the saved user's gender, so an unsaved choice is discarded. The
+     * change listener has already set gender to that choice, so gender is reset from the store.
      */
     override fun onUserCleared() {
+        gender = UserStore.sharedInstance.user?.genderValue ?: 0
         selectedGender = gender
 
         checkGenderRadio()
