@@ -110,7 +110,7 @@ class VipActivity : BasePayActivity(), RefreshListener, EventView, UserView, Eve
         addBanner(VipUse.VIP_VIDEO, R.string.foundation_vip_video, R.string.foundation_vip_video_desc)
         addBanner(VipUse.VIP_MSG, R.string.foundation_unlimited_message_chat, R.string.foundation_unlimited_message_chat_desc)
         addBanner(VipUse.VIP_AVATAR, R.string.foundation_vip_logo_on_avatar, R.string.foundation_vip_logo_on_avatar_desc)
-        addBanner(VipUse.VIP_MATCH, R.string.foundation_vip_match, R.string.foundation_vip_match)
+        addBanner(VipUse.VIP_MATCH, R.string.foundation_vip_match, R.string.foundation_vip_match_desc)
         for (i in bannerList.indices) {
             binding.row.addView(android.widget.ImageView(this))
         }
