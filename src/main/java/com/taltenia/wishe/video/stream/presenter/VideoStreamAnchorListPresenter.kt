@@ -15,6 +15,7 @@ import com.taltenia.wishe.grpc.user.AnchorListReply
 import com.taltenia.wishe.grpc.user.AnchorListRequest
 import com.taltenia.wishe.mvp.BasePresenter
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -76,6 +77,8 @@ class VideoStreamAnchorListPresenter(view: PlayerCallback) :
                         anchorCallback.onItemMoved(page, dataStatus, viewStatus)
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
                 // Any failure, including one thrown by the callbacks above, becomes a gRPC Status.
                 // The view gets only viewStatus before handleError runs.
