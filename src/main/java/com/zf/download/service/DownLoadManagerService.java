@@ -143,6 +143,9 @@ public class DownLoadManagerService extends Service implements DownloadReporter 
                 case 67:
                     //取消全部任务
                     synchronized (lock) {
+                        for (DownloadTask task : tasks) {
+                            task.future.cancel(true);
+                        }
                         if (callback != null) {
                             try {
                                 // A RemoteException from one listener call ends the loop early,
@@ -231,7 +234,10 @@ public class DownLoadManagerService extends Service implements DownloadReporter 
             Log.i(TAG, "cancel task by tag!");
             // Each matching task is interrupted and then reported through message 6, and that
             // message also removes it from tasks.
-            List<DownloadTask> tasksCopy = new ArrayList<>(tasks);
+            List<DownloadTask> tasksCopy;
+            synchronized (lock) {
+                tasksCopy = new ArrayList<>(tasks);
+            }
             for (int i = 0; i < tasksCopy.size(); i++) {
                 DownloadTask task = tasksCopy.get(i);
                 if (tag.equals(task.request.info.group)) {
@@ -295,6 +301,12 @@ public class DownLoadManagerService extends Service implements DownloadReporter 
     @Override
     public IBinder onBind(Intent intent) {
         return binder.asBinder();
+    }
+
+    @Override
+    public void onDestroy() {
+        executor.shutdownNow();
+        super.onDestroy();
     }
 
 
