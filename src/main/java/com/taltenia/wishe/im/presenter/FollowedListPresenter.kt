@@ -14,6 +14,7 @@ import app.gift.state.RefreshMode
 import com.taltenia.wishe.grpc.user.AnchorListRequest
 import com.taltenia.wishe.mvp.BasePresenter
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -32,7 +33,7 @@ class FollowedListPresenter(view: UnreadView) : BasePresenter<UnreadView>(view) 
             // are handled here: the view gets the raw throwable, then handleError gets the
             // converted info.
             val throwable = result.throwable
-            if (throwable != null) {
+            if (throwable != null && throwable !is CancellationException) {
                 val errorInfo = Status.fromThrowable(throwable)
                 view?.onUnreadFailed(throwable)
                 handleError(errorInfo)
