@@ -14,6 +14,7 @@ import com.taltenia.wishe.grpc.user.AnchorListRequest
 import com.taltenia.wishe.mvp.BasePresenter
 import io.grpc.Status
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -77,12 +78,13 @@ class CatchFishPresenter(
                 matchViewRef!!.get()?.showAnchorList(list, duration, isRefresh)
             }
             val throwable = result.throwable
+            if (throwable is CancellationException) throw throwable
             if (throwable != null) {
                 matchViewRef!!.get()?.showError(throwable)
                 handleError(Status.fromThrowable(throwable))
             }
-            // Reached after success, error and the missing-user return alike, so loading ends in
-            // each case.
+            // Reached after success, any error but cancellation and the missing-user return alike,
+            // so loading ends in each case.
             matchViewRef!!.get()?.finishLoading()
         }
     }
