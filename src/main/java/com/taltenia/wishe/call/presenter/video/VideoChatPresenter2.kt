@@ -44,6 +44,7 @@ class VideoChatPresenter2(view: CallView) : BasePresenter<CallView>(view), HostO
             runCatching {
                 makeCallWorker(callType, anchorInfoVo)
             }.onFailure {
+                if (it is CancellationException) throw it
                 val exceptionHandler = Status.fromThrowable(it)
                 view?.onCallError(exceptionHandler)
 
@@ -59,6 +60,7 @@ class VideoChatPresenter2(view: CallView) : BasePresenter<CallView>(view), HostO
             runCatching {
                 updateCallWorker(callId, connectedAt)
             }.onFailure {
+                if (it is CancellationException) throw it
                 val exceptionHandler = Status.fromThrowable(it)
                 handleError(exceptionHandler)
 
@@ -83,6 +85,7 @@ class VideoChatPresenter2(view: CallView) : BasePresenter<CallView>(view), HostO
                 }
                 AppDataManager.instance.putAnchorInfo(AnchorProfile(anchorInfo))
             }.onFailure {
+                if (it is CancellationException) throw it
                 handleError(Status.fromThrowable(it))
             }
         }
