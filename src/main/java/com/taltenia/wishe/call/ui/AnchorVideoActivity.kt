@@ -52,10 +52,13 @@ class AnchorVideoActivity : BaseActivity(), AnchorView, PagerListener {
         }
         adapter.notifyDataSetChanged()
 
-        // An empty video list keeps the loading layout visible and the grid hidden. Any videos
-        // make the grid the only visible view.
+        // An empty video list makes the no-data layout the only visible view. Any videos make the
+        // grid the only visible view.
         if (videoItems.isEmpty()) {
-            showLoading3()
+            binding.listView.visibility = View.GONE
+            binding.dataLoadingLayout.root.visibility = View.GONE
+            binding.noNetworkLayout.root.visibility = View.GONE
+            binding.noDataLayout.root.visibility = View.VISIBLE
         } else {
             binding.dataLoadingLayout.root.visibility = View.GONE
             binding.noNetworkLayout.root.visibility = View.GONE
