@@ -88,11 +88,12 @@ class AnchorListFragment :
     }
 
     override fun onReport(event: AnchorReportAction) {
-        // The payload is cast to Draft. Any other payload type throws ClassCastException.
+        // The payload is cast to Draft. Any other payload type throws ClassCastException. Its
+        // minLevel is the reported anchor's id.
         val index =
             anchorInfoList.indexOf(
                 AnchorItem(
-                    (event.payload as Draft).code
+                    (event.payload as Draft).minLevel
                 )
             )
 
