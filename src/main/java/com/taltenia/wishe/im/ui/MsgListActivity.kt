@@ -1319,8 +1319,7 @@ class MsgListActivity : BasePayActivity(), AnchorView, MsgListView, EmojiPanelFr
     override fun showDetail(giftConfigVo: GiftConfigItem?) {
         giftConfigVo ?: return
         Logger2.debug(className, "onSelectedGift")
-        // The selected gift is kept, and saved across recreation, because onGiftSent builds its
-        // message text from it.
+        // The selected gift is kept, and saved across recreation.
         selectedGiftConfigVo = giftConfigVo.config
         val anchorId = anchorInfoVo!!.anchorId
         giftGivePresenter.sendGift(anchorId, selectedGiftConfigVo!!, isLuckyGift = false)
@@ -1329,17 +1328,17 @@ class MsgListActivity : BasePayActivity(), AnchorView, MsgListView, EmojiPanelFr
     override fun onGiftReceived(success: Boolean, giftConfigVo: GiftConfigVo, giftRecord: GiftRecord) {
         val type = Conversation.ConversationType.PRIVATE
         System.currentTimeMillis()
-        // The gift count in both texts is always 1.
+        // The gift count in both texts is always 1. They name the sent giftConfigVo.
         val string = getString(
             R.string.foundation_gift_content_anchor,
-            selectedGiftConfigVo!!.name,
+            giftConfigVo.name,
             1.toString(),
             giftRecord.income.toString()
         )
         val string1 = getString(
             R.string.foundation_gift_content_self,
             1.toString(),
-            selectedGiftConfigVo!!.name
+            giftConfigVo.name
         )
         RongCloudHelper.sendGiftMessages(anchorInfoVo!!.anchorId, success, type, giftConfigVo, giftRecord, string, string1, true)
     }
