@@ -260,12 +260,10 @@ class MatchResultActivity : BaseActivity(), PagerListener, ChatView, IMModulesVi
         setContentView(view)
 
         val intent = intent
-        // The intent extra is read after the saved state, so when both hold an anchor the one from
-        // the intent wins.
+        // The saved anchor, which holds the status updates, wins over the intent's.
         if (savedInstanceState != null && savedInstanceState.containsKey(PARAM_INIT_ANCHORVIO_KEY)) {
             anchorInfoVo = savedInstanceState.getParcelable(PARAM_INIT_ANCHORVIO_KEY)
-        }
-        if (intent != null && intent.hasExtra(PARAM_INIT_ANCHORVIO_KEY)) {
+        } else if (intent != null && intent.hasExtra(PARAM_INIT_ANCHORVIO_KEY)) {
             anchorInfoVo = intent.getParcelableExtra(PARAM_INIT_ANCHORVIO_KEY)
         }
 
