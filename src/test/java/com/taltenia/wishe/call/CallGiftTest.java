@@ -11,6 +11,7 @@ import app.call.video.CallTimerFragment;
 import app.vip.dialog.GiftPanelDialog;
 import com.taltenia.wishe.R;
 import com.taltenia.wishe.call.ui.video.VideoChatActivity2;
+import com.taltenia.wishe.call.widget.KRGiftAnimationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,32 @@ public class CallGiftTest extends CallServerTest {
         assertTrue(anchor.received.get(0).contains("\"event\":\"gift\""));
         assertEquals(before - price, balance());
         assertEquals(1, chat.getGiftAnimationView().msgView.activeHolders.size());
+        anchor.close();
+    }
+
+    @Test
+    public void aGiftWhoseAnimationCannotLoadLeavesNoViewOverTheCall() throws Exception {
+        buyCoins("wishe.diamond.60");
+        Anchor anchor = new Anchor(200001, true);
+        call(anchor(200001));
+        VideoChatActivity2 chat = started(VideoChatActivity2.class);
+        await(() -> chat.getCalleeFragment() instanceof CallTimerFragment && chat.getCalleeFragment().isAdded());
+
+        tap(chat.getCalleeFragment().getBinding().animation);
+        GiftPanelDialog panel = (GiftPanelDialog) chat.getSupportFragmentManager().findFragmentByTag("dialog_gift_select_tag");
+        await(() -> panel.getPageViews().get(0) != null && panel.getPageViews().get(0).getView() != null);
+        RecyclerView gifts = panel.getPageViews().get(0).requireView().findViewById(R.id.bottom_recycler_view);
+        await(() -> gifts.findViewHolderForAdapterPosition(0) != null);
+        tap(gifts.findViewHolderForAdapterPosition(0).itemView);
+        tap(panel.binding.titleView);
+
+        // The gift's animation is not reachable: its message row goes away, and so does the
+        // full-size animation view, which goes back to the pool.
+        KRGiftAnimationView view = chat.getGiftAnimationView();
+        await(() -> view.msgView.activeHolders.size() == 1);
+        await(() -> view.msgView.activeHolders.isEmpty() && view.currentGift == null);
+        assertEquals(0, view.container.getChildCount());
+        assertEquals(1, view.freeLottieViews.size());
         anchor.close();
     }
 }

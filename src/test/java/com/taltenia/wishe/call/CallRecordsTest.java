@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.anchor.AnchorProfile;
 import app.chat.callrecords.listener.AnchorListFragment;
 import app.chat.callrecords.listener.CallRecordListFragment;
 import app.chat.callrecords.listener.CallRecordListWrapFragment;
@@ -17,6 +18,8 @@ import app.chat.callrecords.listener.adapter.CallRecordViewHolder;
 import app.chat.list.FollowedTabFragment;
 import app.grpc.shared.AuthType;
 import app.grpc.shared.CallType;
+import app.model.selectable.AnchorItem;
+import app.model.selectable.SelectableItem;
 import app.ui.adapter2.AnchorAdapter;
 import com.taltenia.wishe.call.ui.AnchorInfoActivity;
 import com.taltenia.wishe.app.ui.MainActivity;
@@ -26,6 +29,7 @@ import com.taltenia.wishe.grpc.user.BindAuthRequest;
 import com.taltenia.wishe.grpc.user.HangCallRequest;
 import com.taltenia.wishe.grpc.user.MakeCallRequest;
 import com.taltenia.wishe.im.ui.MsgListActivity;
+import com.taltenia.wishe.im.ui.MsgListReportActivity;
 
 import e.s.a.heartbeat.HeartbeatClient;
 
@@ -33,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.UUID;
@@ -79,6 +84,33 @@ public class CallRecordsTest extends ChatServerTest {
         while (!(anchors.findViewHolderForAdapterPosition(card) instanceof AnchorAdapter.AnchorViewHolder)) card++;
         tap(anchors.findViewHolderForAdapterPosition(card).itemView);
         awaitOpened(page.requireActivity(), AnchorInfoActivity.class);
+    }
+
+    @Test
+    public void aReportedAnchorLeavesTheRecommendedAnchors() {
+        CallRecordListWrapFragment page = openCallRecords();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return child(page, AnchorListFragment.class) != null
+                    && child(page, AnchorListFragment.class).getAnchorInfoList().size() > 1;
+        });
+        AnchorListFragment list = child(page, AnchorListFragment.class);
+        int reported = 0;
+        for (SelectableItem item : list.getAnchorInfoList()) {
+            if (item instanceof AnchorItem) {
+                reported = ((AnchorItem) item).anchorId;
+                break;
+            }
+        }
+
+        // The anchor is reported from the chat's report screen.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MsgListReportActivity.class);
+        intent.putExtra("param_init_anchorInfoVo", new AnchorProfile(reported));
+        MsgListReportActivity report = Robolectric.buildActivity(MsgListReportActivity.class, intent).setup().get();
+        tap(report.binding.top);
+        await(report::isFinishing);
+        AnchorItem gone = new AnchorItem(reported);
+        await(() -> !list.getAnchorInfoList().contains(gone));
     }
 
     /** Waits until the activity starts one of the given class. */

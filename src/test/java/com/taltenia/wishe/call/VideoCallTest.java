@@ -4,6 +4,7 @@ import static com.taltenia.wishe.ServerTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 
 import java.lang.reflect.Field;
+import java.util.Calendar;
 
 import app.call.RtcManager;
 import app.call.video.CallTimerFragment;
@@ -31,6 +33,7 @@ import io.agora.rtc.RtcEngine;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest extends CallServerTest {
@@ -88,6 +91,24 @@ public class VideoCallTest extends CallServerTest {
     }
 
     @Test
+    public void theRingingScreenShowsTheAnchorsAgeInWholeYears() throws Exception {
+        earnBindReward();
+        AnchorProfile lena = anchor(200001);
+        // Her 25th birthday is tomorrow, so she is 24 today.
+        Calendar born = Calendar.getInstance();
+        born.add(Calendar.YEAR, -25);
+        born.add(Calendar.DAY_OF_MONTH, 1);
+        lena.birthday = born.getTimeInMillis() / 1000;
+        Anchor anchor = new Anchor(200001, false);
+
+        call(lena);
+        VideoChatActivity2 chat = started(VideoChatActivity2.class);
+        await(() -> chat.getRingFragment() != null && chat.getRingFragment().isAdded());
+        assertEquals("24", chat.getRingFragment().binding.callInfo.description.getText().toString());
+        anchor.close();
+    }
+
+    @Test
     public void aCallIsRefusedWhenTheBalanceIsBelowThePrice() throws Exception {
         AnchorProfile maria = anchor(200009);
         assertTrue(balance() < maria.price);
@@ -107,6 +128,22 @@ public class VideoCallTest extends CallServerTest {
         while (recharge.getGoodsList().get(row).limitedDiscount) row++;
         tap(recharge.getBinding().recyclerView.findViewHolderForAdapterPosition(row).itemView);
         assertNotNull(chat.getSupportFragmentManager().findFragmentByTag(BasePayActivity.TAG_PAY_CHANNEL));
+        anchor.close();
+    }
+
+    @Test
+    public void aCallGoesOnWhenTheUserKeepsTheCameraOff() throws Exception {
+        // The user does not let the app use the camera: no own preview, so no local canvas.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.CAMERA);
+        earnBindReward();
+        Anchor anchor = new Anchor(200001, true);
+
+        call(anchor(200001));
+        VideoChatActivity2 chat = started(VideoChatActivity2.class);
+        // The anchor answers and joins; the anchor's video shows and the call is timed.
+        await(() -> chat.getCalleeFragment() instanceof CallTimerFragment && chat.getCalleeFragment().isAdded());
+        assertNull(chat.getLocalCanvas());
+        assertEquals(chat.binding.remoteVideoViewContainer, chat.getRemoteCanvas().view.getParent());
         anchor.close();
     }
 

@@ -5,24 +5,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.anchor.AnchorProfile;
+import app.dialog.action.AnchorStatusAction;
+import app.grpc.shared.OnlineStatus;
 import app.vip.dialog.VideoPlayFragment;
 import com.taltenia.wishe.call.ui.AnchorInfoActivity;
 import com.taltenia.wishe.common.ui.ImageViewPagerActivity;
 import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity;
 import com.taltenia.wishe.grpc.user.AnchorInfoRequest;
 import com.taltenia.wishe.grpc.user.type.AnchorInfo;
+import com.taltenia.wishe.grpc.user.type.StreamMessage;
 import com.taltenia.wishe.my.ui.VipActivity;
 import e.s.a.heartbeat.HeartbeatClient;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -49,6 +57,41 @@ public class AlbumAndPlayerTest extends HomeServerTest {
         assertEquals(info.getPhotos(2).getUri(), images.get(2).toString());
         ImageViewPagerActivity viewer = Robolectric.buildActivity(ImageViewPagerActivity.class, shown).setup().get();
         assertEquals(2, viewer.binding.pager.getCurrentItem());
+    }
+
+    /** What comes back of a value once the process is gone: a copy read from its parcel. */
+    static <T extends Parcelable> T reread(T value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        T copy = creator.createFromParcel(parcel);
+        parcel.recycle();
+        return copy;
+    }
+
+    @Test
+    public void theViewerKeepsTheAnchorsNewStatusWhenItComesBackAfterTheProcessWasKilled() {
+        login("US");
+        AnchorProfile anchor = anchor(recommended().get(0).getId());
+        AnchorInfoActivity screen = AnchorProfileTest.profile(anchor);
+        tap(AnchorProfileTest.card(AnchorProfileTest.grid(screen, 1), 0));
+        // The intent as the system keeps it: the anchor as it was sent.
+        Intent sent = reread(shadowOf(screen).getNextStartedActivity(), Intent.CREATOR);
+        ActivityController<ImageViewPagerActivity> viewer = Robolectric.buildActivity(ImageViewPagerActivity.class,
+                reread(sent, Intent.CREATOR)).setup();
+        assertEquals(View.VISIBLE, viewer.get().binding.videoCallLl.getVisibility());
+
+        // The anchor goes offline while the photos are open: chat replaces the call button, also
+        // when the user comes back to the viewer after the system killed the app in the background.
+        EventBus.getDefault().post(new AnchorStatusAction(StreamMessage.StatusBody.newBuilder()
+                .setEntityId(anchor.anchorId).setStatus(OnlineStatus.Offline).build()));
+        assertEquals(View.VISIBLE, viewer.get().binding.imMsgLl.getVisibility());
+        Bundle saved = new Bundle();
+        viewer.pause().stop().saveInstanceState(saved).destroy();
+        ImageViewPagerActivity back = Robolectric.buildActivity(ImageViewPagerActivity.class,
+                reread(sent, Intent.CREATOR)).setup(reread(saved, Bundle.CREATOR)).get();
+        assertEquals(View.VISIBLE, back.binding.imMsgLl.getVisibility());
+        assertEquals(View.GONE, back.binding.videoCallLl.getVisibility());
     }
 
     static VideoPlayFragment page(KRPlayerViewPagerActivity player, int position) {

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -78,6 +79,24 @@ public class AnchorProfileTest extends HomeServerTest {
         assertEquals(MsgListActivity.class.getName(), awaitStarted(screen).getComponent().getClassName());
         tap(screen.binding.container8);
         assertEquals(VideoChatActivity2.class.getName(), awaitStarted(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void aFollowCountsOnceHoweverOftenTheProfileIsLeftAndReturnedTo() {
+        login("US");
+        AnchorProfile anchor = anchor(recommended().get(0).getId());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnchorInfoActivity.class)
+                .putExtra("param_init_anchorInfoVo", anchor);
+        ActivityController<AnchorInfoActivity> controller = Robolectric.buildActivity(AnchorInfoActivity.class, intent).setup();
+        AnchorInfoActivity screen = controller.get();
+        int before = UserStore.getSharedInstance().getUser().getFollowCount();
+
+        tap(screen.binding.frame);
+        await(() -> serverCopy(anchor.anchorId).getFollowStatusValue() % 2 == 1);
+        // Leaving the profile (chat, call) and coming back, twice.
+        controller.pause().stop().restart().resume();
+        controller.pause().stop().restart().resume();
+        assertEquals(before + 1, UserStore.getSharedInstance().getUser().getFollowCount());
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -91,6 +92,32 @@ public class VideoStreamTest extends HomeServerTest {
     }
 
     @Test
+    public void anAnchorSwipedAwayAndBackPlaysAgain() {
+        login("US");
+        ArrayList<AnchorProfile> anchors = new ArrayList<>();
+        for (AnchorInfo a : recommended()) anchors.add(new AnchorProfile(a));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoStreamActivity.class)
+                .putParcelableArrayListExtra("param_init_anchorInfoList", anchors);
+        ActivityController<VideoStreamActivity> screen = Robolectric.buildActivity(VideoStreamActivity.class, intent).setup();
+        VideoStreamActivity stream = screen.get();
+        int first = anchors.get(0).anchorId;
+        await(() -> player(stream, first) != null && player(stream, first).mPlayerState == 3);
+        VideoPlayerFragment page = player(stream, first);
+
+        swipe(stream.binding.viewPager);
+        int next = anchors.get(1).anchorId;
+        await(() -> player(stream, next) != null && player(stream, next).mPlayerState == 3);
+        // The user leaves the app for a moment and comes back.
+        screen.pause().resume();
+
+        // Back to the first anchor: its page plays again, in one player view.
+        swipeBack(stream.binding.viewPager);
+        assertSame(page, player(stream, first));
+        await(() -> page.mPlayerState == 3);
+        assertEquals(1, page.binding.playerContainer.getChildCount());
+    }
+
+    @Test
     public void blockingTheShownAnchorTakesItOutOfTheStream() {
         login("US");
         // The home list hands its rows over as AnchorItems.
@@ -136,6 +163,19 @@ public class VideoStreamTest extends HomeServerTest {
             }
         }
         return null;
+    }
+
+    /** A user's swipe back to the pager's previous page. */
+    static void swipeBack(ViewPager2 pager) {
+        int from = pager.getCurrentItem();
+        int size = pager.getOrientation() == ViewPager2.ORIENTATION_VERTICAL ? pager.getHeight() : pager.getWidth();
+        assertTrue(pager.beginFakeDrag());
+        pager.fakeDragBy(size * 0.6f);
+        pager.endFakeDrag();
+        for (int i = 0; i < 200 && pager.getScrollState() != ViewPager2.SCROLL_STATE_IDLE; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(from - 1, pager.getCurrentItem());
     }
 
     /** A user's swipe to the pager's next page: up on a vertical pager, to the left on a horizontal one. */

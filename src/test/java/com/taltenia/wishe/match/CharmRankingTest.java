@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import app.anchor.RankListVo;
 import app.charm.ranking.listener.CharmRankingListFragment;
 import app.pay.order.AppDataManager;
+import app.util.text.TextHelper2;
 import com.taltenia.wishe.R;
 import com.taltenia.wishe.call.ui.AnchorInfoActivity;
 import com.taltenia.wishe.call.ui.charm.ranking.CharmRankingListActivity;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Date;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +69,24 @@ public class CharmRankingTest extends MatchServerTest {
         await(() -> page(screen, 1) != null && page(screen, 1).getRestList().size() == weekly.size() - 3);
         assertEquals(weekly.get(0).getNickname(), text(page(screen, 1), R.id.name1));
         assertEquals(weekly.get(3).getAnchorId(), page(screen, 1).getRestList().get(0).anchorId);
+    }
+
+    @Test
+    public void eachPodiumPlaceShowsItsOwnAnchorsAge() {
+        login("US");
+        List<RankInfo> daily = HeartbeatClient.getInstance().getStub().getRank(Empty.getDefaultInstance()).getDailyList();
+        CharmRankingListActivity screen = Robolectric.buildActivity(CharmRankingListActivity.class).setup().get();
+
+        await(() -> page(screen, 0) != null && page(screen, 0).getRestList().size() == daily.size() - 3);
+        CharmRankingListFragment day = page(screen, 0);
+        // The second place's age must not overwrite the first place's.
+        assertEquals(age(day, daily.get(0)), text(day, R.id.time_text));
+    }
+
+    /** The podium's age line for an anchor, from its birthday in seconds. */
+    private static String age(Fragment page, RankInfo anchor) {
+        int years = TextHelper2.daysSince(new Date(anchor.getBirthday() * 1000L));
+        return page.getString(R.string.key_ranking_character, String.valueOf(years));
     }
 
     @Test

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.anchor.BrowseRecordVo;
 import app.call.video.browse.VisitRecordListFragment;
+import app.config.request.UserStore;
 import app.db.DaoManager;
 import app.db.entity.VisitorRecord;
 import app.ui.listener.MyFragment;
@@ -17,6 +19,7 @@ import com.taltenia.wishe.R;
 import com.taltenia.wishe.call.ui.visit.VisitRecordListActivity;
 import com.taltenia.wishe.im.ui.MsgListActivity;
 import com.taltenia.wishe.grpc.user.AnchorInfoRequest;
+import com.taltenia.wishe.grpc.user.type.User;
 import com.taltenia.wishe.my.MeServerTest;
 import e.s.a.heartbeat.HeartbeatClient;
 
@@ -34,6 +37,27 @@ public class VisitorsTest extends MatchServerTest {
     private static VisitRecordListFragment list(VisitRecordListActivity screen) {
         Fragment f = screen.getSupportFragmentManager().findFragmentByTag("f0");
         return (VisitRecordListFragment) f;
+    }
+
+    @Test
+    public void aVipSeesAVisitOfTwoMinutesAgoAsOneMinuteAgo() {
+        User user = login("US");
+        HeartbeatClient.getInstance().getStub().getAnchorInfo(AnchorInfoRequest.newBuilder().setAnchorId(200005).build());
+        ActivityController<VisitRecordListActivity> open = Robolectric.buildActivity(VisitRecordListActivity.class).setup();
+        VisitRecordListActivity screen = open.get();
+        await(() -> list(screen) != null && list(screen).getRecords().size() == 1);
+        VisitRecordListFragment page = list(screen);
+        RecyclerView rows = page.requireView().findViewById(R.id.list_view);
+        await(() -> rows.getChildCount() > 0);
+
+        // A VIP sees when each visit was; this one was two minutes ago.
+        UserStore.getSharedInstance().saveUser(user.toBuilder().setIsVip(true).build());
+        ((BrowseRecordVo) page.getRecords().get(0)).browseAt = (int) (System.currentTimeMillis() / 1000) - 120;
+        rows.getAdapter().notifyItemChanged(0);
+        await(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        TextView when = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.count);
+        assertEquals(screen.getString(R.string.free_three_min, "1"), when.getText().toString());
+        open.pause().stop().destroy();
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.taltenia.wishe.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.view.inputmethod.EditorInfo;
+
 import app.config.request.UserStore;
 import app.ui.listener.MyFragment;
 import com.taltenia.wishe.R;
@@ -39,5 +41,16 @@ public class NickNameEditTest extends MeServerTest {
         assertEquals(edit.getString(R.string.foundation_nickname_empty), ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
         assertEquals(before, UserStore.getSharedInstance().getUser().getNickname());
+    }
+
+    @Test
+    public void typingOverAFullLengthNicknameReplacesIt() {
+        NickNameEditActivity edit = open(NickNameEditActivity.class);
+        type(edit.binding.inputEdit, "N".repeat(edit.maxLength));
+        // Select all, then the keyboard types over the selection.
+        edit.binding.inputEdit.selectAll();
+        edit.binding.inputEdit.onCreateInputConnection(new EditorInfo()).commitText("Nora", 1);
+
+        assertEquals("Nora", edit.binding.inputEdit.getText().toString());
     }
 }

@@ -10,10 +10,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.anchor.CommodityVo;
+import app.ui.adapter2.VipUseViewHolder;
 import app.vip.dialog.BasePayActivity;
 import app.vip.dialog.PayDialogFragment;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
+import com.taltenia.wishe.R;
 import com.taltenia.wishe.call.ui.RechargeResultActivity;
 import com.taltenia.wishe.my.ui.VipActivity;
 
@@ -44,6 +46,19 @@ public class VipPurchaseTest extends PayServerTest {
         tap(list.findViewHolderForAdapterPosition(google).itemView);
         tap(pay.binding.textTwo);
         await(() -> !pay.isAdded());
+    }
+
+    /** The screen opened on its fourth benefit, VIP match, describes that benefit under its title. */
+    @Test
+    public void matchBannerShowsItsDescription() {
+        Intent intent = new Intent().putExtra("param_init_vipUsePosition", 3);
+        VipActivity vip = Robolectric.buildActivity(VipActivity.class, intent).setup().get();
+        RecyclerView pages = (RecyclerView) vip.binding.viewPager.getChildAt(0);
+        VipUseViewHolder[] page = new VipUseViewHolder[1];
+        await(() -> (page[0] = (VipUseViewHolder) pages.findViewHolderForAdapterPosition(
+                vip.binding.viewPager.getCurrentItem())) != null);
+        assertEquals(vip.getString(R.string.foundation_vip_match), page[0].getBinding().subtitleView.getText().toString());
+        assertEquals(vip.getString(R.string.foundation_vip_match_desc), page[0].getBinding().nameView.getText().toString());
     }
 
     @Test

@@ -101,6 +101,27 @@ public class ServerCallsTest {
         assertEquals(20, UserStore.getSharedInstance().getUser().getBalance());
     }
 
+    /** A restart while a fetch waits for the server (a network change at start) ends it without an error. */
+    @Test
+    public void restartDuringAFetchIsNoError() {
+        login();
+        List<Status> errors = new CopyOnWriteArrayList<>();
+        AtomicReference<UserConfig2> loaded = new AtomicReference<>();
+        ConfigDataRequestManager.ConfigDataRequestListener listener = new ConfigDataRequestManager.ConfigDataRequestListener() {
+            public void onUserUpdated(String ua, User u, ConfigReply c) {}
+            public void onConfigLoaded(UserConfig2 config) { loaded.set(config); }
+            public void onError(Status e) { errors.add(e); }
+        };
+        ConfigDataRequestManager.instance.addListener(listener);
+        ConfigDataRequestManager.instance.restartFetch(ConfigRequest.getDefaultInstance());
+        // The first fetch starts and waits for the user call.
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfigDataRequestManager.instance.restartFetch(ConfigRequest.getDefaultInstance());
+        await(() -> loaded.get() != null);
+        ConfigDataRequestManager.instance.removeListener(listener);
+        assertEquals(List.of(), errors);
+    }
+
     @Test
     public void streamOpensBeatsAndTakesPushes() {
         login();
