@@ -112,7 +112,6 @@ class AnchorInfoFragment : BaseFragment(), PagerListener {
             throw NullPointerException("Missing required view with ID: " + resourceName)
         }
         binding = PagerLayoutBinding(inflate as ConstraintLayout, viewPager)
-        lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
         return binding.root
     }
 
@@ -127,6 +126,8 @@ class AnchorInfoFragment : BaseFragment(), PagerListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The instance is retained and its view rebuilt, so the observer follows the view.
+        viewLifecycleOwner.lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
         val requireActivity = requireActivity()
         // anchorInfo must have come from arguments or saved state by now, or the !! throws.
         binding.viewPager.setAdapter(AnchorTabsAdapter(requireActivity, this.position, anchorInfo!!))
