@@ -13,6 +13,7 @@ import app.util.text.TextHelper2
 import com.taltenia.wishe.grpc.user.CallRecordListRequest
 import com.taltenia.wishe.mvp.BasePresenter
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -24,8 +25,7 @@ import org.greenrobot.eventbus.EventBus
 class CallRecordsPresenter(view: PlayerView) : BasePresenter<PlayerView>(view) {
     fun getCallRecords(dataStatus: RefreshMode, viewStatus: RefreshMode, course: String, count: Int) {
         scope.launch {
-            // Cancellation is not filtered out here, so a cancelled load also runs the failure
-            // path below.
+            // A cancelled load is rethrown, so only real failures run the failure path below.
             runCatching {
                 loadRecords(
                     course = course,
@@ -34,6 +34,7 @@ class CallRecordsPresenter(view: PlayerView) : BasePresenter<PlayerView>(view) {
                     viewStatus = viewStatus,
                 )
             }.onFailure {
+                if (it is CancellationException) throw it
                 view?.showStatus(viewStatus)
                 handleError(Status.fromThrowable(it))
             }
