@@ -5,6 +5,7 @@ import app.core.AppDispatchers
 import app.grpc.shared.OnlineStatus
 import e.s.a.heartbeat.HeartbeatClient
 import io.grpc.Status
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun OnlineManager.openOnline() =
@@ -27,6 +28,8 @@ suspend fun OnlineManager.openOnline() =
         }
         return@runCatching
     }.onFailure { exception ->
+        // Cancellation (release()) is not retried.
+        if (exception is CancellationException) throw exception
         val status = Status.fromThrowable(exception)
         exception.printStackTrace()
         when (status.code.value()) {
