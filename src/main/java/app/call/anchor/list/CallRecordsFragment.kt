@@ -218,10 +218,10 @@ class CallRecordsFragment : BaseFragment(), PlayerView, PagerListener, MediaList
     }
 
     /**
-     * Same as onPullBlack, but the id is the Draft payload's code.
+     * Same as onPullBlack, but the id is the Draft payload's minLevel, the reported anchor's id.
      */
     override fun onReport(event: AnchorReportAction) {
-        val targetId: Int = (event.payload as Draft).code
+        val targetId: Int = (event.payload as Draft).minLevel
         val matchCount: Int =
             records.filter { record: CallRecordVo -> record.anchorId == targetId }.size
         if (matchCount > 0) {
