@@ -24,6 +24,7 @@ import io.grpc.MethodDescriptor
 import io.grpc.Status
 import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.ClientCalls
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -37,13 +38,14 @@ class AnchorListPresenter(view: AnchorListView) : BasePresenter<AnchorListView>(
         course: String,
         count: Int
     ) {
-        // Any failure inside loadAnchorList ends up here: the view gets onCallError with
-        // viewStatus first, then the gRPC status goes to handleError.
+        // Any failure inside loadAnchorList but cancellation ends up here: the view gets
+        // onCallError with viewStatus first, then the gRPC status goes to handleError.
         scope.launch {
             val result = CoroutineUtils.safeCall {
                 loadAnchorList(dataStatus, anchorListType, course, count, viewStatus)
             }
             val throwable = result.throwable
+            if (throwable is CancellationException) throw throwable
             if (throwable != null) {
                 // A throwable that carries no gRPC status maps to UNKNOWN, with the throwable kept
                 // as its cause.
