@@ -17,6 +17,7 @@ import io.grpc.MethodDescriptor
 import io.grpc.Status
 import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.ClientCalls
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 internal class BannedViewCoroutine(
@@ -24,7 +25,7 @@ internal class BannedViewCoroutine(
 ) {
     /**
      * Fetches block info first. Only if it arrives is the session torn down and the login
-     * listener told; any failure is reported as a gRPC Status.
+     * listener told; any failure but cancellation is reported as a gRPC Status.
      */
     suspend fun run() {
 
@@ -75,6 +76,7 @@ internal class BannedViewCoroutine(
                     }
                 }
 
+        if (failure.throwable is CancellationException) throw failure.throwable!!
         if (failure.throwable != null) {
             // A throwable that is not a gRPC status exception maps to an UNKNOWN status.
             presenter.handleError(Status.fromThrowable(failure.throwable!!))
