@@ -6,6 +6,7 @@ import app.util.CoroutineUtils
 import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
 import com.taltenia.wishe.route.chat.IChatModule
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 internal suspend fun ToVideoCallViewPresenter.openFollowListCoroutine() {
@@ -20,6 +21,7 @@ internal suspend fun ToVideoCallViewPresenter.openFollowListCoroutine() {
       }
     }
   }.throwable?.let {
+    if (it is CancellationException) throw it
     // A failed lookup or refresh is converted to a gRPC Status before handleError.
     handleError(Status.fromThrowable(it))
   }
