@@ -10,6 +10,7 @@ import app.util.CoroutineUtils
 import com.taltenia.wishe.grpc.user.AnchorListRequest
 import com.taltenia.wishe.mvp.BasePresenter
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -41,8 +42,10 @@ class RechargeResultAnchorListPresenter(view: AnchorEventReceiver) : BasePresent
 
                 view?.onMessage(page)
             }.throwable?.let { throwable ->
+                if (throwable is CancellationException) throw throwable
                 view?.onChatClosed()
-                // Every failure closes the chat view before the gRPC status is handled.
+                // Every failure but cancellation closes the chat view before the gRPC status is
+                // handled.
                 handleError(Status.fromThrowable(throwable))
             }
         }
