@@ -12,6 +12,7 @@ import app.event.chat.GrpcErrorEvent
 import app.util.CoroutineUtils
 import app.util.CoroutineUtils.safeCall
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -36,8 +37,9 @@ class ToMsgListViewPresenter(view: IMModulesView) : BasePresenter<IMModulesView>
                 }
             }
             val error = result.throwable
-            // Any non-null error is posted as a GrpcErrorEvent instead of going through
-            // handleError. Unlike the anchor-info request, cancellation is not filtered out here.
+            // Cancellation is rethrown, so, as in the anchor-info request, it is not reported.
+            // Any other error is posted as a GrpcErrorEvent instead of going through handleError.
+            if (error is CancellationException) throw error
             if (error != null) {
                 val status = Status.fromThrowable(error)
                 EventBus.getDefault().post(GrpcErrorEvent(status))
