@@ -6,6 +6,7 @@ import app.dialog.action.UserBirthdayAction
 import e.s.a.heartbeat.HeartbeatClient
 import com.taltenia.wishe.my.presenter.UserInfoEditPresenter
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import app.util.CoroutineUtils
@@ -39,6 +40,7 @@ class UserBirthdayUpdate(
             EventBus.getDefault().post(UserBirthdayAction(updated))
         }.let { result ->
             val throwable = result.throwable
+            if (throwable is CancellationException) throw throwable
             if (throwable != null) {
                 presenter.handleError(Status.fromThrowable(throwable))
                 presenter.viewRef.get()?.onPageEnd()
