@@ -8,6 +8,7 @@ import app.util.CoroutineUtils.safeCall
 import com.taltenia.wishe.common.presenter.ToVideoStreamActivityPresenter
 import com.taltenia.wishe.route.video.stream.IVideoStreamModule
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
@@ -23,8 +24,9 @@ class VideoStreamRequest(
             VideoStreamFetch(presenter, query, streams, pageIndex).run()
         }
         // Only a failed fetch is reported, as a GrpcErrorEvent on the default EventBus; the
-        // exception is not rethrown.
+        // exception is not rethrown, except a cancellation, which is not reported.
         result.throwable?.let { throwable ->
+            if (throwable is CancellationException) throw throwable
             EventBus.getDefault().post(GrpcErrorEvent(Status.fromThrowable(throwable)))
         }
     }
