@@ -10,6 +10,7 @@ import com.taltenia.wishe.common.presenter.ToVideoCallViewPresenter
 import com.taltenia.wishe.grpc.user.AnchorInfoRequest
 import com.taltenia.wishe.route.chat.IChatModule
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -35,8 +36,9 @@ suspend fun ToVideoCallViewPresenter.requestOpenVideoTalkView(anchorId: Int) {
         view?.showChatWithConfig(list, me, config, anchorProfile)
     }
     val error = result.throwable
-    // Any exception above, including one from the view, hides the chat and reports it as a gRPC
-    // status.
+    // Cancellation is rethrown. Any other exception above, including one from the view, hides
+    // the chat and reports it as a gRPC status.
+    if (error is CancellationException) throw error
     if (error != null) {
         view?.hideChat()
         handleError(Status.fromThrowable(error))
