@@ -634,7 +634,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
 
     override fun onReport(event: AnchorReportAction) {
         if (anchorInfoVo != null) {
-            val count = (event.payload as Draft).minLevel
+            val anchorId = (event.payload as Draft).anchorId
         }
     }
 

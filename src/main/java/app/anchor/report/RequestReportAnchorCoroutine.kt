@@ -106,7 +106,7 @@ class RequestReportAnchorCoroutine(private val anchorInfo: AnchorProfile,
             // Events are posted only after the user copy is saved, so listeners see the refreshed
             // user.
             EventBus.getDefault().post(AnchorReportAction(draft))
-            EventBus.getDefault().post(AnchorFollowedAction(draft.minLevel, false))
+            EventBus.getDefault().post(AnchorFollowedAction(draft.anchorId, false))
 
             (presenter.view as LoadableView?)?.onLoaded()
         }

@@ -707,7 +707,7 @@ class ConversationListFragment : BaseFragment(), EventListener, ConversationView
         val draft = event.payload as Draft
 
         val item = ConversationItem().apply {
-            conversation = Conversation().apply { targetId = draft.minLevel.toString() }
+            conversation = Conversation().apply { targetId = draft.anchorId.toString() }
         }
         val index = conversationList.indexOf(item)
         if(index < 0){

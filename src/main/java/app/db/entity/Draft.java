@@ -4,38 +4,38 @@ import app.anchor.AnchorProfile;
 
 public class Draft {
     public Long key;
-    public int code;
-    public int minLevel;
-    public int maxLevel;
-    public int depth;
-    public String label;
+    public int uid;
+    public int anchorId;
+    public int version;
+    public int level;
+    public String lang;
     /**
-     * Only the no-arg constructor keeps the 9; both others set priority explicitly.
+     * Only the no-arg constructor keeps the 9; both others set price explicitly.
      */
-    public int priority = 9;
-    public int rank;
-    public String icon;
-    public String url;
-    public String tag;
-    public int count;
-    public long startTime;
-    public long endTime;
+    public int price = 9;
+    public int gender;
+    public String nickname;
+    public String signature;
+    public String avatar;
+    public int occupation;
+    public long birthday;
+    public long createdAt;
 
-    public Draft(Long key, int code, int minLevel, int maxLevel, int depth, String label, int priority, int rank, String icon, String url, String tag, int count, long startTime, long endTime) {
+    public Draft(Long key, int uid, int anchorId, int version, int level, String lang, int price, int gender, String nickname, String signature, String avatar, int occupation, long birthday, long createdAt) {
         this.key = key;
-        this.code = code;
-        this.minLevel = minLevel;
-        this.maxLevel = maxLevel;
-        this.depth = depth;
-        this.label = label;
-        this.priority = priority;
-        this.rank = rank;
-        this.icon = icon;
-        this.url = url;
-        this.tag = tag;
-        this.count = count;
-        this.startTime = startTime;
-        this.endTime = endTime;
+        this.uid = uid;
+        this.anchorId = anchorId;
+        this.version = version;
+        this.level = level;
+        this.lang = lang;
+        this.price = price;
+        this.gender = gender;
+        this.nickname = nickname;
+        this.signature = signature;
+        this.avatar = avatar;
+        this.occupation = occupation;
+        this.birthday = birthday;
+        this.createdAt = createdAt;
     }
 
     public Draft() {}
@@ -43,20 +43,20 @@ public class Draft {
     /**
      * key is not set and stays null; every other field is copied from the profile without checks.
      */
-    public Draft(int code, AnchorProfile profile) {
-        this.code = code;
-        this.minLevel = profile.anchorId;
-        this.maxLevel = profile.version;
-        this.depth = profile.levelValue;
-        this.label = profile.lang;
-        this.priority = profile.price;
-        this.rank = profile.genderValue;
-        this.icon = profile.nickname;
-        this.url = profile.signature;
-        this.tag = profile.avatar;
-        this.count = profile.spare;
-        this.startTime = profile.birthday;
-        this.endTime = profile.createdAt;
+    public Draft(int uid, AnchorProfile profile) {
+        this.uid = uid;
+        this.anchorId = profile.anchorId;
+        this.version = profile.version;
+        this.level = profile.levelValue;
+        this.lang = profile.lang;
+        this.price = profile.price;
+        this.gender = profile.genderValue;
+        this.nickname = profile.nickname;
+        this.signature = profile.signature;
+        this.avatar = profile.avatar;
+        this.occupation = profile.spare;
+        this.birthday = profile.birthday;
+        this.createdAt = profile.createdAt;
     }
 
 }

@@ -393,7 +393,7 @@ class MatchFragment() : BaseFragment(), MatchListView, MatchListPresenterView, M
 
     override fun onReport(event: AnchorReportAction) {
         super.onReport(event)
-        val fakeAnchor = AnchorProfile((event.payload as Draft).minLevel)
+        val fakeAnchor = AnchorProfile((event.payload as Draft).anchorId)
         val index1 = anchorInfoList.indexOf(fakeAnchor)
         if (index1 >= 0) {
             anchorInfoList.removeAt(index1)

@@ -182,7 +182,7 @@ class AppDataManager {
                 problemAnchorIds.clear()
                 
                 // 转换为 anchorId 集合
-                problemAnchors.forEach { problemAnchorIds += it.minLevel }
+                problemAnchors.forEach { problemAnchorIds += it.anchorId }
                 
             } catch (e: Exception) {
                 problemAnchorsLoaded = false

@@ -12,8 +12,8 @@ class SaveProblemAnchorSuspend {
     fun invoke() {
         val dao = DaoManager.getInstance().getDaoSession().getKRProblemAnchorDao()
         val qb = dao.queryBuilder()
-        qb.where(KRProblemAnchorDao.Properties.Uid.eq(problemAnchor.code), KRProblemAnchorDao.Properties.AnchorId.eq(problemAnchor.minLevel))
-        // Inserts only when no row has the same code and min-level pair. Otherwise the call does
+        qb.where(KRProblemAnchorDao.Properties.Uid.eq(problemAnchor.uid), KRProblemAnchorDao.Properties.AnchorId.eq(problemAnchor.anchorId))
+        // Inserts only when no row has the same uid and anchorId pair. Otherwise the call does
         // nothing.
         if (qb.list().isEmpty()) {
             dao.insertInTx(problemAnchor)

@@ -161,9 +161,9 @@ class AnchorFollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, 
      */
     override fun onReport(event: AnchorReportAction) {
         // get the index of the anchor in the anchor list
-        val x = AnchorItem((event.payload as Draft).minLevel)
+        val x = AnchorItem((event.payload as Draft).anchorId)
         // The cast throws ClassCastException if the payload is not a Draft. The lookup uses its
-        // minLevel as the AnchorItem key.
+        // anchorId as the AnchorItem key.
         val index = anchorInfoList.indexOf(x)
         // remove anchor from the ListView
         if (index >= 0) {

@@ -289,8 +289,8 @@ class AnchorListFragment : BaseFragment(), AnchorListView, EmptyView, MarkerView
 
     override fun onReport(event: AnchorReportAction) {
         val report = event.payload as Draft
-        // The reported anchor is matched by the Draft's minLevel value.
-        val realItem = AnchorItem(report.minLevel)
+        // The reported anchor is matched by the Draft's anchorId value.
+        val realItem = AnchorItem(report.anchorId)
         val indexOf = anchorInfoList.indexOf(realItem)
         if (indexOf >= 0) {
             anchorInfoList.removeAt(indexOf)

@@ -69,7 +69,7 @@ class FollowFragment : BaseFragment(), AnchorEventHandler, PagerListener, MediaL
 
     override fun onReport(event: AnchorReportAction) {
         val anchors = event.payload as Draft
-        val searchIndex = anchorInfoList.indexOf(AnchorItem(anchors.minLevel))
+        val searchIndex = anchorInfoList.indexOf(AnchorItem(anchors.anchorId))
         if (searchIndex >= 0) {
             anchorInfoList.removeAt(searchIndex)
             adapter.notifyItemRemoved(searchIndex)

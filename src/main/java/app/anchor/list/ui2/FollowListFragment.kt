@@ -147,7 +147,7 @@ class FollowListFragment : BaseFragment(), AnchorEventReceiver, PagerListener {
     }
 
     override fun onReport(event: AnchorReportAction) {
-        val pos = anchorInfoList.indexOf(AnchorItem(event.payload.minLevel))
+        val pos = anchorInfoList.indexOf(AnchorItem(event.payload.anchorId))
         if (pos >= 0) {
             anchorInfoList.removeAt(pos)
             adapter.notifyItemRemoved(pos)

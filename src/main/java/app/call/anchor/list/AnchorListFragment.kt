@@ -204,13 +204,13 @@ class AnchorListFragment : BaseFragment(), AnchorEventReceiver, PagerListener {
     }
 
     override fun onReport(event: AnchorReportAction) {
-        // The payload must be a Draft, or the cast throws ClassCastException. draft.minLevel, the
+        // The payload must be a Draft, or the cast throws ClassCastException. draft.anchorId, the
         // reported anchor's id, is used as the id to match.
         val draft = event.payload as Draft
         val anchorItem = anchorInfoList
 
         // 找到要删除的数据位置
-        val position = anchorItem.indexOf(AnchorItem(draft.minLevel))
+        val position = anchorItem.indexOf(AnchorItem(draft.anchorId))
         if (position >= 0) {
             // Only the first matching entry is removed, and the same index is reported to the
             // adapter.

@@ -218,10 +218,10 @@ class CallRecordsFragment : BaseFragment(), PlayerView, PagerListener, MediaList
     }
 
     /**
-     * Same as onPullBlack, but the id is the Draft payload's minLevel, the reported anchor's id.
+     * Same as onPullBlack, but the id is the Draft payload's anchorId, the reported anchor's id.
      */
     override fun onReport(event: AnchorReportAction) {
-        val targetId: Int = (event.payload as Draft).minLevel
+        val targetId: Int = (event.payload as Draft).anchorId
         val matchCount: Int =
             records.filter { record: CallRecordVo -> record.anchorId == targetId }.size
         if (matchCount > 0) {

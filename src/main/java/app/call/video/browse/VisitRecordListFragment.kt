@@ -98,7 +98,7 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
      */
     override fun onReport(event: AnchorReportAction) {
         records.filterIsInstance<BrowseRecordVo>().filter {
-            it.anchorId == event.payload.minLevel
+            it.anchorId == event.payload.anchorId
         }.forEach {
             val index = records.indexOf(it)
             if (index == -1) {

@@ -352,7 +352,7 @@ class CatchFishMatchFragment : BaseFragment(), FishListView, MatchView ,CatchFis
     override fun onReport(event: AnchorReportAction) {
         super.onReport(event)
         // The payload must be a `Draft`; any other payload type throws here.
-        val mustUpdate = AnchorProfile((event.payload as Draft).minLevel)
+        val mustUpdate = AnchorProfile((event.payload as Draft).anchorId)
         var index = anchorInfoList.indexOf(mustUpdate)
         if (index >= 0) {
             // Removing from one list does not touch the other, so each list is searched and

@@ -435,8 +435,8 @@ class CharmRankingListFragment : BaseFragment(), CallDisplay, PagerListener, Med
         val rankList = ArrayList<RankEntry>()
         for (anchor in restList) {
             val updateAnchor = event.payload as Draft
-            if (anchor.anchorId == updateAnchor.minLevel) {
-                anchor.onlineStatus = updateAnchor.minLevel
+            if (anchor.anchorId == updateAnchor.anchorId) {
+                anchor.onlineStatus = updateAnchor.anchorId
                 rankList.add(anchor)
             }
         }

@@ -89,11 +89,11 @@ class AnchorListFragment :
 
     override fun onReport(event: AnchorReportAction) {
         // The payload is cast to Draft. Any other payload type throws ClassCastException. Its
-        // minLevel is the reported anchor's id.
+        // anchorId is the reported anchor's id.
         val index =
             anchorInfoList.indexOf(
                 AnchorItem(
-                    (event.payload as Draft).minLevel
+                    (event.payload as Draft).anchorId
                 )
             )
 

@@ -153,7 +153,7 @@ class CallRecordListFragment : BaseFragment(), PlayerView, CallRecordListView, P
         // Counts the matching records, then removes the first match once per count, so every row
         // for this anchor goes with its own notifyItemRemoved. For anchor ids [5, 7, 5], removing
         // 5 takes index 0, then index 1, leaving [7].
-        val id = (event.payload as Draft).minLevel
+        val id = (event.payload as Draft).anchorId
         val removeIndexList = records.filterTo(mutableListOf(), { it.anchorId == id })
         val repeat = removeIndexList.size
         if (repeat > 0) {

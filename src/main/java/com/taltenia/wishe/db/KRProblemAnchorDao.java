@@ -14,7 +14,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps Draft to table KRPROBLEM_ANCHOR, keyed by a nullable Long. The column order is fixed by the
- * Properties ordinals, and c, d and q must all follow it.
+ * Properties ordinals, and both bindValues and both readEntity methods must follow it.
  */
 public class KRProblemAnchorDao
 extends AbstractDao<Draft, Long> {
@@ -34,73 +34,74 @@ extends AbstractDao<Draft, Long> {
         // The statement may be reused across entities. Clearing it first makes every skipped null
         // field bind as NULL instead of keeping the previous entity's value.
         stmt.clearBindings();
-        // The bind index is the Properties ordinal plus one. For example, label is ordinal 5, so
-        // it binds at 6 and is read back from offset + 5. Entity field names differ from column
-        // names, and only position links them.
+        // The bind index is the Properties ordinal plus one. For example, lang is ordinal 5, so
+        // it binds at 6 and is read back from offset + 5. Entity fields are linked to columns by
+        // position only, not by name.
         Long id = entity.key;
         if (id != null) {
             stmt.bindLong(1, id.longValue());
         }
-        stmt.bindLong(2, entity.code);
-        stmt.bindLong(3, entity.minLevel);
-        stmt.bindLong(4, entity.maxLevel);
-        stmt.bindLong(5, entity.depth);
-        String label = entity.label;
-        if (label != null) {
-            stmt.bindString(6, label);
+        stmt.bindLong(2, entity.uid);
+        stmt.bindLong(3, entity.anchorId);
+        stmt.bindLong(4, entity.version);
+        stmt.bindLong(5, entity.level);
+        String lang = entity.lang;
+        if (lang != null) {
+            stmt.bindString(6, lang);
         }
-        stmt.bindLong(7, entity.priority);
-        stmt.bindLong(8, entity.rank);
-        String icon = entity.icon;
-        if (icon != null) {
-            stmt.bindString(9, icon);
+        stmt.bindLong(7, entity.price);
+        stmt.bindLong(8, entity.gender);
+        String nickname = entity.nickname;
+        if (nickname != null) {
+            stmt.bindString(9, nickname);
         }
-        String url = entity.url;
-        if (url != null) {
-            stmt.bindString(10, url);
+        String signature = entity.signature;
+        if (signature != null) {
+            stmt.bindString(10, signature);
         }
-        String tag = entity.tag;
-        if (tag != null) {
-            stmt.bindString(11, tag);
+        String avatar = entity.avatar;
+        if (avatar != null) {
+            stmt.bindString(11, avatar);
         }
-        stmt.bindLong(12, entity.count);
-        stmt.bindLong(13, entity.startTime);
-        stmt.bindLong(14, entity.endTime);
+        stmt.bindLong(12, entity.occupation);
+        stmt.bindLong(13, entity.birthday);
+        stmt.bindLong(14, entity.createdAt);
     }
 
     @Override
     public void bindValues(DatabaseStatement stmt, Draft entity) {
-        // Mirrors c position for position, so any column change has to be made in both.
+        // Mirrors the SQLiteStatement bindValues position for position, so any column change has
+        // to be made in both.
         stmt.clearBindings();
         Long id = entity.key;
         if (id != null) {
             stmt.bindLong(1, id.longValue());
         }
-        stmt.bindLong(2, entity.code);
-        stmt.bindLong(3, entity.minLevel);
-        stmt.bindLong(4, entity.maxLevel);
-        stmt.bindLong(5, entity.depth);
-        String label = entity.label;
-        if (label != null) {
-            stmt.bindString(6, label);
+        stmt.bindLong(2, entity.uid);
+        stmt.bindLong(3, entity.anchorId);
+        stmt.bindLong(4, entity.version);
+        stmt.bindLong(5, entity.level);
+        String lang = entity.lang;
+        if (lang != null) {
+            stmt.bindString(6, lang);
         }
-        stmt.bindLong(7, entity.priority);
-        stmt.bindLong(8, entity.rank);
-        String icon = entity.icon;
-        if (icon != null) {
-            stmt.bindString(9, icon);
+        stmt.bindLong(7, entity.price);
+        stmt.bindLong(8, entity.gender);
+        String nickname = entity.nickname;
+        if (nickname != null) {
+            stmt.bindString(9, nickname);
         }
-        String url = entity.url;
-        if (url != null) {
-            stmt.bindString(10, url);
+        String signature = entity.signature;
+        if (signature != null) {
+            stmt.bindString(10, signature);
         }
-        String tag = entity.tag;
-        if (tag != null) {
-            stmt.bindString(11, tag);
+        String avatar = entity.avatar;
+        if (avatar != null) {
+            stmt.bindString(11, avatar);
         }
-        stmt.bindLong(12, entity.count);
-        stmt.bindLong(13, entity.startTime);
-        stmt.bindLong(14, entity.endTime);
+        stmt.bindLong(12, entity.occupation);
+        stmt.bindLong(13, entity.birthday);
+        stmt.bindLong(14, entity.createdAt);
     }
 
     @Override
@@ -126,7 +127,7 @@ extends AbstractDao<Draft, Long> {
 
     @Override
     public Long updateKeyAfterInsert(Draft entity, long rowId) {
-        // Copies the assigned row id into the entity, so i returns it afterwards.
+        // Copies the assigned row id into the entity, so getKey returns it afterwards.
         entity.key = rowId;
         return rowId;
     }
@@ -153,37 +154,37 @@ extends AbstractDao<Draft, Long> {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         db.execSQL("CREATE TABLE " + constraint + "\"KRPROBLEM_ANCHOR\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: key
-                "\"UID\" INTEGER NOT NULL ," + // 1: code
-                "\"ANCHOR_ID\" INTEGER NOT NULL ," + // 2: minLevel
-                "\"VERSION\" INTEGER NOT NULL ," + // 3: maxLevel
-                "\"LEVEL\" INTEGER NOT NULL ," + // 4: depth
-                "\"LANG\" TEXT ," + // 5: label
-                "\"PRICE\" INTEGER NOT NULL ," + // 6: priority
-                "\"GENDER\" INTEGER NOT NULL ," + // 7: rank
-                "\"NICKNAME\" TEXT ," + // 8: icon
-                "\"SIGNATURE\" TEXT ," + // 9: url
-                "\"AVATAR\" TEXT ," + // 10: tag
-                "\"OCCUPATION\" INTEGER NOT NULL ," + // 11: count
-                "\"BIRTHDAY\" INTEGER NOT NULL ," + // 12: startTime
-                "\"CREATED_AT\" INTEGER NOT NULL );"); // 13: endTime
+                "\"UID\" INTEGER NOT NULL ," + // 1: uid
+                "\"ANCHOR_ID\" INTEGER NOT NULL ," + // 2: anchorId
+                "\"VERSION\" INTEGER NOT NULL ," + // 3: version
+                "\"LEVEL\" INTEGER NOT NULL ," + // 4: level
+                "\"LANG\" TEXT ," + // 5: lang
+                "\"PRICE\" INTEGER NOT NULL ," + // 6: price
+                "\"GENDER\" INTEGER NOT NULL ," + // 7: gender
+                "\"NICKNAME\" TEXT ," + // 8: nickname
+                "\"SIGNATURE\" TEXT ," + // 9: signature
+                "\"AVATAR\" TEXT ," + // 10: avatar
+                "\"OCCUPATION\" INTEGER NOT NULL ," + // 11: occupation
+                "\"BIRTHDAY\" INTEGER NOT NULL ," + // 12: birthday
+                "\"CREATED_AT\" INTEGER NOT NULL );"); // 13: createdAt
     }
 
     @Override
     public void readEntity(Cursor cursor, Draft entity, int offset) {
         entity.key = cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
-        entity.code = cursor.getInt(offset + 1);
-        entity.minLevel = cursor.getInt(offset + 2);
-        entity.maxLevel = cursor.getInt(offset + 3);
-        entity.depth = cursor.getInt(offset + 4);
-        entity.label = cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5);
-        entity.priority = cursor.getInt(offset + 6);
-        entity.rank = cursor.getInt(offset + 7);
-        entity.icon = cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8);
-        entity.url = cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9);
-        entity.tag = cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10);
-        entity.count = cursor.getInt(offset + 11);
-        entity.startTime = cursor.getLong(offset + 12);
-        entity.endTime = cursor.getLong(offset + 13);
+        entity.uid = cursor.getInt(offset + 1);
+        entity.anchorId = cursor.getInt(offset + 2);
+        entity.version = cursor.getInt(offset + 3);
+        entity.level = cursor.getInt(offset + 4);
+        entity.lang = cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5);
+        entity.price = cursor.getInt(offset + 6);
+        entity.gender = cursor.getInt(offset + 7);
+        entity.nickname = cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8);
+        entity.signature = cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9);
+        entity.avatar = cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10);
+        entity.occupation = cursor.getInt(offset + 11);
+        entity.birthday = cursor.getLong(offset + 12);
+        entity.createdAt = cursor.getLong(offset + 13);
     }
 
     @Override

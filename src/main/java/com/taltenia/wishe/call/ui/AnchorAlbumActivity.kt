@@ -105,12 +105,12 @@ class AnchorAlbumActivity : BaseActivity(), AnchorView, PagerListener {
     }
 
     /**
-     * This payload is a Draft, and its code is compared with the anchor id. A match closes the
+     * This payload is a Draft, and its anchorId is compared with the anchor id. A match closes the
      * screen.
      */
     override fun onReport(event: AnchorReportAction) {
         this.anchorInfoVo?.let {
-            if (it.anchorId == (event.payload as Draft).minLevel) {
+            if (it.anchorId == (event.payload as Draft).anchorId) {
                 finish()
             }
         }

@@ -929,7 +929,7 @@ class AnchorInfoActivity : BasePayActivity(), AnchorInfoProvider, ToggleView,
     override fun onReport(event: AnchorReportAction) {
         anchorInfoVo?.let {
             // Reporting the shown anchor closes this page with RESULT_OK.
-            if (it.anchorId == (event.payload as Draft).minLevel) {
+            if (it.anchorId == (event.payload as Draft).anchorId) {
                 setResult(RESULT_OK)
                 finish()
             }

@@ -106,12 +106,12 @@ class AnchorVideoActivity : BaseActivity(), AnchorView, PagerListener {
     }
 
     /**
-     * Here the payload is a Draft whose code is matched against the anchor id. Equal values finish
-     * the screen.
+     * Here the payload is a Draft whose anchorId is matched against the anchor id. Equal values
+     * finish the screen.
      */
     override fun onReport(event: AnchorReportAction) {
         this.anchorInfoVo?.let {
-            if (it.anchorId == (event.payload as Draft).minLevel) {
+            if (it.anchorId == (event.payload as Draft).anchorId) {
                 finish()
             }
         }

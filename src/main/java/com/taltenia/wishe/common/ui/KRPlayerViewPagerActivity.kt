@@ -121,7 +121,7 @@ class KRPlayerViewPagerActivity : BaseActivity(), VideoFragmentListener,
 
   override fun onReport(event: AnchorReportAction) {
     anchorInfo?.let {
-      if (it.anchorId == (event.payload as Draft).minLevel) {
+      if (it.anchorId == (event.payload as Draft).anchorId) {
         super.finish()
       }
     }

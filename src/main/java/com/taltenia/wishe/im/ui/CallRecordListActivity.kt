@@ -84,7 +84,7 @@ class CallRecordListActivity : BaseActivity(), ChatModulesView,
 
     override fun onAnchorReport(event: AnchorReportAction) {
         callRecordList
-            .filter { it.anchorId == (event.payload as Draft).minLevel }
+            .filter { it.anchorId == (event.payload as Draft).anchorId }
             .forEach { item ->
                 val idx = callRecordList.indexOf(item)
                 if (idx >= 0) {

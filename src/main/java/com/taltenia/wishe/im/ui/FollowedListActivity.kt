@@ -322,8 +322,8 @@ class FollowedListActivity : BaseActivity(), ChatModulesView, ChatView,
     override fun onReport(event: AnchorReportAction) {
         // 主播被举报了 需要从列表中移除
         val anchor = AnchorProfile().apply {
-            // The report draft's minLevel is the anchorId to remove.
-            anchorId = event.payload.minLevel
+            // The report draft's anchorId is the anchor to remove.
+            anchorId = event.payload.anchorId
         }
         val index = followedAnchorList.indexOf(anchor)
         if (index >= 0) {

@@ -1197,7 +1197,7 @@ class MsgListActivity : BasePayActivity(), AnchorView, MsgListView, EmojiPanelFr
 
     override fun onReport(event: AnchorReportAction) {
         val anchor = anchorInfoVo
-        if (anchor != null && event.payload.minLevel == anchor.anchorId) {
+        if (anchor != null && event.payload.anchorId == anchor.anchorId) {
             finish()
         }
     }

@@ -54,7 +54,7 @@ class MsgListMoreActivity : BaseActivity ( ) , ChatModulesView , ChatView , Page
         event : AnchorReportAction ,
     ) {
         anchorInfo ?. let {
-            if (it . anchorId == event . payload . minLevel)
+            if (it . anchorId == event . payload . anchorId)
                 finish ( )
         }
     }

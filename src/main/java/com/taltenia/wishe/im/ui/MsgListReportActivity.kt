@@ -55,7 +55,7 @@ class MsgListReportActivity : BaseActivity ( ) , ChatModulesView , ChatView , Pa
         event : AnchorReportAction ,
     ) {
         anchorInfo ?. let {
-            if (it . anchorId == event . payload . minLevel)
+            if (it . anchorId == event . payload . anchorId)
                 finish ( )
         }
     }

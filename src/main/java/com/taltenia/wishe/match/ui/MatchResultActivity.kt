@@ -123,8 +123,8 @@ class MatchResultActivity : BaseActivity(), PagerListener, ChatView, IMModulesVi
         if (anchorInfoVo == null) {
             return
         }
-        val minLevel = event.payload.minLevel
-        if (anchorInfoVo!!.anchorId == minLevel) {
+        val anchorId = event.payload.anchorId
+        if (anchorInfoVo!!.anchorId == anchorId) {
             setResult(Activity.RESULT_OK)
             finish()
         }

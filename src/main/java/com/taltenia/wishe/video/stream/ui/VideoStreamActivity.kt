@@ -423,7 +423,7 @@ class VideoStreamActivity : BaseActivity(), AnchorActionListener, AnchorFollowHo
     }
 
     override fun onReport(bus: AnchorReportAction) {
-        val anchorId = (bus.payload as Draft).minLevel
+        val anchorId = (bus.payload as Draft).anchorId
         val index = anchorInfoList.indexOfFirst { it.anchorId == anchorId }
         if (index >= 0) {
             // Positions shift once an item is removed, so the position-keyed map no longer matches
