@@ -267,10 +267,10 @@ class BrowseRecordAdapter(
                 .into(browseHolder.binding.avatar)
 
             // 获取时间差
-            val diffDay = TextHelper2.daysSince(Date(browseInfo.birthday * 1000L))
+            val age = TextHelper2.yearsSince(Date(browseInfo.birthday * 1000L))
 
             // 渲染描述
-            browseHolder.binding.subtitle.text = browseHolder.binding.subtitle.resources.getString(R.string.age, diffDay.toString())
+            browseHolder.binding.subtitle.text = browseHolder.binding.subtitle.resources.getString(R.string.age, age.toString())
 
             // 判断是否非vip
             if (!isVip) {

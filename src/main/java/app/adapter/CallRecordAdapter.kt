@@ -57,11 +57,11 @@ class CallRecordAdapter(callRecordVoList: List<CallRecordVo>) : RecyclerView.Ada
         val holder = holder1 as BindingHolder
         val data = records[position]
         val context = holder.itemView.context
-        // birthday is in seconds, so it is scaled to milliseconds for Date. The count returned by
-        // daysSince is shown as plain text.
-        val days = TextHelper2.daysSince(Date(data.birthday * 1000L))
+        // birthday is in seconds, so it is scaled to milliseconds for Date. The age returned by
+        // yearsSince is shown as plain text.
+        val age = TextHelper2.yearsSince(Date(data.birthday * 1000L))
 
-        holder.binding.subtitle.text = days.toString()
+        holder.binding.subtitle.text = age.toString()
         // A null nickname shows as empty text instead of "null".
         holder.binding.title.text = data.nickname ?: ""
         bindTypeIcon(data, holder)

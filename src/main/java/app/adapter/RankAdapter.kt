@@ -90,10 +90,10 @@ class RankAdapter(
         rankHolder.binding.title.text = rankInfo.nickname
 
         // 获取时间差
-        val diffDay = TextHelper2.daysSince(Date(rankInfo.birthday * 1000L))
+        val age = TextHelper2.yearsSince(Date(rankInfo.birthday * 1000L))
 
         // 渲染描述
-        rankHolder.binding.label.text = rankHolder.binding.label.resources.getString(R.string.age, diffDay.toString())
+        rankHolder.binding.label.text = rankHolder.binding.label.resources.getString(R.string.age, age.toString())
 
         // 模糊图片
         val blurTransform = mutableListOf<Transformation<Bitmap>>()

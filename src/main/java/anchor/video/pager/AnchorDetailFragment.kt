@@ -813,8 +813,8 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         binding.onlineText.text = anchorInfoVo!!.nickname
         // The 1_000L literal keeps the seconds-to-milliseconds product in Long arithmetic even if
         // createdAt is an Int.
-        val days = TextHelper2.daysSince(Date(anchorInfoVo!!.createdAt * 1_000L))
-        binding.ageText.text = getString(R.string.joined_days, days.toString())
+        val years = TextHelper2.yearsSince(Date(anchorInfoVo!!.createdAt * 1_000L))
+        binding.ageText.text = getString(R.string.joined_days, years.toString())
         binding.giftText.text = getString(R.string.id_format, anchorInfoVo!!.anchorId.toString())
         binding.priceText.text = getString(R.string.unit_chat_time, anchorInfoVo!!.price.toString())
         if (anchorInfoVo!!.signature.isNullOrBlank()) {

@@ -230,7 +230,7 @@ class VideoPlayerFragment : BaseFragment(), ToggleView, GalleryObserver, PagerLi
 
                 // birthday is multiplied by 1000 because Date takes milliseconds; for example,
                 // 946684800 becomes 946684800000 ms.
-                val age = TextHelper2.daysSince(Date(anchorInfo.birthday * 1000L))
+                val age = TextHelper2.yearsSince(Date(anchorInfo.birthday * 1000L))
                 ageTv.text = BaseApplication.getInstance().getString(R.string.nva_age, age.toString())
                 signatureTv.text = anchorInfo.signature
 

@@ -54,8 +54,8 @@ class CallRecordAdapter(callRecordList: List<CallRecordVo>) : RecyclerView.Adapt
         // A null nickname shows the undefined string instead of an empty title.
         anchor.binging.title.setText(item.nickname ?: context.getString(R.string.undefined))
         anchor.binging.subtitle.apply {
-            val canonical = TextHelper2.daysSince(Date(item.birthday * 1000L))
-            setText(context.resources.getString(R.string.integer_string, canonical.toString()))
+            val age = TextHelper2.yearsSince(Date(item.birthday * 1000L))
+            setText(context.resources.getString(R.string.integer_string, age.toString()))
         }
 
         Glide.with(anchor.binging.avatar)

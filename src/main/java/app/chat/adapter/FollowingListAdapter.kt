@@ -38,8 +38,8 @@ class FollowingListAdapter(followAnchorInfoList: List<AnchorProfile>) : Recycler
 
         anchor.binging.subtitle.apply {
             // Birthday seconds are scaled to milliseconds as Long before building the Date.
-            val canonical = TextHelper2.daysSince(Date(item.birthday * 1000L))
-            setText(canonical.toString())
+            val age = TextHelper2.yearsSince(Date(item.birthday * 1000L))
+            setText(age.toString())
         }
 
         anchor.binging.title.setText(item.nickname ?: context.getString(R.string.undefined))

@@ -35,8 +35,8 @@ class BlackListAdapter(
         // birthday is in seconds. The 1000L keeps the multiply in Long, so 1_700_000_000 becomes
         // 1_700_000_000_000 ms.
         val birth = Date(data.birthday * 1000L)
-        val age = TextHelper2.daysSince(birth)
-        // Shows the TextHelper2.daysSince result as a plain number, with no surrounding label.
+        val age = TextHelper2.yearsSince(birth)
+        // Shows the TextHelper2.yearsSince result as a plain number, with no surrounding label.
         holder.binding.valueText.text = age.toString()
 
         holder.binding.subtitleText.text = data.nickname

@@ -58,7 +58,7 @@ class SearchResultAdapter(var items: List<AnchorGroupInfo>) :
         // birthday is in seconds. The 1000L keeps the multiply in Long, so 1_700_000_000 becomes
         // 1_700_000_000_000 ms without Int overflow.
         val date = Date(data.anchorInfo.birthday * 1000L)
-        val age = TextHelper2.daysSince(date)
+        val age = TextHelper2.yearsSince(date)
         val context = holder.binding.root.context
         holder.binding.subtitle.text = context.getString(R.string.anchor_photo_age, age.toString())
         holder.binding.name.text =

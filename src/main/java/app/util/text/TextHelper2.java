@@ -102,7 +102,7 @@ public class TextHelper2 {
         return builder.toString();
     }
 
-    public static int daysSince(Date date) {
+    public static int yearsSince(Date date) {
         // Whole years from date to now, e.g. a birthday 20 years and one day ago gives 20.
         Calendar from = Calendar.getInstance();
         from.setTime(date);

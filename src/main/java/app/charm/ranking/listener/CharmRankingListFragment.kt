@@ -269,10 +269,10 @@ class CharmRankingListFragment : BaseFragment(), CallDisplay, PagerListener, Med
             // birthday is in seconds and Date expects milliseconds. Multiplying by a Long literal
             // keeps the product from overflowing Int, for example 1_700_000_000 becomes
             // 1_700_000_000_000.
-            val dayCount = TextHelper2.daysSince(Date(anchor.birthday * 1000L))
+            val age = TextHelper2.yearsSince(Date(anchor.birthday * 1000L))
             binding.timeText.text = getString(
                 R.string.key_ranking_character,
-                dayCount.toString()
+                age.toString()
             )
             // status 2 offers a video call, every other status a message
             if (anchor.onlineStatus == 2) {
@@ -317,10 +317,10 @@ class CharmRankingListFragment : BaseFragment(), CallDisplay, PagerListener, Med
         if (binding.no2Content.visibility == View.VISIBLE) {
             val anchor: RankEntry = topThreeAnchorInfoList[1]
             binding.name2.text = anchor.nickname
-            val dayCount = TextHelper2.daysSince(Date(anchor.birthday * 1000L))
+            val age = TextHelper2.yearsSince(Date(anchor.birthday * 1000L))
             binding.timeText2.text = getString(
                 R.string.key_ranking_character,
-                dayCount.toString()
+                age.toString()
             )
             if (anchor.onlineStatus == 2) {
                 binding.button2.setBackgroundResource(R.drawable.call_green_bg)
@@ -362,10 +362,10 @@ class CharmRankingListFragment : BaseFragment(), CallDisplay, PagerListener, Med
         if (binding.no3Content.visibility == View.VISIBLE) {
             val anchor: RankEntry = topThreeAnchorInfoList[2]
             binding.name3.text = anchor.nickname
-            val dayCount = TextHelper2.daysSince(Date(anchor.birthday * 1000L))
+            val age = TextHelper2.yearsSince(Date(anchor.birthday * 1000L))
             binding.timeText3.text = getString(
                 R.string.key_ranking_character,
-                dayCount.toString()
+                age.toString()
             )
             if (anchor.onlineStatus == 2) {
                 binding.button3.setBackgroundResource(R.drawable.call_green_bg)

@@ -85,7 +85,7 @@ public class CharmRankingTest extends MatchServerTest {
 
     /** The podium's age line for an anchor, from its birthday in seconds. */
     private static String age(Fragment page, RankInfo anchor) {
-        int years = TextHelper2.daysSince(new Date(anchor.getBirthday() * 1000L));
+        int years = TextHelper2.yearsSince(new Date(anchor.getBirthday() * 1000L));
         return page.getString(R.string.key_ranking_character, String.valueOf(years));
     }
 

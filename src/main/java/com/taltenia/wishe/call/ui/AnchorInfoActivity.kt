@@ -442,8 +442,8 @@ class AnchorInfoActivity : BasePayActivity(), AnchorInfoProvider, ToggleView,
 
             // birthday is in seconds, so it is multiplied by 1000 to get the milliseconds Date
             // expects.
-            val days = TextHelper2.daysSince(Date(it.birthday * 1000L))
-            binding.text6.text = getString(R.string.fragment_anchor_info_register_time, days.toString())
+            val age = TextHelper2.yearsSince(Date(it.birthday * 1000L))
+            binding.text6.text = getString(R.string.fragment_anchor_info_register_time, age.toString())
             binding.text3.text = getString(R.string.fragment_anchor_info_anchor_id, it.anchorId.toString())
             binding.text5.text = getString(R.string.fragment_anchor_info_gift_price, it.price.toString())
             // 个性签名

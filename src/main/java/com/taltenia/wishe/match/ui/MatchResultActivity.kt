@@ -300,7 +300,7 @@ class MatchResultActivity : BaseActivity(), PagerListener, ChatView, IMModulesVi
             // Birthday is in seconds and Date takes milliseconds. The Long literal keeps the
             // product in Long range, for example 86400 s becomes 86400000 ms.
             val date = Date(anchorInfoVo!!.birthday * 1000L)
-            val yearsOld = TextHelper2.daysSince(date)
+            val yearsOld = TextHelper2.yearsSince(date)
             binding.titleView.text = getString(R.string.deep_connection, yearsOld.toString())
             binding.nameView.text = anchorInfoVo!!.nickname
             binding.subtitleView.text = getString(R.string.video_call_with, anchorInfoVo!!.anchorId.toString())
