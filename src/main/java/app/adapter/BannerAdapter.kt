@@ -10,6 +10,7 @@ import app.ui.binding2.GifItemBinding
 import app.util.text.TextHelper2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.taltenia.wishe.R
 import pl.droidsonroids.gif.GifImageView
 
 class BannerAdapter(bannerConfigList: List<BannerItem>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -41,8 +42,8 @@ class BannerAdapter(bannerConfigList: List<BannerItem>) : RecyclerView.Adapter<R
         val bannerConfig: BannerItem = items[position]
         Glide.with(holder.binding.gifView)
             .load(bannerConfig.image)
-            .placeholder(2131231360)
-            .error(2131231360)
+            .placeholder(R.drawable.bg_banner_placeholder)
+            .error(R.drawable.bg_banner_placeholder)
             .transition(DrawableTransitionOptions.withCrossFade())
             .into(holder.binding.gifView)
 
@@ -51,8 +52,8 @@ class BannerAdapter(bannerConfigList: List<BannerItem>) : RecyclerView.Adapter<R
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val tempView = TextHelper2.inflateLayout(parent,"parent",2131558684,parent,false)
-        var tempId = 2131362325
+        val tempView = TextHelper2.inflateLayout(parent,"parent",R.layout.gif_item,parent,false)
+        var tempId = R.id.gif_view
         val gifView = tempView.findViewById<GifImageView>(tempId)
         if (gifView != null) {
             val linearLayout = tempView as LinearLayout

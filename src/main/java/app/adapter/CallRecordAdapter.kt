@@ -13,6 +13,7 @@ import app.ui.binding2.ChatRowBinding
 import app.util.text.TextHelper2
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
+import com.taltenia.wishe.R
 import java.util.Date
 
 /**
@@ -36,15 +37,15 @@ class CallRecordAdapter(callRecordVoList: List<CallRecordVo>) : RecyclerView.Ada
         val status = data.onlineStatus
         when (status) {
             2 -> {
-                holder.binding.icon.setImageResource(2131231352)
+                holder.binding.icon.setImageResource(R.drawable.bg_anchor_status_online)
             }
             3 -> {
 
-                holder.binding.icon.setImageResource(2131231350)
+                holder.binding.icon.setImageResource(R.drawable.bg_anchor_status_busy)
             }
             else -> {
 
-                holder.binding.icon.setImageResource(2131231351)
+                holder.binding.icon.setImageResource(R.drawable.bg_anchor_status_offline)
             }
         }
     }
@@ -68,8 +69,8 @@ class CallRecordAdapter(callRecordVoList: List<CallRecordVo>) : RecyclerView.Ada
 
         Glide.with(holder.binding.avatar)
             .load(data.avatar)
-            .placeholder(2131231136)
-            .error(2131231136)
+            .placeholder(R.drawable.avatar_call_record_placeholder)
+            .error(R.drawable.avatar_call_record_placeholder)
             .into(holder.binding.avatar)
 
         // Each clickable area gets its own listener object built from the holder and this adapter.
@@ -103,30 +104,30 @@ class CallRecordAdapter(callRecordVoList: List<CallRecordVo>) : RecyclerView.Ada
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = TextHelper2.inflateLayout(parent,"parent",2131558965,parent,false)
+        val view = TextHelper2.inflateLayout(parent,"parent",R.layout.chat_row,parent,false)
         // tempId tracks the id just searched, so the exception below names the first missing view.
-        var tempId = 2131362314
+        var tempId = R.id.avatar_iv
         val avatar = view.findViewById<ShapeableImageView>(tempId)
         if (avatar != null) {
-            tempId = 2131362474
+            tempId = R.id.icon_layout
             val content = view.findViewById<ConstraintLayout>(tempId)
             if (content != null) {
-                tempId = 2131362711
+                tempId = R.id.im_message_btn
                 val footer = view.findViewById<LinearLayout>(tempId)
                 if (footer != null) {
-                    tempId = 2131362785
+                    tempId = R.id.container
                     val container = view.findViewById<LinearLayout>(tempId)
                     if (container != null) {
-                        tempId = 2131363100
+                        tempId = R.id.nickname_view
                         val icon = view.findViewById<TextView>(tempId)
                         if (icon != null) {
-                            tempId = 2131363308
+                            tempId = R.id.age_tv
                             val subtitle = view.findViewById<TextView>(tempId)
                             if (subtitle != null) {
-                                tempId = 2131363370
+                                tempId = R.id.action
                                 val action = view.findViewById<ImageView>(tempId)
                                 if (action != null) {
-                                    tempId = 2131363777
+                                    tempId = R.id.animation_view
                                     val title = view.findViewById<LinearLayout>(tempId)
                                     if (title != null) {
                                         val linearlayout = view as LinearLayout

@@ -60,34 +60,34 @@ class GoodsPagerAdapter(goodVoList: List<CommodityVo>) : PagerAdapter() {
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         var e = holders.get(position, null)
         if (e == null) {
-            val view = LayoutInflater.from(container.context).inflate(2131558690, container, false)
+            val view = LayoutInflater.from(container.context).inflate(R.layout.profile_row, container, false)
             // tempId always holds the id just searched, so the exception below names the first
             // view not found.
             var tempId = R.id.content_layout
             val content_layout = view.findViewById<LinearLayout>(tempId)
             if (content_layout != null) {
-                tempId = 2131362529
+                tempId = R.id.continuous_layout
                 val continuous_layout = view.findViewById<LinearLayout>(tempId)
                 if (continuous_layout != null) {
-                    tempId = 2131362530
+                    tempId = R.id.continuous_subtitle
                     val continuous_subtitle = view.findViewById<TextView>(tempId)
                     if (continuous_subtitle != null) {
-                        tempId = 2131362652
+                        tempId = R.id.discount_holder
                         val discount_holder = view.findViewById<LinearLayout>(tempId)
                         if (discount_holder != null) {
-                            tempId = 2131362653
+                            tempId = R.id.discount_label
                             val discount_label = view.findViewById<TextView>(tempId)
                             if (discount_label != null) {
-                                tempId = 2131363203
+                                tempId = R.id.frame_badge
                                 val frame_badge = view.findViewById<TextView>(tempId)
                                 if (frame_badge != null) {
-                                    tempId = 2131363850
+                                    tempId = R.id.hot_layout
                                     val hot_layout = view.findViewById<FrameLayout>(tempId)
                                     if (hot_layout != null) {
-                                        tempId = 2131363854
+                                        tempId = R.id.micro_icon
                                         val micro_icon = view.findViewById<ImageView>(tempId)
                                         if (micro_icon != null) {
-                                            tempId = 2131363855
+                                            tempId = R.id.subtitle_view
                                             val micro_subtitle = view.findViewById<TextView>(tempId)
                                             if (micro_subtitle != null) {
                                                 val constraintlayout = view as ConstraintLayout
@@ -140,7 +140,7 @@ class GoodsPagerAdapter(goodVoList: List<CommodityVo>) : PagerAdapter() {
 
         val frameBadge = holder.binding.name
         // The text receives 100 minus discount: a discount of 30 gives "70".
-        frameBadge.text = holder.itemView.context.getString(2131821086, (100 - goodsInfo.discount).toString())
+        frameBadge.text = holder.itemView.context.getString(R.string.i18n_OFF_100099, (100 - goodsInfo.discount).toString())
 
         val continuousLayout = holder.binding.body
         // The body shows only when there is no limited discount and the bonus is positive, so
@@ -162,12 +162,12 @@ class GoodsPagerAdapter(goodVoList: List<CommodityVo>) : PagerAdapter() {
 
         if (position != 0) {
             if (position != 1) {
-                microIcon.setImageResource(2131231382)
+                microIcon.setImageResource(R.drawable.ic_goods_coin)
             } else {
-                microIcon.setImageResource(2131231382)
+                microIcon.setImageResource(R.drawable.ic_goods_coin)
             }
         } else {
-            microIcon.setImageResource(2131231382)
+            microIcon.setImageResource(R.drawable.ic_goods_coin)
         }
 
         val contentLayout = holder.binding.root

@@ -15,6 +15,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
+import com.taltenia.wishe.R
 
 /**
  * Adapter that shows the images as a looping list once there are two or more items.
@@ -55,8 +56,8 @@ class ImageAdapter(items: List<FileRecordVo>) : RecyclerView.Adapter<RecyclerVie
         val fileRecord = items[position]
         Glide.with(holder.binding.imageView)
             .load(fileRecord.uri)
-            .placeholder(2131231265)
-            .error(2131231265)
+            .placeholder(R.drawable.bg_image_placeholder)
+            .error(R.drawable.bg_image_placeholder)
             .listener(glideListener)
             .into(holder.binding.imageView)
 
@@ -64,10 +65,10 @@ class ImageAdapter(items: List<FileRecordVo>) : RecyclerView.Adapter<RecyclerVie
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val tempView = TextHelper2.inflateLayout(parent, "parent", 2131558682, parent, false)
+        val tempView = TextHelper2.inflateLayout(parent, "parent", R.layout.image_item, parent, false)
         // tempId holds the id last searched, so the exception below names the view that was not
         // found.
-        var tempId = 2131363165
+        var tempId = R.id.image_view
         val imageView = tempView.findViewById<ImageView>(tempId)
         if (imageView != null) {
             val linearLayout = tempView as LinearLayout

@@ -11,6 +11,7 @@ import app.ui.binding2.AvatarCardBinding
 import app.util.text.TextHelper2
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
+import com.taltenia.wishe.R
 
 /**
  * One cell per item with no wrapping, so positions map straight onto items.
@@ -26,13 +27,13 @@ class ShapeImageAdapter(fileRecordVoList: List<FileRecordVo>) : RecyclerView.Ada
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val tempView = TextHelper2.inflateLayout(parent,"parent",2131558687,parent,false)
+        val tempView = TextHelper2.inflateLayout(parent,"parent",R.layout.avatar_card,parent,false)
         // tempId moves to each id before it is searched, so the exception below names the first
         // missing view.
-        var tempId = 2131362314
+        var tempId = R.id.avatar_iv
         val avatar = tempView.findViewById<ShapeableImageView>(tempId)
         if (avatar != null) {
-            tempId = 2131363788
+            tempId = R.id.mask
             val mask = tempView.findViewById<ImageView>(tempId)
             if (mask != null) {
                 val constraintLayout = tempView as ConstraintLayout
@@ -55,8 +56,8 @@ class ShapeImageAdapter(fileRecordVoList: List<FileRecordVo>) : RecyclerView.Ada
         // error fallback.
         Glide.with(holder.binding.avatar)
             .load(imageItem.thumb)
-            .placeholder(2131231171)
-            .error(2131231171)
+            .placeholder(R.drawable.avatar_placeholder)
+            .error(R.drawable.avatar_placeholder)
             .into(holder.binding.avatar)
 
         holder.itemView.setOnClickListener(SecondHolderClickListener(holder, this))

@@ -18,6 +18,7 @@ import app.dialog.action.AnchorStatusAction
 import e.s.a.i1.listener.PagerListener
 import app.state.PageSelection
 import app.util.CoroutineUtils
+import com.taltenia.wishe.R
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
 import org.greenrobot.eventbus.EventBus
 
@@ -104,11 +105,11 @@ class AnchorInfoFragment : BaseFragment(), PagerListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val inflate = layoutInflater.inflate(2131558962, null, false)
-        val viewPager = inflate.findViewById<ViewPager2?>(2131363793)
+        val inflate = layoutInflater.inflate(R.layout.pager_layout, null, false)
+        val viewPager = inflate.findViewById<ViewPager2?>(R.id.anchor_info_view_pager)
         // Fails at inflation with the view's resource name rather than later at first use.
         if (viewPager == null) {
-            val resourceName = inflate.getResources().getResourceName(2131363793)
+            val resourceName = inflate.getResources().getResourceName(R.id.anchor_info_view_pager)
             throw NullPointerException("Missing required view with ID: " + resourceName)
         }
         binding = PagerLayoutBinding(inflate as ConstraintLayout, viewPager)

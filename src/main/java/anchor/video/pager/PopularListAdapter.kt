@@ -12,6 +12,7 @@ import app.recycler.OnItemClickListener
 import app.ui.binding2.RoundedAvatarBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
+import com.taltenia.wishe.R
 
 /**
  * Positions at or past freeCount show as locked while unlocked is false. With freeCount 3,
@@ -55,15 +56,15 @@ class PopularListAdapter(
             Glide.with(holder.binging.avatar)
                 .load(item.thumb)
                 .transform(*bitmapTransforms!!.toTypedArray())
-                .placeholder(2131231171)
-                .error(2131231171)
+                .placeholder(R.drawable.avatar_placeholder)
+                .error(R.drawable.avatar_placeholder)
                 .override(holder.itemView.width, holder.itemView.height)
                 .into(holder.binging.avatar)
         } else {
             Glide.with(holder.binging.avatar)
                 .load(item.thumb)
-                .placeholder(2131231171)
-                .error(2131231171)
+                .placeholder(R.drawable.avatar_placeholder)
+                .error(R.drawable.avatar_placeholder)
                 .override(holder.itemView.width, holder.itemView.height)
                 .into(holder.binging.avatar)
         }

@@ -181,30 +181,30 @@ class VideoPlayerFragment : BaseFragment(), ToggleView, GalleryObserver, PagerLi
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(2131558961, container, false)
+        val view = inflater.inflate(R.layout.video_player, container, false)
 
         // Looks up a view the layout must contain, failing with its resource name otherwise
         fun <T : View> findRequiredView(id: Int): T = view.findViewById<T>(id)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val constraintLayout = findRequiredView<ConstraintLayout>(2131361867)
-        val avatarBackground = findRequiredView<RoundedImageView>(2131362040)
-        val followerLl = findRequiredView<LinearLayout>(2131362047)
-        val imMessageBtn = findRequiredView<FrameLayout>(2131362454)
-        val frameLayout = findRequiredView<FrameLayout>(2131362615)
-        val imageView = findRequiredView<ImageView>(2131362711)
-        val loadingPb = findRequiredView<ProgressBar>(2131362794)
-        val likeBtn = findRequiredView<LinearLayout>(2131362812)
-        val likeCountTv = findRequiredView<TextView>(2131362813)
-        val nicknameTv = findRequiredView<TextView>(2131363100)
-        val playIv = findRequiredView<ImageView>(2131363191)
-        val avatarImage = findRequiredView<ImageView>(2131363193)
-        val ageTv = findRequiredView<TextView>(2131363308)
-        val signatureTv = findRequiredView<TextView>(2131363319)
-        val tagLayout = ImageTextPairBinding.bind(findRequiredView(2131363371))
-        val videoCallBtn = findRequiredView<LinearLayout>(2131363757)
-        val lottieView = findRequiredView<LottieAnimationView>(2131363777)
-        val playerContainer = findRequiredView<FrameLayout>(2131363783)
+        val constraintLayout = findRequiredView<ConstraintLayout>(R.id.player_layout)
+        val avatarBackground = findRequiredView<RoundedImageView>(R.id.avatar)
+        val followerLl = findRequiredView<LinearLayout>(R.id.info_layout)
+        val imMessageBtn = findRequiredView<FrameLayout>(R.id.im_message_layout)
+        val frameLayout = findRequiredView<FrameLayout>(R.id.frame_layout)
+        val imageView = findRequiredView<ImageView>(R.id.im_message_btn)
+        val loadingPb = findRequiredView<ProgressBar>(R.id.loading_pb)
+        val likeBtn = findRequiredView<LinearLayout>(R.id.like_btn)
+        val likeCountTv = findRequiredView<TextView>(R.id.like_count_tv)
+        val nicknameTv = findRequiredView<TextView>(R.id.nickname_view)
+        val playIv = findRequiredView<ImageView>(R.id.play_iv)
+        val avatarImage = findRequiredView<ImageView>(R.id.avatar_image)
+        val ageTv = findRequiredView<TextView>(R.id.age_tv)
+        val signatureTv = findRequiredView<TextView>(R.id.signature_tv)
+        val tagLayout = ImageTextPairBinding.bind(findRequiredView(R.id.status_layout))
+        val videoCallBtn = findRequiredView<LinearLayout>(R.id.video_call_btn)
+        val lottieView = findRequiredView<LottieAnimationView>(R.id.animation_view)
+        val playerContainer = findRequiredView<FrameLayout>(R.id.player_container)
 
         // The layout root must be a RelativeLayout, or this cast throws ClassCastException.
         binding = FragmentVideoPlayerBinding(
@@ -356,9 +356,9 @@ class VideoPlayerFragment : BaseFragment(), ToggleView, GalleryObserver, PagerLi
     private fun initTextureView() {
         // The view is inflated with a null parent, so it is not attached here; requestPlay adds it
         // to playerContainer when it rebuilds the player.
-        val view = layoutInflater.inflate(2131558964, null, false)
-        val surface = view.findViewById<TextureView>(2131363432)
-            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131363432))
+        val view = layoutInflater.inflate(R.layout.texture_layout, null, false)
+        val surface = view.findViewById<TextureView>(R.id.surface)
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.surface))
         playerBinding = TextureLayoutBinding(view as FrameLayout, surface)
         surface.surfaceTextureListener = surfaceTextureListener
     }

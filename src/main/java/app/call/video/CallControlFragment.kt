@@ -195,28 +195,28 @@ class CallControlFragment : BaseFragment(), HostView {
             val tryFrame = view.findViewById<View>(R.id.frameTry)
             if (tryFrame != null) {
                 // the included row reports its own missing views
-                val avatarImage = tryFrame.findViewById<RoundedImageView>(2131362314)
+                val avatarImage = tryFrame.findViewById<RoundedImageView>(R.id.avatar_iv)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(tryFrame.resources.getResourceName(2131362314))
+                        "Missing required view with ID: ".plus(tryFrame.resources.getResourceName(R.id.avatar_iv))
                     )
-                val nameText = tryFrame.findViewById<TextView>(2131363100)
+                val nameText = tryFrame.findViewById<TextView>(R.id.nickname_view)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(tryFrame.resources.getResourceName(2131363100))
+                        "Missing required view with ID: ".plus(tryFrame.resources.getResourceName(R.id.nickname_view))
                     )
-                val priceLayout = tryFrame.findViewById<LinearLayout>(2131363202)
+                val priceLayout = tryFrame.findViewById<LinearLayout>(R.id.price_layout)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(tryFrame.resources.getResourceName(2131363202))
+                        "Missing required view with ID: ".plus(tryFrame.resources.getResourceName(R.id.price_layout))
                     )
-                val priceText = tryFrame.findViewById<TextView>(2131363746)
+                val priceText = tryFrame.findViewById<TextView>(R.id.price_view)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(tryFrame.resources.getResourceName(2131363746))
+                        "Missing required view with ID: ".plus(tryFrame.resources.getResourceName(R.id.price_view))
                     )
                 // Casts throw ClassCastException if frameTry is not a LinearLayout. The same view
                 // is passed as both the first and sixth UserRowBinding arguments.
                 val rowRoot = tryFrame as LinearLayout
-                val rowIcon = tryFrame.findViewById<ImageView>(2131363854)
+                val rowIcon = tryFrame.findViewById<ImageView>(R.id.micro_icon)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: ".plus(tryFrame.resources.getResourceName(2131363854))
+                        "Missing required view with ID: ".plus(tryFrame.resources.getResourceName(R.id.micro_icon))
                     )
                 val userRow = UserRowBinding(
                     rowRoot,

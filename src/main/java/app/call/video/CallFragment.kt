@@ -285,7 +285,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
         val currentAlpha = binding.headerTitle.alpha
         val animation = binding.headerTitle.getTag(R.id.content) as AnimatorSet?
         animation?.cancel()
-        binding.headerTitle.setTag(2131362676, true)
+        binding.headerTitle.setTag(R.id.tag_header_title, true)
         val animator1 = ObjectAnimator.ofFloat(binding.headerTitle, "alpha", currentAlpha, 0f)
         val animator2 = ObjectAnimator.ofFloat(
             binding.headerTitle,
@@ -330,7 +330,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
         val currentAlpha = binding.headerTitle.alpha
         val animation = binding.headerTitle.getTag(R.id.content) as AnimatorSet?
         animation?.cancel()
-        binding.headerTitle.setTag(2131362676, false)
+        binding.headerTitle.setTag(R.id.tag_header_title, false)
         val animator1 = ObjectAnimator.ofFloat(binding.headerTitle, "alpha", currentAlpha, 1f)
         val animator2 = ObjectAnimator.ofFloat(
             binding.headerTitle,
@@ -443,7 +443,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
         val currentAlpha = binding.tipFl.alpha
         val animation = binding.tipFl.getTag(R.id.content) as AnimatorSet?
         animation?.cancel()
-        binding.tipFl.setTag(2131363444, true)
+        binding.tipFl.setTag(R.id.tag_tip_fl, true)
         val animator1 = ObjectAnimator.ofFloat(binding.tipFl, "alpha", currentAlpha, 0f)
         val animatorSet = AnimatorSet()
         animatorSet.addListener(object: AnimatorListenerAdapter() {

@@ -2,6 +2,7 @@ package app.call.video;
 
 import com.aliyun.player.IPlayer;
 import com.aliyun.player.bean.ErrorInfo;
+import com.taltenia.wishe.R;
 import com.taltenia.wishe.call.ui.video.VirtualVideoActivity;
 
 import app.dialog.action.ToastAction;
@@ -35,7 +36,7 @@ public final class PlayerErrorListener implements IPlayer.OnErrorListener {
     int callSeconds = activity.getCallState();
     // A playback error ends the call the same way completion does, reported as a user hang-up.
     activity.presenter.hangCall(8, HangType.HangByUser, 0L, (int) activity.getCallId(), callSeconds);
-    ToastAction toast = new ToastAction(2131820855);
+    ToastAction toast = new ToastAction(R.string.foundation_call_ended);
     // The error toast is posted through the event router after the hang-up, tagged with
     // VirtualVideoActivity.
     toast.activityClasses.add(VirtualVideoActivity.class);

@@ -13,6 +13,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 
+import com.taltenia.wishe.R
 import com.taltenia.wishe.call.dto.RTMGiftMessage
 import com.taltenia.wishe.call.lifecycle.VideoCallLifecycleObserver
 import com.taltenia.wishe.call.lifecycle.VideoCallRingObserver
@@ -162,7 +163,7 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
 
     override fun onRefresh() {
         showRechargePage(true, 2)
-        showToast(2131820904)
+        showToast(R.string.foundation_refresh_video)
     }
 
     override fun onCallStopped() {
@@ -264,7 +265,7 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
             fragment.arguments = args
             videoFragment = fragment
         }
-        fragmentTransaction.replace(2131362464, videoFragment!!)
+        fragmentTransaction.replace(R.id.video_fragment_container, videoFragment!!)
         // This commit is allowed after state is saved, but such a transaction can be lost if the
         // activity is restored.
         fragmentTransaction.commitAllowingStateLoss()
@@ -289,7 +290,7 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
             fragment.arguments = args
             callFragment = fragment
         }
-        fragmentTransaction.replace(2131362464, callFragment!!)
+        fragmentTransaction.replace(R.id.video_fragment_container, callFragment!!)
         fragmentTransaction.commitAllowingStateLoss()
     }
 
@@ -321,7 +322,7 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
         if (hangupConfirmDialog?.isAdded () === true || supportFragmentManager.isStateSaved) {
             return
         }
-        val string = getString(2131821039)
+        val string = getString(R.string.foundation_video_hang_up_tips)
         hangupConfirmDialog = ConfirmDialog.newInstance(15, string)
         hangupConfirmDialog?.isCancelable = false
         hangupConfirmDialog?.showNow(supportFragmentManager, "dialog_hangup_confirm")
@@ -407,7 +408,7 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
         }
         lifecycle.addObserver(VideoCallLifecycleObserver(this))
         lifecycle.addObserver(PayEventLifecycleObserver(this))
-        videoCallRingObserver = VideoCallRingObserver(this, lifecycle, 2131755053)
+        videoCallRingObserver = VideoCallRingObserver(this, lifecycle, R.raw.video_call_ring)
 
         // Prepare the ringtone player from the raw resource
         val observer = videoCallRingObserver
@@ -558,7 +559,7 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
             if (supportFragmentManager.isStateSaved) {
                 return
             }
-            giftSelectDialog = GiftPanelDialog.newInstance(101, quality, 2131887209, true)
+            giftSelectDialog = GiftPanelDialog.newInstance(101, quality, R.style.foundation_ui_gift_dialog, true)
             giftSelectDialog?.setCancelable(true)
             giftSelectDialog?.showNow(supportFragmentManager, "dialog_gift_select_tag")
         }
@@ -716,8 +717,8 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
 
         System.currentTimeMillis()
         // Both texts always report a count of "1". They name the received giftConfigVo.
-        val description = getString(2131820902, giftConfigVo.name,"1", response.income.toString())
-        val string = getString(2131820903, "1", giftConfigVo.name)
+        val description = getString(R.string.foundation_gift_content_anchor, giftConfigVo.name,"1", response.income.toString())
+        val string = getString(R.string.foundation_gift_content_self, "1", giftConfigVo.name)
 
         val presenter = giftGivePresenter
         CoroutineUtils.launch(BaseApplication.getInstance().scope) { presenter.sendGiftImMessage(callInfo.anchorId, chat, giftConfigVo, response, description, string) }
@@ -733,18 +734,18 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
         val seconds = duration % 60
         val minutes = duration / 60
         if (minutes < 10) {
-            timeString.append(getString(2131820912, "0"))
-            timeString.append(getString(2131820912, minutes.toString()))
+            timeString.append(getString(R.string.foundation_int_string, "0"))
+            timeString.append(getString(R.string.foundation_int_string, minutes.toString()))
             timeString.append(":")
         } else {
-            timeString.append(getString(2131820912, minutes.toString()))
+            timeString.append(getString(R.string.foundation_int_string, minutes.toString()))
             timeString.append(":")
         }
         if (seconds < 10) {
-            timeString.append(getString(2131820912, "0"))
-            timeString.append(getString(2131820912, seconds.toString()))
+            timeString.append(getString(R.string.foundation_int_string, "0"))
+            timeString.append(getString(R.string.foundation_int_string, seconds.toString()))
         } else {
-            timeString.append(getString(2131820912, seconds.toString()))
+            timeString.append(getString(R.string.foundation_int_string, seconds.toString()))
         }
         return timeString.toString()
     }

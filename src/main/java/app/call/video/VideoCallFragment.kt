@@ -7,6 +7,7 @@ import androidx.annotation.CallSuper
 
 import app.grpc.shared.HangType
 import app.util.CoroutineUtils
+import com.taltenia.wishe.R
 
 /**
  * 视频通话界面
@@ -26,7 +27,7 @@ class VideoCallFragment : CallFragment() {
         // Shows the virtual-video tip container, then fades out tipFl.
         getBinding().bottomFrame.visibility = View.VISIBLE
         hideTipView()
-        val tag = getBinding().zanShiBtn.getTag(2131363853) as Boolean?
+        val tag = getBinding().zanShiBtn.getTag(R.id.zan_shi_btn) as Boolean?
         if (tag != null && tag == false) {
         }
         getBinding().endIcon.setOnClickListener(HideTipClickListener(this))

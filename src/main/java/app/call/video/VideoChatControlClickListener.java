@@ -55,7 +55,7 @@ public final class VideoChatControlClickListener implements View.OnClickListener
                 return;
             }
             // Each control's tag records whether it should stay visible.
-            Boolean audioTag = (Boolean) callFragment.getBinding().audioBtn.getTag(2131362302);
+            Boolean audioTag = (Boolean) callFragment.getBinding().audioBtn.getTag(R.id.audio_btn);
             // A missing tag counts as false, so a control that was never tagged is hidden.
             if (audioTag == null || Intrinsics.areEqual(audioTag, Boolean.FALSE)) {
                 ImageView audioBtn = callFragment.getBinding().audioBtn;
@@ -66,7 +66,7 @@ public final class VideoChatControlClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullExpressionValue(audioBtn, "binding.audioBtn");
                 callFragment.showActionView(audioBtn);
             }
-            Boolean switchCameraTag = (Boolean) callFragment.getBinding().switchCameraBtn.getTag(2131363388);
+            Boolean switchCameraTag = (Boolean) callFragment.getBinding().switchCameraBtn.getTag(R.id.switch_camera_btn);
             if (switchCameraTag == null || Intrinsics.areEqual(switchCameraTag, Boolean.FALSE)) {
                 ImageView switchCameraBtn = callFragment.getBinding().switchCameraBtn;
                 Intrinsics.checkNotNullExpressionValue(switchCameraBtn, "binding.switchCameraBtn");
@@ -78,7 +78,7 @@ public final class VideoChatControlClickListener implements View.OnClickListener
             }
             // Only a true gift tag changes the gift button on this path. A false or missing tag
             // leaves it as it is.
-            Boolean giftTag = (Boolean) callFragment.getBinding().animation.getTag(2131362642);
+            Boolean giftTag = (Boolean) callFragment.getBinding().animation.getTag(R.id.tag_gift_btn);
             if (giftTag == null || Intrinsics.areEqual(giftTag, Boolean.FALSE)) {
                 if (isCountDownCalling) {
                     LottieAnimationView giftBtn = callFragment.getBinding().animation;
@@ -90,7 +90,7 @@ public final class VideoChatControlClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullExpressionValue(giftBtn, "binding.giftBtn");
                 callFragment.showActionView(giftBtn);
             }
-            Boolean zanShiTag = (Boolean) callFragment.getBinding().zanShiBtn.getTag(2131363853);
+            Boolean zanShiTag = (Boolean) callFragment.getBinding().zanShiBtn.getTag(R.id.zan_shi_btn);
             if (zanShiTag == null || Intrinsics.areEqual(zanShiTag, Boolean.FALSE)) {
                 ImageView zanShiBtn = callFragment.getBinding().zanShiBtn;
                 Intrinsics.checkNotNullExpressionValue(zanShiBtn, "binding.zanShiBtn");
@@ -102,13 +102,13 @@ public final class VideoChatControlClickListener implements View.OnClickListener
             }
             // The header title follows the same tag rule, but through the fragment's own show and
             // hide methods.
-            Boolean headerTitleTag = (Boolean) callFragment.getBinding().headerTitle.getTag(2131362676);
+            Boolean headerTitleTag = (Boolean) callFragment.getBinding().headerTitle.getTag(R.id.tag_header_title);
             if (headerTitleTag == null || Intrinsics.areEqual(headerTitleTag, Boolean.FALSE)) {
                 callFragment.hideHeaderTitle();
             } else {
                 callFragment.showHeaderTitle();
             }
-            Boolean tipTag = (Boolean) callFragment.getBinding().tipFl.getTag(2131363444);
+            Boolean tipTag = (Boolean) callFragment.getBinding().tipFl.getTag(R.id.tag_tip_fl);
             // A true tip tag leaves the tip as it is and returns without hiding it.
             if (tipTag != null && !Intrinsics.areEqual(tipTag, Boolean.FALSE)) {
                 if (isCountDownCalling) {
@@ -117,7 +117,7 @@ public final class VideoChatControlClickListener implements View.OnClickListener
                     if (runningSet != null) {
                         runningSet.cancel();
                     }
-                    callFragment.getBinding().tipFl.setTag(2131363444, Boolean.FALSE);
+                    callFragment.getBinding().tipFl.setTag(R.id.tag_tip_fl, Boolean.FALSE);
                     ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(callFragment.getBinding().tipFl, "alpha", alpha, 1.0f);
                     Intrinsics.checkNotNullExpressionValue(alphaAnimator, "ofFloat(binding.tipFl, \"alpha\", tipAlpha, 1f)");
                     AnimatorSet fadeInSet = new AnimatorSet();

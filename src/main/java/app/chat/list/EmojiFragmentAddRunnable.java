@@ -32,7 +32,7 @@ public final class EmojiFragmentAddRunnable implements Runnable {
                 ZanDialogListener zanDialogListener2 = msgListActivity.emojiFragment;
                 Intrinsics.checkNotNull(zanDialogListener2);
                 // container id of the emoji panel (R.id.emoji_frame)
-                beginTransaction.add(2131362559, zanDialogListener2, "fragment_emoji_tag");
+                beginTransaction.add(R.id.emoji_fragment_container, zanDialogListener2, "fragment_emoji_tag");
                 // State loss is allowed so the add does not throw when it runs after state was
                 // saved. The fragment may then be missing after a restore.
                 beginTransaction.commitAllowingStateLoss();

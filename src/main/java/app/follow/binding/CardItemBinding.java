@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.taltenia.wishe.R;
 
 /**
  * Binding for a LinearLayout-rooted item with avatar, image, progress bar, title and sendTimeTv.
@@ -51,7 +52,7 @@ public final class CardItemBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the parent's layout params apply, while adding stays
     // under this method's control.
-    View root = inflater.inflate(2131558993, parent, false);
+    View root = inflater.inflate(R.layout.card_item, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -60,31 +61,31 @@ public final class CardItemBinding implements ViewBinding {
     int id;
     // Lookups run in order and stop at the first missing view; later IDs are not checked.
     missingId: {
-      id = 2131362314;
+      id = R.id.avatar_iv;
       RoundedImageView avatar = (RoundedImageView) root.findViewById(id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = 2131362568;
+      id = R.id.error_iv;
       ImageView image = (ImageView) root.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131362793;
+      id = R.id.loading_iv;
       ProgressBar progress = (ProgressBar) root.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = 2131363302;
+      id = R.id.send_time_tv;
       TextView title = (TextView) root.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131363735;
+      id = R.id.content_tv;
       TextView sendTimeTv = (TextView) root.findViewById(id);
       if (sendTimeTv == null) {
         break missingId;

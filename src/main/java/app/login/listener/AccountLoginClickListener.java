@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.login.binding.AccountLoginBinding;
 
+import com.taltenia.wishe.R;
 import com.taltenia.wishe.login.presenter.AccountLoginPresenter;
 import com.taltenia.wishe.login.ui.KRAccountLoginActivity;
 
@@ -37,10 +38,10 @@ public final class AccountLoginClickListener implements View.OnClickListener {
                 // spaces never reaches the presenter. The password is checked only once the
                 // account passes.
                 if ((account == null || StringsKt.isBlank(account) ? 1 : 0) != 0) {
-                    activity.showToast(2131820814);
+                    activity.showToast(R.string.enter_account_tips);
                 } else {
                     if ((password == null || StringsKt.isBlank(password) ? 1 : 0) != 0) {
-                        activity.showToast(2131820946);
+                        activity.showToast(R.string.foundation_password_empty);
                     } else {
                         AccountLoginPresenter accountLoginPresenter = activity.accountLoginPresenter;
                         if (accountLoginPresenter != null) {

@@ -6,6 +6,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
+import com.taltenia.wishe.R;
 import com.taltenia.wishe.login.ui.LoginActivity;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -48,9 +49,9 @@ public final class GoogleSignInResultCallback implements ActivityResultCallback 
             Logger2.error(activity.className, "googleLogin: status = " + e.getStatus() + ",message = " + ((Object) e.getMessage()) + " ,statusCode = " + e.getStatusCode());
             // Status code 7 gets its own toast. Every other failure code shares a single message.
             if (e.getStatusCode() == 7) {
-                activity.showToast(2131821107);
+                activity.showToast(R.string.lib_base_network_is_unavailable);
             } else {
-                activity.showToast(2131820920);
+                activity.showToast(R.string.foundation_login_failed);
             }
         }
     }

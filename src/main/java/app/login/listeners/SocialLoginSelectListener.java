@@ -5,6 +5,7 @@ import android.widget.RadioGroup;
 import app.pay.order.AppDataManager;
 
 import com.fenrivex.project.login.ui.LoginSettingActivity;
+import com.taltenia.wishe.R;
 
 /**
  * Holds no state, so one shared instance is used.
@@ -17,10 +18,10 @@ public final class SocialLoginSelectListener implements RadioGroup.OnCheckedChan
         int marker = LoginSettingActivity.clinitMarker;
         // One id clears lastChannelCode to null and the other sets "facebook". Any other id,
         // including -1 from a cleared group, leaves it unchanged.
-        if (i == 2131363136) {
+        if (i == R.id.social_login_none) {
             AppDataManager companion = AppDataManager.Companion;
             AppDataManager.instance.lastChannelCode = null;
-        } else if (i == 2131363135) {
+        } else if (i == R.id.social_login_facebook) {
             AppDataManager companion = AppDataManager.Companion;
             AppDataManager.instance.lastChannelCode = "facebook";
         }

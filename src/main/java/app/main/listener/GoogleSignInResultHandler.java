@@ -8,6 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
+import com.taltenia.wishe.R;
 import com.taltenia.wishe.app.ui.MainActivity;
 
 import app.locale.Logger2;
@@ -46,10 +47,10 @@ public final class GoogleSignInResultHandler implements ActivityResultCallback {
             Logger2.error(mainActivity.className, TextHelper2.newBuilderWithString("googleLogin: status = ").append(e.getStatus()).append(",message = ").append((Object) e.getMessage()).append(" ,statusCode = ").append(e.getStatusCode()).toString());
             // status code 7 is a network error
             if (e.getStatusCode() == 7) {
-                mainActivity.showToast(2131821107);
+                mainActivity.showToast(R.string.lib_base_network_is_unavailable);
             } else {
                 // Every other status code shows a different toast from the network case.
-                mainActivity.showToast(2131820844);
+                mainActivity.showToast(R.string.foundation_auth_failed);
             }
         }
     }

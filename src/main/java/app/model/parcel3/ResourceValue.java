@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.ColorRes;
+import com.taltenia.wishe.R;
 
 /**
  * An int value paired with a color resource. The default color applies only when built from an
@@ -14,7 +15,7 @@ public class ResourceValue implements Parcelable {
     public int value;
 
     @ColorRes
-    public int colorRes = 2131099867;
+    public int colorRes = R.color.color_sheet_item_text;
 
     public ResourceValue(int value) {
         this.value = value;

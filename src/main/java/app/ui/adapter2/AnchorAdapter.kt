@@ -129,46 +129,46 @@ class AnchorAdapter(
                 InflatedBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             AdViewHolder(binging.root, binging)
         } else {
-            val view = LayoutInflater.from(parent.context).inflate(2131558679, parent, false)
+            val view = LayoutInflater.from(parent.context).inflate(R.layout.anchor_item, parent, false)
             // Always set to the ID about to be looked up. The exception below then names the first
             // view that is absent from the layout.
-            var missingId = 2131362040
-            val avatar = view.findViewById<ShapeableImageView>(2131362040)
+            var missingId = R.id.avatar
+            val avatar = view.findViewById<ShapeableImageView>(R.id.avatar)
             if (avatar != null) {
-                missingId = 2131362047
-                val linearLayout = view.findViewById<LinearLayout>(2131362047)
+                missingId = R.id.info_layout
+                val linearLayout = view.findViewById<LinearLayout>(R.id.info_layout)
                 if (linearLayout != null) {
-                    missingId = 2131362382
-                    val cardView = view.findViewById<CardView>(2131362382)
+                    missingId = R.id.card_view
+                    val cardView = view.findViewById<CardView>(R.id.card_view)
                     if (cardView != null) {
-                        missingId = 2131362484
-                        val countryFlag = view.findViewById<ShapeableImageView>(2131362484)
+                        missingId = R.id.country_flag
+                        val countryFlag = view.findViewById<ShapeableImageView>(R.id.country_flag)
                         if (countryFlag != null) {
-                            missingId = 2131362485
-                            val countryLl = view.findViewById<LinearLayout>(2131362485)
+                            missingId = R.id.country_ll
+                            val countryLl = view.findViewById<LinearLayout>(R.id.country_ll)
                             if (countryLl != null) {
-                                missingId = 2131362486
-                                val countryTv = view.findViewById<TextView>(2131362486)
+                                missingId = R.id.country_tv
+                                val countryTv = view.findViewById<TextView>(R.id.country_tv)
                                 if (countryTv != null) {
-                                    missingId = 2131362711
-                                    val imMessageBtn = view.findViewById<ImageView>(2131362711)
+                                    missingId = R.id.im_message_btn
+                                    val imMessageBtn = view.findViewById<ImageView>(R.id.im_message_btn)
                                     if (imMessageBtn != null) {
-                                        missingId = 2131363100
-                                        val nicknameView = view.findViewById<TextView>(2131363100)
+                                        missingId = R.id.nickname_view
+                                        val nicknameView = view.findViewById<TextView>(R.id.nickname_view)
                                         if (nicknameView != null) {
-                                            missingId = 2131363371
-                                            val statusLayout = view.findViewById<View>(2131363371)
+                                            missingId = R.id.status_layout
+                                            val statusLayout = view.findViewById<View>(R.id.status_layout)
                                             if (statusLayout != null) {
                                                 val imageTextPair = ImageTextPairBinding.bind(statusLayout)
-                                                missingId = 2131363746
-                                                val priceView = view.findViewById<TextView>(2131363746)
+                                                missingId = R.id.price_view
+                                                val priceView = view.findViewById<TextView>(R.id.price_view)
                                                 if (priceView != null) {
-                                                    missingId = 2131363772
-                                                    val videoAndMsgBtn = view.findViewById<ImageView>(2131363772)
+                                                    missingId = R.id.video_and_msg_btn
+                                                    val videoAndMsgBtn = view.findViewById<ImageView>(R.id.video_and_msg_btn)
                                                     if (videoAndMsgBtn != null) {
-                                                        missingId = 2131363777
+                                                        missingId = R.id.animation_view
                                                         val videoCallBtn =
-                                                            view.findViewById<LottieAnimationView>(2131363777)
+                                                            view.findViewById<LottieAnimationView>(R.id.animation_view)
                                                         if (videoCallBtn != null) {
                                                             // Assumes the inflated layout's root is a
                                                             // RelativeLayout. Any other root type throws

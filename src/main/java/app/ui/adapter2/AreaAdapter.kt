@@ -53,14 +53,14 @@ class AreaAdapter(
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_area, parent, false)
         // Always set to the ID about to be looked up, so the exception names the first missing
         // view.
-        var missingId = 2131362293
-        val containerLayout = view.findViewById<LinearLayout>(2131362293)
+        var missingId = R.id.container_layout
+        val containerLayout = view.findViewById<LinearLayout>(R.id.container_layout)
         if (containerLayout != null) {
-            missingId = 2131363402
-            val nameView = view.findViewById<TextView>(2131363402)
+            missingId = R.id.name_view
+            val nameView = view.findViewById<TextView>(R.id.name_view)
             if (nameView != null) {
-                missingId = 2131363806
-                val vipIv = view.findViewById<ImageView>(2131363806)
+                missingId = R.id.vip_iv
+                val vipIv = view.findViewById<ImageView>(R.id.vip_iv)
                 if (vipIv != null) {
                     // Assumes the layout root is a LinearLayout; otherwise a ClassCastException is
                     // thrown.

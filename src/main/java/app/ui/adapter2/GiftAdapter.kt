@@ -51,20 +51,20 @@ class GiftAdapter(giftConfigVoList: List<GiftConfigItem>) : RecyclerView.Adapter
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_gift, parent, false)
         // Always set to the ID about to be looked up, so the exception names the first view the
         // layout lacks.
-        var missingId = 2131362691
-        val imageView = view.findViewById<ImageView>(2131362691)
+        var missingId = R.id.tips_iv
+        val imageView = view.findViewById<ImageView>(R.id.tips_iv)
         if (imageView != null) {
-            missingId = 2131362692
-            val linearLayout = view.findViewById<LinearLayout>(2131362692)
+            missingId = R.id.gift_linear_layout
+            val linearLayout = view.findViewById<LinearLayout>(R.id.gift_linear_layout)
             if (linearLayout != null) {
-                missingId = 2131363295
-                val constraintLayout = view.findViewById<ConstraintLayout>(2131363295)
+                missingId = R.id.gift_content_layout
+                val constraintLayout = view.findViewById<ConstraintLayout>(R.id.gift_content_layout)
                 if (constraintLayout != null) {
-                    missingId = 2131363456
-                    val titleView = view.findViewById<TextView>(2131363456)
+                    missingId = R.id.title_view
+                    val titleView = view.findViewById<TextView>(R.id.title_view)
                     if (titleView != null) {
-                        missingId = 2131363855
-                        val subtitleView = view.findViewById<TextView>(2131363855)
+                        missingId = R.id.subtitle_view
+                        val subtitleView = view.findViewById<TextView>(R.id.subtitle_view)
                         if (subtitleView != null) {
                             // Assumes the layout root is a ConstraintLayout; otherwise a
                             // ClassCastException is thrown.

@@ -48,7 +48,7 @@ public final class AdItemBinding implements ViewBinding {
      */
     @NonNull
     public static AdItemBinding inflate(@NonNull LayoutInflater inflater) {
-        View root = inflater.inflate(2131558694, null, false);
+        View root = inflater.inflate(R.layout.ad_item, null, false);
         int id;
         // id is set before each lookup, so a break reports the first missing view by name.
         missingId: {

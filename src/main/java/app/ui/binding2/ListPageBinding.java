@@ -47,7 +47,7 @@ public final class ListPageBinding implements ViewBinding {
                                           boolean attachToParent) {
         // parent is passed with attach set to false so layout params come from it while attachment
         // happens below.
-        View root = inflater.inflate(2131558696, parent, false);
+        View root = inflater.inflate(R.layout.list_page, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

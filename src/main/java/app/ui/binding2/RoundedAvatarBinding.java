@@ -59,7 +59,7 @@ public final class RoundedAvatarBinding implements ViewBinding {
                                                boolean attachToParent) {
         // parent is passed with attach set to false so the inflater can build layout params from
         // it. Attachment is then done explicitly below.
-        View root = inflater.inflate(2131558688, parent, false);
+        View root = inflater.inflate(R.layout.rounded_avatar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import com.taltenia.wishe.R;
 
 /**
  * Binding for a LinearLayout with back and next buttons and a label.
@@ -42,13 +43,13 @@ public final class ImageButtonPairBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131362319;
+            id = R.id.back_ib;
             ImageButton backButton = (ImageButton) rootView.findViewById(id);
             if (backButton != null) {
-                id = 2131363042;
+                id = R.id.next_button;
                 ImageButton nextButton = (ImageButton) rootView.findViewById(id);
                 if (nextButton != null) {
-                    id = 2131363456;
+                    id = R.id.title_view;
                     TextView labelText = (TextView) rootView.findViewById(id);
                     if (labelText != null) {
                         // The root must be a LinearLayout, or this cast fails.

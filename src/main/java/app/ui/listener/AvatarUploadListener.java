@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.vip.dialog.BottomSheetFragment;
 import app.model.parcel3.ResourceValue;
 
+import com.taltenia.wishe.R;
 import com.taltenia.wishe.my.ui.UserInfoActivity;
 
 import java.util.ArrayList;
@@ -23,8 +24,8 @@ public final class AvatarUploadListener implements View.OnClickListener {
         UserInfoActivity activity = this.activity;
         // Builds the option list passed to the sheet, in this order.
         ArrayList<ResourceValue> list = new ArrayList<>();
-        list.add(new ResourceValue(2131820953));
-        list.add(new ResourceValue(2131821000));
+        list.add(new ResourceValue(R.string.foundation_photograph));
+        list.add(new ResourceValue(R.string.foundation_select_from_album));
         Fragment uploadDialog = activity.uploadDialog;
         // Show the dialog only once and never after the state has been saved
         if ((uploadDialog == null || !uploadDialog.isAdded()) && !activity.getSupportFragmentManager().isStateSaved()) {

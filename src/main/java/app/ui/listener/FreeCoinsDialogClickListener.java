@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.taltenia.wishe.R;
 import com.taltenia.wishe.grpc.user.type.User;
 import com.taltenia.wishe.my.ui.FreeCoinsActivity;
 
@@ -49,7 +50,7 @@ public final class FreeCoinsDialogClickListener implements View.OnClickListener 
                 }
             } else {
                 // The same threshold of 20 is formatted into the message shown.
-                String string = activity.getString(2131820890, String.valueOf(20));
+                String string = activity.getString(R.string.foundation_exchange_min_coins, String.valueOf(20));
                 activity.showToast2(string);
             }
         } else {

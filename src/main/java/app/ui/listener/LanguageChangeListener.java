@@ -4,6 +4,7 @@ import android.widget.RadioGroup;
 
 import java.util.Objects;
 
+import com.taltenia.wishe.R;
 import com.taltenia.wishe.my.ui.LanguageActivity;
 
 public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeListener {
@@ -18,111 +19,111 @@ public final class LanguageChangeListener implements RadioGroup.OnCheckedChangeL
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         LanguageActivity languageActivity = this.activity;
 
-        if (checkedId == 2131362565) {
+        if (checkedId == R.id.language_en) {
             if (!Objects.equals(languageActivity.selectedLanguage, "en")) {
                 languageActivity.pendingLanguage = "en";
-                languageActivity.showMessage(languageActivity.getString(2131820884));
+                languageActivity.showMessage(languageActivity.getString(R.string.foundation_en));
                 return;
             }
 
             return;
         }
 
-        if (checkedId == 2131362283) {
+        if (checkedId == R.id.language_ar) {
             if (!Objects.equals(languageActivity.selectedLanguage, "ar")) {
                 languageActivity.pendingLanguage = "ar";
-                languageActivity.showMessage(languageActivity.getString(2131820827));
+                languageActivity.showMessage(languageActivity.getString(R.string.foundation_ar));
                 return;
             }
 
             return;
         }
 
-        if (checkedId == 2131362723) {
+        if (checkedId == R.id.language_in) {
             if (!Objects.equals(languageActivity.selectedLanguage, "in")) {
                 languageActivity.pendingLanguage = "in";
-                languageActivity.showMessage(languageActivity.getString(2131820911));
+                languageActivity.showMessage(languageActivity.getString(R.string.foundation_in));
                 return;
             }
 
             return;
         }
 
-        if (checkedId == 2131362721) {
+        if (checkedId == R.id.language_hi) {
             if (!Objects.equals(languageActivity.selectedLanguage, "hi")) {
                 languageActivity.pendingLanguage = "hi";
-                languageActivity.showMessage(languageActivity.getString(2131820908));
+                languageActivity.showMessage(languageActivity.getString(R.string.foundation_hi));
                 return;
             }
 
             return;
         }
 
-        if (checkedId == 2131363433) {
+        if (checkedId == R.id.language_th) {
             if (!Objects.equals(languageActivity.selectedLanguage, "th")) {
                 languageActivity.pendingLanguage = "th";
-                languageActivity.showMessage(languageActivity.getString(2131821011));
+                languageActivity.showMessage(languageActivity.getString(R.string.foundation_th));
                 return;
             }
 
             return;
         }
 
-        if (checkedId == 2131362569) {
+        if (checkedId == R.id.language_es) {
             if (!Objects.equals(languageActivity.selectedLanguage, "es")) {
                 languageActivity.pendingLanguage = "es";
-                languageActivity.showMessage(languageActivity.getString(2131820888));
+                languageActivity.showMessage(languageActivity.getString(R.string.foundation_es));
                 return;
             }
 
             return;
         }
 
-        if (checkedId == 2131363767) {
+        if (checkedId == R.id.language_vi) {
             if (!Objects.equals(languageActivity.selectedLanguage, "vi")) {
                 languageActivity.pendingLanguage = "vi";
-                languageActivity.showMessage(languageActivity.getString(2131821037));
+                languageActivity.showMessage(languageActivity.getString(R.string.foundation_vi));
                 return;
             }
 
             return;
         }
 
-        if (checkedId == 2131363213) {
+        if (checkedId == R.id.language_pt) {
             if (!Objects.equals(languageActivity.selectedLanguage, "pt")) {
                 languageActivity.pendingLanguage = "pt";
-                languageActivity.showMessage(languageActivity.getString(2131820962));
+                languageActivity.showMessage(languageActivity.getString(R.string.foundation_pt));
                 return;
             }
 
             return;
         }
 
-        if (checkedId == 2131363466) {
+        if (checkedId == R.id.language_tr) {
             if (!Objects.equals(languageActivity.selectedLanguage, "tr")) {
                 languageActivity.pendingLanguage = "tr";
-                languageActivity.showMessage(languageActivity.getString(2131821019));
+                languageActivity.showMessage(languageActivity.getString(R.string.foundation_tr));
                 return;
             }
 
             return;
         }
 
-        if (checkedId == 2131363753) {
+        if (checkedId == R.id.language_ur) {
             if (!Objects.equals(languageActivity.selectedLanguage, "ur")) {
                 languageActivity.pendingLanguage = "ur";
-                languageActivity.showMessage(languageActivity.getString(2131821034));
+                languageActivity.showMessage(languageActivity.getString(R.string.foundation_ur));
                 return;
             }
 
             return;
         }
 
-        if (checkedId != 2131362589 || Objects.equals(languageActivity.selectedLanguage, "fil")) {
+        if (checkedId != R.id.language_fil || Objects.equals(languageActivity.selectedLanguage, "fil")) {
             return;
         }
 
         languageActivity.pendingLanguage = "fil";
-        languageActivity.showMessage(languageActivity.getString(2131820893));
+        languageActivity.showMessage(languageActivity.getString(R.string.foundation_fil));
     }
 }

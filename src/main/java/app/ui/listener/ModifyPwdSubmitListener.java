@@ -3,6 +3,7 @@ package app.ui.listener;
 import android.view.View;
 
 import app.edit.presenter.ModifyPasswordTask;
+import com.taltenia.wishe.R;
 import com.taltenia.wishe.my.presenter.ModifyPwdPresenter;
 import com.taltenia.wishe.my.ui.KRModifyPwdActivity;
 import app.util.CoroutineUtils;
@@ -22,14 +23,14 @@ public final class ModifyPwdSubmitListener implements View.OnClickListener {
         String againPwd = kotlin.text.StringsKt.trim((CharSequence) kRModifyPwdActivity.binding.field3.getText().toString()).toString();
         // The numbers are string resource ids of the validation messages
         if (oldPwd.length() == 0) {
-            kRModifyPwdActivity.showToast(2131820946);
+            kRModifyPwdActivity.showToast(R.string.foundation_password_empty);
         } else if (newPwd.length() == 0) {
-            kRModifyPwdActivity.showToast(2131820934);
+            kRModifyPwdActivity.showToast(R.string.foundation_new_password_empty);
         } else if (againPwd.length() < 6) {
-            kRModifyPwdActivity.showToast(2131820949);
+            kRModifyPwdActivity.showToast(R.string.foundation_password_too_short);
         } else {
             if (!newPwd.equals(kotlin.text.StringsKt.trim((CharSequence) kRModifyPwdActivity.binding.field3.getText().toString()).toString())) {
-                kRModifyPwdActivity.showToast(2131821020);
+                kRModifyPwdActivity.showToast(R.string.foundation_two_password_differ);
             } else {
                 ModifyPwdPresenter modifyPwdPresenter = kRModifyPwdActivity.modifyPwdPresenter;
                 CoroutineUtils.launch(modifyPwdPresenter.getScope(), (scope, continuation) -> new ModifyPasswordTask(modifyPwdPresenter, oldPwd, newPwd).run(continuation));

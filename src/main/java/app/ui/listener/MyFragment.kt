@@ -284,66 +284,66 @@ class MyFragment: BaseFragment(), CommodityView,
         // itself.
         val root = layoutInflater.inflate(R.layout.main_screen,container, false)
         // Looks up every view of the layout; the first missing id is reported below
-        var missingId = 2131361846
+        var missingId = R.id.row1
         // Each failed lookup leaves the block through return@run with missingId still naming that
         // id. Only full success reaches the return inside, so the code after the block is the
         // failure path.
         run {
-            val row1 = root.findViewById<LinearLayout>(2131361846) ?: return@run
-            missingId = 2131362343
-            val row2 = root.findViewById<LinearLayout>(2131362343) ?: return@run
-            missingId = 2131362520
-            val row3 = root.findViewById<LinearLayout>(2131362520) ?: return@run
-            missingId = 2131362530
-            val textView = root.findViewById<TextView>(2131362530) ?: return@run
-            missingId = 2131362551
-            val backButton = root.findViewById<ImageButton>(2131362551) ?: return@run
-            missingId = 2131362579
-            val tipView = root.findViewById<View>(2131362579) ?: return@run
+            val row1 = root.findViewById<LinearLayout>(R.id.row1) ?: return@run
+            missingId = R.id.row2
+            val row2 = root.findViewById<LinearLayout>(R.id.row2) ?: return@run
+            missingId = R.id.row3
+            val row3 = root.findViewById<LinearLayout>(R.id.row3) ?: return@run
+            missingId = R.id.continuous_subtitle
+            val textView = root.findViewById<TextView>(R.id.continuous_subtitle) ?: return@run
+            missingId = R.id.back_button
+            val backButton = root.findViewById<ImageButton>(R.id.back_button) ?: return@run
+            missingId = R.id.tip_view
+            val tipView = root.findViewById<View>(R.id.tip_view) ?: return@run
             // The label inside the tip row is required too, but its absence throws right here
             // rather than through missingId.
-            val tipLabel = tipView.findViewById<ShapeTextView>(2131363857)
+            val tipLabel = tipView.findViewById<ShapeTextView>(R.id.tip_label)
                 ?: throw NullPointerException(
-                    "Missing required view with ID: " + tipView.resources.getResourceName(2131363857)
+                    "Missing required view with ID: " + tipView.resources.getResourceName(R.id.tip_label)
                 )
             // The tip row must be a ShapeLinearLayout, or this cast throws ClassCastException.
             val tipBinding = ShapeHeaderBinding(tipView as ShapeLinearLayout, tipLabel)
-            missingId = 2131362613
-            val row4 = root.findViewById<LinearLayout>(2131362613) ?: return@run
-            missingId = 2131362626
-            val frame = root.findViewById<FrameLayout>(2131362626) ?: return@run
-            missingId = 2131362674
-            val linearLayout = root.findViewById<LinearLayout>(2131362674) ?: return@run
-            missingId = 2131362696
-            val title1 = root.findViewById<TextView>(2131362696) ?: return@run
-            missingId = 2131363070
-            val title2 = root.findViewById<TextView>(2131363070) ?: return@run
-            missingId = 2131363100
-            val title3 = root.findViewById<TextView>(2131363100) ?: return@run
-            missingId = 2131363163
-            val icon = root.findViewById<ImageView>(2131363163) ?: return@run
-            missingId = 2131363236
-            val refreshLayout = root.findViewById<SmartRefreshLayout>(2131363236) ?: return@run
-            missingId = 2131363286
-            val panel1 = root.findViewById<LinearLayout>(2131363286) ?: return@run
-            missingId = 2131363304
-            val panel2 = root.findViewById<LinearLayout>(2131363304) ?: return@run
-            missingId = 2131363368
-            val divider = root.findViewById<View>(2131363368) ?: return@run
-            missingId = 2131363439
-            val timeLimitLl = root.findViewById<LinearLayout>(2131363439) ?: return@run
-            missingId = 2131363461
-            val contentLayout = root.findViewById<LinearLayout>(2131363461) ?: return@run
-            missingId = 2131363755
-            val avatar = root.findViewById<RoundedImageView>(2131363755) ?: return@run
-            missingId = 2131363756
-            val frame2 = root.findViewById<FrameLayout>(2131363756) ?: return@run
-            missingId = 2131363777
-            val animationView = root.findViewById<LottieAnimationView>(2131363777) ?: return@run
-            missingId = 2131363799
-            val middleLayout = root.findViewById<LinearLayout>(2131363799) ?: return@run
-            missingId = 2131363804
-            val tailLayout = root.findViewById<LinearLayout>(2131363804) ?: return@run
+            missingId = R.id.row4
+            val row4 = root.findViewById<LinearLayout>(R.id.row4) ?: return@run
+            missingId = R.id.frame
+            val frame = root.findViewById<FrameLayout>(R.id.frame) ?: return@run
+            missingId = R.id.header_layout
+            val linearLayout = root.findViewById<LinearLayout>(R.id.header_layout) ?: return@run
+            missingId = R.id.title1
+            val title1 = root.findViewById<TextView>(R.id.title1) ?: return@run
+            missingId = R.id.title2
+            val title2 = root.findViewById<TextView>(R.id.title2) ?: return@run
+            missingId = R.id.nickname_view
+            val title3 = root.findViewById<TextView>(R.id.nickname_view) ?: return@run
+            missingId = R.id.icon
+            val icon = root.findViewById<ImageView>(R.id.icon) ?: return@run
+            missingId = R.id.refresh_layout
+            val refreshLayout = root.findViewById<SmartRefreshLayout>(R.id.refresh_layout) ?: return@run
+            missingId = R.id.panel1
+            val panel1 = root.findViewById<LinearLayout>(R.id.panel1) ?: return@run
+            missingId = R.id.panel2
+            val panel2 = root.findViewById<LinearLayout>(R.id.panel2) ?: return@run
+            missingId = R.id.divider
+            val divider = root.findViewById<View>(R.id.divider) ?: return@run
+            missingId = R.id.time_limit_ll
+            val timeLimitLl = root.findViewById<LinearLayout>(R.id.time_limit_ll) ?: return@run
+            missingId = R.id.my_content_layout
+            val contentLayout = root.findViewById<LinearLayout>(R.id.my_content_layout) ?: return@run
+            missingId = R.id.user_avatar
+            val avatar = root.findViewById<RoundedImageView>(R.id.user_avatar) ?: return@run
+            missingId = R.id.frame2
+            val frame2 = root.findViewById<FrameLayout>(R.id.frame2) ?: return@run
+            missingId = R.id.animation_view
+            val animationView = root.findViewById<LottieAnimationView>(R.id.animation_view) ?: return@run
+            missingId = R.id.middle_layout
+            val middleLayout = root.findViewById<LinearLayout>(R.id.middle_layout) ?: return@run
+            missingId = R.id.tail_layout
+            val tailLayout = root.findViewById<LinearLayout>(R.id.tail_layout) ?: return@run
             // The inflated root must be a FrameLayout, or this cast throws ClassCastException.
             binding = MainScreenBinding(
                 root as FrameLayout,

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.view.View;
 
 import e.s.a.binding.InputDialogBinding;
+import com.taltenia.wishe.R;
 import com.taltenia.wishe.my.presenter.NickNameEditPresenter;
 import com.taltenia.wishe.my.ui.NickNameEditActivity;
 
@@ -27,7 +28,7 @@ public final class NickNameEditSaveClickListener implements View.OnClickListener
             nickName = "";
         }
         if (StringsKt.isBlank(nickName)) {
-            activity.showToast(2131820935);
+            activity.showToast(R.string.foundation_nickname_empty);
         } else {
             NickNameEditPresenter presenter = activity.nickNameEditPresenter;
             presenter.updateNickName(nickName);

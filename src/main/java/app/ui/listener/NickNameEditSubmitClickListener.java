@@ -3,6 +3,7 @@ package app.ui.listener;
 import android.view.View;
 
 import e.s.a.binding.InputDialogBinding;
+import com.taltenia.wishe.R;
 import com.taltenia.wishe.my.presenter.NickNameEditPresenter;
 import com.taltenia.wishe.my.ui.NickNameEditActivity;
 
@@ -22,7 +23,7 @@ public final class NickNameEditSubmitClickListener implements View.OnClickListen
         // Trimmed before the check, so whitespace-only input counts as empty and shows the toast.
         String nickName = StringsKt.trim(binding.inputEdit.getText().toString()).toString();
         if (nickName.length() == 0) {
-            activity.showToast(2131820935);
+            activity.showToast(R.string.foundation_nickname_empty);
         } else {
             // The trimmed name is what gets sent.
             NickNameEditPresenter presenter = activity.nickNameEditPresenter;

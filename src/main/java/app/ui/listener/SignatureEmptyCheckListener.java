@@ -3,6 +3,7 @@ package app.ui.listener;
 import android.text.Editable;
 import android.view.View;
 
+import com.taltenia.wishe.R;
 import com.taltenia.wishe.my.presenter.SignatureEditPresenter;
 import com.taltenia.wishe.my.ui.SignatureEditActivity;
 
@@ -30,7 +31,7 @@ public final class SignatureEmptyCheckListener implements View.OnClickListener {
         // Whitespace-only input counts as empty, but the text sent on is not trimmed, unlike in
         // SignatureSaveClickListener.
         if (StringsKt.isBlank(signature)) {
-            activity.showToast(2131821003);
+            activity.showToast(R.string.foundation_signature_empty);
         } else {
             SignatureEditPresenter presenter = activity.signatureEditPresenter;
             presenter.updateSignature(signature);

@@ -2,6 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
+import com.taltenia.wishe.R;
 import com.taltenia.wishe.my.presenter.SignatureEditPresenter;
 import com.taltenia.wishe.my.ui.SignatureEditActivity;
 
@@ -27,7 +28,7 @@ public final class SignatureSaveClickListener implements View.OnClickListener {
         // the toast and saved text has no padding.
         String signature = StringsKt.trim(binding.signatureInput.getText().toString()).toString();
         if (signature.length() == 0) {
-            activity.showToast(2131821003);
+            activity.showToast(R.string.foundation_signature_empty);
         } else {
             SignatureEditPresenter presenter = activity.signatureEditPresenter;
             presenter.updateSignature(signature);

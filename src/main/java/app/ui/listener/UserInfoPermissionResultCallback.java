@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import app.grpc.shared.FileType;
 import app.locale.Logger2;
+import com.taltenia.wishe.R;
 import com.taltenia.wishe.my.ui.UserInfoActivity;
 import com.taltenia.wishe.presenter.FileUploadPresenter;
 
@@ -31,6 +32,6 @@ public final class UserInfoPermissionResultCallback implements ActivityResultCal
                 return;
             }
         }
-        activity.showToast(2131821033);
+        activity.showToast(R.string.foundation_upload_permission_denied);
     }
 }

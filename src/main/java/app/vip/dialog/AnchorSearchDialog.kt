@@ -84,7 +84,7 @@ class AnchorSearchDialog : BaseDialogFragment(), HistoryView {
             // The toast is skipped once the fragment has been removed, since results can arrive
             // after that.
             if (isAdded) {
-                (activity as? BaseActivity)?.showToast(2131820940)
+                (activity as? BaseActivity)?.showToast(R.string.foundation_no_result)
             }
         }
     }

@@ -14,6 +14,7 @@ import app.base.ui.Args
 import app.base.ui.BaseDialogFragment
 import app.model.parcel3.ResourceValue
 import app.ui.binding3.ButtonRowBinding
+import com.taltenia.wishe.R
 
 /**
  * Bottom-anchored sheet with one button per ResourceValue plus a button that dismisses it. The
@@ -41,7 +42,7 @@ class BottomSheetFragment : BaseDialogFragment() {
         super.onCreate(savedInstanceState)
         // setStyle has to run before onCreateDialog to affect the dialog, which is why it is
         // called here.
-        setStyle(STYLE_NORMAL, 2131887198)
+        setStyle(STYLE_NORMAL, R.style.foundation_ui_dialog)
         arguments?.let {
             if (it.containsKey(PARAM_INIT_SHEETITEMINFOLIST)) {
                 items = it.getParcelableArrayList(PARAM_INIT_SHEETITEMINFOLIST)
@@ -62,9 +63,9 @@ class BottomSheetFragment : BaseDialogFragment() {
         // Button order follows list order. Each listener carries the item's index, so callbacks
         // identify items by position. Throws if items is null.
         for ((index, info) in items!!.withIndex()) {
-            val itemView = layoutInflater.inflate(2131558585, null, false)
-            val button = itemView.findViewById<Button>(2131362754)
-                ?: throw NullPointerException("Missing required view with ID: " + itemView.resources.getResourceName(2131362754))
+            val itemView = layoutInflater.inflate(R.layout.bottom_sheet_item, null, false)
+            val button = itemView.findViewById<Button>(R.id.button)
+                ?: throw NullPointerException("Missing required view with ID: " + itemView.resources.getResourceName(R.id.button))
             val itemLayout = itemView as LinearLayout
             button.setText(info.value)
             button.setOnClickListener(PositionClickListener(this@BottomSheetFragment, index))
@@ -83,7 +84,7 @@ class BottomSheetFragment : BaseDialogFragment() {
         val attributes = dialog.window!!.attributes
         attributes.width = WindowManager.LayoutParams.MATCH_PARENT
         attributes.horizontalMargin = 0f
-        attributes.windowAnimations = 2131887200
+        attributes.windowAnimations = R.style.foundation_ui_dialog_bottom_top_anim
         dialog.window!!.attributes = attributes
 
         return dialog

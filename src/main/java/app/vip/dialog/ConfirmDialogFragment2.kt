@@ -9,6 +9,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
 import app.base.ui.BaseDialogFragment
 import app.ui.binding3.RelativeTextButtonBinding
+import com.taltenia.wishe.R
 
 class ConfirmDialogFragment2 : BaseDialogFragment() {
 
@@ -49,10 +50,9 @@ class ConfirmDialogFragment2 : BaseDialogFragment() {
             }
         }
 
-        // R.string.foundation_app_name
-        val name = getString(2131820826)
+        val name = getString(R.string.foundation_app_name)
         // 标题格式字符串，参数为应用名称
-        binding.titleView.text = getString(2131820933, name)
+        binding.titleView.text = getString(R.string.foundation_need_permission_title, name)
         return dialog
     }
 }

@@ -22,6 +22,7 @@ import e.s.a.i1.listener.EventListener
 import e.s.a.i1.view.ListView2
 import e.s.a.i1.view.ViewMarker
 import e.s.a.i1.view.UserView
+import com.taltenia.wishe.R
 import com.taltenia.wishe.common.lifecycle.UserInfoUpdateLifecycleObserver
 import com.taltenia.wishe.common.presenter.GiftPresenter
 import com.taltenia.wishe.common.presenter.UserInfoPresenter
@@ -55,7 +56,7 @@ internal class GiftPanelDialog : BaseDialogFragment(),
      */
     val pageViews = HashMap<Int, GiftListFragment>()
 
-    private var style: Int = 2131887198
+    private var style: Int = R.style.foundation_ui_dialog
     var isScrollDown: Boolean = true
 
     /**
@@ -76,7 +77,7 @@ internal class GiftPanelDialog : BaseDialogFragment(),
 
         // All dots share one params object. Margins are applied on both sides, so a 4px margin
         // gives 8px between neighbouring dots.
-        val margin = resources.getDimensionPixelOffset(2131165391)
+        val margin = resources.getDimensionPixelOffset(R.dimen.dp_4)
         val layoutParams = ViewGroup.MarginLayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
@@ -92,8 +93,8 @@ internal class GiftPanelDialog : BaseDialogFragment(),
             while (true) {
                 val imageView = ImageView(requireContext())
                 when (i) {
-                    0 -> imageView.setImageResource(2131231162)
-                    else -> imageView.setImageResource(2131231165)
+                    0 -> imageView.setImageResource(R.drawable.dot_goods_selected)
+                    else -> imageView.setImageResource(R.drawable.dot_goods_normal)
                 }
                 binding.contentLayout.addView(imageView, layoutParams)
                 // Incrementing before the comparison stops after exactly size dots. For example, 3
@@ -106,7 +107,7 @@ internal class GiftPanelDialog : BaseDialogFragment(),
     }
 
     override fun showUser(user: User) {
-        binding.footerView.text = getString(2131820912, user.balance.toString())
+        binding.footerView.text = getString(R.string.foundation_int_string, user.balance.toString())
     }
 
     override fun onInfoUpdate(action: UserInfoUpdateAction) {
@@ -186,7 +187,7 @@ internal class GiftPanelDialog : BaseDialogFragment(),
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
             layoutParams.horizontalMargin = 0f
             // bottom-to-top dialog animation style
-            layoutParams.windowAnimations = 2131887200
+            layoutParams.windowAnimations = R.style.foundation_ui_dialog_bottom_top_anim
             // Changes to the attributes object take effect only once they are written back here.
             dialogWindow.setAttributes(layoutParams)
         }

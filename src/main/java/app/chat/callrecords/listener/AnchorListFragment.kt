@@ -35,6 +35,7 @@ import app.anchor.list.AnchorListType
 import app.chat.list.FollowedTabListener
 import app.call.listener.AnchorEventReceiver
 import app.follow.binding.ChatPanelBinding
+import com.taltenia.wishe.R
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
 import com.taltenia.wishe.im.ui.call.record.NonScrollingGridLayoutManager
 import com.taltenia.wishe.call.presenter.RechargeResultAnchorListPresenter
@@ -261,37 +262,37 @@ class AnchorListFragment :
 
         val root: View =
             layoutInflater.inflate(
-                2131558650,
+                R.layout.anchor_list_panel,
                 container,
                 false
             )
         // id of the first required view that is missing
-        var missingId = 2131362496
+        var missingId = R.id.data_loading_layout
         // Each lookup is nested inside the previous one, so the first null stops the chain with
         // missingId already pointing at it.
-        val simpleRootView: View? = root.findViewById(2131362496)
+        val simpleRootView: View? = root.findViewById(R.id.data_loading_layout)
         if (simpleRootView != null) {
             val simpleRootBinding =
                 SimpleRootBinding(simpleRootView as LinearLayout)
-            missingId = 2131362508
-            val textView: TextView? = root.findViewById(2131362508)
+            missingId = R.id.list_text_view
+            val textView: TextView? = root.findViewById(R.id.list_text_view)
             if (textView != null) {
-                missingId = 2131362533
-                val plainView: View? = root.findViewById(2131362533)
+                missingId = R.id.plain_view
+                val plainView: View? = root.findViewById(R.id.plain_view)
                 if (plainView != null) {
-                    missingId = 2131362791
-                    val recyclerView: RecyclerView? = root.findViewById(2131362791)
+                    missingId = R.id.list_view
+                    val recyclerView: RecyclerView? = root.findViewById(R.id.list_view)
                     if (recyclerView != null) {
-                        missingId = 2131362792
-                        val linearLayout: LinearLayout? = root.findViewById(2131362792)
+                        missingId = R.id.list_linear_layout
+                        val linearLayout: LinearLayout? = root.findViewById(R.id.list_linear_layout)
                         if (linearLayout != null) {
-                            missingId = 2131363110
-                            val titleView: View? = root.findViewById(2131363110)
+                            missingId = R.id.no_data_layout
+                            val titleView: View? = root.findViewById(R.id.no_data_layout)
                             if (titleView != null) {
                                 val linearTitleBinding =
                                     LinearTitleBinding.bind(titleView)
-                                missingId = 2131363112
-                                val wrapperView: View? = root.findViewById(2131363112)
+                                missingId = R.id.no_network_layout
+                                val wrapperView: View? = root.findViewById(R.id.no_network_layout)
                                 if (wrapperView != null) {
                                     binding =
                                         ChatPanelBinding(
@@ -361,7 +362,7 @@ class AnchorListFragment :
             )
         )
         binding.noDataLayout
-            .titleView.setText(2131820937)
+            .titleView.setText(R.string.foundation_no_data)
 
         // The adapter is given anchorInfoList itself, not a copy, so later edits show up after a
         // notify call.
@@ -395,7 +396,7 @@ class AnchorListFragment :
                     anchorInfoList,
                     resources
                         .getDimensionPixelOffset(
-                            2131165303
+                            R.dimen.anchor_item_spacing
                         )
                 )
             )

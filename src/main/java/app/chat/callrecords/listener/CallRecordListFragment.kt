@@ -35,6 +35,7 @@ import app.ui.refresh.ArrowHeader
 import app.ui.refresh.LoadingHeader
 import androidx.lifecycle.MutableLiveData
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.taltenia.wishe.R
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
 import com.taltenia.wishe.call.presenter.CallRecordsPresenter
 import com.taltenia.wishe.im.ui.call.record.lifecycle.CallRecordListLifecycleObserver
@@ -84,23 +85,23 @@ class CallRecordListFragment : BaseFragment(), PlayerView, CallRecordListView, P
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        val view = inflater.inflate(2131558649, container, false)
+        val view = inflater.inflate(R.layout.list_screen, container, false)
         val dataLoadingLayout = SimpleRootBinding(
-            view.findViewById<LinearLayout>(2131362496)
-                ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131362496)}")
+            view.findViewById<LinearLayout>(R.id.data_loading_layout)
+                ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.data_loading_layout)}")
         )
-        val listView = view.findViewById<RecyclerView>(2131362791)
-            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131362791)}")
+        val listView = view.findViewById<RecyclerView>(R.id.list_view)
+            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.list_view)}")
         val noDataLayout = PlainRootBinding(
-            view.findViewById<LinearLayout>(2131363110)
-                ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131363110)}")
+            view.findViewById<LinearLayout>(R.id.no_data_layout)
+                ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.no_data_layout)}")
         )
         val noNetworkLayout = LinearRootBinding(
-            view.findViewById<LinearLayout>(2131363112)
-                ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131363112)}")
+            view.findViewById<LinearLayout>(R.id.no_network_layout)
+                ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.no_network_layout)}")
         )
-        val refreshLayout = view.findViewById<SmartRefreshLayout>(2131363236)
-            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(2131363236)}")
+        val refreshLayout = view.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
+            ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.refresh_layout)}")
         // The inflated root must be a ConstraintLayout, or this cast throws ClassCastException.
         binding = ListScreenBinding(view as ConstraintLayout, dataLoadingLayout, listView, noDataLayout, noNetworkLayout, refreshLayout)
         lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))

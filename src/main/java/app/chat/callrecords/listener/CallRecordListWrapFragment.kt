@@ -54,7 +54,7 @@ class CallRecordListWrapFragment : BaseFragment(), CallRecordLoadView {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = layoutInflater.inflate(2131558651, container, false)
+        val view = layoutInflater.inflate(R.layout.simple_frame, container, false)
         val contentLayout = view.findViewById<FrameLayout>(R.id.content_layout)
             ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.content_layout)}")
         // The inflated root must be a ConstraintLayout, or this cast throws.

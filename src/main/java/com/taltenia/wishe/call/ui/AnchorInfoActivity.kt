@@ -601,8 +601,8 @@ class AnchorInfoActivity : BasePayActivity(), AnchorInfoProvider, ToggleView,
         PlacementManager.setPlacementId("your_anchor_detail_placement_id")
         // The ad width is the screen width minus the same offset on both sides. For example, 1080
         // px minus 2 × 16 gives 1048.
-        val adWidth = resources.displayMetrics.widthPixels - resources.getDimensionPixelOffset(2131165297) * 2
-        val adHeight = resources.getDimensionPixelOffset(2131165296)
+        val adWidth = resources.displayMetrics.widthPixels - resources.getDimensionPixelOffset(R.dimen.ad_item_margin) * 2
+        val adHeight = resources.getDimensionPixelOffset(R.dimen.ad_item_height)
         PlacementManager.setAdSize(Size(adWidth, adHeight))
         // This takes an already loaded ad when the shared placement exists. If none is loaded, it
         // asks the manager to update its size.
@@ -632,7 +632,7 @@ class AnchorInfoActivity : BasePayActivity(), AnchorInfoProvider, ToggleView,
         val startPosition = 1073741823 - if (mediaList.isNotEmpty()) 1073741823 % mediaList.size else 0
         binding.photoVp.setCurrentItem(startPosition, false)
 
-        val indicatorMargin = resources.getDimensionPixelOffset(2131165298)
+        val indicatorMargin = resources.getDimensionPixelOffset(R.dimen.photo_indicator_margin)
         mediaList.forEachIndexed { index, _ ->
             val params = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -645,11 +645,11 @@ class AnchorInfoActivity : BasePayActivity(), AnchorInfoProvider, ToggleView,
             // start position.
             if (index == 0) {
                 indicator.scaleType = ImageView.ScaleType.CENTER_INSIDE
-                indicator.setImageResource(2131231975)
+                indicator.setImageResource(R.drawable.indicator_on)
                 binding.photoIndicatorLl.addView(indicator, params)
             } else {
                 indicator.scaleType = ImageView.ScaleType.CENTER_INSIDE
-                indicator.setImageResource(2131231974)
+                indicator.setImageResource(R.drawable.indicator_off)
                 binding.photoIndicatorLl.addView(indicator, params)
             }
         }

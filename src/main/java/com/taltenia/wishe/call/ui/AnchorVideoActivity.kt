@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.taltenia.wishe.R
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
 import com.taltenia.wishe.common.presenter.AnchorInfoPresenter
 import com.taltenia.wishe.grpc.user.type.AnchorInfo
@@ -139,37 +140,37 @@ class AnchorVideoActivity : BaseActivity(), AnchorView, PagerListener {
         }
 
         // Bind the layout's views; the first missing one is reported by its resource name
-        val rootView = layoutInflater.inflate(2131558611, null, false)
+        val rootView = layoutInflater.inflate(R.layout.chat_panel, null, false)
         // Before each lookup, missingId takes that view's id. If the chain breaks, it names the
         // first view that was absent.
-        var missingId = 2131362496
+        var missingId = R.id.data_loading_layout
         var inflated: app.ui.binding2.ChatPanelBinding? = null
-        val dataLoadingView = rootView.findViewById<View>(2131362496)
+        val dataLoadingView = rootView.findViewById<View>(R.id.data_loading_layout)
         if (dataLoadingView != null) {
             val dataLoadingLayout = SimpleRootBinding(dataLoadingView as LinearLayout)
-            missingId = 2131362791
-            val listView = rootView.findViewById<RecyclerView>(2131362791)
+            missingId = R.id.list_view
+            val listView = rootView.findViewById<RecyclerView>(R.id.list_view)
             if (listView != null) {
-                missingId = 2131363110
-                val noDataView = rootView.findViewById<View>(2131363110)
+                missingId = R.id.no_data_layout
+                val noDataView = rootView.findViewById<View>(R.id.no_data_layout)
                 if (noDataView != null) {
                     val noDataLayout = PlainRootBinding(noDataView as LinearLayout)
-                    missingId = 2131363112
-                    val noNetworkView = rootView.findViewById<View>(2131363112)
+                    missingId = R.id.no_network_layout
+                    val noNetworkView = rootView.findViewById<View>(R.id.no_network_layout)
                     if (noNetworkView != null) {
                         val noNetworkLayout = LinearRootBinding(noNetworkView as LinearLayout)
-                        missingId = 2131363236
-                        val refreshLayout = rootView.findViewById<SmartRefreshLayout>(2131363236)
+                        missingId = R.id.refresh_layout
+                        val refreshLayout = rootView.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
                         if (refreshLayout != null) {
-                            missingId = 2131363368
-                            val dividerView = rootView.findViewById<View>(2131363368)
+                            missingId = R.id.divider
+                            val dividerView = rootView.findViewById<View>(R.id.divider)
                             if (dividerView != null) {
-                                missingId = 2131363449
-                                val titleBarView = rootView.findViewById<View>(2131363449)
+                                missingId = R.id.title_bar
+                                val titleBarView = rootView.findViewById<View>(R.id.title_bar)
                                 if (titleBarView != null) {
                                     val pagerHolder = ImageButtonBinding.bind(titleBarView)
-                                    missingId = 2131363451
-                                    val containerLayout = rootView.findViewById<LinearLayout>(2131363451)
+                                    missingId = R.id.content_layout
+                                    val containerLayout = rootView.findViewById<LinearLayout>(R.id.content_layout)
                                     if (containerLayout != null) {
                                         inflated = app.ui.binding2.ChatPanelBinding(
                                                 rootView as LinearLayout, dataLoadingLayout, listView,
@@ -194,7 +195,7 @@ class AnchorVideoActivity : BaseActivity(), AnchorView, PagerListener {
 
         binding.pagerHolder.backButton.setOnClickListener(
                 AnchorVideoCloseListener(this))
-        binding.pagerHolder.titleText.text = getString(2131820739)
+        binding.pagerHolder.titleText.text = getString(R.string.anchor_video_title)
 
         // recyclerView
         adapter = app.adapter.ShapeImageAdapter(videoItems)

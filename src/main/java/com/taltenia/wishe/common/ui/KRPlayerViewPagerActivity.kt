@@ -22,6 +22,7 @@ import com.aliyun.player.IPlayer
 import com.aliyun.player.bean.ErrorInfo
 import com.aliyun.player.bean.InfoBean
 import com.aliyun.player.source.UrlSource
+import com.taltenia.wishe.R
 import com.taltenia.wishe.common.lifecycle.AnchorUpdateLifecycleObserver
 import com.taltenia.wishe.common.presenter.FollowPresenter
 import com.taltenia.wishe.grpc.user.type.User
@@ -419,8 +420,8 @@ class KRPlayerViewPagerActivity : BaseActivity(), VideoFragmentListener,
       // avatar image, same drawable used for both fallback states
       com.bumptech.glide.Glide.with(binding.avatar)
         .load(it.avatar)
-        .error(2131231171)
-        .placeholder(2131231171)
+        .error(R.drawable.avatar_placeholder)
+        .placeholder(R.drawable.avatar_placeholder)
         .into(binding.avatar)
     }
     // The swipe guide is shown only when there is more than one page to swipe to.
@@ -432,7 +433,7 @@ class KRPlayerViewPagerActivity : BaseActivity(), VideoFragmentListener,
       val page = GuidePage.newInstance()
       val highlights = intArrayOf(
       )
-      page.setLayoutRes(2131558604)
+      page.setLayoutRes(R.layout.guide_layout_player)
       page.setLayoutRes(page.getLayoutResId(), *highlights)
       builder.addGuidePage(page)
       builder.show()

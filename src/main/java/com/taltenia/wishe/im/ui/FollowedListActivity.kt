@@ -78,36 +78,36 @@ class FollowedListActivity : BaseActivity(), ChatModulesView, ChatView,
         val params = intent
 
         // 逐个绑定布局中的视图，缺少任何一个时抛出异常
-        val view = layoutInflater.inflate(2131558967, null, false)
+        val view = layoutInflater.inflate(R.layout.list_with_footer, null, false)
         // Each lookup stores its ID here first, so when a view is missing the exception below
         // names that exact view.
-        var id = 2131362496
+        var id = R.id.data_loading_layout
         var inflatedBinding: ListWithFooterBinding? = null
         val dataLoadingView = view.findViewById<View>(id)
         if (dataLoadingView != null) {
             val dataLoadingLayout = SimpleRootBinding(dataLoadingView as LinearLayout)
-            id = 2131362791
+            id = R.id.list_view
             val listView = view.findViewById<RecyclerView>(id)
             if (listView != null) {
-                id = 2131363110
+                id = R.id.no_data_layout
                 val noDataView = view.findViewById<View>(id)
                 if (noDataView != null) {
                     val noDataLayout = LinearTitleBinding.bind(noDataView)
-                    id = 2131363112
+                    id = R.id.no_network_layout
                     val noNetworkView = view.findViewById<View>(id)
                     if (noNetworkView != null) {
                         val noNetworkLayout = WrapperRootBinding(noNetworkView as LinearLayout)
-                        id = 2131363236
+                        id = R.id.refresh_layout
                         val refreshLayout = view.findViewById<SmartRefreshLayout>(id)
                         if (refreshLayout != null) {
-                            id = 2131363366
+                            id = R.id.status_bar_view
                             val spaceView = view.findViewById<View>(id)
                             if (spaceView != null) {
-                                id = 2131363449
+                                id = R.id.title_bar
                                 val toolbarView = view.findViewById<View>(id)
                                 if (toolbarView != null) {
                                     val toolbarBinding = ImageButtonBinding.bind(toolbarView)
-                                    id = 2131363450
+                                    id = R.id.title_content_layout
                                     val footerLayout = view.findViewById<LinearLayout>(id)
                                     if (footerLayout != null) {
                                         inflatedBinding = ListWithFooterBinding(

@@ -96,28 +96,28 @@ class MsgListReportActivity : BaseActivity ( ) , ChatModulesView , ChatView , Pa
         if (intent != null && ( intent . hasExtra ( "param_init_anchorInfoVo" ) ) )
             anchorInfo = intent . getParcelableExtra < AnchorProfile > ( "param_init_anchorInfoVo" )
         // Each required view is looked up in turn; the id of the first missing one is reported
-        val view = getLayoutInflater ( ) . inflate ( 2131558971 , null , false )
-        var id = 2131362624
-        val top = view . findViewById < LinearLayout > ( 2131362624 )
+        val view = getLayoutInflater ( ) . inflate ( R.layout.linear_row , null , false )
+        var id = R.id.top
+        val top = view . findViewById < LinearLayout > ( R.id.top )
         if (top != null) {
-            id = 2131362671
-            val left = view . findViewById < LinearLayout > ( 2131362671 )
+            id = R.id.left
+            val left = view . findViewById < LinearLayout > ( R.id.left )
             if (left != null) {
-                id = 2131363139
-                val right = view . findViewById < LinearLayout > ( 2131363139 )
+                id = R.id.right
+                val right = view . findViewById < LinearLayout > ( R.id.right )
                 if (right != null) {
-                    id = 2131363211
-                    val bottom = view . findViewById < LinearLayout > ( 2131363211 )
+                    id = R.id.bottom
+                    val bottom = view . findViewById < LinearLayout > ( R.id.bottom )
                     if (bottom != null) {
-                        id = 2131363366
-                        val divider = view . findViewById < View > ( 2131363366 )
+                        id = R.id.status_bar_view
+                        val divider = view . findViewById < View > ( R.id.status_bar_view )
                         if (divider != null) {
-                            id = 2131363449
-                            val actionsView = view . findViewById < View > ( 2131363449 )
+                            id = R.id.title_bar
+                            val actionsView = view . findViewById < View > ( R.id.title_bar )
                             if (actionsView != null) {
                                 val actions = ImageButtonBinding . bind ( actionsView )
-                                id = 2131363450
-                                val container = view . findViewById < LinearLayout > ( 2131363450 )
+                                id = R.id.title_content_layout
+                                val container = view . findViewById < LinearLayout > ( R.id.title_content_layout )
                                 if (container != null) {
                                     // The inflated root must be a LinearLayout, or this cast
                                     // throws ClassCastException even though all child lookups

@@ -15,6 +15,7 @@ import app.login.listener.PasswordVisibilityListener
 import app.login.listener.RandomPasswordClickListener
 import app.login.model.LoginModel
 import app.ui.statusbar.StatusBarUtil
+import com.taltenia.wishe.R
 import com.taltenia.wishe.grpc.user.type.User
 import com.taltenia.wishe.login.presenter.AccountLoginPresenter
 import com.taltenia.wishe.route.login.ILoginSucListener
@@ -68,23 +69,23 @@ class KRAccountLoginActivity : BaseActivity(), LoginResultView {
         accountManager.listener?.onUserLoaded(user)
         // As on the login screen, only exactly one success listener is acted on.
         when (extraList.size) {
-            0 -> showToast(2131820927)
+            0 -> showToast(R.string.foundation_module_not_exist)
             1 -> {
                 extraList.first().action(this)
                 // Closes the login screens under the new page.
                 EventBus.getDefault().post(LoginModel())
                 finish()
             }
-            else -> showToast(2131820931)
+            else -> showToast(R.string.foundation_modules_more_than_one)
         }
     }
 
     override fun onStateChanged(status: Status) {
         when (status.code.value()) {
-            Status.INTERNAL.code.value() -> showToast(2131820693)
+            Status.INTERNAL.code.value() -> showToast(R.string.account_login_error)
             Status.UNAVAILABLE.code.value() -> {
             }
-            else -> showToast(2131820920)
+            else -> showToast(R.string.foundation_login_failed)
         }
     }
 }

@@ -322,7 +322,7 @@ class LoginActivity : BaseActivity(), LoginResultCallback, FacebookLoginIsShowVi
             // toast.
             when (size) {
                 0 -> {
-                    showToast(2131820927)
+                    showToast(R.string.foundation_module_not_exist)
                 }
                 1 -> {
                     first().action(this@LoginActivity)
@@ -330,7 +330,7 @@ class LoginActivity : BaseActivity(), LoginResultCallback, FacebookLoginIsShowVi
                     EventBus.getDefault().post(LoginModel())
                 }
                 else -> {
-                    showToast(2131820931)
+                    showToast(R.string.foundation_modules_more_than_one)
                 }
             }
         }
@@ -389,12 +389,12 @@ class LoginActivity : BaseActivity(), LoginResultCallback, FacebookLoginIsShowVi
         // shows the second toast.
         when (status.code.value()) {
             Status.INTERNAL.code.value() -> {
-                showToast(2131820693)
+                showToast(R.string.account_login_error)
             }
             Status.UNAVAILABLE.code.value() -> {
             }
             else -> {
-                showToast(2131820920)
+                showToast(R.string.foundation_login_failed)
             }
         }
     }

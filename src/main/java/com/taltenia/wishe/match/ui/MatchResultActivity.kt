@@ -202,51 +202,51 @@ class MatchResultActivity : BaseActivity(), PagerListener, ChatView, IMModulesVi
         super.onCreate(savedInstanceState)
         val lifecycle = lifecycle
         // bind every view of the layout, failing on the first missing id
-        val view = layoutInflater.inflate(2131558743, null, false)
+        val view = layoutInflater.inflate(R.layout.match_result, null, false)
         // Set before each lookup, so when a lookup returns null this still holds the id that was
         // not found and the exception below can name it.
         var missingId = 0
         val inflated = run inflate@{
-            missingId = 2131361862
+            missingId = R.id.preview_root
             val rootView = view.findViewById<FrameLayout>(missingId) ?: return@inflate null
-            missingId = 2131361891
+            missingId = R.id.match_title_view
             val titleView = view.findViewById<TextView>(missingId) ?: return@inflate null
-            missingId = 2131362047
+            missingId = R.id.info_layout
             val infoLayout = view.findViewById<ConstraintLayout>(missingId) ?: return@inflate null
-            missingId = 2131362048
+            missingId = R.id.guideline1
             val guideline1 = view.findViewById<Guideline>(missingId) ?: return@inflate null
-            missingId = 2131362049
+            missingId = R.id.guideline2
             val guideline2 = view.findViewById<Guideline>(missingId) ?: return@inflate null
-            missingId = 2131362050
+            missingId = R.id.guideline3
             val guideline3 = view.findViewById<Guideline>(missingId) ?: return@inflate null
-            missingId = 2131362051
+            missingId = R.id.guideline4
             val guideline4 = view.findViewById<Guideline>(missingId) ?: return@inflate null
-            missingId = 2131362314
+            missingId = R.id.avatar_iv
             val avatarImage = view.findViewById<RoundedImageView>(missingId) ?: return@inflate null
-            missingId = 2131362338
+            missingId = R.id.close_button
             val closeButton = view.findViewById<ImageView>(missingId) ?: return@inflate null
-            missingId = 2131362428
+            missingId = R.id.decor_image
             val decorImage = view.findViewById<ImageView>(missingId) ?: return@inflate null
             missingId = R.id.content_layout
             val contentLayout = view.findViewById<LinearLayout>(missingId) ?: return@inflate null
-            missingId = 2131362578
+            missingId = R.id.match_animation_view
             val animationView = view.findViewById<LottieAnimationView>(missingId) ?: return@inflate null
-            missingId = 2131362696
+            missingId = R.id.title1
             val subtitleView = view.findViewById<TextView>(missingId) ?: return@inflate null
-            missingId = 2131362794
+            missingId = R.id.loading_pb
             val loadingPb = view.findViewById<ProgressBar>(missingId) ?: return@inflate null
-            missingId = 2131363068
+            missingId = R.id.icon_image
             val iconImage = view.findViewById<ImageView>(missingId) ?: return@inflate null
-            missingId = 2131363100
+            missingId = R.id.nickname_view
             val nameView = view.findViewById<TextView>(missingId) ?: return@inflate null
-            missingId = 2131363192
+            missingId = R.id.player_view
             val playerView = view.findViewById<View>(missingId) ?: return@inflate null
             val playerContainer = PreviewBinding.bind(playerView)
-            missingId = 2131363301
+            missingId = R.id.send_msg_layout
             val sendMsgLayout = view.findViewById<ConstraintLayout>(missingId) ?: return@inflate null
-            missingId = 2131363368
+            missingId = R.id.divider
             val dividerView = view.findViewById<View>(missingId) ?: return@inflate null
-            missingId = 2131363780
+            missingId = R.id.video_call_layout
             val videoCallLayout = view.findViewById<ConstraintLayout>(missingId) ?: return@inflate null
             MatchResultBinding(view as RelativeLayout, rootView, titleView, infoLayout, guideline1,
                     guideline2, guideline3, guideline4, avatarImage, decorImage, closeButton,

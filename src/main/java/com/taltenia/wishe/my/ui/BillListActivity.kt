@@ -70,36 +70,36 @@ class BillListActivity : BaseActivity(), BillView, PurchaseListener {
             }
         }
         /* Binds the layout's child views, failing on the first missing one. */
-        val view = layoutInflater.inflate(2131558703, null, false)
+        val view = layoutInflater.inflate(R.layout.refresh_tabs_footer, null, false)
         // id always holds the last ID looked up, so the exception below names the first view that
         // was not found.
-        var id = 2131362496
-        val dataLoadingView = view.findViewById<View>(2131362496)
+        var id = R.id.data_loading_layout
+        val dataLoadingView = view.findViewById<View>(R.id.data_loading_layout)
         if (dataLoadingView != null) {
             val dataLoadingLayout = SimpleRootBinding(dataLoadingView as LinearLayout)
-            id = 2131362791
-            val listView = view.findViewById<RecyclerView>(2131362791)
+            id = R.id.list_view
+            val listView = view.findViewById<RecyclerView>(R.id.list_view)
             if (listView != null) {
-                id = 2131363110
-                val noDataView = view.findViewById<View>(2131363110)
+                id = R.id.no_data_layout
+                val noDataView = view.findViewById<View>(R.id.no_data_layout)
                 if (noDataView != null) {
                     val noDataLayout = LinearTitleBinding.bind(noDataView)
-                    id = 2131363112
-                    val noNetworkView = view.findViewById<View>(2131363112)
+                    id = R.id.no_network_layout
+                    val noNetworkView = view.findViewById<View>(R.id.no_network_layout)
                     if (noNetworkView != null) {
                         val noNetworkLayout = WrapperRootBinding(noNetworkView as LinearLayout)
-                        id = 2131363236
-                        val refreshLayout = view.findViewById<SmartRefreshLayout>(2131363236)
+                        id = R.id.refresh_layout
+                        val refreshLayout = view.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
                         if (refreshLayout != null) {
-                            id = 2131363368
-                            val divider = view.findViewById<View>(2131363368)
+                            id = R.id.divider
+                            val divider = view.findViewById<View>(R.id.divider)
                             if (divider != null) {
-                                id = 2131363449
-                                val actionsView = view.findViewById<View>(2131363449)
+                                id = R.id.title_bar
+                                val actionsView = view.findViewById<View>(R.id.title_bar)
                                 if (actionsView != null) {
                                     val actions = ImageButtonBinding.bind(actionsView)
-                                    id = 2131363451
-                                    val contentLayout = view.findViewById<LinearLayout>(2131363451)
+                                    id = R.id.content_layout
+                                    val contentLayout = view.findViewById<LinearLayout>(R.id.content_layout)
                                     if (contentLayout != null) {
                                         binding = RefreshTabsFooterBinding(
                                             view as LinearLayout,

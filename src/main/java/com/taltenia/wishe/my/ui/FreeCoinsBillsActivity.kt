@@ -64,38 +64,38 @@ class FreeCoinsBillsActivity : BaseActivity(), FreeCoinsBillsView, PayListener {
         }
 
         // layout view
-        val view = layoutInflater.inflate(2131558701, null, false)
+        val view = layoutInflater.inflate(R.layout.refresh_tabs, null, false)
         // Views are looked up in a fixed order. missingId is advanced before each lookup so it
         // always names the view being checked.
         binding = run {
             // every view of the layout is required
-            var missingId = 2131362496
-            val loadingView = view.findViewById<View>(2131362496)
+            var missingId = R.id.data_loading_layout
+            val loadingView = view.findViewById<View>(R.id.data_loading_layout)
             if (loadingView != null) {
                 val dataLoadingLayout = SimpleRootBinding(loadingView as LinearLayout)
-                missingId = 2131362791
-                val listView = view.findViewById<RecyclerView>(2131362791)
+                missingId = R.id.list_view
+                val listView = view.findViewById<RecyclerView>(R.id.list_view)
                 if (listView != null) {
-                    missingId = 2131363110
-                    val noDataView = view.findViewById<View>(2131363110)
+                    missingId = R.id.no_data_layout
+                    val noDataView = view.findViewById<View>(R.id.no_data_layout)
                     if (noDataView != null) {
                         val noDataLayout = LinearTitleBinding.bind(noDataView)
-                        missingId = 2131363112
-                        val noNetworkView = view.findViewById<View>(2131363112)
+                        missingId = R.id.no_network_layout
+                        val noNetworkView = view.findViewById<View>(R.id.no_network_layout)
                         if (noNetworkView != null) {
                             val noNetworkLayout = WrapperRootBinding(noNetworkView as LinearLayout)
-                            missingId = 2131363236
-                            val refreshLayout = view.findViewById<SmartRefreshLayout>(2131363236)
+                            missingId = R.id.refresh_layout
+                            val refreshLayout = view.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
                             if (refreshLayout != null) {
-                                missingId = 2131363368
-                                val divider = view.findViewById<View>(2131363368)
+                                missingId = R.id.divider
+                                val divider = view.findViewById<View>(R.id.divider)
                                 if (divider != null) {
-                                    missingId = 2131363449
-                                    val actionsView = view.findViewById<View>(2131363449)
+                                    missingId = R.id.title_bar
+                                    val actionsView = view.findViewById<View>(R.id.title_bar)
                                     if (actionsView != null) {
                                         val actions = ImageButtonBinding.bind(actionsView)
-                                        missingId = 2131363451
-                                        val contentLayout = view.findViewById<LinearLayout>(2131363451)
+                                        missingId = R.id.content_layout
+                                        val contentLayout = view.findViewById<LinearLayout>(R.id.content_layout)
                                         if (contentLayout != null) {
                                             return@run RefreshTabsBinding(view as ConstraintLayout, dataLoadingLayout,
                                                     listView, noDataLayout, noNetworkLayout, refreshLayout, divider,

@@ -121,7 +121,7 @@ class GemStoreActivity : BasePayActivity(),
         binding.footer.setOnClickListener(GemStoreTopUpRecordClickListener(this))
 
         // 仅加载该布局，结果未被使用
-        val rootLayout = LayoutInflater.from(this).inflate(2131558729, null, false) as LinearLayout
+        val rootLayout = LayoutInflater.from(this).inflate(R.layout.gem_store, null, false) as LinearLayout
 
         val headerBindings =
             ConstraintRowBinding.inflate(LayoutInflater.from(this), null, false)

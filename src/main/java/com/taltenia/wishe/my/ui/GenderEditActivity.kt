@@ -40,27 +40,27 @@ class GenderEditActivity : BaseActivity(), UserView, UserLoadView, OrderListener
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val view = layoutInflater.inflate(2131558706, null, false)
+        val view = layoutInflater.inflate(R.layout.radio_group, null, false)
         binding = run {
             // every view of the layout is required
-            var missingId = 2131362588
-            val firstRadio = view.findViewById<RadioButton>(2131362588)
+            var missingId = R.id.first_radio
+            val firstRadio = view.findViewById<RadioButton>(R.id.first_radio)
             if (firstRadio != null) {
-                missingId = 2131362635
-                val group = view.findViewById<RadioGroup>(2131362635)
+                missingId = R.id.group
+                val group = view.findViewById<RadioGroup>(R.id.group)
                 if (group != null) {
-                    missingId = 2131362674
-                    val headerView = view.findViewById<View>(2131362674)
+                    missingId = R.id.header_layout
+                    val headerView = view.findViewById<View>(R.id.header_layout)
                     if (headerView != null) {
                         val headerLayout = ImageButtonPairBinding.bind(headerView)
-                        missingId = 2131362817
-                        val secondRadio = view.findViewById<RadioButton>(2131362817)
+                        missingId = R.id.second_radio
+                        val secondRadio = view.findViewById<RadioButton>(R.id.second_radio)
                         if (secondRadio != null) {
-                            missingId = 2131363368
-                            val divider = view.findViewById<View>(2131363368)
+                            missingId = R.id.divider
+                            val divider = view.findViewById<View>(R.id.divider)
                             if (divider != null) {
-                                missingId = 2131363451
-                                val contentLayout = view.findViewById<LinearLayout>(2131363451)
+                                missingId = R.id.content_layout
+                                val contentLayout = view.findViewById<LinearLayout>(R.id.content_layout)
                                 if (contentLayout != null) {
                                     return@run RadioGroupBinding(view as LinearLayout, firstRadio, group,
                                             headerLayout, secondRadio, divider, contentLayout)
@@ -97,10 +97,10 @@ class GenderEditActivity : BaseActivity(), UserView, UserLoadView, OrderListener
 
         if (selectedGender == 1){
 
-            binding.group.check(2131362817)
+            binding.group.check(R.id.second_radio)
         }else if (selectedGender == 2){
 
-            binding.group.check(2131362588)
+            binding.group.check(R.id.first_radio)
         }else{
 
             binding.group.clearCheck()

@@ -10,6 +10,7 @@ import app.login.model.LoginModel
 import app.login.ui.watcher.EmailBackClickListener
 import app.login.ui.watcher.EmailSubmitClickListener
 import app.ui.statusbar.StatusBarUtil
+import com.taltenia.wishe.R
 import com.taltenia.wishe.login.lifecycle.EmailInputLifecycleObserver
 import com.taltenia.wishe.login.presenter.EmailInputPresenter
 import io.grpc.Status
@@ -41,7 +42,7 @@ class EmailInputActivity : BaseActivity(), LoginCallback, ProductView {
 
     override fun onLoginResult(state: Status) {
         if (state.code != Status.Code.UNAVAILABLE) {
-            showToast(2131820920)
+            showToast(R.string.foundation_login_failed)
         }
     }
 

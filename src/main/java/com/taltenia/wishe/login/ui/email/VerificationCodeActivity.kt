@@ -18,6 +18,7 @@ import app.login.ui.watcher.VerificationCodeWatcher
 import app.login.ui.watcher.VerificationResendClickListener
 import app.login.ui.watcher.VerificationSubmitClickListener
 import app.ui.statusbar.StatusBarUtil
+import com.taltenia.wishe.R
 import com.taltenia.wishe.grpc.user.type.User
 import com.taltenia.wishe.login.lifecycle.VerificationCodeLifecycleObserver
 import com.taltenia.wishe.login.presenter.EmailInputPresenter
@@ -92,22 +93,22 @@ class VerificationCodeActivity : BaseActivity(), LoginSuccessCallback, LoginCall
         accountManager.listener?.onUserLoaded(user)
         // As on the login screen, only exactly one success listener is acted on.
         when (registeredListeners.size) {
-            0 -> showToast(2131820927)
+            0 -> showToast(R.string.foundation_module_not_exist)
             1 -> {
                 registeredListeners.first().action(this)
                 // Closes the login screens under the new page.
                 EventBus.getDefault().post(LoginModel())
             }
-            else -> showToast(2131820931)
+            else -> showToast(R.string.foundation_modules_more_than_one)
         }
     }
 
     override fun onStateChanged(state: Status) {
         when (state.code.value()) {
-            Status.INTERNAL.code.value() -> showToast(2131820693)
+            Status.INTERNAL.code.value() -> showToast(R.string.account_login_error)
             Status.UNAVAILABLE.code.value() -> {
             }
-            else -> showToast(2131820920)
+            else -> showToast(R.string.foundation_login_failed)
         }
     }
 
@@ -116,7 +117,7 @@ class VerificationCodeActivity : BaseActivity(), LoginSuccessCallback, LoginCall
      */
     override fun onLoginResult(state: Status) {
         if (state.code != Status.Code.UNAVAILABLE) {
-            showToast(2131820920)
+            showToast(R.string.foundation_login_failed)
         }
     }
 
