@@ -30,7 +30,7 @@ import com.taltenia.wishe.R
 
 /**
  * Call-control screen. The host activity must implement CallEventListener (see onAttach).
- * cancelCall and refuseCall branch on listener.getElapsedSeconds() 5 to 8; any other value skips the
+ * cancelCall and refuseCall branch on listener.callType 5 to 8; any other value skips the
  * branches and only reports the call event.
  */
 class CallControlFragment : BaseFragment(), HostView {
@@ -43,15 +43,15 @@ class CallControlFragment : BaseFragment(), HostView {
      */
     fun cancelCall() {
         listener.dismissDialog()
-        val finishReason = listener.getElapsedSeconds()
+        val callType = listener.callType
         // cancelCall sets camera state 60 for every type. refuseCall sets 70 for type 7 and 80 for
         // types 5, 6 and 8.
         listener.setCameraState(60)
         val callInfo = listener.getCallInfo()
-        // Stays 0 unless finishReason is 7, which sets it to the anchor id. It is passed as the
+        // Stays 0 unless callType is 7, which sets it to the anchor id. It is passed as the
         // fourth onCallEvent argument, so only type 7 reports the anchor id there.
         var channelId = 0
-        when (finishReason) {
+        when (callType) {
             5 -> {
                 val action = ToastAction(R.string.callAlreadyAccepted)
                 // requireActivity() throws IllegalStateException when the fragment is detached.
@@ -104,10 +104,10 @@ class CallControlFragment : BaseFragment(), HostView {
                 EventRouter.instance.addEvent(action)
             }
         }
-        // Runs for every finishReason, including unhandled values, always with HangType.NoAnswer
+        // Runs for every callType, including unhandled values, always with HangType.NoAnswer
         // and 0 as the last argument.
         listener.onCallEvent(
-            finishReason,
+            callType,
             HangType.NoAnswer,
             listener.getCallId(),
             channelId, 0
@@ -122,8 +122,8 @@ class CallControlFragment : BaseFragment(), HostView {
         // Controls are hidden for every type, before any branch runs.
         listener.hideControls()
         val callInfo = listener.getCallInfo()
-        val finishReason = listener.getElapsedSeconds()
-        when (finishReason) {
+        val callType = listener.callType
+        when (callType) {
             5 -> {
                 listener.setCameraState(80)
                 listener.pauseCall()
@@ -162,7 +162,7 @@ class CallControlFragment : BaseFragment(), HostView {
         }
         // This passes videoQuality in the slot where cancelCall passes channelId.
         listener.onCallEvent(
-            finishReason, HangType.HangByUser,
+            callType, HangType.HangByUser,
             listener.getCallId(), listener.getVideoQuality(), 0
         )
     }
@@ -313,14 +313,14 @@ class CallControlFragment : BaseFragment(), HostView {
         StatusBarUtil.applyStatusBarMargin(requireActivity(), binding.dividerView)
         val callInfo = listener.getCallInfo()
         binding.contentBinding.name.setText(callInfo.nickname)
-        val finishReason = listener.getElapsedSeconds()
+        val callType = listener.callType
         // the flag overlay shows only for type 8, the price row for every other type
         binding.overlayFrame.visibility =
-            if (finishReason == 8) View.VISIBLE else View.GONE
+            if (callType == 8) View.VISIBLE else View.GONE
         binding.contentBinding.description.text =
             getString(R.string.callPriceModel, callInfo.price.toString())
         binding.contentBinding.body.visibility =
-            if (finishReason != 8) View.VISIBLE else View.GONE
+            if (callType != 8) View.VISIBLE else View.GONE
         Glide.with(binding.contentBinding.avatar)
             .load(callInfo.avatar)
             .placeholder(R.drawable.placeholder)

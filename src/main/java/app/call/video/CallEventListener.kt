@@ -72,9 +72,11 @@ interface CallEventListener {
     fun setSpeakerOn(on: Boolean)   // 扬声器控制
     fun getStartTime(): Long        // 开始时间
     /**
-     * Elapsed time is an Int count of seconds, while the start time is a Long.
+     * The call type the screen was started with (extra param_init_callType): 5 the user calls,
+     * 6 an anchor calls, 7 AI call, 8 virtual video. Callers branch on it and pass it on as the
+     * first onCallEvent argument.
      */
-    fun getElapsedSeconds(): Int    // 获取已通话时长
+    val callType: Int               // 通话类型
 
     fun dismissDialog()
 

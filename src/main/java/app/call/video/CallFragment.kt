@@ -425,7 +425,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
     }
 
     /**
-     * Camera state and hang-up come before the report, so the report reads elapsed time, id,
+     * Camera state and hang-up come before the report, so the report reads call type, id,
      * quality and state after the hang-up.
      */
     fun hangUp() {
@@ -433,7 +433,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
         getListener().setCameraState(70)
         getListener().hangUp()
         getListener().onCallEvent(
-            getListener().getElapsedSeconds(), HangType.HangByUser,
+            getListener().callType, HangType.HangByUser,
             getListener().getCallId(), getListener().getVideoQuality(),
             getListener().getCallState()
         )

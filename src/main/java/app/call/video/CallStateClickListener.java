@@ -18,10 +18,10 @@ public final class CallStateClickListener implements View.OnClickListener {
     // prepareCall runs for every mode, even ones the switch below ignores.
     owner.listener.dismissDialog();
     AnchorProfile anchor = owner.listener.getCallInfo();
-    // Start the call that fits the listener's call mode
-    switch (owner.listener.getElapsedSeconds()) {
+    // Start the call that fits the listener's call type
+    switch (owner.listener.getCallType()) {
       case 6:
-        // Match and AI calls set a call state before starting. Mode 8 starts a plain user call and
+        // Match and AI calls set a call state before starting. Type 8 starts a plain user call and
         // leaves the state unchanged.
         owner.listener.setCameraState(40);
         owner.listener.acceptInvitation();

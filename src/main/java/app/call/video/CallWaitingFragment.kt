@@ -126,15 +126,15 @@ class CallWaitingFragment : BaseFragment() {
 
     /**
      * Every path reports HangByUser through onCallEvent; the chat message, rejoin notice and
-     * invitation cancel happen only when the listener's state is 7.
+     * invitation cancel happen only when the call type is 7.
      */
     fun hangUpByUser() {
         listener.hideControls()
         listener.hangUp()
-        val callState = listener.getElapsedSeconds()
+        val callType = listener.callType
         val anchor = listener.getCallInfo()
         listener.setCameraState(70)
-        if (callState == 7) {
+        if (callType == 7) {
             val ct = getString(R.string.foundation_cancel_call)
             listener.onMessageReceived(
                 Conversation.ConversationType.PRIVATE,
@@ -150,7 +150,7 @@ class CallWaitingFragment : BaseFragment() {
             }
             RtmManager.getInstance().cancelInvitation()
         }
-        listener.onCallEvent(callState, HangType.HangByUser, listener.getCallId(), listener.getVideoQuality(), 0)
+        listener.onCallEvent(callType, HangType.HangByUser, listener.getCallId(), listener.getVideoQuality(), 0)
     }
 
     /**
@@ -160,9 +160,9 @@ class CallWaitingFragment : BaseFragment() {
         listener.dismissDialog()
         listener.hideControls()
         listener.hangUp()
-        val callState = listener.getElapsedSeconds()
+        val callType = listener.callType
         val anchor = listener.getCallInfo()
-        if (callState == 7) {
+        if (callType == 7) {
             listener.setCameraState(70)
             RtmManager.getInstance().cancelInvitation()
             val ct = getString(R.string.foundation_cancel_call)
@@ -182,7 +182,7 @@ class CallWaitingFragment : BaseFragment() {
             toastAction.activityClasses.add(requireActivity().javaClass)
             EventRouter.instance.addEvent(toastAction)
         }
-        listener.onCallEvent(callState, HangType.NoAnswer, listener.getCallId(), listener.getVideoQuality(), 0)
+        listener.onCallEvent(callType, HangType.NoAnswer, listener.getCallId(), listener.getVideoQuality(), 0)
     }
 
     fun cancelCountdown() {

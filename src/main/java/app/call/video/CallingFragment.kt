@@ -42,11 +42,11 @@ class CallingFragment : Fragment() {
         // This camera state is set before the branch. Case 6 overrides it with 80, and case 7 sets
         // 70 again.
         listener.setCameraState(70)
-        val duration = listener.getElapsedSeconds()
+        val callType = listener.callType
         val anchor = listener.getCallInfo()
-        // Only elapsed values 5, 6 and 7 get extra handling. Any other value goes straight to the
+        // Only call types 5, 6 and 7 get extra handling. Any other value goes straight to the
         // onCallEvent report below.
-        when (duration) {
+        when (callType) {
             5 -> {
                 RtmManager.getInstance().cancelInvitation()
                 val betEvent = ToastAction(R.string.BetVoice_recovery)
@@ -87,18 +87,18 @@ class CallingFragment : Fragment() {
                 }
             }
         }
-        // This report runs on every path, whatever the elapsed value, tagged NoAnswer.
-        listener.onCallEvent(duration, HangType.NoAnswer, listener.getCallId(), listener.getVideoQuality(), 0)
+        // This report runs on every path, whatever the call type, tagged NoAnswer.
+        listener.onCallEvent(callType, HangType.NoAnswer, listener.getCallId(), listener.getVideoQuality(), 0)
     }
 
     fun endCallByUser() {
         listener.hideControls()
         listener.hangUp()
-        val duraion = listener.getElapsedSeconds()
+        val callType = listener.callType
         val anchor = listener.getCallInfo()
         // This is set after hangUp, and case 6 then replaces it with 80.
         listener.setCameraState(60)
-        when (duraion) {
+        when (callType) {
             5 -> {
                 RtmManager.getInstance().cancelInvitation()
                 val sender = UserStore.sharedInstance.user
@@ -131,7 +131,7 @@ class CallingFragment : Fragment() {
             }
         }
         // This report runs on every path, tagged HangByUser.
-        listener.onCallEvent(duraion, HangType.HangByUser, listener.getCallId(), listener.getVideoQuality(), 0)
+        listener.onCallEvent(callType, HangType.HangByUser, listener.getCallId(), listener.getVideoQuality(), 0)
     }
 
     override fun onAttach(context: Context) {

@@ -89,7 +89,7 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
 
     var calleeDto: CallInfoParcel? = null
     var callerDto: SessionInfoParcel? = null
-    var callType: Int = 0
+    override var callType: Int = 0
     abstract val topMargin: Int
     abstract val screenHeight: Int
 

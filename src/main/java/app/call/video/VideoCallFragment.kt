@@ -44,7 +44,7 @@ class VideoCallFragment : CallFragment() {
         getListener().setCameraState(70)
         getListener().hangUp()
         getListener().onCallEvent(
-            getListener().getElapsedSeconds(), HangType.HangByUser,
+            getListener().callType, HangType.HangByUser,
             getListener().getCallId(), getListener().getVideoQuality(),
             getListener().getCallState()
         )

@@ -938,10 +938,6 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         presenter.hangCall(callType, HangType.HangByAnchor, getCallId(), getVideoQuality(), getCallState())
     }
 
-    override fun getElapsedSeconds(): Int {
-        return callType
-    }
-
     fun scheduleBalanceDisconnect(now: Long, disconnectTime: Long) {
         // Pending disconnect and marker messages are dropped first, so only the latest schedule is
         // live.
