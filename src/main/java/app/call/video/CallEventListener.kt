@@ -95,8 +95,8 @@ interface CallEventListener {
     /** 处理远程视频 */
     fun showRechargePage(mBound: Boolean, uid: Int)
 
-    /** 获取通话状态 */
-    fun getCallState(): Int
+    /** 获取通话时长（秒） */
+    fun getCallDuration(): Int
 
     /** 获取视频质量 */
     fun getVideoQuality(): Int

@@ -426,7 +426,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
 
     /**
      * Camera state and hang-up come before the report, so the report reads call type, id,
-     * quality and state after the hang-up.
+     * quality and duration after the hang-up.
      */
     fun hangUp() {
         //挂断
@@ -435,7 +435,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
         getListener().onCallEvent(
             getListener().callType, HangType.HangByUser,
             getListener().getCallId(), getListener().getVideoQuality(),
-            getListener().getCallState()
+            getListener().getCallDuration()
         )
     }
 

@@ -25,7 +25,7 @@ public final class PlayerCompletionListener implements IPlayer.OnCompletionListe
     activity.setCameraState(70);
     activity.hangUp();
     // Read after the timer stops, so the reported duration no longer grows.
-    int callSeconds = activity.getCallState();
+    int callSeconds = activity.getCallDuration();
     // The end of playback is reported as a user hang-up with the elapsed seconds.
     activity.presenter.hangCall(8, HangType.HangByUser, 0L, (int) activity.getCallId(), callSeconds);
   }

@@ -33,7 +33,7 @@ public final class PlayerErrorListener implements IPlayer.OnErrorListener {
     activity.setCameraState(70);
     activity.hangUp();
     // Read after the timer stops, so the reported duration no longer grows.
-    int callSeconds = activity.getCallState();
+    int callSeconds = activity.getCallDuration();
     // A playback error ends the call the same way completion does, reported as a user hang-up.
     activity.presenter.hangCall(8, HangType.HangByUser, 0L, (int) activity.getCallId(), callSeconds);
     ToastAction toast = new ToastAction(R.string.foundation_call_ended);

@@ -220,7 +220,7 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
      * 66500 ms gives 65. If the call has not started the result is 0. If there is no last tick
      * yet, hangUp() stamps the current time first, so the result is the duration up to now.
      */
-    override fun getCallState(): Int {
+    override fun getCallDuration(): Int {
         val startTime = getStartTime()
         if (startTime == 0L) {
             return 0
@@ -442,7 +442,7 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
     }
 
     /**
-     * startCall stores the start time and hangUp stores the last tick. getCallState measures the
+     * startCall stores the start time and hangUp stores the last tick. getCallDuration measures the
      * span between the two.
      */
     override fun startCall() {

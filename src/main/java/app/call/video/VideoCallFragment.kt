@@ -46,7 +46,7 @@ class VideoCallFragment : CallFragment() {
         getListener().onCallEvent(
             getListener().callType, HangType.HangByUser,
             getListener().getCallId(), getListener().getVideoQuality(),
-            getListener().getCallState()
+            getListener().getCallDuration()
         )
     }
 

@@ -263,7 +263,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             hangType,
             getCallId(),
             getVideoQuality(),
-            getCallState()
+            getCallDuration()
         )
     }
 
@@ -345,11 +345,11 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             }
         }
 
-        // The call state is only reported when the relevant history list holds 2, otherwise 0 is
+        // The call duration is only reported when the relevant history list holds 2, otherwise 0 is
         // sent. Types 5, 7 and 8 read CallHistoryHolder and all others read CallHistoryRecorder,
         // the lists setCameraState writes.
         // finish() resets both lists to a single 0.
-        var errorState = getCallState()
+        var callDuration = getCallDuration()
         val type = callType
         val contains = if (type != 5 && type != 7 && type != 8) {
             CallHistoryRecorder.ids.contains(2)
@@ -358,9 +358,9 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         }
 
         if (!contains) {
-            errorState = 0
+            callDuration = 0
         }
-        presenter.hangCall(callType, HangType.AgoraError, getCallId(), getVideoQuality(), errorState)
+        presenter.hangCall(callType, HangType.AgoraError, getCallId(), getVideoQuality(), callDuration)
     }
 
     /**
@@ -869,7 +869,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             setCameraState(92)
             hideControls()
             val hangType = HangType.InsufficientBalance
-            presenter.hangCall(callType, hangType, getCallId(), getVideoQuality(), getCallState())
+            presenter.hangCall(callType, hangType, getCallId(), getVideoQuality(), getCallDuration())
         } else if (WHAT_BALANCE_MARKER == what) {
             hasMarker = true
         }
@@ -935,7 +935,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         }
         setCameraState(90)
         hideControls()
-        presenter.hangCall(callType, HangType.HangByAnchor, getCallId(), getVideoQuality(), getCallState())
+        presenter.hangCall(callType, HangType.HangByAnchor, getCallId(), getVideoQuality(), getCallDuration())
     }
 
     fun scheduleBalanceDisconnect(now: Long, disconnectTime: Long) {
@@ -962,13 +962,13 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         setCameraState(100)
         hideControls()
         val systemError = HangType.AgoraTimeout
-        val callState = getCallState()
+        val callDuration = getCallDuration()
         presenter.hangCall(
             callType,
             systemError,
             getCallId(),
             getVideoQuality(),
-            callState
+            callDuration
         )
     }
 
