@@ -33,13 +33,13 @@ interface CallEventListener {
 
     /**
      * 通话事件回调
-     * @param event 事件类型
-     * @param status 通话状态
+     * @param callType 通话类型
+     * @param hangType 挂断类型
      * @param callId 通话ID
-     * @param chatId 聊天ID
      * @param anchorId 主播ID
+     * @param callDuration 通话时长（秒）
      */
-    fun onCallEvent(event: Int, status: HangType, callId: Long, chatId: Int, anchorId: Int)
+    fun onCallEvent(callType: Int, hangType: HangType, callId: Long, anchorId: Int, callDuration: Int)
 
     fun onHangUp()
 

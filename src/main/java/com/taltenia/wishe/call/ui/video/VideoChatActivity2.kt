@@ -1173,11 +1173,11 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
     override fun onCallEvent(
         callType: Int,
         hangType: HangType,
-        videoCallId: Long,
-        quality: Int,
-        state: Int
+        callId: Long,
+        anchorId: Int,
+        callDuration: Int
     ) {
-        presenter.hangCall(callType, hangType, videoCallId, quality, state)
+        presenter.hangCall(callType, hangType, callId, anchorId, callDuration)
     }
 
     fun onCallCanceled() {
