@@ -160,10 +160,10 @@ class CallControlFragment : BaseFragment(), HostView {
                 )
             }
         }
-        // This passes videoQuality in the slot where cancelCall passes channelId.
+        // This passes getHangUpAnchorId() in the slot where cancelCall passes channelId.
         listener.onCallEvent(
             callType, HangType.HangByUser,
-            listener.getCallId(), listener.getVideoQuality(), 0
+            listener.getCallId(), listener.getHangUpAnchorId(), 0
         )
     }
 

@@ -98,8 +98,8 @@ interface CallEventListener {
     /** 获取通话时长（秒） */
     fun getCallDuration(): Int
 
-    /** 获取视频质量 */
-    fun getVideoQuality(): Int
+    /** 挂断上报的主播ID（仅类型 7，其余为 0） */
+    fun getHangUpAnchorId(): Int
 
     fun setBeautyEnabled(enabled: Boolean)
 

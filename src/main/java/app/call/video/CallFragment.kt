@@ -434,7 +434,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
         getListener().hangUp()
         getListener().onCallEvent(
             getListener().callType, HangType.HangByUser,
-            getListener().getCallId(), getListener().getVideoQuality(),
+            getListener().getCallId(), getListener().getHangUpAnchorId(),
             getListener().getCallDuration()
         )
     }

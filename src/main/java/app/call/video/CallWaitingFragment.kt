@@ -150,7 +150,7 @@ class CallWaitingFragment : BaseFragment() {
             }
             RtmManager.getInstance().cancelInvitation()
         }
-        listener.onCallEvent(callType, HangType.HangByUser, listener.getCallId(), listener.getVideoQuality(), 0)
+        listener.onCallEvent(callType, HangType.HangByUser, listener.getCallId(), listener.getHangUpAnchorId(), 0)
     }
 
     /**
@@ -182,7 +182,7 @@ class CallWaitingFragment : BaseFragment() {
             toastAction.activityClasses.add(requireActivity().javaClass)
             EventRouter.instance.addEvent(toastAction)
         }
-        listener.onCallEvent(callType, HangType.NoAnswer, listener.getCallId(), listener.getVideoQuality(), 0)
+        listener.onCallEvent(callType, HangType.NoAnswer, listener.getCallId(), listener.getHangUpAnchorId(), 0)
     }
 
     fun cancelCountdown() {

@@ -88,7 +88,7 @@ class CallingFragment : Fragment() {
             }
         }
         // This report runs on every path, whatever the call type, tagged NoAnswer.
-        listener.onCallEvent(callType, HangType.NoAnswer, listener.getCallId(), listener.getVideoQuality(), 0)
+        listener.onCallEvent(callType, HangType.NoAnswer, listener.getCallId(), listener.getHangUpAnchorId(), 0)
     }
 
     fun endCallByUser() {
@@ -131,7 +131,7 @@ class CallingFragment : Fragment() {
             }
         }
         // This report runs on every path, tagged HangByUser.
-        listener.onCallEvent(callType, HangType.HangByUser, listener.getCallId(), listener.getVideoQuality(), 0)
+        listener.onCallEvent(callType, HangType.HangByUser, listener.getCallId(), listener.getHangUpAnchorId(), 0)
     }
 
     override fun onAttach(context: Context) {

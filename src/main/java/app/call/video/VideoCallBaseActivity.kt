@@ -865,15 +865,15 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
      * Only type 7 returns a value, the caller profile's anchorId. Every other type, and a null
      * profile, gives 0.
      */
-    override fun getVideoQuality(): Int {
-        var isWaitNetwork1v1RelationCount = 0
+    override fun getHangUpAnchorId(): Int {
+        var anchorId = 0
         if (callType == 7) {
             val accountInfo = callerDto!!.accountInfo
             if (null != accountInfo) {
-                isWaitNetwork1v1RelationCount = accountInfo.anchorId
+                anchorId = accountInfo.anchorId
             }
         }
-        return isWaitNetwork1v1RelationCount
+        return anchorId
     }
 
     fun sendGiftMessage(

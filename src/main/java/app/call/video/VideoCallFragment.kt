@@ -45,7 +45,7 @@ class VideoCallFragment : CallFragment() {
         getListener().hangUp()
         getListener().onCallEvent(
             getListener().callType, HangType.HangByUser,
-            getListener().getCallId(), getListener().getVideoQuality(),
+            getListener().getCallId(), getListener().getHangUpAnchorId(),
             getListener().getCallDuration()
         )
     }

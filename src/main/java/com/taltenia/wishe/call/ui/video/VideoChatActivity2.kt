@@ -262,7 +262,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             callType,
             hangType,
             getCallId(),
-            getVideoQuality(),
+            getHangUpAnchorId(),
             getCallDuration()
         )
     }
@@ -312,7 +312,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             callType,
             hangType,
             getCallId(),
-            getVideoQuality(),
+            getHangUpAnchorId(),
             0
         )
     }
@@ -360,7 +360,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         if (!contains) {
             callDuration = 0
         }
-        presenter.hangCall(callType, HangType.AgoraError, getCallId(), getVideoQuality(), callDuration)
+        presenter.hangCall(callType, HangType.AgoraError, getCallId(), getHangUpAnchorId(), callDuration)
     }
 
     /**
@@ -869,7 +869,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             setCameraState(92)
             hideControls()
             val hangType = HangType.InsufficientBalance
-            presenter.hangCall(callType, hangType, getCallId(), getVideoQuality(), getCallDuration())
+            presenter.hangCall(callType, hangType, getCallId(), getHangUpAnchorId(), getCallDuration())
         } else if (WHAT_BALANCE_MARKER == what) {
             hasMarker = true
         }
@@ -935,7 +935,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         }
         setCameraState(90)
         hideControls()
-        presenter.hangCall(callType, HangType.HangByAnchor, getCallId(), getVideoQuality(), getCallDuration())
+        presenter.hangCall(callType, HangType.HangByAnchor, getCallId(), getHangUpAnchorId(), getCallDuration())
     }
 
     fun scheduleBalanceDisconnect(now: Long, disconnectTime: Long) {
@@ -967,7 +967,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             callType,
             systemError,
             getCallId(),
-            getVideoQuality(),
+            getHangUpAnchorId(),
             callDuration
         )
     }
