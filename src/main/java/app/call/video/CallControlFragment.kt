@@ -50,7 +50,7 @@ class CallControlFragment : BaseFragment(), HostView {
         val callInfo = listener.getCallInfo()
         // Stays 0 unless callType is 7, which sets it to the anchor id. It is passed as the
         // fourth onCallEvent argument, so only type 7 reports the anchor id there.
-        var channelId = 0
+        var anchorId = 0
         when (callType) {
             5 -> {
                 val action = ToastAction(R.string.callAlreadyAccepted)
@@ -78,10 +78,10 @@ class CallControlFragment : BaseFragment(), HostView {
             }
 
             7 -> {
-                channelId = callInfo.anchorId
+                anchorId = callInfo.anchorId
                 listener.onMessageReceived(
                     Conversation.ConversationType.PRIVATE,
-                    channelId.toString(),
+                    anchorId.toString(),
                     callInfo,
                     Message.ReceivedStatus(0),
                     getString(R.string.foundation_cancel_call)
@@ -110,7 +110,7 @@ class CallControlFragment : BaseFragment(), HostView {
             callType,
             HangType.NoAnswer,
             listener.getCallId(),
-            channelId, 0
+            anchorId, 0
         )
     }
 
@@ -160,7 +160,7 @@ class CallControlFragment : BaseFragment(), HostView {
                 )
             }
         }
-        // This passes getHangUpAnchorId() in the slot where cancelCall passes channelId.
+        // This passes getHangUpAnchorId() in the slot where cancelCall passes anchorId.
         listener.onCallEvent(
             callType, HangType.HangByUser,
             listener.getCallId(), listener.getHangUpAnchorId(), 0
