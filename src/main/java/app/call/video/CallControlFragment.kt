@@ -89,9 +89,9 @@ class CallControlFragment : BaseFragment(), HostView {
             }
 
             8 -> {
-                // Here the call is ended before the cancel message is delivered and the success
+                // Here ringing stops before the cancel message is delivered and the success
                 // toast is posted.
-                listener.hideControls()
+                listener.stopRinging()
                 listener.onMessageReceived(
                     Conversation.ConversationType.PRIVATE,
                     callInfo.anchorId.toString(),
@@ -119,8 +119,8 @@ class CallControlFragment : BaseFragment(), HostView {
      */
     fun refuseCall() {
         listener.dismissDialog()
-        // Controls are hidden for every type, before any branch runs.
-        listener.hideControls()
+        // Ringing stops for every type, before any branch runs.
+        listener.stopRinging()
         val callInfo = listener.getCallInfo()
         val callType = listener.callType
         when (callType) {

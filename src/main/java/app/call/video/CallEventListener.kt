@@ -63,7 +63,7 @@ interface CallEventListener {
     fun isCameraOn(): Boolean       // 是否打开摄像头
     fun switchCamera()              // 切换摄像头
     fun isCallConnected(): Boolean  // 通话是否已连接
-    fun hideControls()              // 隐藏控制面板
+    fun stopRinging()               // 停止铃声
     fun showLoading()               // 显示加载界面
     fun startCall()                 // 开始通话
     fun acceptCall()                // 接听通话

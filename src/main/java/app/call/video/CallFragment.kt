@@ -71,9 +71,9 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
             getListener().startCall()
         }
         getListener().setMicMuted(true)
-        //打通后隐藏控件
+        //打通后停止铃声
         try {
-            getListener().hideControls()
+            getListener().stopRinging()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -144,7 +144,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
         //用于当前附加在通话界面的计数器。具体计数逻辑
         timer.schedule(timerTask, 0, 1000)
         getListener().showLoading4()
-        getListener().hideControls()
+        getListener().stopRinging()
     }
 
     @CallSuper

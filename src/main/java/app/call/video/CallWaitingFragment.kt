@@ -129,7 +129,7 @@ class CallWaitingFragment : BaseFragment() {
      * invitation cancel happen only when the call type is 7.
      */
     fun hangUpByUser() {
-        listener.hideControls()
+        listener.stopRinging()
         listener.hangUp()
         val callType = listener.callType
         val anchor = listener.getCallInfo()
@@ -158,7 +158,7 @@ class CallWaitingFragment : BaseFragment() {
      */
     fun hangUpNoAnswer() {
         listener.dismissDialog()
-        listener.hideControls()
+        listener.stopRinging()
         listener.hangUp()
         val callType = listener.callType
         val anchor = listener.getCallInfo()

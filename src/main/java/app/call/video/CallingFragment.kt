@@ -37,7 +37,7 @@ class CallingFragment : Fragment() {
 
     fun endCallNoAnswer() {
         listener.dismissDialog()
-        listener.hideControls()
+        listener.stopRinging()
         listener.hangUp()
         // This camera state is set before the branch. Case 6 overrides it with 80, and case 7 sets
         // 70 again.
@@ -92,7 +92,7 @@ class CallingFragment : Fragment() {
     }
 
     fun endCallByUser() {
-        listener.hideControls()
+        listener.stopRinging()
         listener.hangUp()
         val callType = listener.callType
         val anchor = listener.getCallInfo()

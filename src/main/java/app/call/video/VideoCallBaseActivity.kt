@@ -231,7 +231,7 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
         return ((getLastTickMillis() - startTime) / 1000).toInt()
     }
 
-    override fun hideControls() {
+    override fun stopRinging() {
         val observer = videoCallRingObserver
         Logger2.debug(observer.tag, "stopPlay")
         observer.enabled = false

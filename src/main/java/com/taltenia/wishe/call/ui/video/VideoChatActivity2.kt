@@ -256,7 +256,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         showLoading()
         // Camera state 92 is shared with the low-balance hang-up in handleMessage.
         setCameraState(92)
-        hideControls()
+        stopRinging()
         val hangType = HangType.SystemError
         presenter.hangCall(
             callType,
@@ -276,7 +276,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
      */
     override fun onLocalInvitationRefused(event: LocalInvitationRefusedAction?) {
         showLoading()
-        hideControls()
+        stopRinging()
         setCameraState(80)
         val a1 = getCallInfo()
         when (callType) {
@@ -335,7 +335,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
     override fun onRemoteInvitationFailure(event: RemoteInvitationFailureAction?) {
         showLoading()
         setCameraState(91)
-        hideControls()
+        stopRinging()
         when (callType) {
             5, 7 -> {
                 RtmManager.getInstance().cancelInvitation()
@@ -456,7 +456,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         if (joinedUid == null || s != joinedUid.toInt()) {
             return
         }
-        hideControls()
+        stopRinging()
         // In RtcManager, joined means audio is muted: muteAudio sets it true, enabling audio sets
         // it false, and isAudioMuted returns it.
         RtcManager.getInstance().joined = false
@@ -867,7 +867,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         if (WHAT_NOT_ENOUGH_BALANCE_DISCONNECT == what) {
             showLoading()
             setCameraState(92)
-            hideControls()
+            stopRinging()
             val hangType = HangType.InsufficientBalance
             presenter.hangCall(callType, hangType, getCallId(), getHangUpAnchorId(), getCallDuration())
         } else if (WHAT_BALANCE_MARKER == what) {
@@ -934,7 +934,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             }
         }
         setCameraState(90)
-        hideControls()
+        stopRinging()
         presenter.hangCall(callType, HangType.HangByAnchor, getCallId(), getHangUpAnchorId(), getCallDuration())
     }
 
@@ -960,7 +960,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         }
         showLoading()
         setCameraState(100)
-        hideControls()
+        stopRinging()
         val systemError = HangType.AgoraTimeout
         val callDuration = getCallDuration()
         presenter.hangCall(
@@ -989,7 +989,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
      * caught so the history reset and super.finish always run.
      */
     override fun finish() {
-        hideControls()
+        stopRinging()
         stopLocalPreview()
         try {
             RtcManager.getInstance().rtcEngine?.leaveChannel()
