@@ -42,7 +42,7 @@ class CallControlFragment : BaseFragment(), HostView {
      * Ends the call as unanswered and reports it to the listener.
      */
     fun cancelCall() {
-        listener.dismissDialog()
+        listener.cancelAnswerTimeout()
         val callType = listener.callType
         // cancelCall sets camera state 60 for every type. refuseCall sets 70 for type 7 and 80 for
         // types 5, 6 and 8.
@@ -118,7 +118,7 @@ class CallControlFragment : BaseFragment(), HostView {
      * Ends the call as hung up by the user and reports it to the listener.
      */
     fun refuseCall() {
-        listener.dismissDialog()
+        listener.cancelAnswerTimeout()
         // Ringing stops for every type, before any branch runs.
         listener.stopRinging()
         val callInfo = listener.getCallInfo()

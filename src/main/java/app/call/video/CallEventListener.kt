@@ -78,7 +78,7 @@ interface CallEventListener {
      */
     val callType: Int               // 通话类型
 
-    fun dismissDialog()
+    fun cancelAnswerTimeout()
 
     fun releaseResources() // 资源释放
 

@@ -15,8 +15,8 @@ public final class CallStateClickListener implements View.OnClickListener {
   @Override
   public final void onClick(final View view) {
     CallControlFragment owner = this.owner;
-    // prepareCall runs for every mode, even ones the switch below ignores.
-    owner.listener.dismissDialog();
+    // cancelAnswerTimeout runs for every call type, even ones the switch below ignores.
+    owner.listener.cancelAnswerTimeout();
     AnchorProfile anchor = owner.listener.getCallInfo();
     // Start the call that fits the listener's call type
     switch (owner.listener.getCallType()) {

@@ -157,7 +157,7 @@ class CallWaitingFragment : BaseFragment() {
      * Same flow as hangUpByUser with ReceivedStatus(0) and NoAnswer, plus a toast.
      */
     fun hangUpNoAnswer() {
-        listener.dismissDialog()
+        listener.cancelAnswerTimeout()
         listener.stopRinging()
         listener.hangUp()
         val callType = listener.callType

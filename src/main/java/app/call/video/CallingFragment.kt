@@ -36,7 +36,7 @@ class CallingFragment : Fragment() {
     lateinit var listener: CallEventListener
 
     fun endCallNoAnswer() {
-        listener.dismissDialog()
+        listener.cancelAnswerTimeout()
         listener.stopRinging()
         listener.hangUp()
         // This camera state is set before the branch. Case 6 overrides it with 80, and case 7 sets

@@ -21,7 +21,7 @@ public final class PlayerCompletionListener implements IPlayer.OnCompletionListe
     IPlayer player = activity.mAliListPlayer;
     player.stop();
     Logger2.debug(activity.className, "onCompletion");
-    activity.dismissDialog();
+    activity.cancelAnswerTimeout();
     activity.setCameraState(70);
     activity.hangUp();
     // Read after the timer stops, so the reported duration no longer grows.

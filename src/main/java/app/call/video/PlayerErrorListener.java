@@ -29,7 +29,7 @@ public final class PlayerErrorListener implements IPlayer.OnErrorListener {
     // The cached clip failed to play, so it is dropped and fetched again next time.
     new File(CoroutineUtils.getDownloadDir(activity), CoroutineUtils.toFileName(activity.videoUrl)).delete();
     Logger2.error(activity.className, "onError=" + errorInfo);
-    activity.dismissDialog();
+    activity.cancelAnswerTimeout();
     activity.setCameraState(70);
     activity.hangUp();
     // Read after the timer stops, so the reported duration no longer grows.

@@ -767,14 +767,14 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
 
     /**
      * Posts message 100 after 30000 ms, which is 30 s. If it is still pending then,
-     * onHandleMessage ends whichever call stage is attached. dismissDialog removes it.
+     * onHandleMessage ends whichever call stage is attached. cancelAnswerTimeout removes it.
      */
     fun scheduleAnswerTimeout() {
         val m = mHandler.obtainMessage(100)
         mHandler.sendMessageDelayed(m,30000)
     }
 
-    override fun dismissDialog() {
+    override fun cancelAnswerTimeout() {
         mHandler.removeMessages(100)
     }
 

@@ -39,7 +39,7 @@ class VideoCallFragment : CallFragment() {
      */
     fun hangUpVideo() {
         // Drops the answer timeout before the same steps as hangUp.
-        getListener().dismissDialog()
+        getListener().cancelAnswerTimeout()
         //挂断
         getListener().setCameraState(70)
         getListener().hangUp()

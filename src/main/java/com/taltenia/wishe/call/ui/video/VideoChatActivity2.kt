@@ -781,7 +781,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
     }
 
     override fun onTimeTick(dt: Long) {
-        dismissDialog()
+        cancelAnswerTimeout()
         val fragment = videoFragment
         // A waiting queue fragment is hung up before the call proceeds.
         if (fragment != null && fragment.isAdded) {
@@ -1181,12 +1181,12 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
     }
 
     fun onCallCanceled() {
-        dismissDialog()
+        cancelAnswerTimeout()
         showRechargePage(true, 1)
     }
 
     fun onVideoFrameEvent(event: PlayerEvents) {
-        dismissDialog()
+        cancelAnswerTimeout()
     }
 
     override fun onBaseEvent(event: BaseEventAction) {
