@@ -44,9 +44,9 @@ class CallControlFragment : BaseFragment(), HostView {
     fun cancelCall() {
         listener.cancelAnswerTimeout()
         val callType = listener.callType
-        // cancelCall sets camera state 60 for every type. refuseCall sets 70 for type 7 and 80 for
+        // cancelCall sets call state 60 for every type. refuseCall sets 70 for type 7 and 80 for
         // types 5, 6 and 8.
-        listener.setCameraState(60)
+        listener.recordCallState(60)
         val callInfo = listener.getCallInfo()
         // Stays 0 unless callType is 7, which sets it to the anchor id. It is passed as the
         // fourth onCallEvent argument, so only type 7 reports the anchor id there.
@@ -125,7 +125,7 @@ class CallControlFragment : BaseFragment(), HostView {
         val callType = listener.callType
         when (callType) {
             5 -> {
-                listener.setCameraState(80)
+                listener.recordCallState(80)
                 listener.pauseCall()
                 listener.sendCallMessage(
                     callInfo.anchorId,
@@ -134,12 +134,12 @@ class CallControlFragment : BaseFragment(), HostView {
             }
 
             6 -> {
-                listener.setCameraState(80)
+                listener.recordCallState(80)
                 listener.pauseCall()
             }
 
             7 -> {
-                listener.setCameraState(70)
+                listener.recordCallState(70)
                 listener.onMessageReceived(
                     Conversation.ConversationType.PRIVATE,
                     callInfo.anchorId.toString(),
@@ -150,7 +150,7 @@ class CallControlFragment : BaseFragment(), HostView {
             }
 
             8 -> {
-                listener.setCameraState(80)
+                listener.recordCallState(80)
                 listener.onMessageReceived(
                     Conversation.ConversationType.PRIVATE,
                     callInfo.anchorId.toString(),

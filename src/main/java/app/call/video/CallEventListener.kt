@@ -57,9 +57,9 @@ interface CallEventListener {
 
     fun isVideoEnabled(): Boolean   // 是否启用视频
     /**
-     * Camera state is a plain Int, and this interface does not fix its accepted values.
+     * Call state is a plain Int, and this interface does not fix its accepted values.
      */
-    fun setCameraState(state: Int)
+    fun recordCallState(state: Int)
     fun isCameraOn(): Boolean       // 是否打开摄像头
     fun switchCamera()              // 切换摄像头
     fun isCallConnected(): Boolean  // 通话是否已连接
@@ -88,9 +88,9 @@ interface CallEventListener {
     fun setNetworkQuality(quality: Int)
 
     /**
-     * 获取网络状态
+     * 获取最近记录的通话状态
      */
-    fun getNetworkState():Int
+    fun getLastCallState():Int
 
     /** 处理远程视频 */
     fun showRechargePage(mBound: Boolean, uid: Int)

@@ -425,12 +425,12 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
     }
 
     /**
-     * Camera state and hang-up come before the report, so the report reads call type, id,
+     * Call state and hang-up come before the report, so the report reads call type, id,
      * quality and duration after the hang-up.
      */
     fun hangUp() {
         //挂断
-        getListener().setCameraState(70)
+        getListener().recordCallState(70)
         getListener().hangUp()
         getListener().onCallEvent(
             getListener().callType, HangType.HangByUser,

@@ -23,11 +23,11 @@ public final class CallStateClickListener implements View.OnClickListener {
       case 6:
         // Match and AI calls set a call state before starting. Type 8 starts a plain user call and
         // leaves the state unchanged.
-        owner.listener.setCameraState(40);
+        owner.listener.recordCallState(40);
         owner.listener.acceptInvitation();
         break;
       case 7:
-        owner.listener.setCameraState(30);
+        owner.listener.recordCallState(30);
         owner.listener.onCallStatusChanged(CallType.CallByUserAi, anchor);
         break;
       case 8:

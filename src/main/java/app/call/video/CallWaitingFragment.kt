@@ -133,7 +133,7 @@ class CallWaitingFragment : BaseFragment() {
         listener.hangUp()
         val callType = listener.callType
         val anchor = listener.getCallInfo()
-        listener.setCameraState(70)
+        listener.recordCallState(70)
         if (callType == 7) {
             val ct = getString(R.string.foundation_cancel_call)
             listener.onMessageReceived(
@@ -163,7 +163,7 @@ class CallWaitingFragment : BaseFragment() {
         val callType = listener.callType
         val anchor = listener.getCallInfo()
         if (callType == 7) {
-            listener.setCameraState(70)
+            listener.recordCallState(70)
             RtmManager.getInstance().cancelInvitation()
             val ct = getString(R.string.foundation_cancel_call)
             listener.onMessageReceived(

@@ -39,9 +39,9 @@ class CallingFragment : Fragment() {
         listener.cancelAnswerTimeout()
         listener.stopRinging()
         listener.hangUp()
-        // This camera state is set before the branch. Case 6 overrides it with 80, and case 7 sets
+        // This call state is set before the branch. Case 6 overrides it with 80, and case 7 sets
         // 70 again.
-        listener.setCameraState(70)
+        listener.recordCallState(70)
         val callType = listener.callType
         val anchor = listener.getCallInfo()
         // Only call types 5, 6 and 7 get extra handling. Any other value goes straight to the
@@ -63,19 +63,19 @@ class CallingFragment : Fragment() {
                 }
             }
             6 -> {
-                listener.setCameraState(80)
+                listener.recordCallState(80)
                 listener.pauseCall()
             }
             7 -> {
-                // Only network states 1 and 30 act here. Any other state keeps the camera state
+                // Only last call states 1 and 30 act here. Any other state keeps the call state
                 // set above and sends nothing.
-                when (listener.getNetworkState()) {
+                when (listener.getLastCallState()) {
                     1 -> {
-                        listener.setCameraState(70)
+                        listener.recordCallState(70)
                         listener.onMessageReceived(Conversation.ConversationType.PRIVATE, anchor.anchorId.toString(), anchor, Message.ReceivedStatus(0), getString(R.string.foundation_cancel_call))
                     }
                     30 -> {
-                        listener.setCameraState(70)
+                        listener.recordCallState(70)
                         RtmManager.getInstance().cancelInvitation()
                         val sender = UserStore.sharedInstance.user
                         if (sender != null && sender.balance >= anchor.price) {
@@ -97,7 +97,7 @@ class CallingFragment : Fragment() {
         val callType = listener.callType
         val anchor = listener.getCallInfo()
         // This is set after hangUp, and case 6 then replaces it with 80.
-        listener.setCameraState(60)
+        listener.recordCallState(60)
         when (callType) {
             5 -> {
                 RtmManager.getInstance().cancelInvitation()
@@ -109,7 +109,7 @@ class CallingFragment : Fragment() {
                 }
             }
             6 -> {
-                listener.setCameraState(80)
+                listener.recordCallState(80)
                 val sender = UserStore.sharedInstance.user
                 if (sender != null && sender.balance >= anchor.price) {
                     listener.sendCallMessage(anchor.anchorId, getString(R.string.foundation_cancel_call))

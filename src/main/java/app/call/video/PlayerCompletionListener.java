@@ -22,7 +22,7 @@ public final class PlayerCompletionListener implements IPlayer.OnCompletionListe
     player.stop();
     Logger2.debug(activity.className, "onCompletion");
     activity.cancelAnswerTimeout();
-    activity.setCameraState(70);
+    activity.recordCallState(70);
     activity.hangUp();
     // Read after the timer stops, so the reported duration no longer grows.
     int callSeconds = activity.getCallDuration();

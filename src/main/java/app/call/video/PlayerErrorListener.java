@@ -30,7 +30,7 @@ public final class PlayerErrorListener implements IPlayer.OnErrorListener {
     new File(CoroutineUtils.getDownloadDir(activity), CoroutineUtils.toFileName(activity.videoUrl)).delete();
     Logger2.error(activity.className, "onError=" + errorInfo);
     activity.cancelAnswerTimeout();
-    activity.setCameraState(70);
+    activity.recordCallState(70);
     activity.hangUp();
     // Read after the timer stops, so the reported duration no longer grows.
     int callSeconds = activity.getCallDuration();

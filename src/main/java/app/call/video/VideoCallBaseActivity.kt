@@ -566,10 +566,10 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
     }
 
     /**
-     * Reads the same list that setCameraState appends to for this callType. A null result becomes
+     * Reads the same list that recordCallState appends to for this callType. A null result becomes
      * 0.
      */
-    override fun getNetworkState(): Int {
+    override fun getLastCallState(): Int {
         return if (callType != 5 && callType != 7 && callType != 8) (
             CallHistoryRecorder.ids
         ).lastOrNull() ?: 0 else CallHistoryHolder.ids.lastOrNull() ?: 0
@@ -596,7 +596,7 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
     /**
      * Types 5, 7 and 8 append to CallHistoryHolder and all others to CallHistoryRecorder.
      */
-    override fun setCameraState(state: Int) {
+    override fun recordCallState(state: Int) {
         if (callType != 5 && callType != 7 && callType != 8) {
             CallHistoryRecorder.ids.add(state)
         } else {

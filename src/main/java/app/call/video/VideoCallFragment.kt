@@ -41,7 +41,7 @@ class VideoCallFragment : CallFragment() {
         // Drops the answer timeout before the same steps as hangUp.
         getListener().cancelAnswerTimeout()
         //挂断
-        getListener().setCameraState(70)
+        getListener().recordCallState(70)
         getListener().hangUp()
         getListener().onCallEvent(
             getListener().callType, HangType.HangByUser,

@@ -254,8 +254,8 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
 
     override fun onReset() {
         showLoading()
-        // Camera state 92 is shared with the low-balance hang-up in handleMessage.
-        setCameraState(92)
+        // Call state 92 is shared with the low-balance hang-up in handleMessage.
+        recordCallState(92)
         stopRinging()
         val hangType = HangType.SystemError
         presenter.hangCall(
@@ -277,7 +277,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
     override fun onLocalInvitationRefused(event: LocalInvitationRefusedAction?) {
         showLoading()
         stopRinging()
-        setCameraState(80)
+        recordCallState(80)
         val a1 = getCallInfo()
         when (callType) {
             7 -> {
@@ -334,7 +334,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
 
     override fun onRemoteInvitationFailure(event: RemoteInvitationFailureAction?) {
         showLoading()
-        setCameraState(91)
+        recordCallState(91)
         stopRinging()
         when (callType) {
             5, 7 -> {
@@ -347,7 +347,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
 
         // The call duration is only reported when the relevant history list holds 2, otherwise 0 is
         // sent. Types 5, 7 and 8 read CallHistoryHolder and all others read CallHistoryRecorder,
-        // the lists setCameraState writes.
+        // the lists recordCallState writes.
         // finish() resets both lists to a single 0.
         var callDuration = getCallDuration()
         val type = callType
@@ -462,7 +462,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         RtcManager.getInstance().joined = false
         RtcManager.getInstance().rtcEngine?.enableAudio()
         startCall()
-        setCameraState(2)
+        recordCallState(2)
         val videoCallId = getCallId()
         val startTime = getStartTime()
         val uid = event!!.payload!!.toInt()
@@ -725,7 +725,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             else -> {
                 startRinging()
                 requestVideoTalkPermission()
-                setCameraState(30)
+                recordCallState(30)
                 val anchorInfo = getCallInfo()
                 presenter.makeCall(CallType.CallByUser, anchorInfo)
             }
@@ -866,7 +866,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
         // InsufficientBalance.
         if (WHAT_NOT_ENOUGH_BALANCE_DISCONNECT == what) {
             showLoading()
-            setCameraState(92)
+            recordCallState(92)
             stopRinging()
             val hangType = HangType.InsufficientBalance
             presenter.hangCall(callType, hangType, getCallId(), getHangUpAnchorId(), getCallDuration())
@@ -907,7 +907,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
 
     override fun onRemoteInvitationFailed(event: RemoteInvitationFailedAction?) {
         if (Objects.equals(event?.remoteInvitation?.channelId, getCallId().toString())) {
-            setCameraState(60)
+            recordCallState(60)
             finish()
             val toastAction = ToastAction(R.string.call_noanswer)
             // The toast is limited to this activity class.
@@ -933,7 +933,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
                 remoteCanvas = null
             }
         }
-        setCameraState(90)
+        recordCallState(90)
         stopRinging()
         presenter.hangCall(callType, HangType.HangByAnchor, getCallId(), getHangUpAnchorId(), getCallDuration())
     }
@@ -959,7 +959,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
             return
         }
         showLoading()
-        setCameraState(100)
+        recordCallState(100)
         stopRinging()
         val systemError = HangType.AgoraTimeout
         val callDuration = getCallDuration()
