@@ -83,9 +83,9 @@ interface CallEventListener {
     fun releaseResources() // 资源释放
 
     /**
-     * 设置网络质量
+     * 打开礼物面板
      */
-    fun setNetworkQuality(quality: Int)
+    fun showGiftDialog(areaId: Int)
 
     /**
      * 获取最近记录的通话状态

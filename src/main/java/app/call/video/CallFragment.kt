@@ -152,7 +152,7 @@ open class CallFragment : BaseFragment(), ToggleView, PagerListener {
         binding.switchCameraBtn.setOnClickListener(SwitchCameraClickListener(this))
         binding.placeHolder.setOnClickListener(ResumeClickListener(this))
         binding.zanShiBtn.setOnClickListener(RefreshClickListener(this))
-        binding.animation.setOnClickListener { getListener().setNetworkQuality(getListener().getCallInfo().areaId) }
+        binding.animation.setOnClickListener { getListener().showGiftDialog(getListener().getCallInfo().areaId) }
     }
 
     override fun onPullBlack(action: AnchorPullBlackAction) {

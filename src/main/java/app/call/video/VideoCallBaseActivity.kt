@@ -552,14 +552,14 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
 
     /**
      * Opens the gift dialog with id 101 unless it is already showing or state is saved. The
-     * quality value becomes one of the dialog's arguments.
+     * area id becomes one of the dialog's arguments.
      */
-    override fun setNetworkQuality(quality: Int) {
+    override fun showGiftDialog(areaId: Int) {
         if (!(giftSelectDialog?.isAdded() === true)) {
             if (supportFragmentManager.isStateSaved) {
                 return
             }
-            giftSelectDialog = GiftPanelDialog.newInstance(101, quality, R.style.foundation_ui_gift_dialog, true)
+            giftSelectDialog = GiftPanelDialog.newInstance(101, areaId, R.style.foundation_ui_gift_dialog, true)
             giftSelectDialog?.setCancelable(true)
             giftSelectDialog?.showNow(supportFragmentManager, "dialog_gift_select_tag")
         }
