@@ -92,8 +92,8 @@ interface CallEventListener {
      */
     fun getLastCallState():Int
 
-    /** 处理远程视频 */
-    fun showRechargePage(mBound: Boolean, uid: Int)
+    /** 打开充值页 */
+    fun showRechargePage(containLimitedDiscount: Boolean, balanceInsufficientType: Int)
 
     /** 获取通话时长（秒） */
     fun getCallDuration(): Int
