@@ -29,7 +29,7 @@ interface CallEventListener {
     /**
      * The joined flag separates arrival from departure, so one callback covers both.
      */
-    fun sendCallMessage(uid: Int, channel: String, joined: Boolean = false)
+    fun sendCallMessage(targetId: Int, content: String, joined: Boolean = false)
 
     /**
      * 通话事件回调

@@ -190,9 +190,9 @@ abstract class VideoCallBaseActivity : BasePayActivity(), GoodsActionListener, C
         imMessagePresenter.requestInsertOutgoingMessage(conversation,targetId,from,content)
     }
 
-    override fun sendCallMessage(type: Int, content: String, isSelf: Boolean) {
+    override fun sendCallMessage(targetId: Int, content: String, isSelf: Boolean) {
         val presenter = imMessagePresenter
-        CoroutineUtils.launch(presenter.scope) { SendTipsMessageAction(presenter, type, content, isSelf).execute() }
+        CoroutineUtils.launch(presenter.scope) { SendTipsMessageAction(presenter, targetId, content, isSelf).execute() }
     }
 
     public override fun onPayEmpty(rechargeEvent: PayEmptyEvent) {
