@@ -60,11 +60,11 @@ class CallControlFragment : BaseFragment(), HostView {
                 EventRouter.instance.addEvent(action)
             }
 
-            // For type 6 the call is always paused. Without video, the remote user is notified
-            // first, but only if a user is loaded and balance >= price. For example, balance 100
-            // with price 100 notifies, and 99 does not.
+            // For type 6 the invitation is always refused. Without video, the remote user is
+            // notified first, but only if a user is loaded and balance >= price. For example,
+            // balance 100 with price 100 notifies, and 99 does not.
             6 -> if (listener.isVideoEnabled()) {
-                listener.pauseCall()
+                listener.refuseInvitation()
             } else {
                 val user = UserStore.sharedInstance.user
                 if (user != null && user.balance >= callInfo.price) {
@@ -74,7 +74,7 @@ class CallControlFragment : BaseFragment(), HostView {
                         false
                     )
                 }
-                listener.pauseCall()
+                listener.refuseInvitation()
             }
 
             7 -> {
@@ -126,7 +126,7 @@ class CallControlFragment : BaseFragment(), HostView {
         when (callType) {
             5 -> {
                 listener.recordCallState(80)
-                listener.pauseCall()
+                listener.refuseInvitation()
                 listener.sendCallMessage(
                     callInfo.anchorId,
                     getString(R.string.foundation_refuse_call)
@@ -135,7 +135,7 @@ class CallControlFragment : BaseFragment(), HostView {
 
             6 -> {
                 listener.recordCallState(80)
-                listener.pauseCall()
+                listener.refuseInvitation()
             }
 
             7 -> {

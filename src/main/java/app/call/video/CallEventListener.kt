@@ -67,7 +67,7 @@ interface CallEventListener {
     fun showLoading()               // 显示加载界面
     fun startCall()                 // 开始通话
     fun acceptCall()                // 接听通话
-    fun pauseCall()                 // 暂停通话
+    fun refuseInvitation()          // 拒绝远端的通话邀请
     fun setMicMuted(muted: Boolean) // 静音控制
     fun setSpeakerOn(on: Boolean)   // 扬声器控制
     fun getStartTime(): Long        // 开始时间

@@ -64,7 +64,7 @@ class CallingFragment : Fragment() {
             }
             6 -> {
                 listener.recordCallState(80)
-                listener.pauseCall()
+                listener.refuseInvitation()
             }
             7 -> {
                 // Only last call states 1 and 30 act here. Any other state keeps the call state
@@ -116,9 +116,9 @@ class CallingFragment : Fragment() {
                 } else {
                     listener.onMessageSent(Conversation.ConversationType.PRIVATE, anchor.anchorId.toString(), Message.SentStatus.SENT, getString(R.string.foundation_cancel_call))
                 }
-                // The pause comes after the cancel notice. In endCallNoAnswer case 6 pauses
+                // The refusal comes after the cancel notice. In endCallNoAnswer case 6 refuses
                 // without sending any notice.
-                listener.pauseCall()
+                listener.refuseInvitation()
             }
             7 -> {
                 RtmManager.getInstance().cancelInvitation()

@@ -238,7 +238,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
                         finish()
                     }
                     6 -> {
-                        pauseCall()
+                        refuseInvitation()
                         finish()
                     }
                     7 -> {
@@ -320,7 +320,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
     /**
      * Does nothing if there is no call manager or no pending remote invitation.
      */
-    override fun pauseCall() {
+    override fun refuseInvitation() {
         // 拒绝远端用户发送的频道邀请
         val rtmManager = RtmManager.getInstance()
         val callManager = rtmManager.rtmCallManager
@@ -341,7 +341,7 @@ class VideoChatActivity2 : VideoCallBaseActivity(), PlayerEventListener {
                 RtmManager.getInstance().cancelInvitation()
             }
             6 -> {
-                pauseCall()
+                refuseInvitation()
             }
         }
 
