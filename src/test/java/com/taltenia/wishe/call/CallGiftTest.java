@@ -31,12 +31,7 @@ public class CallGiftTest extends CallServerTest {
         int before = balance();
 
         // The call screen's gift button opens the gift panel; the first gift is picked and sent.
-        tap(chat.getCalleeFragment().getBinding().animation);
-        GiftPanelDialog panel = (GiftPanelDialog) chat.getSupportFragmentManager().findFragmentByTag("dialog_gift_select_tag");
-        await(() -> panel.getPageViews().get(0) != null && panel.getPageViews().get(0).getView() != null);
-        RecyclerView gifts = panel.getPageViews().get(0).requireView().findViewById(R.id.bottom_recycler_view);
-        await(() -> gifts.findViewHolderForAdapterPosition(0) != null);
-        tap(gifts.findViewHolderForAdapterPosition(0).itemView);
+        GiftPanelDialog panel = pickFirstGift(chat);
         int price = panel.giftConfigVo.config.price;
         tap(panel.binding.titleView);
 
@@ -55,12 +50,7 @@ public class CallGiftTest extends CallServerTest {
         VideoChatActivity2 chat = started(VideoChatActivity2.class);
         await(() -> chat.getCalleeFragment() instanceof CallTimerFragment && chat.getCalleeFragment().isAdded());
 
-        tap(chat.getCalleeFragment().getBinding().animation);
-        GiftPanelDialog panel = (GiftPanelDialog) chat.getSupportFragmentManager().findFragmentByTag("dialog_gift_select_tag");
-        await(() -> panel.getPageViews().get(0) != null && panel.getPageViews().get(0).getView() != null);
-        RecyclerView gifts = panel.getPageViews().get(0).requireView().findViewById(R.id.bottom_recycler_view);
-        await(() -> gifts.findViewHolderForAdapterPosition(0) != null);
-        tap(gifts.findViewHolderForAdapterPosition(0).itemView);
+        GiftPanelDialog panel = pickFirstGift(chat);
         tap(panel.binding.titleView);
 
         // The gift's animation is not reachable: its message row goes away, and so does the
@@ -71,5 +61,16 @@ public class CallGiftTest extends CallServerTest {
         assertEquals(0, view.container.getChildCount());
         assertEquals(1, view.freeLottieViews.size());
         anchor.close();
+    }
+
+    /** The call screen's gift button opens the gift panel, and its first gift is picked. */
+    private static GiftPanelDialog pickFirstGift(VideoChatActivity2 chat) {
+        tap(chat.getCalleeFragment().getBinding().animation);
+        GiftPanelDialog panel = (GiftPanelDialog) chat.getSupportFragmentManager().findFragmentByTag("dialog_gift_select_tag");
+        await(() -> panel.getPageViews().get(0) != null && panel.getPageViews().get(0).getView() != null);
+        RecyclerView gifts = panel.getPageViews().get(0).requireView().findViewById(R.id.bottom_recycler_view);
+        await(() -> gifts.findViewHolderForAdapterPosition(0) != null);
+        tap(gifts.findViewHolderForAdapterPosition(0).itemView);
+        return panel;
     }
 }

@@ -107,14 +107,8 @@ public class DownloadResumeTest {
         return temp;
     }
 
-    @Test
-    public void brokenDownloadResumes() throws Exception {
-        String url = serve();
-        Application app = RuntimeEnvironment.getApplication();
-        // The break: the first 40,000 bytes are already in the temp folder.
-        File temp = brokenOff(app, url, 40_000);
-        DownloadManager manager = boundManager(app);
-
+    /** The file that [url] downloads to, once the manager has fetched it (one retry). */
+    private static String downloaded(DownloadManager manager, String url) {
         String[] done = new String[1];
         DownloadListener listener = new DownloadListener() {
             @Override
@@ -127,9 +121,21 @@ public class DownloadResumeTest {
         info.retryCount = 1;
         manager.enqueue(info, listener);
         MeServerTest.await(() -> done[0] != null);
+        return done[0];
+    }
+
+    @Test
+    public void brokenDownloadResumes() throws Exception {
+        String url = serve();
+        Application app = RuntimeEnvironment.getApplication();
+        // The break: the first 40,000 bytes are already in the temp folder.
+        File temp = brokenOff(app, url, 40_000);
+        DownloadManager manager = boundManager(app);
+
+        String done = downloaded(manager, url);
 
         File target = new File(CoroutineUtils.getDownloadDir(app), CoroutineUtils.toFileName(url));
-        assertEquals(target.getAbsolutePath(), done[0]);
+        assertEquals(target.getAbsolutePath(), done);
         assertEquals(Arrays.asList("bytes=40000-"), ranges);
         assertArrayEquals(media, Files.readAllBytes(target.toPath()));
         assertFalse(temp.exists());
@@ -144,21 +150,10 @@ public class DownloadResumeTest {
         File temp = brokenOff(app, url, 40_000);
         DownloadManager manager = boundManager(app);
 
-        String[] done = new String[1];
-        DownloadListener listener = new DownloadListener() {
-            @Override
-            public void onSuccess(String file) {
-                done[0] = file;
-            }
-        };
-        DownloadInfo info = new DownloadInfo.Builder(url).build();
-        info.group = "anchor_info";
-        info.retryCount = 1;
-        manager.enqueue(info, listener);
-        MeServerTest.await(() -> done[0] != null);
+        String done = downloaded(manager, url);
 
         assertEquals(Arrays.asList("bytes=40000-"), ranges);
-        assertArrayEquals(media, Files.readAllBytes(new File(done[0]).toPath()));
+        assertArrayEquals(media, Files.readAllBytes(new File(done).toPath()));
         assertFalse(temp.exists());
         shadowOf(Looper.getMainLooper()).idle();
     }
