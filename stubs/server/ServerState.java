@@ -451,6 +451,12 @@ final class ServerState {
         u.blockReason = reason == null ? "" : reason;
     }
 
+    void vip(int uid, int days) {
+        Usr u = user(uid);
+        u.vipStartAt = now();
+        u.vipEndAt = now() + days * 86400;
+    }
+
     // ---- config, areas, banners, gifts ----
     ConfigReply config(int uid, ConfigRequest r) {
         Usr u = user(uid);

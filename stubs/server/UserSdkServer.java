@@ -104,6 +104,14 @@ public final class UserSdkServer extends UserSdkGrpc.UserSdkImplBase {
         }
     }
 
+    /** Test hook: the user is a VIP for the given days from now, as after a subscription. */
+    public static synchronized void vip(int userId, int days) {
+        if (state == null) throw new IllegalStateException("server not started");
+        synchronized (state) {
+            state.vip(userId, days);
+        }
+    }
+
     /** Test hook: the server's AiCall push to the user's Streams, the anchor ringing as the AI helper. */
     public static synchronized void aiCall(int userId, int anchorId) {
         if (state == null) throw new IllegalStateException("server not started");

@@ -177,6 +177,8 @@ public class AnchorProfileTest extends HomeServerTest {
     @Test
     public void vipUsersSeeEveryVideoUnlocked() {
         User user = login("US");
+        // VIP on the server too: the app's start-up refresh of the user may land after this save.
+        server.UserSdkServer.vip(user.getId(), 30);
         UserStore.getSharedInstance().saveUser(user.toBuilder().setIsVip(true).build());
         RecyclerView list = videoGrid(profile(anchorWithFourVideos()));
         assertFalse(locked(list, 2));
