@@ -174,7 +174,7 @@ public abstract class ServerTest {
         field.setText(text);
     }
 
-    static void assertReachable(View view) {
+    public static void assertReachable(View view) {
         shadowOf(Looper.getMainLooper()).idle();
         String name = view.toString();
         if (!view.isShown()) fail(name + " is not shown");

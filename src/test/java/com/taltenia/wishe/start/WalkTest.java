@@ -101,13 +101,11 @@ public class WalkTest extends ServerTest {
     }
 
     static void assertReached(View root, View view) {
-        String name = view.toString();
-        if (view.getWidth() <= 0 || view.getHeight() <= 0) fail(name + " has no size: " + view.getWidth() + "x" + view.getHeight());
-        if (!view.getGlobalVisibleRect(new Rect())) fail(name + " is not on the screen");
+        ServerTest.assertReachable(view);
         int[] at = new int[2];
         view.getLocationOnScreen(at);
         View hit = hit(root, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
-        if (hit != view && !isAncestor(view, hit)) fail(name + " is covered: a touch at its middle reaches " + hit);
+        if (hit != view && !isAncestor(view, hit)) fail(view + " is covered: a touch at its middle reaches " + hit);
     }
 
     static boolean wholeOnScreen(View view) {
