@@ -38,9 +38,6 @@ class MessageNotificationHandler : ReceivedMessageListener() {
             when (val content = message.content) {
                 is TextMessage -> {
                     it.desc = content.content
-                    EventRouter.instance.addEvent(
-                        ImMsgPopupAction(it)
-                    )
                 }
 
                 is ImageMessage -> {
@@ -68,5 +65,8 @@ class MessageNotificationHandler : ReceivedMessageListener() {
                 }
             }
         }
+        EventRouter.instance.addEvent(
+            ImMsgPopupAction(item)
+        )
     }
 }

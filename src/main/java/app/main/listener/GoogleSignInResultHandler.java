@@ -42,6 +42,7 @@ public final class GoogleSignInResultHandler implements ActivityResultCallback {
             Intrinsics.checkNotNullExpressionValue(result, "googleSignInAccount");
             mainActivity.handleSignInAccount(result);
         } catch (ApiException e) {
+            mainActivity.hideLoading();
             // Status, message and status code go into one log line, so a failure can be traced
             // from a single entry.
             Logger2.error(mainActivity.className, TextHelper2.newBuilderWithString("googleLogin: status = ").append(e.getStatus()).append(",message = ").append((Object) e.getMessage()).append(" ,statusCode = ").append(e.getStatusCode()).toString());

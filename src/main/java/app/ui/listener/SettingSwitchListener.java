@@ -14,8 +14,8 @@ public final class SettingSwitchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The row turns do-not-disturb on as the switch does.
+        // The row flips do-not-disturb as the switch does.
         SettingActivity activity = this.settingActivity;
-        activity.setDoNotDisturb(true);
+        activity.setDoNotDisturb(!activity.binding.toggle.isChecked());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +17,9 @@ import app.anchor.AnchorProfile;
 import app.chat.model.ChatItem;
 import app.chat.model.ChatMessageItem;
 import app.config.request.UserStore;
+import app.dialog.action.Action;
+import app.dialog.action.ImMsgPopupAction;
+import app.event.EventRouter;
 import app.pay.order.AppDataManager;
 import com.taltenia.wishe.R;
 import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity;
@@ -26,6 +30,7 @@ import com.taltenia.wishe.im.ui.MsgListReportActivity;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Message;
+import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
 
 import org.junit.Test;
@@ -35,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +85,18 @@ public class ChatTest extends ChatServerTest {
         // The video's cover opens the player.
         tap(row(chat, VideoMessage.class).findViewById(R.id.bubble_layout));
         assertEquals(KRPlayerViewPagerActivity.class.getName(), awaitStarted(chat).getComponent().getClassName());
+    }
+
+    @Test
+    public void anAnchorsImagePostsThePopupWithItsDescription() {
+        EventRouter.instance.stickyEvents.remove("action_kr_im_msg_popup_window");
+        RongIMClient.sendPrivateMessage("200004", userId(), ImageMessage.obtain(Uri.parse("https://media.test/a.jpg"), false));
+        String image = RuntimeEnvironment.getApplication().getString(R.string.im_image_message_desc);
+        await(() -> {
+            List<Action> popups = EventRouter.instance.stickyEvents.get("action_kr_im_msg_popup_window");
+            return popups != null && !popups.isEmpty()
+                    && image.equals(((ImMsgPopupAction) popups.get(popups.size() - 1)).getPayload().getDesc());
+        });
     }
 
     /** The shown row of the chat's first message with that content. */

@@ -15,6 +15,7 @@ import com.facebook.FacebookActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 import com.taltenia.wishe.R;
+import com.taltenia.wishe.app.ui.MainActivity;
 import com.taltenia.wishe.grpc.user.type.User;
 import com.taltenia.wishe.login.ui.LoginActivity;
 import com.taltenia.wishe.preferences.UserConfig;
@@ -90,5 +91,21 @@ public class LoginActivityTest extends LoginServerTest {
         assertNull(shadowOf(a).getNextStartedActivity());
         // The loading dialog, which nothing else could close, is gone.
         assertNull(a.getSupportFragmentManager().findFragmentByTag("global_loading_dialog"));
+    }
+
+    @Test
+    public void aCancelledGoogleBindOnTheMainScreenClosesTheLoading() {
+        LoginActivity a = open(LoginActivity.class);
+        tap(a.binding.facebookContainer); // the quick-login button
+        awaitStarted(a);
+        MainActivity main = open(MainActivity.class);
+        shadowOf(main).clearNextStartedActivities();
+        main.onActionClick(); // the Facebook-bind tip binds through Google sign-in
+        Intent signIn = shadowOf(main).getNextStartedActivity();
+        shadowOf(main).receiveResult(signIn, Activity.RESULT_CANCELED, new Intent().putExtra("googleSignInStatus", new Status(12501)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(main.getString(R.string.foundation_auth_failed), ShadowToast.getTextOfLatestToast());
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("global_loading_dialog"));
     }
 }

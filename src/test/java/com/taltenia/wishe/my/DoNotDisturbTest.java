@@ -63,4 +63,19 @@ public class DoNotDisturbTest extends MeServerTest {
         assertEquals(View.GONE, settings.binding.row8.getVisibility());
         assertEquals(OnlineStatus.Online, UserStore.getSharedInstance().getUser().getOnlineStatus());
     }
+
+    /** With do-not-disturb on, a tap on the row turns it off, as the switch does. */
+    @Test
+    public void rowTurnsDoNotDisturbOffWhileItIsOn() {
+        SettingActivity settings = open(SettingActivity.class);
+        tap(settings.binding.row2);
+        settings.getSupportFragmentManager().executePendingTransactions();
+        tap(((DialogFragment) settings.doNotDisturbDialog).getDialog().findViewById(R.id.primary_button));
+        await(() -> UserStore.getSharedInstance().getUser().getOnlineStatus() == OnlineStatus.Dnd);
+
+        tap(settings.binding.row2);
+        await(() -> UserStore.getSharedInstance().getUser().getOnlineStatus() == OnlineStatus.Online);
+        await(() -> settings.binding.row8.getVisibility() == View.GONE);
+        assertFalse(settings.binding.toggle.isChecked());
+    }
 }
