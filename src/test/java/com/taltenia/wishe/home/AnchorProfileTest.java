@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,17 +16,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.anchor.AnchorProfile;
 import app.anchor.FileRecordVo;
+import app.anchor.list.UserSdkGrpc;
 import app.block.StringPairParcel;
 import app.config.request.UserStore;
+import app.dialog.action.UserInfoUpdateAction;
+import com.anythink.nativead.api.NativeAd;
 import com.taltenia.wishe.R;
 import com.taltenia.wishe.call.ui.AnchorInfoActivity;
 import com.taltenia.wishe.call.ui.video.VideoChatActivity2;
 import com.taltenia.wishe.common.ui.KRPlayerViewPagerActivity;
 import com.taltenia.wishe.grpc.user.AnchorInfoRequest;
+import com.taltenia.wishe.grpc.user.ConfigReply;
+import com.taltenia.wishe.grpc.user.ConfigRequest;
+import com.taltenia.wishe.grpc.user.type.AdConfig;
 import com.taltenia.wishe.grpc.user.type.AnchorInfo;
 import com.taltenia.wishe.grpc.user.type.User;
 import com.taltenia.wishe.im.ui.MsgListActivity;
 import e.s.a.heartbeat.HeartbeatClient;
+import io.grpc.stub.ClientCalls;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 /** The anchor profile: its fields, follow, block, and the video grid's VIP gate. */
@@ -183,5 +195,39 @@ public class AnchorProfileTest extends HomeServerTest {
         RecyclerView list = videoGrid(profile(anchorWithFourVideos()));
         assertFalse(locked(list, 2));
         assertFalse(locked(list, 3));
+    }
+
+    /** The server's count of anchor-profile ad views left to the user today. */
+    static int adViewsLeft() {
+        HeartbeatClient client = HeartbeatClient.getInstance();
+        ConfigReply config = ClientCalls.blockingUnaryCall(client.getStub().getChannel(), UserSdkGrpc.configMethod,
+                client.getStub().getCallOptions(), ConfigRequest.getDefaultInstance());
+        for (AdConfig ad : config.getAdConfigsList()) {
+            if (ad.getPositionValue() == 1) return ad.getLeftCount();
+        }
+        throw new AssertionError("no anchor-profile ad");
+    }
+
+    @Test
+    public void aShownAdIsRecordedOnceHoweverOftenUserUpdatesRedrawIt() throws Exception {
+        login("US");
+        int left = adViewsLeft();
+        AnchorInfoActivity screen = profile(anchor(recommended().get(0).getId()));
+        await(() -> adViewsLeft() == left - 1);
+        // The ad network here never fills; the profile gets a filled ad as a fill would give it.
+        Constructor<NativeAd> fill = NativeAd.class.getDeclaredConstructor();
+        fill.setAccessible(true);
+        Field held = AnchorInfoActivity.class.getDeclaredField("nativeAd");
+        held.setAccessible(true);
+        held.set(screen, fill.newInstance());
+
+        for (int i = 0; i < 3; i++) {
+            EventBus.getDefault().post(new UserInfoUpdateAction(UserStore.getSharedInstance().getUser()));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, screen.binding.adBlockLl.getRoot().getVisibility());
+        long end = System.currentTimeMillis() + 1500;
+        await(() -> adViewsLeft() < left - 1 || System.currentTimeMillis() > end);
+        assertEquals(left - 1, adViewsLeft());
     }
 }

@@ -398,10 +398,9 @@ class AnchorInfoActivity : BasePayActivity(), AnchorInfoProvider, ToggleView,
                         binding.adBlockLl.root.visibility = View.VISIBLE
                         nativeAd.renderAdView(binding.adBlockLl.root, nativeAdRender)
                         nativeAd.prepare(binding.adBlockLl.root)
-                        // This saves an ad record on every successful render.
                         // placementHolder.record saves one only the first time a placement id is
                         // seen.
-                        loadAdForPlacement(PlacementManager.anchorDetailAd!!.placementId)
+                        placementHolder.record(PlacementManager.anchorDetailAd!!.placementId)
                     } catch (e: Exception) {
                         Logger2.error(className, "Native ad display exception!")
                         binding.adBlockLl.root.visibility = View.GONE

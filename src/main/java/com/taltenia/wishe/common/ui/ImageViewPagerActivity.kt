@@ -112,7 +112,7 @@ class ImageViewPagerActivity : BaseActivity(), PagerListener, ChatModulesView, C
     }
 
     override fun onReport(event: AnchorReportAction) {
-        // Here the payload must be an AnchorReportRecord for the cast to succeed.
+        // Here the payload must be a Draft for the cast to succeed.
         if (anchorInfoVo != null && anchorInfoVo!!.anchorId == (event.payload as Draft).anchorId) {
             finish()
         }
