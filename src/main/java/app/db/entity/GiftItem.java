@@ -38,9 +38,9 @@ public class GiftItem {
         this.price = config.getPrice();
         this.icon = config.getIcon();
         this.animation = config.getAnimation();
-        this.tierA = config.getId();
-        this.tierB = config.getId();
-        this.tierC = config.getId();
+        this.tierA = config.getSort();
+        this.tierB = config.getUpdatedAt();
+        this.tierC = config.getCreatedAt();
     }
 
     public GiftItem(Long giftId, int appId, int areaId, String title, String name, int typeValue, boolean enabled, int price, String icon, String animation, int tierA, int tierB, int tierC) {

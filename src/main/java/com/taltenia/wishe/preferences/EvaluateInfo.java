@@ -113,15 +113,15 @@ public final class EvaluateInfo extends GeneratedMessageLite<EvaluateInfo, Evalu
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setAlreadyEvaluated(boolean alreadyEvaluated) {
+    private void setAlreadyEvaluated(boolean alreadyEvaluated) {
         alreadyEvaluated_ = alreadyEvaluated;
     }
 
-    public final void setLastShowDialogTime(long lastShowDialogTime) {
+    private void setLastShowDialogTime(long lastShowDialogTime) {
         lastShowDialogTime_ = lastShowDialogTime;
     }
 
-    public final void setShowDialogCount(int showDialogCount) {
+    private void setShowDialogCount(int showDialogCount) {
         showDialogCount_ = showDialogCount;
     }
 

@@ -113,7 +113,7 @@ public final class UserConfig extends  GeneratedMessageLite<UserConfig, UserConf
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setAlreadySentMessageCount(int value) {
+    private void setAlreadySentMessageCount(int value) {
         this.alreadySentMessageCount_ = value;
     }
 
@@ -121,7 +121,7 @@ public final class UserConfig extends  GeneratedMessageLite<UserConfig, UserConf
         this.alreadyShowAppEvaluateDialog_ = value;
     }
 
-    public final void setAlreadyShowCivilizationDialog(boolean value) {
+    private void setAlreadyShowCivilizationDialog(boolean value) {
         this.alreadyShowCivilizationDialog_ = value;
     }
 
@@ -133,11 +133,11 @@ public final class UserConfig extends  GeneratedMessageLite<UserConfig, UserConf
         this.doNotDisturbOpeningTime_ = value;
     }
 
-    public final void setInstallId(int value) {
+    private void setInstallId(int value) {
         this.installId_ = value;
     }
 
-    public final void setIsAcceptTermsOfService(boolean value) {
+    private void setIsAcceptTermsOfService(boolean value) {
         this.isAcceptTermsOfService_ = value;
     }
 
@@ -145,7 +145,7 @@ public final class UserConfig extends  GeneratedMessageLite<UserConfig, UserConf
         this.isAccountHasBeenSaved_ = value;
     }
 
-    public final void setKeyboardHeight(int value) {
+    private void setKeyboardHeight(int value) {
         this.keyboardHeight_ = value;
     }
 
@@ -153,7 +153,7 @@ public final class UserConfig extends  GeneratedMessageLite<UserConfig, UserConf
         this.lastLoginUserId_ = value;
     }
 
-    public final void setQuickLoginPassword(String value) {
+    private void setQuickLoginPassword(String value) {
         value.getClass();
         this.quickLoginPassword_ = value;
     }
@@ -163,7 +163,7 @@ public final class UserConfig extends  GeneratedMessageLite<UserConfig, UserConf
         this.quickLoginPassword_ = byteString.toStringUtf8();
     }
 
-    public final void setQuickLoginUserName(String value) {
+    private void setQuickLoginUserName(String value) {
         value.getClass();
         this.quickLoginUserName_ = value;
     }

@@ -1,5 +1,7 @@
 package com.taltenia.wishe.pay;
 
+import static org.junit.Assert.assertEquals;
+
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -7,11 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.anchor.AnchorProfile;
 import app.anchor.list.UserSdkGrpc;
 import app.config.request.UserStore;
+import app.db.entity.GiftItem;
 import app.grpc.shared.PayType;
 import app.vip.dialog.GiftListFragment;
 import app.vip.dialog.GiftPanelDialog;
 import com.taltenia.wishe.R;
 import com.taltenia.wishe.grpc.user.VerifyPayRequest;
+import com.taltenia.wishe.grpc.user.type.GiftConfig;
 import com.taltenia.wishe.im.ui.MsgListActivity;
 import e.s.a.heartbeat.HeartbeatClient;
 import io.grpc.stub.AbstractStub;
@@ -52,5 +56,14 @@ public class GiftGiveTest extends PayServerTest {
         int price = panel.giftConfigVo.config.price;
         tap(panel.binding.titleView);
         await(() -> serverUser().getBalance() == before - price);
+    }
+
+    /** A gift row made from a received configuration keeps its sort and times (the SORT, UPDATED_AT and CREATED_AT columns). */
+    @Test
+    public void aGiftItemKeepsTheConfiguredSortAndTimes() {
+        GiftItem item = new GiftItem(GiftConfig.newBuilder().setId(3).setSort(1).setUpdatedAt(1700000200).setCreatedAt(1700000100).build());
+        assertEquals(1, item.tierA);
+        assertEquals(1700000200, item.tierB);
+        assertEquals(1700000100, item.tierC);
     }
 }

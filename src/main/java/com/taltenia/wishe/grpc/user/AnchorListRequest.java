@@ -34,7 +34,7 @@ public final class AnchorListRequest extends
   private void setTypeValue(int value) {
       type_ = value;
   }
-  public final void setType(AnchorListType value) {
+  private void setType(AnchorListType value) {
     type_ = value.getNumber();
     
   }

@@ -32,7 +32,7 @@ public final class AnchorRelationRequest extends
   private void setOpTypeValue(int value) {
       opType_ = value;
   }
-  public final void setOpType(RelationOpType value) {
+  private void setOpType(RelationOpType value) {
     opType_ = value.getNumber();
     
   }

@@ -221,7 +221,7 @@ public final class AttributionRequest extends GeneratedMessageLite<AttributionRe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setAdgroup(String str) {
+    private void setAdgroup(String str) {
         if (str != null) {
             this.adgroup_ = str;
             return;
@@ -234,7 +234,7 @@ public final class AttributionRequest extends GeneratedMessageLite<AttributionRe
         this.adgroup_ = byteString.toStringUtf8();
     }
 
-    public final void setAdid(String str) {
+    private void setAdid(String str) {
         if (str != null) {
             this.adid_ = str;
             return;
@@ -247,7 +247,7 @@ public final class AttributionRequest extends GeneratedMessageLite<AttributionRe
         this.adid_ = byteString.toStringUtf8();
     }
 
-    public final void setCampaign(String str) {
+    private void setCampaign(String str) {
         if (str != null) {
             this.campaign_ = str;
             return;
@@ -260,7 +260,7 @@ public final class AttributionRequest extends GeneratedMessageLite<AttributionRe
         this.campaign_ = byteString.toStringUtf8();
     }
 
-    public final void setClickLabel(String str) {
+    private void setClickLabel(String str) {
         if (str != null) {
             this.clickLabel_ = str;
             return;
@@ -273,7 +273,7 @@ public final class AttributionRequest extends GeneratedMessageLite<AttributionRe
         this.clickLabel_ = byteString.toStringUtf8();
     }
 
-    public final void setCostAmount(float value) {
+    private void setCostAmount(float value) {
         this.costAmount_ = value;
     }
 
@@ -290,7 +290,7 @@ public final class AttributionRequest extends GeneratedMessageLite<AttributionRe
         this.costCurrency_ = byteString.toStringUtf8();
     }
 
-    public final void setCostType(String str) {
+    private void setCostType(String str) {
         if (str != null) {
             this.costType_ = str;
             return;
@@ -303,7 +303,7 @@ public final class AttributionRequest extends GeneratedMessageLite<AttributionRe
         this.costType_ = byteString.toStringUtf8();
     }
 
-    public final void setCreative(String str) {
+    private void setCreative(String str) {
         if (str != null) {
             this.creative_ = str;
             return;
@@ -316,7 +316,7 @@ public final class AttributionRequest extends GeneratedMessageLite<AttributionRe
         this.creative_ = byteString.toStringUtf8();
     }
 
-    public final void setDeviceId(String str) {
+    private void setDeviceId(String str) {
         if (str != null) {
             this.deviceId_ = str;
             return;
@@ -329,7 +329,7 @@ public final class AttributionRequest extends GeneratedMessageLite<AttributionRe
         this.deviceId_ = byteString.toStringUtf8();
     }
 
-    public final void setGooglePlayInstant(boolean value) {
+    private void setGooglePlayInstant(boolean value) {
         this.googlePlayInstant_ = value;
     }
 
@@ -359,15 +359,15 @@ public final class AttributionRequest extends GeneratedMessageLite<AttributionRe
         this.indexTrackid_ = byteString.toStringUtf8();
     }
 
-    public final void setInstallBeginServerTs(int i) {
+    private void setInstallBeginServerTs(int i) {
         this.installBeginServerTs_ = i;
     }
 
-    public final void setInstallBeginTs(int i) {
+    private void setInstallBeginTs(int i) {
         this.installBeginTs_ = i;
     }
 
-    public final void setInstallReferrer(String str) {
+    private void setInstallReferrer(String str) {
         if (str != null) {
             this.installReferrer_ = str;
             return;
@@ -380,7 +380,7 @@ public final class AttributionRequest extends GeneratedMessageLite<AttributionRe
         this.installReferrer_ = byteString.toStringUtf8();
     }
 
-    public final void setInstallVersion(String str) {
+    private void setInstallVersion(String str) {
         if (str != null) {
             this.installVersion_ = str;
             return;
@@ -393,7 +393,7 @@ public final class AttributionRequest extends GeneratedMessageLite<AttributionRe
         this.installVersion_ = byteString.toStringUtf8();
     }
 
-    public final void setNetwork(String str) {
+    private void setNetwork(String str) {
         if (str != null) {
             this.network_ = str;
             return;
@@ -406,15 +406,15 @@ public final class AttributionRequest extends GeneratedMessageLite<AttributionRe
         this.network_ = byteString.toStringUtf8();
     }
 
-    public final void setReferrerClickServerTs(int i) {
+    private void setReferrerClickServerTs(int i) {
         this.referrerClickServerTs_ = i;
     }
 
-    public final void setReferrerClickTs(int i) {
+    private void setReferrerClickTs(int i) {
         this.referrerClickTs_ = i;
     }
 
-    public final void setTrackerName(String str) {
+    private void setTrackerName(String str) {
         if (str != null) {
             this.trackerName_ = str;
             return;
@@ -427,7 +427,7 @@ public final class AttributionRequest extends GeneratedMessageLite<AttributionRe
         this.trackerName_ = byteString.toStringUtf8();
     }
 
-    public final void setTrackerToken(String str) {
+    private void setTrackerToken(String str) {
         if (str != null) {
             this.trackerToken_ = str;
             return;

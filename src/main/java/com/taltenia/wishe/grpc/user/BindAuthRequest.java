@@ -51,7 +51,7 @@ public final class BindAuthRequest extends
     /**
      * <code>AuthType auth_type = 1;</code>
      */
-    public final void setAuthType(AuthType value) {
+    private void setAuthType(AuthType value) {
         authType_ = value.getNumber();
 
     }
@@ -91,7 +91,7 @@ public final class BindAuthRequest extends
      *
      * @param value The authId to set.
      */
-    public final void setAuthId(
+    private void setAuthId(
             String value) {
         value.getClass();
 
@@ -144,7 +144,7 @@ public final class BindAuthRequest extends
      *
      * @param value The authToken to set.
      */
-    public final void setAuthToken(
+    private void setAuthToken(
             String value) {
         value.getClass();
 

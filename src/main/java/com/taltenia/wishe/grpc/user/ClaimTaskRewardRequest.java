@@ -51,7 +51,7 @@ public  final class ClaimTaskRewardRequest extends
     return result == null ? TaskType.UNRECOGNIZED : result;
   }
 
-  public final void setTypeValue(int value) {
+  private void setTypeValue(int value) {
       type_ = value;
   }
 
@@ -77,7 +77,7 @@ public  final class ClaimTaskRewardRequest extends
     return ByteString.copyFromUtf8(taskCode_);
   }
 
-  public final void setTaskCode(
+  private void setTaskCode(
       String value) {
     value.getClass();
   

@@ -28,7 +28,7 @@ public final class CoinExchangeRequest extends GeneratedMessageLite<CoinExchange
     return coin_;
   }
 
-  public final void setCoin(int coin) {
+  private void setCoin(int coin) {
     coin_ = coin;
   }
 

@@ -199,7 +199,7 @@ public final class ConfigReply extends GeneratedMessageLite<ConfigReply, ConfigR
     private ConfigReply() {
     }
 
-    public final void addAdConfigs(AdConfig adConfig) {
+    private void addAdConfigs(AdConfig adConfig) {
         adConfig.getClass();
         ensureAdConfigsIsMutable();
         this.adConfigs_.add(adConfig);
@@ -211,7 +211,7 @@ public final class ConfigReply extends GeneratedMessageLite<ConfigReply, ConfigR
         this.adConfigs_.add(index, adConfig);
     }
 
-    public final void addAllAdConfigs(Iterable<? extends AdConfig> iterable) {
+    private void addAllAdConfigs(Iterable<? extends AdConfig> iterable) {
         ensureAdConfigsIsMutable();
         AbstractMessageLite.addAll(iterable, this.adConfigs_);
     }
@@ -318,7 +318,7 @@ public final class ConfigReply extends GeneratedMessageLite<ConfigReply, ConfigR
         this.vipConfigs_.add(index, vipConfig);
     }
 
-    public final void clearAdConfigs() {
+    private void clearAdConfigs() {
         this.adConfigs_ = GeneratedMessageLite.emptyProtobufList();
     }
 
@@ -659,7 +659,7 @@ public final class ConfigReply extends GeneratedMessageLite<ConfigReply, ConfigR
         this.heartbeatInterval_ = value;
     }
 
-    public final void setIsBindFb(boolean value) {
+    private void setIsBindFb(boolean value) {
         this.isBindFb_ = value;
     }
 

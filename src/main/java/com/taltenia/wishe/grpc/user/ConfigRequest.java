@@ -89,7 +89,7 @@ public final class ConfigRequest extends
   /**
    * <code>string device_id = 3;</code>
    */
-  public final void setDeviceId(
+  private void setDeviceId(
       String value) {
     value.getClass();
   
@@ -129,7 +129,7 @@ public final class ConfigRequest extends
       networkType_ = value;
   }
 
-  public final void setNetworkType(NetworkType value) {
+  private void setNetworkType(NetworkType value) {
     this.networkType_ = value.getNumber();
 
   }
@@ -146,7 +146,7 @@ public final class ConfigRequest extends
     return installId_;
   }
 
-  public final void setInstallId(int value) {
+  private void setInstallId(int value) {
     
     installId_ = value;
   }

@@ -176,11 +176,11 @@ public final class DoTaskRequest extends GeneratedMessageLite<DoTaskRequest, DoT
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public final void setTypeValue(int typeValue) {
+    private void setTypeValue(int typeValue) {
         this.type_ = typeValue;
     }
 
-    public final void setTaskCode(String value) {
+    private void setTaskCode(String value) {
         value.getClass();
         this.taskCode_ = value;
     }

@@ -149,7 +149,7 @@ public final class EmailCodeRequest extends GeneratedMessageLite<EmailCodeReques
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public final void setEmail(String value) {
+    private void setEmail(String value) {
         value.getClass();
         this.email_ = value;
     }

@@ -22,7 +22,7 @@ public final class FetchCallRequest extends
         return callId_;
     }
 
-    public final void setCallId(long value) {
+    private void setCallId(long value) {
 
         callId_ = value;
     }

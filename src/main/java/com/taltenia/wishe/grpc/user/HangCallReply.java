@@ -223,7 +223,7 @@ public final class HangCallReply extends GeneratedMessageLite<HangCallReply, Han
         this.balance_ = value;
     }
 
-    public final void setCallDuration(int value) {
+    private void setCallDuration(int value) {
         this.callDuration_ = value;
     }
 

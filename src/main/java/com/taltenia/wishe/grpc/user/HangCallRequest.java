@@ -160,19 +160,19 @@ public final class HangCallRequest extends GeneratedMessageLite<HangCallRequest,
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setAnchorId(int value) {
+    private void setAnchorId(int value) {
         this.anchorId_ = value;
     }
 
-    public final void setCallDuration(int value) {
+    private void setCallDuration(int value) {
         this.callDuration_ = value;
     }
 
-    public final void setCallId(long value) {
+    private void setCallId(long value) {
         this.callId_ = value;
     }
 
-    public final void setHangType(HangType value) {
+    private void setHangType(HangType value) {
         this.hangType_ = value.getNumber();
     }
 

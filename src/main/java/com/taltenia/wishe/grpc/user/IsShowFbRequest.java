@@ -54,7 +54,7 @@ public  final class IsShowFbRequest extends
    * <code>string device = 1;</code>
    * @param value The device to set.
    */
-  public final void setDevice(
+  private void setDevice(
       String value) {
     value.getClass();
 

@@ -226,7 +226,7 @@ public final class LoginRequest extends
     /**
      * @param value The osType to set.
      */
-    public final void setOsType(OsType value) {
+    private void setOsType(OsType value) {
         osType_ = value.getNumber();
 
     }
@@ -303,7 +303,7 @@ public final class LoginRequest extends
      * <code>string lang = 7;</code>
      * @param value The lang to set.
      */
-    public final void setLang(
+    private void setLang(
             String value) {
         value.getClass();
 
@@ -350,7 +350,7 @@ public final class LoginRequest extends
     /**
      * @param value The authType to set.
      */
-    public final void setAuthType(AuthType value) {
+    private void setAuthType(AuthType value) {
         authType_ = value.getNumber();
 
     }
@@ -451,7 +451,7 @@ public final class LoginRequest extends
      * <code>string auth_token = 10;</code>
      * @param value The authToken to set.
      */
-    public final void setAuthToken(
+    private void setAuthToken(
             String value) {
         value.getClass();
 
@@ -575,7 +575,7 @@ public final class LoginRequest extends
      *
      * @param value The gender to set.
      */
-    public final void setGender(Gender value) {
+    private void setGender(Gender value) {
         gender_ = value.getNumber();
 
     }
@@ -619,7 +619,7 @@ public final class LoginRequest extends
      * <code>string avatar = 13;</code>
      * @param value The avatar to set.
      */
-    public final void setAvatar(
+    private void setAvatar(
             String value) {
         value.getClass();
 

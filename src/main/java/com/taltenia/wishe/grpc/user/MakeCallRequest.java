@@ -63,11 +63,11 @@ public final class MakeCallRequest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setAnchorId(int anchorId) {
+    private void setAnchorId(int anchorId) {
         this.anchorId_ = anchorId;
     }
 
-    public final void setCallType(CallType callType) {
+    private void setCallType(CallType callType) {
         this.callType_ = callType.getNumber();
     }
 

@@ -75,11 +75,11 @@ public final class PayListRequest extends GeneratedMessageLite<PayListRequest, P
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setCount(int count) {
+    private void setCount(int count) {
         this.count_ = count;
     }
 
-    public final void setCursor(String str) {
+    private void setCursor(String str) {
         str.getClass();
         this.cursor_ = str;
     }

@@ -81,11 +81,11 @@ public final class ReportEventRequest extends GeneratedMessageLite<ReportEventRe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setCount(int count) {
+    private void setCount(int count) {
         this.count_ = count;
     }
 
-    public final void setEvent(String event) {
+    private void setEvent(String event) {
         event.getClass();
         this.event_ = event;
     }

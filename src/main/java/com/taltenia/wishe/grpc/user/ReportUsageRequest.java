@@ -57,7 +57,7 @@ public final class ReportUsageRequest extends GeneratedMessageLite<ReportUsageRe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setMessageCount(int messageCount) {
+    private void setMessageCount(int messageCount) {
         this.messageCount_ = messageCount;
     }
 

@@ -71,7 +71,7 @@ public final class ReportViolationRequest extends GeneratedMessageLite<ReportVio
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setAnchorId(int value) {
+    private void setAnchorId(int value) {
         this.anchorId_ = value;
     }
 
@@ -85,7 +85,7 @@ public final class ReportViolationRequest extends GeneratedMessageLite<ReportVio
         this.message_ = value.toStringUtf8();
     }
 
-    public final void setScene(ViolationScene value) {
+    private void setScene(ViolationScene value) {
         this.scene_ = value.getNumber();
     }
 
@@ -97,7 +97,7 @@ public final class ReportViolationRequest extends GeneratedMessageLite<ReportVio
         this.type_ = value.getNumber();
     }
 
-    public final void setTypeValue(int value) {
+    private void setTypeValue(int value) {
         this.type_ = value;
     }
 

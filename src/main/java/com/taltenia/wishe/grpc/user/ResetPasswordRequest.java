@@ -56,7 +56,7 @@ public final class ResetPasswordRequest extends GeneratedMessageLite<ResetPasswo
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setNewPassword(String value) {
+    private void setNewPassword(String value) {
         value.getClass();
         this.newPassword_ = value;
     }
@@ -66,7 +66,7 @@ public final class ResetPasswordRequest extends GeneratedMessageLite<ResetPasswo
         this.newPassword_ = value.toStringUtf8();
     }
 
-    public final void setOldPassword(String value) {
+    private void setOldPassword(String value) {
         value.getClass();
         this.oldPassword_ = value;
     }

@@ -49,7 +49,7 @@ public final class SaveAdRecordRequest extends GeneratedMessageLite<SaveAdRecord
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setAdId(int value) {
+    private void setAdId(int value) {
         this.adId_ = value;
     }
 

@@ -46,7 +46,7 @@ public final class TaskRecordRequest extends
     /**
      * @param value The status to set.
      */
-    public final void setStatus(TaskStatus value) {
+    private void setStatus(TaskStatus value) {
         status_ = value.getNumber();
     }
 
@@ -102,7 +102,7 @@ public final class TaskRecordRequest extends
      *
      * @param value The cursor to set.
      */
-    public final void setCursor(
+    private void setCursor(
             String value) {
         value.getClass();
 

@@ -138,11 +138,11 @@ public final class TransactionListRequest extends GeneratedMessageLite<Transacti
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setCount(int value) {
+    private void setCount(int value) {
         this.count_ = value;
     }
 
-    public final void setCursor(String value) {
+    private void setCursor(String value) {
         value.getClass();
         this.cursor_ = value;
     }

@@ -64,11 +64,11 @@ public final class UpdateCallRequest extends GeneratedMessageLite<UpdateCallRequ
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final void setCallId(long callId) {
+   private void setCallId(long callId) {
       this.callId_ = callId;
    }
 
-   public final void setConnectedAt(int connectedAt) {
+   private void setConnectedAt(int connectedAt) {
       this.connectedAt_ = connectedAt;
    }
 

@@ -39,7 +39,7 @@ public  final class FileChunk extends
    * <code>uint32 offset = 1;</code>
    * @param value The offset to set.
    */
-  public final void setOffset(int value) {
+  private void setOffset(int value) {
     
     offset_ = value;
   }
@@ -72,7 +72,7 @@ public  final class FileChunk extends
    * <code>string filename = 2;</code>
    * @param value The filename to set.
    */
-  public final void setFilename(
+  private void setFilename(
       String value) {
     value.getClass();
   
@@ -123,7 +123,7 @@ public  final class FileChunk extends
    * <code>FileType type = 3;</code>
    * @param value The type to set.
    */
-  public final void setType(FileType value) {
+  private void setType(FileType value) {
     type_ = value.getNumber();
 
   }
@@ -148,7 +148,7 @@ public  final class FileChunk extends
    * <code>bytes content = 4;</code>
    * @param value The content to set.
    */
-  public final void setContent(ByteString value) {
+  private void setContent(ByteString value) {
     value.getClass();
   
     content_ = value;

@@ -1893,7 +1893,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         this.type_ = type;
     }
 
-    public final void setType(MessageType messageType) {
+    private void setType(MessageType messageType) {
         this.type_ = messageType.getNumber();
     }
 
@@ -1924,7 +1924,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         return SubscribeBody.getDefaultInstance();
     }
 
-    public final void setSubscribe(SubscribeBody subscribeBody) {
+    private void setSubscribe(SubscribeBody subscribeBody) {
         subscribeBody.getClass();
         this.body_ = subscribeBody;
         this.bodyCase_ = 3;
@@ -2128,7 +2128,7 @@ public final class StreamMessage extends GeneratedMessageLite<StreamMessage, Str
         return HeartbeatBody.getDefaultInstance();
     }
 
-    public final void setBeat(HeartbeatBody heartbeatBody) {
+    private void setBeat(HeartbeatBody heartbeatBody) {
         heartbeatBody.getClass();
         this.body_ = heartbeatBody;
         this.bodyCase_ = 9;

@@ -191,7 +191,7 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
   public ByteString getLangBytes() {
     return ByteString.copyFromUtf8(lang_);
   }
-  public final void setLang(String value) {
+  private void setLang(String value) {
     java.lang.Class<?> valueClass = value.getClass();
     this.lang_ = value;
   }
@@ -215,7 +215,7 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
     OnlineStatus result = OnlineStatus.forNumber(this.onlineStatus_);
     return result == null ? OnlineStatus.UNRECOGNIZED : result;
   }
-  public final void setOnlineStatus(OnlineStatus value) {
+  private void setOnlineStatus(OnlineStatus value) {
     this.onlineStatus_ = value.getNumber();
   }
   private void clearOnlineStatus() {
@@ -379,7 +379,7 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
   public ByteString getNicknameBytes() {
     return ByteString.copyFromUtf8(nickname_);
   }
-  public final void setNickname(String value) {
+  private void setNickname(String value) {
     java.lang.Class<?> valueClass = value.getClass();
     this.nickname_ = value;
   }
@@ -396,7 +396,7 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
   public int getGenderValue() {
     return this.gender_;
   }
-  public final void setGenderValue(int value)
+  private void setGenderValue(int value)
   {
       gender_ = value; 
   }
@@ -415,7 +415,7 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
   public int getBirthday() {
     return this.birthday_;
   }
-  public final void setBirthday(int value) {
+  private void setBirthday(int value) {
     this.birthday_ = value;
   }
   private void clearBirthday() {
@@ -429,7 +429,7 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
   public ByteString getAvatarBytes() {
     return ByteString.copyFromUtf8(avatar_);
   }
-  public final void setAvatar(String value) {
+  private void setAvatar(String value) {
     java.lang.Class<?> valueClass = value.getClass();
     this.avatar_ = value;
   }
@@ -449,7 +449,7 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
   public ByteString getSignatureBytes() {
     return ByteString.copyFromUtf8(signature_);
   }
-  public final void setSignature(String value) {
+  private void setSignature(String value) {
     java.lang.Class<?> valueClass = value.getClass();
     this.signature_ = value;
   }
@@ -770,7 +770,7 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
   public int getFollowCount() {
     return this.followCount_;
   }
-  public final void setFollowCount(int value) {
+  private void setFollowCount(int value) {
     this.followCount_ = value;
   }
   private void clearFollowCount() {
@@ -1016,7 +1016,7 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
     ensureAuthsIsMutable();
     this.auths_.set(index, value);
   }
-  public final void addAuths(EntityAuth value) {
+  private void addAuths(EntityAuth value) {
     java.lang.Class<?> valueClass = value.getClass();
     ensureAuthsIsMutable();
     this.auths_.add(value);
