@@ -472,7 +472,7 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         // The indicator is hidden when the avatar is the only item.
         binding.priceLayout.visibility = if (mediaItems.size > 1) View.VISIBLE else View.GONE
         videoAdapter = AnchorDetailPagerAdapter(
-            requireActivity(), anchorInfoVo!!, 2, anchorInfoVo!!.videos, anchorInfoVo!!.photos
+            this, anchorInfoVo!!, 2, anchorInfoVo!!.videos, anchorInfoVo!!.photos
         )
         binding.photoPager.let {
             it.adapter = videoAdapter

@@ -2,12 +2,11 @@ package anchor.video.pager
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.anchor.AnchorProfile
 import app.anchor.FileRecordVo
 
-class AnchorDetailPagerAdapter(fragmentActivity: FragmentActivity, private val anchorInfoVo: AnchorProfile, private val nonVipCanViewVideoCount: Int, private val videoList: ArrayList<FileRecordVo>, private val albumList: ArrayList<FileRecordVo>) : FragmentStateAdapter(fragmentActivity) {
+class AnchorDetailPagerAdapter(fragment: Fragment, private val anchorInfoVo: AnchorProfile, private val nonVipCanViewVideoCount: Int, private val videoList: ArrayList<FileRecordVo>, private val albumList: ArrayList<FileRecordVo>) : FragmentStateAdapter(fragment) {
     override fun getItemCount(): Int = 2
 
     override fun createFragment(position: Int): Fragment = if (position == 0) {

@@ -129,9 +129,8 @@ class AnchorInfoFragment : BaseFragment(), PagerListener {
         super.onViewCreated(view, savedInstanceState)
         // The instance is retained and its view rebuilt, so the observer follows the view.
         viewLifecycleOwner.lifecycle.addObserver(AnchorUpdateLifecycleObserver(this))
-        val requireActivity = requireActivity()
         // anchorInfo must have come from arguments or saved state by now, or the !! throws.
-        binding.viewPager.setAdapter(AnchorTabsAdapter(requireActivity, this.position, anchorInfo!!))
+        binding.viewPager.setAdapter(AnchorTabsAdapter(this, this.position, anchorInfo!!))
         binding.viewPager.registerOnPageChangeCallback(PagerPageCallback(this))
     }
 }

@@ -2,11 +2,10 @@ package anchor.video.pager
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.anchor.AnchorProfile
 
-class AnchorTabsAdapter(fa: FragmentActivity, private val anchorPosition: Int, private val anchorInfoVo: AnchorProfile) : FragmentStateAdapter(fa) {
+class AnchorTabsAdapter(fragment: Fragment, private val anchorPosition: Int, private val anchorInfoVo: AnchorProfile) : FragmentStateAdapter(fragment) {
     /**
      * Two pages: the player at position 0 and details at 1.
      */

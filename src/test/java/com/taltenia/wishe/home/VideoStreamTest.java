@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import anchor.video.pager.AnchorDetailFragment;
@@ -34,14 +36,25 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 /** The video stream: a vertical pager of anchors whose selected page plays. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class VideoStreamTest extends HomeServerTest {
 
+    /** The fragments of a manager and, nested in each, those of its own child manager. */
+    static List<Fragment> fragments(FragmentManager manager) {
+        List<Fragment> all = new ArrayList<>();
+        for (Fragment f : manager.getFragments()) {
+            all.add(f);
+            all.addAll(fragments(f.getChildFragmentManager()));
+        }
+        return all;
+    }
+
     static VideoPlayerFragment player(VideoStreamActivity stream, int anchorId) {
-        for (androidx.fragment.app.Fragment f : stream.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : fragments(stream.getSupportFragmentManager())) {
             if (f instanceof VideoPlayerFragment && ((VideoPlayerFragment) f).anchorInfoVo.anchorId == anchorId) {
                 return (VideoPlayerFragment) f;
             }
@@ -80,7 +93,7 @@ public class VideoStreamTest extends HomeServerTest {
         assertEquals(anchors.get(1).nickname, detail.binding.idText.getText().toString());
         // Its second tab: the anchor's album.
         tap(detail.binding.avatarLayout);
-        await(() -> stream.getSupportFragmentManager().getFragments().stream()
+        await(() -> fragments(stream.getSupportFragmentManager()).stream()
                 .anyMatch(f -> f instanceof anchor.video.pager.AlbumListFragment && f.isResumed()));
         tap(detail.binding.backImage);
         await(() -> page.isResumed());
@@ -134,6 +147,10 @@ public class VideoStreamTest extends HomeServerTest {
         DialogFragment sheet = (DialogFragment) stream.getSupportFragmentManager().findFragmentByTag("dialog_anchor_action");
         tap(((ViewGroup) sheet.getDialog().findViewById(R.id.secondary_layout)).getChildAt(0).findViewById(R.id.button));
         await(() -> stream.anchorInfoList.size() == count - 1);
+        // Its page leaves the stream, and the page's video and profile halves go with it.
+        await(() -> fragments(stream.getSupportFragmentManager()).stream().noneMatch(f ->
+                f instanceof VideoPlayerFragment && ((VideoPlayerFragment) f).anchorInfoVo.anchorId == shown
+                        || f instanceof AnchorDetailFragment && ((AnchorDetailFragment) f).anchorInfoVo.anchorId == shown));
         for (AnchorProfile a : stream.anchorInfoList) assertTrue(a.anchorId != shown);
         for (AnchorInfo a : recommended()) assertTrue(a.getId() != shown);
     }
@@ -156,7 +173,7 @@ public class VideoStreamTest extends HomeServerTest {
     }
 
     static AnchorDetailFragment half(VideoStreamActivity stream, int anchorId) {
-        for (androidx.fragment.app.Fragment f : stream.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : fragments(stream.getSupportFragmentManager())) {
             if (f instanceof AnchorDetailFragment && ((AnchorDetailFragment) f).anchorInfoVo.anchorId == anchorId
                     && f.isResumed()) {
                 return (AnchorDetailFragment) f;
