@@ -47,7 +47,7 @@ class BannerItemClickHandler(private val homeFragment: AnchorListFragment):OnChi
                         val inParam = HashMap<String, String>()
                         params.forEach {
                             val keyValue = it.split("=")
-                            inParam[keyValue[0]] = keyValue[1]
+                            inParam[keyValue[0]] = keyValue.getOrElse(1) { "" }
                             param["params"] = inParam
                         }
                     }

@@ -80,11 +80,10 @@ class CallRecordsFragment : BaseFragment(), PlayerView, PagerListener, MediaList
     }
 
     override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
-        val iterator = records.iterator()
-        if (iterator.hasNext()) {
-            val anchorId = iterator.next().anchorId
-            // Any record in the list makes this handler fail
-            throw NullPointerException()
+        records.forEachIndexed { i, record ->
+            if (record.anchorId == event.payload?.id) {
+                adapter.notifyItemChanged(i, event)
+            }
         }
     }
 

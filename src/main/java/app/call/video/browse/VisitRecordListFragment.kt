@@ -160,13 +160,13 @@ class VisitRecordListFragment : BaseFragment(), VisitRecordListView, EventListen
     }
 
     override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
-        records.forEachIndexed { _, record ->
+        records.forEachIndexed { i, record ->
             if (record !is BrowseRecordVo) {
                 return@forEachIndexed
             }
-            val anchorId = record.anchorId
-            // 遇到浏览记录时抛出空指针异常
-            throw NullPointerException()
+            if (record.anchorId == event.payload?.id) {
+                adapter.notifyItemChanged(i, event)
+            }
         }
 
     }

@@ -492,9 +492,10 @@ class CharmRankingListFragment : BaseFragment(), CallDisplay, PagerListener, Med
 
     override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
         val updatedList = ArrayList<RankEntry>()
-        // matching the first remaining entry against this event fails with a null update
-        if (restList.isNotEmpty()) {
-            throw NullPointerException()
+        for (rankEntry in restList) {
+            if (rankEntry.anchorId == event.payload?.id) {
+                updatedList.add(rankEntry)
+            }
         }
         for (anchor in updatedList) {
             val index = restList.indexOf(anchor)

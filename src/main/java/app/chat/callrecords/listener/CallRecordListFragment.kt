@@ -263,11 +263,10 @@ class CallRecordListFragment : BaseFragment(), PlayerView, CallRecordListView, P
     }
 
     override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
-        val iterator = records.iterator()
-        if (iterator.hasNext()) {
-            iterator.next().anchorId
-            // Throws as soon as any record is present.
-            throw NullPointerException()
+        for ((index, record) in records.withIndex()) {
+            if (record.anchorId == event.payload?.id) {
+                adapter.notifyItemChanged(index, event)
+            }
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.anchor.AnchorProfile;
+import app.anchor.BannerItem;
 import app.anchor.list.RelationOpType;
 import app.anchor.list.ui.AnchorListFragment;
 import app.chat.im.RongCloudHelper;
@@ -87,6 +88,26 @@ public class HomeListTest extends HomeServerTest {
         await(() -> bannerList.findViewHolderForAdapterPosition(banners.getCurrentItem()) != null);
         tap(bannerList.findViewHolderForAdapterPosition(banners.getCurrentItem()).itemView);
         assertEquals(FreeCoinsActivity.class.getName(), awaitStarted(main).getComponent().getClassName());
+    }
+
+    @Test
+    public void anInternalBannerLinkWithABareParameterOpensItsPage() {
+        login("US");
+        MainActivity main = main();
+        AnchorListFragment home = home(main);
+        await(() -> home.headerLayoutBinding.cardView.getVisibility() == View.VISIBLE);
+        // The free coins banner's link carries a parameter without a value.
+        for (BannerItem banner : home.getBannerConfigsList()) {
+            if (banner.target.startsWith("internal://")) banner.target += "?from";
+        }
+        ViewPager2 banners = home.headerLayoutBinding.pager;
+        banners.setCurrentItem(banners.getCurrentItem() + 1, false);
+        RecyclerView bannerList = (RecyclerView) banners.getChildAt(0);
+        await(() -> bannerList.findViewHolderForAdapterPosition(banners.getCurrentItem()) != null);
+        tap(bannerList.findViewHolderForAdapterPosition(banners.getCurrentItem()).itemView);
+        Intent started = awaitStarted(main);
+        assertEquals(FreeCoinsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("", started.getStringExtra("from"));
     }
 
     @Test

@@ -14,6 +14,7 @@ import app.call.video.browse.VisitRecordListFragment;
 import app.config.request.UserStore;
 import app.db.DaoManager;
 import app.db.entity.VisitorRecord;
+import app.dialog.action.AnchorInfoEmptyAction;
 import app.ui.listener.MyFragment;
 import com.taltenia.wishe.R;
 import com.taltenia.wishe.call.ui.visit.VisitRecordListActivity;
@@ -57,6 +58,9 @@ public class VisitorsTest extends MatchServerTest {
         await(() -> rows.findViewHolderForAdapterPosition(0) != null);
         TextView when = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.count);
         assertEquals(screen.getString(R.string.free_three_min, "1"), when.getText().toString());
+        // An anchor-info event reaching the page leaves the visit shown.
+        page.onInfoEmpty(new AnchorInfoEmptyAction() {});
+        assertEquals(1, page.getRecords().size());
         open.pause().stop().destroy();
     }
 

@@ -184,18 +184,12 @@ class CallRecordListActivity : BaseActivity(), ChatModulesView,
     }
 
     override fun onAnchorInfoEmpty(event: AnchorInfoEmptyAction) {
-        // Fails with a NullPointerException as soon as the list holds any record.
         val matched = ArrayList<CallRecordVo>()
-        val iterator = callRecordList.iterator()
-        if (iterator.hasNext()) {
-            iterator.next().anchorId
-            throw NullPointerException()
-        }
+        callRecordList.filterTo(matched) { it.anchorId == event.payload?.id }
         matched.forEach { item ->
             val idx = callRecordList.indexOf(item)
             if (idx >= 0) {
-                callRecordList[idx]
-                throw NullPointerException()
+                callRecordListAdapter.notifyItemChanged(idx, event)
             }
         }
     }

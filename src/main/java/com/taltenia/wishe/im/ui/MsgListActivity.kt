@@ -1482,7 +1482,7 @@ class MsgListActivity : BasePayActivity(), AnchorView, MsgListView, EmojiPanelFr
     }
 
     override fun onInfoEmpty(event: AnchorInfoEmptyAction) {
-        if (anchorInfoVo != null && anchorInfoVo!!.anchorId == event.payload.id) {
+        if (anchorInfoVo != null && anchorInfoVo!!.anchorId == event.payload?.id) {
             anchorInfoVo = AnchorProfile(event.payload)
         }
     }
