@@ -62,30 +62,15 @@ public class CallRecordsTest extends ChatServerTest {
         CallRecordListFragment list = child(page, CallRecordListFragment.class);
         assertEquals(1, list.records.size());
         assertEquals(200001, list.records.get(0).anchorId);
+        // An anchor info event reaching the page leaves its record shown.
+        list.onInfoEmpty(new AnchorInfoEmptyAction() {});
+        assertEquals(1, list.records.size());
 
         // The row's chat button opens the chat with its anchor.
         RecyclerView records = list.requireView().findViewById(R.id.list_view);
         CallRecordViewHolder row = (CallRecordViewHolder) records.findViewHolderForAdapterPosition(0);
         tap(row.getBinding().footerLayout);
         awaitOpened(list.requireActivity(), MsgListActivity.class);
-    }
-
-    @Test
-    public void anAnchorInfoEventLeavesTheShownRecords() {
-        HeartbeatClient.getInstance().getStub().bindAuth(BindAuthRequest.newBuilder()
-                .setAuthType(AuthType.AuthFacebook).setAuthId("fb-" + UUID.randomUUID()).build());
-        long callId = HeartbeatClient.getInstance().getStub().makeCall(MakeCallRequest.newBuilder()
-                .setAnchorId(200001).setCallType(CallType.CallByUser).build()).getCallId();
-        HeartbeatClient.getInstance().getStub().hangCall(HangCallRequest.newBuilder().setCallId(callId).build());
-
-        CallRecordListWrapFragment page = openCallRecords();
-        await(() -> child(page, CallRecordListFragment.class) != null
-                && !child(page, CallRecordListFragment.class).records.isEmpty());
-        CallRecordListFragment list = child(page, CallRecordListFragment.class);
-        // The event for an anchor whose info came back empty reaches the page with its record shown.
-        list.onInfoEmpty(new AnchorInfoEmptyAction() {});
-        assertEquals(1, list.records.size());
-        assertEquals(200001, list.records.get(0).anchorId);
     }
 
     @Test
