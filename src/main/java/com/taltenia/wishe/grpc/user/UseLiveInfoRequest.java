@@ -148,5 +148,11 @@ public final class UseLiveInfoRequest extends GeneratedMessageLite<UseLiveInfoRe
       public Builder() {
          super(UseLiveInfoRequest.DEFAULT_INSTANCE);
       }
+
+      public UseLiveInfoRequest.Builder setLiveId(long liveId) {
+         this.copyOnWrite();
+         UseLiveInfoRequest.access$100(this.instance, liveId);
+         return this;
+      }
    }
 }
