@@ -147,11 +147,14 @@ public class ChatTest extends ChatServerTest {
 
     @Test
     public void aReportReachesTheServerAndClosesTheScreen() {
+        MsgListActivity chat = openChat(200006);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MsgListReportActivity.class);
         intent.putExtra("param_init_anchorInfoVo", new AnchorProfile(200006));
         MsgListReportActivity report = Robolectric.buildActivity(MsgListReportActivity.class, intent).setup().get();
         tap(report.binding.top);
         await(report::isFinishing);
         assertTrue(AppDataManager.instance.isProblemAnchor(200006));
+        // The chat with the reported anchor closes too.
+        await(chat::isFinishing);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import app.anchor.RankListVo;
 import app.charm.ranking.listener.CharmRankingListFragment;
+import app.dialog.action.AnchorInfoEmptyAction;
 import app.pay.order.AppDataManager;
 import app.util.text.TextHelper2;
 import com.taltenia.wishe.R;
@@ -60,6 +61,9 @@ public class CharmRankingTest extends MatchServerTest {
         assertEquals(daily.get(2).getNickname(), text(day, R.id.name3));
         assertEquals(daily.get(3).getAnchorId(), day.getRestList().get(0).anchorId);
         assertEquals(View.VISIBLE, day.requireView().findViewById(R.id.list_view).getVisibility());
+        // An anchor info event reaching the page leaves its rows shown.
+        day.onInfoEmpty(new AnchorInfoEmptyAction() {});
+        assertEquals(daily.size() - 3, day.getRestList().size());
         // The first place's call button, over its "Free call" word, opens the profile.
         tap(day.requireView().findViewById(R.id.video_call1_btn));
         assertEquals(AnchorInfoActivity.class.getName(), awaitStarted(screen).getComponent().getClassName());
