@@ -126,7 +126,7 @@ final class ServerState {
     }
 
     static final class Anchor {
-        int id, gender, birthday, areaId, price, charm, fans, level;
+        int id, gender, birthday, createdAt, areaId, price, charm, fans, level;
         String nickname, country, countryIcon, lang, avatar, signature, status;
         List<String> photos = new ArrayList<>(), videos = new ArrayList<>(), tags = new ArrayList<>();
         transient int statusValue;
@@ -1293,7 +1293,8 @@ final class ServerState {
                 .i(AnchorInfo.PRICE_FIELD_NUMBER, a.price).i(AnchorInfo.FANS_COUNT_FIELD_NUMBER, fans(a))
                 .i(AnchorInfo.GENDER_FIELD_NUMBER, a.gender).s(AnchorInfo.NICKNAME_FIELD_NUMBER, a.nickname)
                 .s(AnchorInfo.SIGNATURE_FIELD_NUMBER, a.signature).s(AnchorInfo.AVATAR_FIELD_NUMBER, a.avatar)
-                .i(AnchorInfo.BIRTHDAY_FIELD_NUMBER, a.birthday).ss(AnchorInfo.TAGS_FIELD_NUMBER, a.tags)
+                .i(AnchorInfo.BIRTHDAY_FIELD_NUMBER, a.birthday).i(AnchorInfo.CREATED_AT_FIELD_NUMBER, a.createdAt)
+                .ss(AnchorInfo.TAGS_FIELD_NUMBER, a.tags)
                 .i(AnchorInfo.FOLLOW_STATUS_FIELD_NUMBER, viewer != null && follows(viewer, a.id) ? 1 : 0);
         for (int i = 0; i < a.photos.size(); i++) w.m(AnchorInfo.PHOTOS_FIELD_NUMBER, fileMsg(a, i, 1, a.photos.get(i), ""));
         for (int i = 0; i < a.videos.size(); i++) {

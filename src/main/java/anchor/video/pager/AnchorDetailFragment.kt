@@ -35,7 +35,7 @@ import com.taltenia.wishe.grpc.user.SaveAdRecordRequest
 import com.taltenia.wishe.grpc.user.type.AnchorInfo
 import com.taltenia.wishe.grpc.user.type.User
 import com.taltenia.wishe.video.stream.widget.ViewPager2Container
-import app.util.text.TextHelper2
+import app.base.util.time.daysSince
 import app.core.BaseApplication
 import app.ui.binding4.LivePlayerBinding
 import app.base.ui.BaseFragment
@@ -813,8 +813,8 @@ class AnchorDetailFragment : BaseFragment(), ToggleView, EventListener,
         binding.onlineText.text = anchorInfoVo!!.nickname
         // The 1_000L literal keeps the seconds-to-milliseconds product in Long arithmetic even if
         // createdAt is an Int.
-        val years = TextHelper2.yearsSince(Date(anchorInfoVo!!.createdAt * 1_000L))
-        binding.ageText.text = getString(R.string.joined_days, years.toString())
+        val days = Date(anchorInfoVo!!.createdAt * 1_000L).daysSince()
+        binding.ageText.text = getString(R.string.joined_days, days.toString())
         binding.giftText.text = getString(R.string.id_format, anchorInfoVo!!.anchorId.toString())
         binding.priceText.text = getString(R.string.unit_chat_time, anchorInfoVo!!.price.toString())
         if (anchorInfoVo!!.signature.isNullOrBlank()) {

@@ -35,6 +35,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,6 +83,10 @@ public class VideoStreamTest extends HomeServerTest {
         await(() -> player(stream, selected) != null && player(stream, selected).mPlayerState == 3);
 
         VideoPlayerFragment page = player(stream, selected);
+        // The page shows the anchor's age in whole years, from the birthday in seconds.
+        int years = Period.between(Instant.ofEpochSecond(anchors.get(1).birthday)
+                .atZone(ZoneId.systemDefault()).toLocalDate(), LocalDate.now()).getYears();
+        assertEquals(page.getString(R.string.nva_age, String.valueOf(years)), page.binding.ageTv.getText().toString());
         // A page without a stored like count draws one (60 to 1259) and stores it.
         await(() -> likes(selected) != null);
         int before = page.loveCount;
@@ -91,6 +99,9 @@ public class VideoStreamTest extends HomeServerTest {
         // Swiping the page aside shows the same anchor's profile half, and its back button returns.
         AnchorDetailFragment detail = detail(stream, selected);
         assertEquals(anchors.get(1).nickname, detail.binding.idText.getText().toString());
+        // It counts the whole days since the anchor joined.
+        long days = Duration.between(Instant.ofEpochSecond(anchors.get(1).createdAt), Instant.now()).toDays();
+        assertEquals(detail.getString(R.string.joined_days, String.valueOf(days)), detail.binding.ageText.getText().toString());
         // Its second tab: the anchor's album.
         tap(detail.binding.avatarLayout);
         await(() -> fragments(stream.getSupportFragmentManager()).stream()
